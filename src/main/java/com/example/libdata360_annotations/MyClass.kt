@@ -1,0 +1,4 @@
+package com.example.libdata360_annotations
+
+class MyClass {
+}

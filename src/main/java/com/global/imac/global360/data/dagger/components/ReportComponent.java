@@ -1,0 +1,4 @@
+package com.global.imac.global360.data.dagger.components;
+
+public interface ReportComponent {
+}

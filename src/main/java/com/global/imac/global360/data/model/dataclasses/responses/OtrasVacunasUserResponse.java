@@ -1,0 +1,143 @@
+package com.global.imac.global360.data.model.dataclasses.responses;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One vaccine record belonging to a user. Every field, including the ids, arrives as a String.
+ */
+public class OtrasVacunasUserResponse
+{
+    @SerializedName("id")
+    @Expose
+    private String id;
+    @SerializedName("nombreVacuna")
+    @Expose
+    private String nombreVacuna;
+    @SerializedName("date_updated")
+    @Expose
+    private String date_updated;
+    @SerializedName("id_usuario")
+    @Expose
+    private String id_usuario;
+    @SerializedName("date_created")
+    @Expose
+    private String date_created;
+    @SerializedName("time_created")
+    @Expose
+    private String time_created;
+    @SerializedName("aplicada")
+    @Expose
+    private String aplicada;
+    @SerializedName("id_vacuna")
+    @Expose
+    private String id_vacuna;
+    @SerializedName("time_updated")
+    @Expose
+    private String time_updated;
+
+    /**
+     * The class has no no-argument constructor, so Gson builds instances without running this one.
+     * Keys missing from the JSON leave their fields null.
+     */
+    public OtrasVacunasUserResponse(String id, String nombreVacuna, String date_updated, String id_usuario, String date_created, String time_created, String aplicada, String id_vacuna, String time_updated) {
+        this.id = id;
+        this.nombreVacuna = nombreVacuna;
+        this.date_updated = date_updated;
+        this.id_usuario = id_usuario;
+        this.date_created = date_created;
+        this.time_created = time_created;
+        this.aplicada = aplicada;
+        this.id_vacuna = id_vacuna;
+        this.time_updated = time_updated;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getNombreVacuna() {
+        return nombreVacuna;
+    }
+
+    public void setNombreVacuna(String nombreVacuna) {
+        this.nombreVacuna = nombreVacuna;
+    }
+
+    public String getDate_updated() {
+        return date_updated;
+    }
+
+    public void setDate_updated(String date_updated) {
+        this.date_updated = date_updated;
+    }
+
+    public String getId_usuario() {
+        return id_usuario;
+    }
+
+    public void setId_usuario(String id_usuario) {
+        this.id_usuario = id_usuario;
+    }
+
+    public String getDate_created() {
+        return date_created;
+    }
+
+    public void setDate_created(String date_created) {
+        this.date_created = date_created;
+    }
+
+    public String getTime_created() {
+        return time_created;
+    }
+
+    public void setTime_created(String time_created) {
+        this.time_created = time_created;
+    }
+
+    public String getAplicada() {
+        return aplicada;
+    }
+
+    public void setAplicada(String aplicada) {
+        this.aplicada = aplicada;
+    }
+
+    public String getId_vacuna() {
+        return id_vacuna;
+    }
+
+    public void setId_vacuna(String id_vacuna) {
+        this.id_vacuna = id_vacuna;
+    }
+
+    public String getTime_updated() {
+        return time_updated;
+    }
+
+    public void setTime_updated(String time_updated) {
+        this.time_updated = time_updated;
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is "VacunasUserResponse", not this class's name. A log search for
+        // OtrasVacunasUserResponse will not match these lines.
+        return "VacunasUserResponse{" +
+                "id='" + id + '\'' +
+                ", nombreVacuna='" + nombreVacuna + '\'' +
+                ", date_updated='" + date_updated + '\'' +
+                ", id_usuario='" + id_usuario + '\'' +
+                ", date_created='" + date_created + '\'' +
+                ", time_created='" + time_created + '\'' +
+                ", aplicada='" + aplicada + '\'' +
+                ", id_vacuna='" + id_vacuna + '\'' +
+                ", time_updated='" + time_updated + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,23 @@
+package com.global.imac.global360.data.repository.models.chat.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class DiscardAdminInGroupRequest extends DataForSocketBaseRequest {
+
+    @Expose
+    @SerializedName("id360_administrador")
+    private String id360Admin;
+
+    /**
+     * Code 7 discards an admin. Designate uses 4 with the same field.
+     */
+    @Expose
+    @SerializedName("peticion__conmutador")
+    private final Integer petitionCommute = 7;
+}

@@ -1,0 +1,24 @@
+package com.global.imac.global360.data.repository.models.reports.saturatednetwork.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ConsultDataTapFatHfcResponse {
+    /**
+     * Same nested "tree" shape as the FTTH response. An absent key leaves this list null.
+     */
+    @SerializedName("tree")
+    @Expose
+    private List<List<ValuesTreeResponse>> valuesTreeResponseList;
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+    @SerializedName("activo")
+    @Expose
+    private String active;
+}

@@ -1,0 +1,111 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.view.CircleProgressReportPeru;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Holds the views of fragment_home_e_c_hfc_catv_internet. Each field is final and set only in the
+ * constructor, so a view added to or renamed in that layout needs a matching field and constructor
+ * parameter.
+ */
+public abstract class FragmentHomeECHfcCatvInternetBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerMain;
+
+  @NonNull
+  public final LinearLayout containerPB;
+
+  @NonNull
+  public final CircleProgressReportPeru progressBar;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TextView tvTitleSection;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  /**
+   * containerMain and containerPB share the type LinearLayout, so swapping them in a call still
+   * compiles but crosses the two fields.
+   */
+  protected FragmentHomeECHfcCatvInternetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout containerMain, LinearLayout containerPB,
+      CircleProgressReportPeru progressBar, TabLayout tabLayout, TextView tvTitleSection,
+      ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.progressBar = progressBar;
+    this.tabLayout = tabLayout;
+    this.tvTitleSection = tvTitleSection;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentHomeECHfcCatvInternetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Takes the component last given to DataBindingUtil.setDefaultComponent, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean,
+   *     DataBindingComponent)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentHomeECHfcCatvInternetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the view is added to root. With false, root only supplies layout
+    // params for the top view.
+    return ViewDataBinding.<FragmentHomeECHfcCatvInternetBinding>inflateInternal(inflater, R.layout.fragment_home_e_c_hfc_catv_internet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeECHfcCatvInternetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean,
+   *     DataBindingComponent)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentHomeECHfcCatvInternetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Root is null, so layout params on the top view stay unresolved until the caller adds it to a
+    // parent.
+    return ViewDataBinding.<FragmentHomeECHfcCatvInternetBinding>inflateInternal(inflater, R.layout.fragment_home_e_c_hfc_catv_internet, null, false, component);
+  }
+
+  public static FragmentHomeECHfcCatvInternetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated use {@link DataBindingUtil#bind(View, DataBindingComponent)}
+   */
+  @Deprecated
+  public static FragmentHomeECHfcCatvInternetBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the top of this layout. The layout id here selects this binding type.
+    return (FragmentHomeECHfcCatvInternetBinding)bind(component, view, R.layout.fragment_home_e_c_hfc_catv_internet);
+  }
+}

@@ -1,0 +1,99 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.view.CircleProgressReportPeru;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for the fragment_home_i_w_ftth_iptv_internet_telefono layout. Its six view fields are
+ * final and non-null, so each one must exist in that layout under the same id.
+ */
+public abstract class FragmentHomeIWFtthIptvInternetTelefonoBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout containerMain;
+
+  @NonNull
+  public final LinearLayout containerPB;
+
+  @NonNull
+  public final CircleProgressReportPeru progressBar;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TextView tvTitleSection;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentHomeIWFtthIptvInternetTelefonoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout containerMain, LinearLayout containerPB,
+      CircleProgressReportPeru progressBar, TabLayout tabLayout, TextView tvTitleSection,
+      ViewPager2 viewPager) {
+    // _localFieldCount is passed on unchanged to ViewDataBinding, which uses it to size its slots
+    // for observed variables.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.progressBar = progressBar;
+    this.tabLayout = tabLayout;
+    this.tvTitleSection = tvTitleSection;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentHomeIWFtthIptvInternetTelefonoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Falls back to DataBindingUtil's default component, which stays null unless one was set.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentHomeIWFtthIptvInternetTelefonoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // With attachToRoot false, root is only used to build layout parameters for the inflated view.
+    return ViewDataBinding.<FragmentHomeIWFtthIptvInternetTelefonoBinding>inflateInternal(inflater, R.layout.fragment_home_i_w_ftth_iptv_internet_telefono, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeIWFtthIptvInternetTelefonoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root view has no layout parameters until it is placed in a
+    // container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentHomeIWFtthIptvInternetTelefonoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeIWFtthIptvInternetTelefonoBinding>inflateInternal(inflater, R.layout.fragment_home_i_w_ftth_iptv_internet_telefono, null, false, component);
+  }
+
+  public static FragmentHomeIWFtthIptvInternetTelefonoBinding bind(@NonNull View view) {
+    // Binds an existing view tree from this layout rather than inflating it again.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeIWFtthIptvInternetTelefonoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast relies on the view having been inflated from this exact layout id.
+    return (FragmentHomeIWFtthIptvInternetTelefonoBinding)bind(component, view, R.layout.fragment_home_i_w_ftth_iptv_internet_telefono);
+  }
+}

@@ -1,0 +1,94 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+
+/**
+ * Binding base for the HFC4 cable IPTV layout. It holds only the main container and the upload
+ * button, each final and set once.
+ */
+public abstract class FragmentInternalWorkHfc4ServiceCableIptvBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout containerMain;
+
+  @NonNull
+  public final UploadMultiMediaButton uploadMulti;
+
+  /**
+   * Holds the bound viewmodel. It stays null until setViewmodel is called, so getViewmodel can
+   * return null.
+   */
+  @Bindable
+  protected SupervisionClaroAltaNuevaViewModel mViewmodel;
+
+  protected FragmentInternalWorkHfc4ServiceCableIptvBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout containerMain, UploadMultiMediaButton uploadMulti) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.uploadMulti = uploadMulti;
+  }
+
+  /**
+   * Abstract. The concrete binding decides how a new or null viewmodel is applied.
+   */
+  public abstract void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel viewmodel);
+
+  @Nullable
+  public SupervisionClaroAltaNuevaViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentInternalWorkHfc4ServiceCableIptvBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default binding component. The root only supplies layout params unless
+    // attachToRoot is true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternalWorkHfc4ServiceCableIptvBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentInternalWorkHfc4ServiceCableIptvBinding>inflateInternal(inflater, R.layout.fragment_internal_work_hfc4_service_cable_iptv, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInternalWorkHfc4ServiceCableIptvBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInternalWorkHfc4ServiceCableIptvBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With no parent and attachToRoot false, the layout params of the XML root are not resolved
+    // against a container.
+    return ViewDataBinding.<FragmentInternalWorkHfc4ServiceCableIptvBinding>inflateInternal(inflater, R.layout.fragment_internal_work_hfc4_service_cable_iptv, null, false, component);
+  }
+
+  public static FragmentInternalWorkHfc4ServiceCableIptvBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInternalWorkHfc4ServiceCableIptvBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes view is the root of this same layout.
+    return (FragmentInternalWorkHfc4ServiceCableIptvBinding)bind(component, view, R.layout.fragment_internal_work_hfc4_service_cable_iptv);
+  }
+}

@@ -1,0 +1,66 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+
+/**
+ * Binding for fragment_tools_evidences. It has no bindable variable and exposes only the upload
+ * button.
+ */
+public abstract class FragmentToolsEvidencesBinding extends ViewDataBinding {
+  @NonNull
+  public final UploadMultiMediaButton uploadMultiRf;
+
+  protected FragmentToolsEvidencesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, UploadMultiMediaButton uploadMultiRf) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.uploadMultiRf = uploadMultiRf;
+  }
+
+  @NonNull
+  public static FragmentToolsEvidencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component. The deprecated overload takes one explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToolsEvidencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentToolsEvidencesBinding>inflateInternal(inflater, R.layout.fragment_tools_evidences, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentToolsEvidencesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentToolsEvidencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the view is returned unattached, and the root's layout params
+    // are not resolved against a parent.
+    return ViewDataBinding.<FragmentToolsEvidencesBinding>inflateInternal(inflater, R.layout.fragment_tools_evidences, null, false, component);
+  }
+
+  public static FragmentToolsEvidencesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentToolsEvidencesBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a fragment_tools_evidences layout for the cast to hold.
+    return (FragmentToolsEvidencesBinding)bind(component, view, R.layout.fragment_tools_evidences);
+  }
+}

@@ -1,0 +1,110 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.imac.global360.R;
+
+/**
+ * Views of item_custom_incoming_messenger_group_audit. Every field is non-null, since bind throws
+ * before construction if any view is missing.
+ */
+public final class ItemCustomIncomingMessengerGroupAuditBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final LinearLayout bubble;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final TextView messageTime;
+
+  @NonNull
+  public final TextView tvIncomingName;
+
+  private ItemCustomIncomingMessengerGroupAuditBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout bubble, @NonNull TextView messageText, @NonNull TextView messageTime,
+      @NonNull TextView tvIncomingName) {
+    this.rootView = rootView;
+    this.bubble = bubble;
+    this.messageText = messageText;
+    this.messageTime = messageTime;
+    this.tvIncomingName = tvIncomingName;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCustomIncomingMessengerGroupAuditBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the inflater ignores the root's layout_* attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCustomIncomingMessengerGroupAuditBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, so layout params still come from parent. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.item_custom_incoming_messenger_group_audit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCustomIncomingMessengerGroupAuditBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // When several views are missing, only the first in this order is reported.
+    missingId: {
+      id = R.id.bubble;
+      LinearLayout bubble = ViewBindings.findChildViewById(rootView, id);
+      if (bubble == null) {
+        break missingId;
+      }
+
+      id = R.id.messageText;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = R.id.messageTime;
+      TextView messageTime = ViewBindings.findChildViewById(rootView, id);
+      if (messageTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvIncomingName;
+      TextView tvIncomingName = ViewBindings.findChildViewById(rootView, id);
+      if (tvIncomingName == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a FrameLayout.
+      return new ItemCustomIncomingMessengerGroupAuditBinding((FrameLayout) rootView, bubble,
+          messageText, messageTime, tvIncomingName);
+    }
+    // Yields a name like package:id/bubble for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,33 @@
+package com.global.imac.global360.domain.model.works.reports.activations
+
+import com.global.imac.global360.data.model.response.request.ActivationObservationsRequest
+
+/**
+ * Splits devicesToResend by type. Phones, repeaters and decoders are all sent as lists. For ONT
+ * and EMTA only the first match is sent, or null if there is none. An empty list gives three empty
+ * lists and two nulls.
+ */
+fun ActivationObservationsModel.toRequest(): ActivationObservationsRequest {
+    val activationObservationsRequest = ActivationObservationsRequest(
+        idRequest = idRequest,
+        observations = observations,
+        phoneExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Phone>().map { it.toDomain() }
+            .map { it.mapToRequest() },
+
+        repeaterExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Repeater>()
+            .map { it.toDomain() }
+            .map { it.mapToRequest() },
+
+        ontExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Ont>().firstOrNull()
+            ?.toDomain()?.mapToRequest(),
+
+        emtaExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Emta>().firstOrNull()
+            ?.toDomain()?.mapToRequest(),
+
+        decoderExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Decoder>()
+            .map { it.toDomain() }
+            .map { it.mapToRequest() },
+    )
+
+    return activationObservationsRequest
+}

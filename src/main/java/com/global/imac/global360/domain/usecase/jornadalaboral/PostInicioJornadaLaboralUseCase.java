@@ -1,0 +1,36 @@
+package com.global.imac.global360.domain.usecase.jornadalaboral;
+
+import com.global.imac.global360.data.model.dataclasses.requests.InicioJornadaRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.InicioJornadaResponse;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
+
+import io.reactivex.rxjava3.core.Single;
+
+import javax.inject.Inject;
+
+/**
+ * Starts the work day through the repository and turns an unsuccessful response into an error.
+ */
+public class PostInicioJornadaLaboralUseCase {
+
+    private final JornadaLaboralRepository jornadaLaboralRepository;
+
+    @Inject
+    public PostInicioJornadaLaboralUseCase(JornadaLaboralRepository jornadaLaboralRepository) {
+        this.jornadaLaboralRepository = jornadaLaboralRepository;
+    }
+
+
+
+    public Single<InicioJornadaResponse> run(InicioJornadaRequest inicioJornadaRequest){
+        return jornadaLaboralRepository.postIniciarJornada(inicioJornadaRequest)
+                .flatMap((singleEmitter) -> {
+                    // If getSuccess() is false, subscribers get a plain Exception in onError, so
+                    // onSuccess only ever sees successful responses.
+                    if (!singleEmitter.getSuccess())
+                        return Single.error(new Exception("No se tiene status"));
+                    return Single.just(singleEmitter);
+                });
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.global.imac.global360.domain.usecase.jornadalaboral;
+
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Supplies PostObtenerReporteJornadaLaboralUseCase from a single repository provider.
+ */
+public final class PostObtenerReporteJornadaLaboralUseCase_Factory implements Factory<PostObtenerReporteJornadaLaboralUseCase> {
+  private final Provider<JornadaLaboralRepository> jornadaLaboralRepositoryProvider;
+
+  public PostObtenerReporteJornadaLaboralUseCase_Factory(
+      Provider<JornadaLaboralRepository> jornadaLaboralRepositoryProvider) {
+    this.jornadaLaboralRepositoryProvider = jornadaLaboralRepositoryProvider;
+  }
+
+  @Override
+  public PostObtenerReporteJornadaLaboralUseCase get() {
+    // The repository is looked up again and a new use case is built on every get().
+    return newInstance(jornadaLaboralRepositoryProvider.get());
+  }
+
+  /**
+   * javax.inject providers are adapted with Providers.asDaggerProvider before they are stored.
+   */
+  public static PostObtenerReporteJornadaLaboralUseCase_Factory create(
+      javax.inject.Provider<JornadaLaboralRepository> jornadaLaboralRepositoryProvider) {
+    return new PostObtenerReporteJornadaLaboralUseCase_Factory(Providers.asDaggerProvider(jornadaLaboralRepositoryProvider));
+  }
+
+  public static PostObtenerReporteJornadaLaboralUseCase_Factory create(
+      Provider<JornadaLaboralRepository> jornadaLaboralRepositoryProvider) {
+    return new PostObtenerReporteJornadaLaboralUseCase_Factory(jornadaLaboralRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case directly from a repository, with no provider involved.
+   */
+  public static PostObtenerReporteJornadaLaboralUseCase newInstance(
+      JornadaLaboralRepository jornadaLaboralRepository) {
+    return new PostObtenerReporteJornadaLaboralUseCase(jornadaLaboralRepository);
+  }
+}

@@ -1,0 +1,41 @@
+package com.global.imac.global360.domain.usecase.jornadalaboral.workingday;
+
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.workingday.WorkingDay360Repository;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Supplies GetCatalogWorkingDayUseCase from a repository provider. Nothing is cached, so each
+ * get() returns a new use case.
+ */
+public final class GetCatalogWorkingDayUseCase_Factory implements Factory<GetCatalogWorkingDayUseCase> {
+    private final Provider<WorkingDay360Repository> workingDay360RepositoryProvider;
+
+    public GetCatalogWorkingDayUseCase_Factory(Provider<WorkingDay360Repository> workingDay360RepositoryProvider) {
+        this.workingDay360RepositoryProvider = workingDay360RepositoryProvider;
+    }
+
+    @Override
+    public GetCatalogWorkingDayUseCase get() {
+        // The repository is taken from the provider on every call, not once at construction.
+        return newInstance(workingDay360RepositoryProvider.get());
+    }
+
+    /**
+     * Wraps a javax.inject.Provider with Providers.asDaggerProvider so both provider kinds reach
+     * the same constructor.
+     */
+    public static GetCatalogWorkingDayUseCase_Factory create(javax.inject.Provider<WorkingDay360Repository> workingDay360RepositoryProvider) {
+        return new GetCatalogWorkingDayUseCase_Factory(Providers.asDaggerProvider(workingDay360RepositoryProvider));
+    }
+
+    public static GetCatalogWorkingDayUseCase_Factory create(Provider<WorkingDay360Repository> workingDay360RepositoryProvider) {
+        return new GetCatalogWorkingDayUseCase_Factory(workingDay360RepositoryProvider);
+    }
+
+    public static GetCatalogWorkingDayUseCase newInstance(WorkingDay360Repository workingDay360Repository) {
+        return new GetCatalogWorkingDayUseCase(workingDay360Repository);
+    }
+}

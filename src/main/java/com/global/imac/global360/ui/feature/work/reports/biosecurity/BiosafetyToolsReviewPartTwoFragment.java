@@ -1,0 +1,184 @@
+package com.global.imac.global360.ui.feature.work.reports.biosecurity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.Navigation;
+
+import br.com.ilhasoft.support.validation.Validator;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.BiosafetyToolsReviewViewModel;
+import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart2Binding;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.Constants;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * This is the second page of the biosafety tools review. The crew type chosen on page one selects
+ * one of two sub-forms: form 1 covers two technicians, and form 2 covers the single-technician or
+ * motorized crew. Only that sub-form is shown, filled and validated.
+ */
+public class BiosafetyToolsReviewPartTwoFragment extends BaseFragment {
+
+    private FragmentRevHerraBioseguridadPart2Binding toolsReviewBinding;
+    private BiosafetyToolsReviewViewModel toolsReviewViewModel;
+    private Validator validator;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        toolsReviewBinding = FragmentRevHerraBioseguridadPart2Binding.inflate(getLayoutInflater());
+        // This requests the view model from the same biosafety_tools_graph store owner as page
+        // one. Using a different owner would create a fresh instance and lose page one's values.
+        ViewModelStoreOwner biosafetyToolsReviewStoreOwner =  getBaseNavigationHostFragment().getNavController().getViewModelStoreOwner(R.id.biosafety_tools_graph);
+        toolsReviewViewModel = new ViewModelProvider(biosafetyToolsReviewStoreOwner, getVmFactory()).get(BiosafetyToolsReviewViewModel.class);
+        validator = new Validator(toolsReviewBinding);
+        validator.enableFormValidationMode();
+        toolsReviewBinding.setRevHBiosVM(toolsReviewViewModel);
+        toolsReviewBinding.setLifecycleOwner(getViewLifecycleOwner());
+        return toolsReviewBinding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        ArrayAdapter<String> peruResponseYorNAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, Constants.responseYorN);
+        toolsReviewBinding.btnSiguiente.setOnClickListener(view -> {
+            // Only the fields of the sub-form matching the current crew type go to the validator,
+            // so the hidden sub-form's fields are not checked.
+            int selectedForm = 0;
+            List<View> views = new ArrayList<>();
+            String peruCrewName = toolsReviewViewModel.getTipoCuadrillaOMotorizado().getValue();
+            selectedForm = toolsReviewViewModel.getPeruTechniciansForm(peruCrewName);
+            switch (selectedForm){
+                case 1:
+                    // Form 1 requires names and DNIs for both technicians, their equipment
+                    // spinners, and the shared soap and water spinners.
+                    views = Arrays.asList(toolsReviewBinding.etNombreTec1, toolsReviewBinding.etDniTec1, toolsReviewBinding.etNombreTec2, toolsReviewBinding.etDniTec2,
+                            toolsReviewBinding.spRespiradorMedicaCaraMasFiltroTec1, toolsReviewBinding.spRespiradorMedicaCaraMasFiltroTec2, toolsReviewBinding.spLentesProteccionTec1, toolsReviewBinding.spLentesProteccionTec2, toolsReviewBinding.spDispensadorAlcoholGelTec1,
+                            toolsReviewBinding.spDispensadorAlcoholGelTec2, toolsReviewBinding.spEquiposProteccionSanitariaJabonLiquido, toolsReviewBinding.spEquiposProteccionSanitariaGaloneraDeAgua, toolsReviewBinding.spPantalonDeTrabajoTec1, toolsReviewBinding.spPantalonDeTrabajoTec2,
+                            toolsReviewBinding.spPoloDeTrabajoTec1, toolsReviewBinding.spPoloDeTrabajoTec2, toolsReviewBinding.spChompaTec1, toolsReviewBinding.spChompaTec2, toolsReviewBinding.spChalecoTec1, toolsReviewBinding.spChalecoTec2, toolsReviewBinding.spCasacaTec1,
+                            toolsReviewBinding.spCasacaTec2, toolsReviewBinding.spFotoCheckIdentificacionTec1, toolsReviewBinding.spFotoCheckIdentificacionTec2, toolsReviewBinding.spCascoDielectricoTec1, toolsReviewBinding.spCascoDielectricoTec2, toolsReviewBinding.spBarbiquejoAndMentoneraTec1,
+                            toolsReviewBinding.spBarbiquejoAndMentoneraTec2, toolsReviewBinding.spGuantesProteccionTec1, toolsReviewBinding.spGuantesProteccionTec2, toolsReviewBinding.spCorreaAndEstroboTec1, toolsReviewBinding.spCorreaAndEstroboTec2, toolsReviewBinding.spBotasDielectricasTec1, toolsReviewBinding.spBotasDielectricasec2);
+                    break;
+                case 2:
+                    // Form 2 also validates the crew-type spinner, which exists only in this
+                    // sub-form.
+                    views = Arrays.asList(toolsReviewBinding.etNombreTec1Motorizado, toolsReviewBinding.etDniTec1Motorizado, toolsReviewBinding.spRespiMediaCaraMasFlitro,
+                            toolsReviewBinding.spLentesProteccion, toolsReviewBinding.spDispensadorAlcoholGel, toolsReviewBinding.spJabonLiquidoCuadrilla1OMotorizado, toolsReviewBinding.spGaloneraDeAguaCuadrilla1OMotorizado,
+                            toolsReviewBinding.spPantalonDeTrabajo, toolsReviewBinding.spPoloDeTrabajo, toolsReviewBinding.spChompa, toolsReviewBinding.spChaleco, toolsReviewBinding.spCasaca, toolsReviewBinding.spFotoCheckIdentificacion,
+                            toolsReviewBinding.spTipoCuadrillaCuadrilla1OMotorizado);
+                    break;
+            }
+            if (validator.validate(views))
+                Navigation.findNavController(requireView()).navigate(BiosafetyToolsReviewPartTwoFragmentDirections.actionRevHerraBioseguridadPart2FragmentToRevHerraBioseguridadPart3Fragment());
+        });
+        // This starts loading the condition list for this page. It is filled in through the
+        // observer on getPeruEquipmentConditionsSelection, the same LiveData page one observes for
+        // its first list.
+        toolsReviewViewModel.getPeruEquipmentConditions3();
+    }
+
+    @Override
+    public void initVm() {
+        // Adapters go only to the spinners of the sub-form chosen by the crew type current when
+        // the list is delivered. If the crew type changes afterwards, the other sub-form's
+        // spinners get adapters only when the list is delivered again.
+        toolsReviewViewModel.getPeruEquipmentConditionsSelection().observe(getViewLifecycleOwner(), peruEquipmentConditions -> {
+            ArrayAdapter<String> equipmentConditionsAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line , peruEquipmentConditions);
+            int selectedForm = 0;
+            String peruCrewName = toolsReviewViewModel.getTipoCuadrillaOMotorizado().getValue();
+            selectedForm = toolsReviewViewModel.getPeruTechniciansForm(peruCrewName);
+            switch (selectedForm){
+                case 1:
+                    toolsReviewBinding.spRespiradorMedicaCaraMasFiltroTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spRespiradorMedicaCaraMasFiltroTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spLentesProteccionTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spLentesProteccionTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spDispensadorAlcoholGelTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spDispensadorAlcoholGelTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spEquiposProteccionSanitariaJabonLiquido.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spEquiposProteccionSanitariaGaloneraDeAgua.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spPantalonDeTrabajoTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spPantalonDeTrabajoTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spPoloDeTrabajoTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spPoloDeTrabajoTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spChompaTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spChompaTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spChalecoTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spChalecoTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spCasacaTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spCasacaTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spFotoCheckIdentificacionTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spFotoCheckIdentificacionTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spCascoDielectricoTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spCascoDielectricoTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spBarbiquejoAndMentoneraTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spBarbiquejoAndMentoneraTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spGuantesProteccionTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spGuantesProteccionTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spCorreaAndEstroboTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spCorreaAndEstroboTec2.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spBotasDielectricasTec1.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spBotasDielectricasec2.setAdapter(equipmentConditionsAdapter);
+                    break;
+                case 2:
+                    toolsReviewBinding.spRespiMediaCaraMasFlitro.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spLentesProteccion.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spDispensadorAlcoholGel.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spJabonLiquidoCuadrilla1OMotorizado.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spGaloneraDeAguaCuadrilla1OMotorizado.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spPantalonDeTrabajo.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spPoloDeTrabajo.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spChompa.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spChaleco.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spCasaca.setAdapter(equipmentConditionsAdapter);
+                    toolsReviewBinding.spFotoCheckIdentificacion.setAdapter(equipmentConditionsAdapter);
+                    break;
+            }
+        });
+        // The crew-type list is requested only when form 2 is selected, and it is used only by
+        // form 2's crew-type spinner.
+        toolsReviewViewModel.getPeruCrewTypesSelection().observe(getViewLifecycleOwner(), peruCrewTypes -> {
+            ArrayAdapter<String> peruCrewTypesAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line , peruCrewTypes);
+            toolsReviewBinding.spTipoCuadrillaCuadrilla1OMotorizado.setAdapter(peruCrewTypesAdapter);
+        });
+        // LiveData hands its current value to every new observer, so this also runs each time the
+        // view is created. That means clearCrewForm runs again whenever a crew type is already
+        // set.
+        toolsReviewViewModel.getTipoCuadrillaOMotorizado().observe(getViewLifecycleOwner(), crewName -> {
+            int selectedForm = toolsReviewViewModel.getPeruTechniciansForm(crewName);
+            switch (selectedForm){
+                case 1:
+                    // Form 1 shows the two-technician container, hides the other one, and calls
+                    // clearCrewForm with 1.
+                    toolsReviewBinding.continerCuadrilla2Tecnico.setVisibility(View.VISIBLE);
+                    toolsReviewBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.GONE);
+                    toolsReviewViewModel.clearCrewForm(1);
+                    break;
+                case 2:
+                    // Form 2 shows the single-technician or motorized container and calls
+                    // clearCrewForm with 2.
+                    toolsReviewBinding.continerCuadrilla2Tecnico.setVisibility(View.GONE);
+                    toolsReviewBinding.continerCuadrilla1TecnicoOMotorizado.setVisibility(View.VISIBLE);
+                    toolsReviewViewModel.clearCrewForm(2);
+                    // Crew types are loaded here because only form 2 contains the crew-type
+                    // spinner.
+                    toolsReviewViewModel.getPeruCrewTypes();
+                    break;
+            }
+        });
+
+    }
+
+
+
+}

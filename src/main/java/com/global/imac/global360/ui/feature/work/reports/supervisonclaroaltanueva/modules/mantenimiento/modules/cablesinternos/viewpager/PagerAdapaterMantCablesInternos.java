@@ -1,0 +1,121 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.viewpager;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.ModelServicePostVenta;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntCatvFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntCoaxialCatvFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntEmtaFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntHdmiRcaFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntHdmiUtpFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntIptvFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntOntFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.cablesinternos.MantCablesIntPhoneFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.util.ReportsUtils;
+
+import java.util.List;
+
+//Adapter for viewpager2 with fragments for MantCableInternos
+public class PagerAdapaterMantCablesInternos extends FragmentStateAdapter
+        implements QuestionsSupervisionClaro.OnListenerValueChange {
+
+    /**
+     * This is the list owned by HomeMantCablesInternosFragment. Each entry receives its page
+     * fragment once, in the constructor.
+     */
+    private List<ModelServicePostVenta> services;
+    private Context context;
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+
+
+    public PagerAdapaterMantCablesInternos(@NonNull FragmentActivity fragmentActivity, List<ModelServicePostVenta> services, ReportsUtils.OnUpdateAllProgressListener listener) {
+        super(fragmentActivity);
+        // Used only to look up title strings.
+        this.context = fragmentActivity.getApplicationContext();
+        this.services = services;
+        this.listener = listener;
+        // Fragments must exist before ViewPager2 calls createFragment(). An entry whose title
+        // matches none of the eight strings keeps no fragment.
+        buildFragmentServices();
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        // This returns the instance built in the constructor rather than a new one.
+        return services.get(position).getFragment();
+    }
+
+    @Override
+    public int getItemCount() {
+        return services.size();
+    }
+
+    @Override
+    public void changeValueQuestion(QuestionsSupervisionClaro questions) {
+        // Sums answers across all pages. Any exception ends the loop early, and the partial total
+        // up to that page is still reported.
+        int aux = 0;
+        try {
+            for (ModelServicePostVenta tmp : services) aux = aux + tmp.getFragment().getAnswer();
+        }catch (Exception e){}
+        listener.updateAnswers(aux);
+    }
+
+    /**
+     * Always returns true. The real outcome of each page reaches the listener through onValid().
+     */
+    public boolean isValid() {
+        for (ModelServicePostVenta tmp : services) {
+            tmp.getFragment().isValid();
+        }
+        return true;
+    }
+
+    /**
+     * Matching ignores case, so uppercased titles match the lowercased resources. The order of the
+     * checks is irrelevant because the titles differ. The UTP title maps to
+     * MantCablesIntHdmiUtpFragment.
+     */
+    private void buildFragmentServices() {
+        for (ModelServicePostVenta tmp : services) {
+            if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosEMTA).toLowerCase()))
+                tmp.setFragment(new MantCablesIntEmtaFragment(listener, this));
+            else {
+                if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosONT).toLowerCase()))
+                    tmp.setFragment(new MantCablesIntOntFragment(listener, this));
+                else {
+                    if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosTELÉFONO).toLowerCase()))
+                        tmp.setFragment(new MantCablesIntPhoneFragment(listener, this));
+                    else {
+                        if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosCATV).toLowerCase()))
+                            tmp.setFragment(new MantCablesIntCatvFragment(listener, this));
+                        else {
+                            if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosIPTV).toLowerCase()))
+                                tmp.setFragment(new MantCablesIntIptvFragment(listener, this));
+                            else {
+                                if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosHDMIRCA).toLowerCase()))
+                                    tmp.setFragment(new MantCablesIntHdmiRcaFragment(listener, this));
+                                else {
+                                    if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosUTP).toLowerCase()))
+                                        tmp.setFragment(new MantCablesIntHdmiUtpFragment(listener, this));
+                                    else {
+                                        if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosCOAXIALCATV).toLowerCase()))
+                                            tmp.setFragment(new MantCablesIntCoaxialCatvFragment(listener, this));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+}

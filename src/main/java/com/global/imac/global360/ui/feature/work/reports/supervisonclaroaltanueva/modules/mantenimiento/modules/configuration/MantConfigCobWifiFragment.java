@@ -1,0 +1,230 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.configuration;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentMantConfigCobWifiBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wi-Fi coverage configuration maintenance tab. It holds a questionnaire and photo evidence
+ * uploaded to S3.
+ */
+public class MantConfigCobWifiFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+
+
+    private String TAG = ": ";
+
+
+    private HandlePathOz handlePathOz;
+    public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_CONFIGURACION_COB_WIFI";
+    public static int QUESTIONS = 0;
+    private FragmentMantConfigCobWifiBinding binding;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+    private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
+
+    public MantConfigCobWifiFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
+        this.listener = listener;
+        this.onListenerValueChange = onListenerValueChange;
+    }
+
+    /**
+     * This is registered as a field initializer so registration happens before the fragment is
+     * created, as registerForActivityResult requires. A picked image is resolved through
+     * handlePathOz, which answers in onRequestHandlePathOz.
+     */
+    ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    try {
+                        if (result.getData() != null) {
+                            Uri uri = result.getData().getData();
+                            handlePathOz.getRealPath(uri);
+
+                        }
+                    } catch (RuntimeException e) {
+                        // A resolution failure is only logged, and the user gets no message.
+                        e.printStackTrace();
+                    }
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentMantConfigCobWifiBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        handlePathOz = new HandlePathOz(requireContext(), this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        initRFView();
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
+
+    }
+
+    @Override
+    public void initVm() {
+
+        // There is no LiveData to observe here, so only the question count is published.
+        getQuestions();
+    }
+
+    /**
+     * This stores the count in the static QUESTIONS, which is shared by every instance of this
+     * class, and reports it to the listener.
+     */
+    public int getQuestions() {
+         QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
+         listener.updateQuestions(QUESTIONS);
+         return QUESTIONS;
+    }
+
+
+    @Override
+    public boolean isValid() {
+        boolean valid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+
+
+        if (valid) {
+            // When the questions are valid, the final result arrives later through onSuccessMedia
+            // or onError, which call listener.onValid.
+            binding.uploadMulti.getUploadMedia();
+        } else {
+            listener.onValid(false);
+        }
+        return valid;
+    }
+
+
+    @Override
+    public int getAnswer() {
+        // The answer count comes only from the questionnaire, because this tab has no extra switch
+        // group.
+        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+        return answers;
+    }
+
+    public void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(view -> {
+            AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
+        });
+        // This restores evidence already held by the view model, e.g. after the view is recreated.
+        setEvidenciesSaved();
+    }
+
+    public void setEvidenciesSaved() {
+        if (viewModel.getEvidenceRfMantConfiguracionCobWifi() != null && !viewModel.getEvidenceRfMantConfiguracionCobWifi().isEmpty()) {
+
+            for (EvidenceRequest evidence : viewModel.getEvidenceRfMantConfiguracionCobWifi()) {
+                // The display name comes from the current time. The stored URL is the actual
+                // reference.
+                binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), null, null, evidence.getDescription());
+            }
+
+        }
+    }
+
+
+    @Override
+    public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
+        // If path resolution failed, nothing is uploaded and no message is shown.
+        if (throwable == null) {
+
+            AlertDialogUtil.showProgressDialog360(requireContext());
+
+            SubirS3.uploadPeruReportFile(
+                    requireContext(),
+                    viewModel.getId360(),
+                    "Supervisionclaro",
+                    String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
+                    binding.uploadMulti.getMediaIdentifier(),
+                    pathOz.getPath(),
+                    new SubirS3.S3FileKeyListener() {
+                        @Override
+                        public void BucketFileKey(String key, String filesize, String ext) {
+                            // The progress dialog is hidden on both success and error.
+                            AlertDialogUtil.hideProgressDialog360();
+                            // The name always ends in ".jpg", whatever ext reports.
+                            binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
+
+                        }
+
+                        @Override
+                        public void ErrorSubirArchivo(Throwable error) {
+                            AlertDialogUtil.hideProgressDialog360();
+                        }
+                    }
+            );
+        }
+    }
+
+    @Override
+    public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
+        // The view model's evidence is replaced with the current media list.
+        if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
+            List<EvidenceRequest> evidences = new ArrayList<>();
+            for (UploadMedia media : uploadMediaList) {
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+            }
+            viewModel.setEvidenceRfMantConfiguracionCobWifi(evidences);
+            listener.onValid(true);
+        } else {
+
+            // An empty upload list clears any saved evidence. Evidence is optional, so validity is
+            // still reported as true.
+            if (viewModel.getEvidenceRfMantConfiguracionCobWifi() != null && !viewModel.getEvidenceRfMantConfiguracionCobWifi().isEmpty()) {
+                viewModel.setEvidenceRfMantConfiguracionCobWifi(new ArrayList<>());
+            }
+            listener.onValid(true);
+        }
+
+    }
+
+    @Override
+    public void onError(String message) {
+        listener.onValid(false);
+    }
+
+}

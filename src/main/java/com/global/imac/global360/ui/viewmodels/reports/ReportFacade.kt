@@ -1,0 +1,17 @@
+package com.global.imac.global360.ui.viewmodels.reports
+
+import androidx.lifecycle.ViewModelProvider
+import com.global.imac.global360.data.base.BaseFacade
+import com.global.imac.global360.ui.viewmodels.factories.reports.ReportViewModelFactory
+import javax.inject.Inject
+
+class ReportFacade @Inject constructor(
+  private val reportViewModelFactory: ReportViewModelFactory
+) : BaseFacade() {
+  override fun getFactory(): ViewModelProvider.Factory = reportViewModelFactory
+
+  /**
+   * Always an empty array, never null, even though the return type allows null.
+   */
+  override fun getOther(): Array<Any>? = arrayOf()
+}

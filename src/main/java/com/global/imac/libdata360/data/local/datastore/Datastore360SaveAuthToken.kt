@@ -1,0 +1,17 @@
+package com.global.imac.libdata360.data.local.datastore
+
+import androidx.datastore.preferences.core.edit
+
+import com.global.imac.libdata360.data.local.datastore.models.UserDataStoreModel
+
+/**
+ * Save on datastore the auth token.
+ * Save a single key-value.
+ *
+ * @param authToken Token to be saved.
+ */
+internal suspend fun Datastore360.saveAuthToken(authToken: String) = getDataAlwaysAvailable(context).edit {
+    // The token is stored under FIREBASE_TOKEN in the store from getDataAlwaysAvailable, not in
+    // the user store.
+    it[UserDataStoreModel.PreferencesKeys.FIREBASE_TOKEN] = authToken
+}

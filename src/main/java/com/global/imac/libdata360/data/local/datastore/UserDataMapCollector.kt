@@ -1,0 +1,53 @@
+package com.global.imac.libdata360.data.local.datastore
+
+import androidx.datastore.preferences.core.Preferences
+
+import com.global.imac.libdata360.data.local.datastore.models.UserDataStoreModel
+import com.global.imac.libdata360.domain.models.work.workingday.WorkingDayStatus
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps stored preferences to a UserDataStoreModel, reading the Firebase token from its own store
+class UserDataMapCollector<T>(private val thisUnsafeFlow: FlowCollector<UserDataStoreModel>) :
+    FlowCollector<Preferences> {
+
+    /**
+     * Builds one UserDataStoreModel for each incoming Preferences snapshot and passes it
+     * downstream.
+     */
+    override suspend fun emit(value: Preferences) {
+        // A missing string key becomes an empty string, so an unwritten store yields empty fields
+        // rather than nulls.
+        val idUser = value[UserDataStoreModel.PreferencesKeys.ID_USER].orEmpty()
+        val firstName = value[UserDataStoreModel.PreferencesKeys.FIRST_NAME].orEmpty()
+        val maternalName = value[UserDataStoreModel.PreferencesKeys.MATERNAL_NAME].orEmpty()
+        val lastName = value[UserDataStoreModel.PreferencesKeys.LAST_NAME].orEmpty()
+        val authToken = value[UserDataStoreModel.PreferencesKeys.AUTH_TOKEN].orEmpty()
+        val deviceIdId = value[UserDataStoreModel.PreferencesKeys.DEVICE_ID].orEmpty()
+        val sessionId = value[UserDataStoreModel.PreferencesKeys.SESSION_ID].orEmpty()
+        val deviceModuleIdId = value[UserDataStoreModel.PreferencesKeys.ID_MODULE_DEVICE].orEmpty()
+        // With no stored status, id 0 is looked up instead.
+        val invertWorkingDayId = value[UserDataStoreModel.PreferencesKeys.STATUS_WORKING_DAY] ?: 0
+        val invertWorkingDayStatus =
+            WorkingDayStatus.getById(invertWorkingDayId)
+        // The token is not read from value. It is fetched through Datastore360 on every emission.
+        val firebaseTokenId =
+            Datastore360.getFirebaseToken()
+
+
+        val user = UserDataStoreModel(
+            idUser = idUser,
+            firstName = firstName,
+            maternalName = maternalName,
+            lastName = lastName,
+            authToken = authToken,
+            deviceId = deviceIdId,
+            sessionId = sessionId,
+            deviceModuleId = deviceModuleIdId,
+            firebaseToken = firebaseTokenId,
+            statusWorkingDay = invertWorkingDayStatus
+        )
+
+        thisUnsafeFlow.emit(user)
+    }
+}

@@ -1,0 +1,27 @@
+package com.global.imac.libdata360.di.modules
+
+import com.global.imac.libdata360.data.repositories.claro360.interceptor.Interceptor360
+import com.google.gson.GsonBuilder
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Koin definition that also targets the mapping host, under its own definition.
+ */
+internal object RetrofitDefinition7 : Function2<Scope, ParametersHolder, Retrofit> {
+    /**
+     * The interceptor is added before build(), so it applies to every request from this client. It
+     * stacks on any interceptors the scoped builder already holds.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
+        Retrofit.Builder()
+            .baseUrl("https://mapping.example/")
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
+            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360("https://business.service.example/")).build())
+            .build()
+}
