@@ -1,0 +1,269 @@
+package com.global.imac.global360.ui.base;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.remote.Claro360Repository;
+import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
+import com.global.imac.global360.data.remote.CommuteRepository;
+import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
+import com.global.imac.global360.data.remote.ExpertsRepository;
+import com.global.imac.global360.data.remote.FCMRepository;
+import com.global.imac.global360.data.remote.GISRepository;
+import com.global.imac.global360.data.remote.GovernmentRepository;
+import com.global.imac.global360.data.remote.HoraGlobalApi;
+import com.global.imac.global360.data.remote.MobileCardRepository;
+import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.data.remote.PaymentRepository;
+import com.global.imac.global360.data.remote.PublicApisRepository;
+import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
+import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
+import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.app.Application360;
+import com.global.imac.global360.ui.model.communications.MessageContentItem;
+import com.global.imac.global360.ui.viewmodels.factories.workingday.WorkingDayFactory;
+import com.global.imac.global360.util.NavigationSettUtil;
+
+import javax.inject.Inject;
+
+/**
+ * Base of the app's screens: field injection from the application component (the repositories and
+ * the view model factory), view models scoped to a navigation graph, and navigation through the
+ * activity's host. initView runs before initVm, both after the view exists.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    @Inject
+    Usuario360Repository usuario360Repository;
+
+    @Inject
+    Empresa360Repository empresa360Repository;
+
+    @Inject
+    Empresa360RepositoryDevAntonio empresa360RepositoryDevAntonio;
+
+    @Inject
+    OnBoarding360Repository onBoarding360;
+
+    @Inject
+    PublicApisRepository publicApisRepository;
+
+    @Inject
+    ViewModelProvider.Factory vmFactory;
+
+    @Inject
+    VideoVigilanciaRepository videoSurveillanceRepository;
+
+    @Inject
+    VideoAnalyticsRepository videoAnalyticsRepository;
+
+    @Inject
+    CodigoInvitacionesRepository codigoInvitacionesRepository;
+
+    @Inject
+    ExpertsRepository expertsRepository;
+
+    @Inject
+    FCMRepository fcmRepository;
+
+    @Inject
+    SeguridadSanitariaRepository sanitariaRepository;
+
+    @Inject
+    GISRepository gisRepository;
+
+    @Inject
+    MobileCardRepository mobileCardRepository;
+
+    @Inject
+    Claro360Repository claro360Repository;
+
+    @Inject
+    CommuteRepository commuteRepository;
+
+    @Inject
+    GovernmentRepository governmentRepository;
+
+    @Inject
+    PaymentRepository paymentRepository;
+
+    @Inject
+    HoraGlobalApi horaGlobalApiService;
+
+    @Inject
+    WorkingDayFactory workingDayFactory;
+
+    public Usuario360Repository getUserRepository() {
+        return usuario360Repository;
+    }
+
+    public Empresa360Repository getEmpresa360Repository() {
+        return empresa360Repository;
+    }
+
+    public Empresa360RepositoryDevAntonio getEmpresa360RepositoryDevAntonio() {
+        return empresa360RepositoryDevAntonio;
+    }
+
+    public OnBoarding360Repository getOnBoarding360() {
+        return onBoarding360;
+    }
+
+    public PublicApisRepository getPublicApisRepository() {
+        return publicApisRepository;
+    }
+
+    public ViewModelProvider.Factory getVmFactory() {
+        return vmFactory;
+    }
+
+    public VideoVigilanciaRepository getVideoSurveillance() {
+        return videoSurveillanceRepository;
+    }
+
+    public VideoAnalyticsRepository getVideoAnalyticsRepository() {
+        return videoAnalyticsRepository;
+    }
+
+    public CodigoInvitacionesRepository getCodigoInvitacionesRepository() {
+        return codigoInvitacionesRepository;
+    }
+
+    public ExpertsRepository getExpertsRepository() {
+        return expertsRepository;
+    }
+
+    public FCMRepository getFcmRepository() {
+        return fcmRepository;
+    }
+
+    public SeguridadSanitariaRepository getSanitariaRepository() {
+        return sanitariaRepository;
+    }
+
+    public GISRepository getGisRepository() {
+        return gisRepository;
+    }
+
+    public MobileCardRepository getMobileCardRepository() {
+        return mobileCardRepository;
+    }
+
+    public Claro360Repository getClaro360Repository() {
+        return claro360Repository;
+    }
+
+    public CommuteRepository getCommuteRepository() {
+        return commuteRepository;
+    }
+
+    public GovernmentRepository getGovernmentRepository() {
+        return governmentRepository;
+    }
+
+    public PaymentRepository getPaymentRepository() {
+        return paymentRepository;
+    }
+
+    public HoraGlobalApi getHoraGlobalApiService() {
+        return horaGlobalApiService;
+    }
+
+    public WorkingDayFactory getWorkingDayFactory() {
+        return workingDayFactory;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((Application360) requireActivity().getApplication())
+                .getApplicationComponent().inject(this);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initVm();
+    }
+
+    public abstract void initView();
+
+    public abstract void initVm();
+
+    /**
+     * Returns the view model of the given class scoped to the navigation graph with the given id,
+     * created with the injected factory. The graph must be on the back stack.
+     */
+    public <T extends ViewModel> T getViewModelByVMStoreOwnerGraphId(int id, Class<T> vm) {
+        ViewModelStoreOwner viewModelStoreOwner = getBaseNavigationHostFragment().getNavController().getViewModelStoreOwner(id);
+        return new ViewModelProvider(viewModelStoreOwner, getVmFactory()).get(vm);
+    }
+
+    public NavHostFragment getBaseNavigationHostFragment() {
+        return (NavHostFragment) requireActivity().getSupportFragmentManager().findFragmentById(R.id.nav_host_application);
+    }
+
+    public void baseNavigationHost(NavDirections action) {
+        NavHostFragment host = getBaseNavigationHostFragment();
+        if (host != null)
+            host.getNavController().navigate(action);
+    }
+
+    public void navigate(int actionId) {
+        Navigation.findNavController(requireView()).navigate(actionId);
+    }
+
+    public void navigate(NavDirections directions) {
+        Navigation.findNavController(requireView()).navigate(directions);
+    }
+
+    public void navigate(Uri deepLink) {
+        Navigation.findNavController(requireView()).navigate(deepLink, NavigationSettUtil.navigationSettings());
+    }
+
+    public void popBackStack() {
+        Navigation.findNavController(requireView()).popBackStack();
+    }
+
+    /**
+     * Lays the window out behind the status bar while the screen is shown full screen.
+     */
+    public void fullscreen(boolean fullscreen) {
+        if (fullscreen) {
+            requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void navigateToRoomConmutadorNew(String id360, String idRoom) {
+        ((MainActivity) requireActivity()).navigateToRoomConmutadorNew(id360, idRoom);
+    }
+
+    /**
+     * Opens the conversation of the given item.
+     */
+    public void startMessenger(MessageContentItem item) {
+        navigate(InternalDeepLink.DeepLinkArgs.Builder()
+                .setNameNavigation(InternalDeepLink.CHAT_FRAGMENT)
+                .setArg("idRoom", item.getIdRoom())
+                .build());
+    }
+}

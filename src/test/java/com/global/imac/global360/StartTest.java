@@ -1,0 +1,34 @@
+package com.global.imac.global360;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** ST1: the app starts from Application360 into MainActivity, shows the splash, then the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Test
+    public void startsOnTheSplashThenShowsTheLoginScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.id.splashFragment, AppRunner.destination(activity));
+
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
+        assertTrue(activity.findViewById(R.id.btnLoginLog).isShown());
+        assertTrue(activity.findViewById(R.id.etLoginPassword).isShown());
+    }
+}
