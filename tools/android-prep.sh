@@ -50,6 +50,8 @@ if [ -d "$OUT/aar/test-files" ]; then
   done
 fi
 
+python3 "$BASE/tools/fix-classes.py" "$CLASSES"
+
 # aapt: app res first (highest priority), then each AAR res dir as an overlay
 args=(-S "$BASE/src/main/res"); pkgs=()
 for d in "$OUT"/aar/main/*; do

@@ -5,7 +5,7 @@ import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.core.AmplifyConfiguration
 import com.amplifyframework.storage.s3.AWSS3StoragePlugin
-import com.global.imac.libdata360.di.modules.deviceModule
+import com.global.imac.libdata360.di.modules.getDeviceModule
 import com.global.imac.libdata360.di.modules.localRepositoryModule
 import com.global.imac.libdata360.di.modules.managerModule
 import com.global.imac.libdata360.di.modules.networkModule
@@ -31,7 +31,7 @@ object LibData360Manager {
 
             modules(
                 networkModule,
-                deviceModule,
+                getDeviceModule(),
                 roomModule,
                 localRepositoryModule,
                 useCaseModule,
@@ -55,7 +55,7 @@ object LibData360Manager {
 
             modules(
                 networkModule,
-                deviceModule,
+                getDeviceModule(),
                 roomModule,
                 localRepositoryModule,
                 useCaseModule,

@@ -12,7 +12,7 @@ import android.graphics.Shader
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import kotlin.math.max
@@ -184,7 +184,7 @@ object ImageUtils {
 
         // --- Try loading bitmap via Coil
         val avatarBitmap: Bitmap? = if (imageUrl.isNotBlank()) {
-            val loader = ImageLoaders.create(context)
+            val loader = ImageLoader(context)
             // Hardware bitmaps cannot be drawn through a BitmapShader on a software canvas or read
             // for their pixels, so they are disabled here.
             val request = ImageRequest.Builder(context)

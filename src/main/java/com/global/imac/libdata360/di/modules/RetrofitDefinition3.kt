@@ -19,9 +19,9 @@ internal object RetrofitDefinition3 : Function2<Scope, ParametersHolder, Retrofi
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://console.service.example/")
+            .baseUrl(Hosts.url("console", "https://console.service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360("https://console.service.example/")).build())
+            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("console", "https://console.service.example/"))).build())
             .build()
 }

@@ -19,9 +19,9 @@ internal object RetrofitDefinition5 : Function2<Scope, ParametersHolder, Retrofi
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://service.example/")
+            .baseUrl(Hosts.url("service", "https://service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360("https://business.service.example/")).build())
+            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())
             .build()
 }

@@ -19,9 +19,9 @@ internal object RetrofitDefinition6 : Function2<Scope, ParametersHolder, Retrofi
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://mapping.example/")
+            .baseUrl(Hosts.url("mapping", "https://mapping.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360("https://business.service.example/")).build())
+            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())
             .build()
 }

@@ -36,7 +36,7 @@ import retrofit2.Response
  * - OTHER → errores funcionales o desconocidos.
  */
 
-class CallApiImp : CallApi {
+open class CallApiImp : CallApi {
 
     override suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): T {
         // The call and body handling run on Dispatchers.IO, so callers may invoke this from the
@@ -49,7 +49,7 @@ class CallApiImp : CallApi {
                     val body = response.body()
 
                     // SI ES BaseResponseService, validar success
-                    if (body is BaseResponseService) {
+                    if (body is BaseResponseService<*>) {
                         // A 2xx response can still carry a business failure; success false becomes
                         // OTHER with the server message.
                         if (!body.success) {

@@ -45,6 +45,17 @@ object Datastore360 : KoinComponent{
      */
     val Context.configDataStore: DataStore<Preferences> by preferencesDataStore(name = "info_data")
 
+    // Plain-call forms of the three stores for the helpers in the other files of this package. The
+    // JVM names differ from the property getters, whose names they would otherwise repeat.
+    @JvmName("userDataStoreOf")
+    internal fun getUserDataStore(context: Context) = context.userDataStore
+
+    @JvmName("dataAlwaysAvailableOf")
+    internal fun getDataAlwaysAvailable(context: Context) = context.dataAlwaysAvailable
+
+    @JvmName("configDataStoreOf")
+    internal fun getConfigDataStore(context: Context) = context.configDataStore
+
     /**
      * Built when the object first initializes, which reads the injected Context, so Koin must be
      * able to provide a Context before Datastore360 is first touched.

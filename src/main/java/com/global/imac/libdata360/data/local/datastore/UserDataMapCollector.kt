@@ -36,14 +36,14 @@ class UserDataMapCollector<T>(private val thisUnsafeFlow: FlowCollector<UserData
 
 
         val user = UserDataStoreModel(
-            idUser = idUser,
+            id360 = idUser,
             firstName = firstName,
             maternalName = maternalName,
             lastName = lastName,
             authToken = authToken,
             deviceId = deviceIdId,
             sessionId = sessionId,
-            deviceModuleId = deviceModuleIdId,
+            moduleDeviceId = deviceModuleIdId,
             firebaseToken = firebaseTokenId,
             statusWorkingDay = invertWorkingDayStatus
         )

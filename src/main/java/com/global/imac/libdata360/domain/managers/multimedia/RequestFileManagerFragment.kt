@@ -54,7 +54,7 @@ class RequestFileManagerFragment(val fragment: Fragment) {
         val r = fileRequester.requestFile(
             fileType     = fileType,
             maxSizeBytes = maxSizeBytes,
-            mimeOverride = mimeOverride,
+            mime         = mimeOverride,
             context      = context
         )
 

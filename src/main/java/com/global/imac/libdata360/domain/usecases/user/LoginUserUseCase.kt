@@ -102,7 +102,7 @@ class LoginUserUseCase(
             // With no matching active device, idDevice is saved as null.
             val device = getCurrentDevice(profile360LocalInserted.deviceModelList)
             Datastore360.saveDataUser(
-                profile360LocalInserted.toUserDataStoreModel(idDevice = device?.deviceId))
+                profile360LocalInserted.toUserDataStoreModel(deviceId = device?.deviceId))
             return LoginResult.Success(profile360LocalInserted)
         } else {
             return LoginResult.Error("Sin datos del usuario")

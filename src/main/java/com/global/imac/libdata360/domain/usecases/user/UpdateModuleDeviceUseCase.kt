@@ -64,7 +64,7 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
 
 
     /**
-     * A null token, latitude or longitude becomes an empty string. Status is "0" only when
+     * A null token, latitude or longitude becomes an empty string. The active flag is "0" only when
      * sessionActive is exactly "0"; any other value, null included, gives "1".
      */
     private fun buildDeviceModel(
@@ -73,10 +73,10 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
         return RegisterModuleDeviceRequest(
             id360 = updateModuleDeviceRequest.id360,
             firebaseToken = updateModuleDeviceRequest.firebaseToken.orEmpty(),
-            lastLatitude = updateModuleDeviceRequest.latitude.orEmpty(),
-            lastLongitude = updateModuleDeviceRequest.longitude.orEmpty(),
+            latitude = updateModuleDeviceRequest.latitude.orEmpty(),
+            longitude = updateModuleDeviceRequest.longitude.orEmpty(),
             deviceId = updateModuleDeviceRequest.deviceId,
-            status = if(updateModuleDeviceRequest.sessionActive == "0") "0" else "1"
+            active = if(updateModuleDeviceRequest.sessionActive == "0") "0" else "1"
 
         ).toDeviceModel()
     }
@@ -87,10 +87,10 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
         return RegisterModuleDeviceRequest(
             id360 = updateModuleDeviceRequest.id360,
             firebaseToken = updateModuleDeviceRequest.firebaseToken.orEmpty(),
-            lastLatitude = updateModuleDeviceRequest.latitude.orEmpty(),
-            lastLongitude = updateModuleDeviceRequest.longitude.orEmpty(),
+            latitude = updateModuleDeviceRequest.latitude.orEmpty(),
+            longitude = updateModuleDeviceRequest.longitude.orEmpty(),
             deviceId = updateModuleDeviceRequest.deviceId,
-            status = if(updateModuleDeviceRequest.sessionActive == "0") "0" else "1"
+            active = if(updateModuleDeviceRequest.sessionActive == "0") "0" else "1"
 
         ).toDeviceModel()
     }

@@ -3,7 +3,9 @@ package com.global.imac.libdata360.data.local.datastore.models
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.global.imac.libdata360.domain.models.work.workingday.WorkingDayStatus
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class UserDataStoreModel(
     val id360: String,
     val firstName: String,

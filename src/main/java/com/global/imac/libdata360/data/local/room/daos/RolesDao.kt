@@ -31,7 +31,7 @@ interface RolesDao {
     suspend fun getAllRoles(): List<RolesEntity>
 
     @Query("SELECT * FROM rolesentity WHERE roleId = :roleId")
-    suspend fun getRoleById(roleId: String) : RolesEntity
+    suspend fun getRoleById(roleId: String?) : RolesEntity?
 
     /**
      * Removes every row and returns the deleted count.

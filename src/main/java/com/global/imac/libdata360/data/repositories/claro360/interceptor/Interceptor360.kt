@@ -79,9 +79,9 @@ class Interceptor360(
         val sessionId = Datastore360.getDataUser().sessionId
 
         val body = TokenAuth360Request(
-            idUser = idUser,
-            idCentralApplication = centralApplicationId,
-            idSessionId = sessionId
+            id360 = idUser,
+            deviceId = centralApplicationId,
+            sessionId = sessionId
         )
 
         val tokenResponse: retrofit2.Response<TokenAuth360Response> = auth360Service.getAuthToken(body)

@@ -46,7 +46,7 @@ class GetStatusWorkingDayStatusUseCase(
             if (statusWorkingDayEntity == null && getRemoteIfNotExists) {
                 // Only refreshes the local store; the result below still reflects the earlier local read
                 val getStatusWorkingDayRequest = GetStatusWorkingDayRequest(
-                    idAplic = Datastore360.getId360()
+                    id360 = Datastore360.getId360()
                 )
                 // getRemote returns failures as Error instead of throwing, so a failed fetch does
                 // not stop the local result below.

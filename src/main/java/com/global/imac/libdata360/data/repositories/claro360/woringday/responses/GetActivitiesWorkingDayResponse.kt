@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetActivitiesWorkingDayResponse(
         @SerializedName("jl_actividades")
-        val activities: List<WorkingDayActivities?>?
+        val activities: List<WorkingDayActivities>?
 ) : Base360Response()

@@ -1,0 +1,23 @@
+package com.global.imac.libdata360.di.modules
+
+import com.global.imac.libdata360.data.repositories.claro360.interceptor.Interceptor360
+import com.google.gson.GsonBuilder
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Koin definition that builds the Retrofit client for the spring host.
+ */
+internal object RetrofitDefinition2 : Function2<Scope, ParametersHolder, Retrofit> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
+        Retrofit.Builder()
+            .baseUrl(Hosts.url("spring", "https://spring.service.example/"))
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
+            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())
+            .build()
+}

@@ -1,0 +1,50 @@
+// Stand-in for the unserved library com.github.stfalcon:chatkit: the adapter of a MessagesList,
+// showing its messages through the holders registered in a MessageHolders; messages whose user is
+// the sender are shown with the outgoing holders.
+package com.stfalcon.chatkit.messages;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.stfalcon.chatkit.commons.models.IMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MessagesListAdapter<M extends IMessage> extends RecyclerView.Adapter<MessageHolders.BaseMessageViewHolder<M>> {
+
+    private final String senderId;
+    private final MessageHolders holders;
+    private final List<M> items = new ArrayList<>();
+
+    public MessagesListAdapter(String senderId, MessageHolders holders) {
+        this.senderId = senderId;
+        this.holders = holders;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        M message = items.get(position);
+        boolean outgoing = message.getUser() != null && senderId != null && senderId.equals(message.getUser().getId());
+        return holders.getViewType(message, outgoing);
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public MessageHolders.BaseMessageViewHolder<M> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return (MessageHolders.BaseMessageViewHolder<M>) holders.createViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MessageHolders.BaseMessageViewHolder<M> holder, int position) {
+        holder.onBind(items.get(position));
+    }
+}
