@@ -1,5 +1,8 @@
 package com.global.imac.global360.data.database.dbmodels.modules;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 
 import lombok.Data;
@@ -7,8 +10,12 @@ import lombok.ToString;
 
 @Data
 @ToString
+@Entity(tableName = UserSessionId.TABLE_NAME)
 public class UserSessionId {
 
+    public static final String TABLE_NAME = "user_session_id";
+
+    @PrimaryKey(autoGenerate = true)
     public Integer id = 0;
     public String id360;
     public String token;
