@@ -11,7 +11,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.util.BindingAdapters;
 
 /**
- * Binds questionTesterUtp two ways to viewModel.FTTHHFCpowerMeter. containerMain and uploadMultiRf
+ * Binds q two ways to viewModel.FTTHHFCpowerMeter. containerMain and uploadMultiRf
  * are only looked up, never bound.
  */
 public class FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl extends FragmentFtthMeasuringEquipmentGang2FtthHfcBinding  {
@@ -22,7 +22,7 @@ public class FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl extends Fragm
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Only views with ids are listed here. Slots 0 and 1 hold the root and questionTesterUtp,
+        // Only views with ids are listed here. Slots 0 and 1 hold the root and q,
         // so the array built by mapBindings needs 4 slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.containerMain, 2);
@@ -39,7 +39,7 @@ public class FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl extends Fragm
         public void onChange() {
             // Inverse of viewModel.FTTHHFCpowerMeter.value
             //         is viewModel.FTTHHFCpowerMeter.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = BindingAdapters.getValueQuestionTec1SupervisionClaro(questionTesterUtp);
+            java.lang.String callbackArg_0 = BindingAdapters.getValueQuestionTec1SupervisionClaro(q);
             // localize variables for thread safety
             // viewModel
             com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel viewModel = mViewModel;
@@ -84,7 +84,7 @@ public class FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl extends Fragm
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.questionTesterUtp.setTag(null);
+        this.q.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -186,7 +186,7 @@ public class FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl extends Fragm
 
             // Passing the listener lets view edits flow back. With no viewModel or no value, null
             // is handed to the adapter.
-            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.questionTesterUtp, viewModelFTTHHFCpowerMeterGetValue, null, null, qvalueQuestionTec1AttrChanged);
+            com.global.imac.global360.util.BindingAdapters.setValueQuestionSupervisionClaro(this.q, viewModelFTTHHFCpowerMeterGetValue, null, null, qvalueQuestionTec1AttrChanged);
         }
     }
 }

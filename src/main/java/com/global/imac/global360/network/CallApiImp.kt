@@ -9,7 +9,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 import retrofit2.Response
 
-class CallApiImp @Inject constructor() : CallApi {
+open class CallApiImp @Inject constructor() : CallApi {
 
 	/**
 	 * Llama a una API Retrofit de forma segura envolviendo llamadas en

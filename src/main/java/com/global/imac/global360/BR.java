@@ -1,0 +1,94 @@
+package com.global.imac.global360;
+
+/**
+ * Ids of the data-binding variables, as used by ViewDataBinding.setVariable and
+ * notifyPropertyChanged. 0 ({@code _all}) stands for every property.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int appointmentViewModel = 1;
+  public static final int assigned = 2;
+  public static final int beneficiary = 3;
+  public static final int callVM = 4;
+  public static final int callVm = 5;
+  public static final int callviewVm = 6;
+  public static final int camera = 7;
+  public static final int cardInfo = 8;
+  public static final int catalogViewModel = 9;
+  public static final int codeVm = 10;
+  public static final int comercioRequest = 11;
+  public static final int commerceRequest = 12;
+  public static final int contact = 13;
+  public static final int createAccountVM = 14;
+  public static final int createVm = 15;
+  public static final int directoryVm = 16;
+  public static final int doctorAccountRequest = 17;
+  public static final int doctorAccountVM = 18;
+  public static final int doctorAppointment = 19;
+  public static final int doctorData = 20;
+  public static final int doctorDirectoryItem = 21;
+  public static final int doctorExpert = 22;
+  public static final int doctorVM = 23;
+  public static final int elemtBiosVM = 24;
+  public static final int empresaVM = 25;
+  public static final int empresaVm = 26;
+  public static final int eventCalendar = 27;
+  public static final int facturacionRequest = 28;
+  public static final int finishedAppoitnmentVm = 29;
+  public static final int gralOnservations = 30;
+  public static final int groupVm = 31;
+  public static final int incidentesVm = 32;
+  public static final int lifecycleOwner = 33;
+  public static final int linkCam = 34;
+  public static final int loginVm = 35;
+  public static final int maskTestVM = 36;
+  public static final int medicamento = 37;
+  public static final int messengerVm = 38;
+  public static final int mobileCardVm = 39;
+  public static final int mobilecardVm = 40;
+  public static final int movementInfo = 41;
+  public static final int name = 42;
+  public static final int nombre = 43;
+  public static final int noteHistory = 44;
+  public static final int pacienteVM = 45;
+  public static final int patientHomeVM = 46;
+  public static final int patientVM = 47;
+  public static final int patientVm = 48;
+  public static final int plecaInfo = 49;
+  public static final int previewAppointmentUi = 50;
+  public static final int profileEmpresaVm = 51;
+  public static final int profileVm = 52;
+  public static final int protocolVm = 53;
+  public static final int record = 54;
+  public static final int regexValidation = 55;
+  public static final int reportHistory = 56;
+  public static final int revHBiosVM = 57;
+  public static final int riskAnalysisViewModel = 58;
+  public static final int scanView = 59;
+  public static final int selectPaymentUi = 60;
+  public static final int storeDirectory = 61;
+  public static final int superCCPVM = 62;
+  public static final int superQCVM = 63;
+  public static final int superVisionReport = 64;
+  public static final int supplier = 65;
+  public static final int symplomVM = 66;
+  public static final int symptomReportRequest = 67;
+  public static final int symptomReportVM = 68;
+  public static final int tagTopUpsUi = 69;
+  public static final int testRequest = 70;
+  public static final int testVM = 71;
+  public static final int testVm = 72;
+  public static final int ticket = 73;
+  public static final int transferBeneficiaryName = 74;
+  public static final int transferBeneficiaryUi = 75;
+  public static final int userAction = 76;
+  public static final int userVaccine = 77;
+  public static final int vaccinationProfileVm = 78;
+  public static final int vehicle = 79;
+  public static final int viewModel = 80;
+  public static final int viewmodel = 81;
+  public static final int vmNutrition = 82;
+  public static final int vmPatienteMonitoring = 83;
+  public static final int workVM = 84;
+}

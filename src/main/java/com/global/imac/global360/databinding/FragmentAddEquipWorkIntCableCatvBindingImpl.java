@@ -1,0 +1,123 @@
+package com.global.imac.global360.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.BR;
+import com.global.imac.global360.R;
+
+/**
+ * Finds the views of R.layout.fragment_add_equip_work_int_cable_catv by id. The layout binds no
+ * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ */
+public class FragmentAddEquipWorkIntCableCatvBindingImpl extends FragmentAddEquipWorkIntCableCatvBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.containerCable2, 1);
+        sViewsWithIds.put(R.id.containerCable3, 2);
+        sViewsWithIds.put(R.id.containerCable4, 3);
+        sViewsWithIds.put(R.id.containerCable5, 4);
+        sViewsWithIds.put(R.id.containerMain, 5);
+        sViewsWithIds.put(R.id.q25, 6);
+        sViewsWithIds.put(R.id.q28, 7);
+        sViewsWithIds.put(R.id.q35, 8);
+        sViewsWithIds.put(R.id.q38, 9);
+        sViewsWithIds.put(R.id.q45, 10);
+        sViewsWithIds.put(R.id.q48, 11);
+        sViewsWithIds.put(R.id.q5, 12);
+        sViewsWithIds.put(R.id.q55, 13);
+        sViewsWithIds.put(R.id.q58, 14);
+        sViewsWithIds.put(R.id.q8, 15);
+        sViewsWithIds.put(R.id.uploadMulti, 16);
+    }
+
+    public FragmentAddEquipWorkIntCableCatvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private FragmentAddEquipWorkIntCableCatvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[6]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[8]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[9]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[10]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[11]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[12]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[13]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[14]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[15]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[16]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewmodel == variableId) {
+            setViewmodel((com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

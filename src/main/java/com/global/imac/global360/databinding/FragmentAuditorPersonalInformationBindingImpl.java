@@ -1,0 +1,115 @@
+package com.global.imac.global360.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.BR;
+import com.global.imac.global360.R;
+
+/**
+ * Finds the views of R.layout.fragment_auditor_personal_information by id. The layout binds no
+ * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ */
+public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAuditorPersonalInformationBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnNext, 1);
+        sViewsWithIds.put(R.id.containerCodeC, 2);
+        sViewsWithIds.put(R.id.etCodeC, 3);
+        sViewsWithIds.put(R.id.etDepartment, 4);
+        sViewsWithIds.put(R.id.etDistrict, 5);
+        sViewsWithIds.put(R.id.etLatitude, 6);
+        sViewsWithIds.put(R.id.etLongitude, 7);
+        sViewsWithIds.put(R.id.etName, 8);
+        sViewsWithIds.put(R.id.etProvince, 9);
+        sViewsWithIds.put(R.id.etTime, 10);
+        sViewsWithIds.put(R.id.mapContainer, 11);
+        sViewsWithIds.put(R.id.scroll, 12);
+    }
+
+    public FragmentAuditorPersonalInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentAuditorPersonalInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (br.com.simplepass.loadingbutton.customViews.CircularProgressButton) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[4]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[9]
+            , (com.google.android.material.button.MaterialButton) bindings[10]
+            , (com.global.imac.global360.ui.view.ChoiceMapView) bindings[11]
+            , (android.widget.ScrollView) bindings[12]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewmodel == variableId) {
+            setViewmodel((com.global.imac.global360.data.model.viewmodel.work.AuditFormViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.AuditFormViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,115 @@
+package com.global.imac.global360.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.BR;
+import com.global.imac.global360.R;
+
+/**
+ * Finds the views of R.layout.fragment_beneficiary by id. The layout binds no
+ * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ */
+public class FragmentBeneficiaryBindingImpl extends FragmentBeneficiaryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnCancel, 1);
+        sViewsWithIds.put(R.id.btnNewBeneficiarySave, 2);
+        sViewsWithIds.put(R.id.btnUpdateBeneficiary, 3);
+        sViewsWithIds.put(R.id.etAliasBeneficiary, 4);
+        sViewsWithIds.put(R.id.etBeneficiaryCLABE, 5);
+        sViewsWithIds.put(R.id.etBeneficiaryMail, 6);
+        sViewsWithIds.put(R.id.etBeneficiaryName, 7);
+        sViewsWithIds.put(R.id.etBeneficiaryPhone, 8);
+        sViewsWithIds.put(R.id.etRfcBeneficiary, 9);
+        sViewsWithIds.put(R.id.scrFormBeneficiario, 10);
+        sViewsWithIds.put(R.id.tinputBeneficiaryName, 11);
+        sViewsWithIds.put(R.id.tvSuppliersTitle, 12);
+    }
+
+    public FragmentBeneficiaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentBeneficiaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (br.com.simplepass.loadingbutton.customViews.CircularProgressButton) bindings[1]
+            , (br.com.simplepass.loadingbutton.customViews.CircularProgressButton) bindings[2]
+            , (br.com.simplepass.loadingbutton.customViews.CircularProgressButton) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[9]
+            , (android.widget.ScrollView) bindings[10]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.mobileCardVm == variableId) {
+            setMobileCardVm((com.global.imac.global360.data.model.viewmodel.MobileCardViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setMobileCardVm(@Nullable com.global.imac.global360.data.model.viewmodel.MobileCardViewModel MobileCardVm) {
+        this.mMobileCardVm = MobileCardVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.mobileCardVm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

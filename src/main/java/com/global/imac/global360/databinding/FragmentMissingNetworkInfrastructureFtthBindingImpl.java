@@ -1,0 +1,113 @@
+package com.global.imac.global360.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.BR;
+import com.global.imac.global360.R;
+
+/**
+ * Finds the views of R.layout.fragment_missing_network_infrastructure_ftth by id. The layout binds no
+ * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ */
+public class FragmentMissingNetworkInfrastructureFtthBindingImpl extends FragmentMissingNetworkInfrastructureFtthBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.containerMain, 1);
+        sViewsWithIds.put(R.id.containerPB, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.uploadMultiFachadaCasa, 4);
+        sViewsWithIds.put(R.id.uploadMultiFat0a85, 5);
+        sViewsWithIds.put(R.id.uploadMultiFat101a1050, 6);
+        sViewsWithIds.put(R.id.uploadMultiSelfie, 7);
+        sViewsWithIds.put(R.id.uploadMultiTapEspalda, 8);
+        sViewsWithIds.put(R.id.uploadMultiTapFrontis, 9);
+        sViewsWithIds.put(R.id.uploadMultiTapLderecho, 10);
+        sViewsWithIds.put(R.id.uploadMultiTapLizquierdo, 11);
+    }
+
+    public FragmentMissingNetworkInfrastructureFtthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentMissingNetworkInfrastructureFtthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.global.imac.global360.ui.view.CircleProgressReportPeru) bindings[3]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[4]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[5]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[6]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[7]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[8]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[9]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[10]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[11]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewmodel == variableId) {
+            setViewmodel((com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

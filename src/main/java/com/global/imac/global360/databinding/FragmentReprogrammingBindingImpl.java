@@ -1,0 +1,129 @@
+package com.global.imac.global360.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.BR;
+import com.global.imac.global360.R;
+
+/**
+ * Finds the views of R.layout.fragment_reprogramming by id. The layout binds no
+ * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ */
+public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnSend, 1);
+        sViewsWithIds.put(R.id.containerMain, 2);
+        sViewsWithIds.put(R.id.contianerDataRejected, 3);
+        sViewsWithIds.put(R.id.contianerDataRejectedMantenimiento, 4);
+        sViewsWithIds.put(R.id.contianerDataReprogramming, 5);
+        sViewsWithIds.put(R.id.cvMapRejectionFraud, 6);
+        sViewsWithIds.put(R.id.etNameClient, 7);
+        sViewsWithIds.put(R.id.map, 8);
+        sViewsWithIds.put(R.id.scroll, 9);
+        sViewsWithIds.put(R.id.spCodeSolution, 10);
+        sViewsWithIds.put(R.id.spReasonRejected, 11);
+        sViewsWithIds.put(R.id.spReasonReprogramming, 12);
+        sViewsWithIds.put(R.id.spSubReasonRejected, 13);
+        sViewsWithIds.put(R.id.spSubReasonReprogramming, 14);
+        sViewsWithIds.put(R.id.spTypeOfJob, 15);
+        sViewsWithIds.put(R.id.title, 16);
+        sViewsWithIds.put(R.id.uploadMultiMedia1, 17);
+        sViewsWithIds.put(R.id.uploadMultiMedia2, 18);
+        sViewsWithIds.put(R.id.uploadMultiMedia3, 19);
+    }
+
+    public FragmentReprogrammingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private FragmentReprogrammingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (androidx.fragment.app.FragmentContainerView) bindings[8]
+            , (android.widget.ScrollView) bindings[9]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[10]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[11]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[12]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[13]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[14]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[17]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[18]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[19]
+            );
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewmodel == variableId) {
+            setViewmodel((com.global.imac.global360.data.model.viewmodel.work.reports.RejectedReprogrammingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.RejectedReprogrammingViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,101 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.global360.R;
+
+/**
+ * Holds the views of R.layout.fragment_tras_int_secu_ext_liberated_building and its variables.
+ */
+public abstract class FragmentTrasIntSecuExtLiberatedBuildingBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout containerMain;
+
+  @NonNull
+  public final android.widget.LinearLayout containerPB;
+
+  @NonNull
+  public final com.global.imac.global360.ui.view.CircleProgressReportPeru progressBar;
+
+  @NonNull
+  public final com.global.imac.global360.ui.view.QuestionsSupervisionClaro q;
+
+  @NonNull
+  public final com.global.imac.global360.ui.view.QuestionsSupervisionClaro q2;
+
+  @NonNull
+  public final com.global.imac.global360.ui.view.QuestionsSupervisionClaro q3;
+
+  @NonNull
+  public final com.global.imac.global360.ui.view.UploadMultiMediaButton uploadMulti;
+
+  @Bindable
+  protected com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel mViewmodel;
+
+  protected FragmentTrasIntSecuExtLiberatedBuildingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout containerMain,
+      android.widget.LinearLayout containerPB,
+      com.global.imac.global360.ui.view.CircleProgressReportPeru progressBar,
+      com.global.imac.global360.ui.view.QuestionsSupervisionClaro q,
+      com.global.imac.global360.ui.view.QuestionsSupervisionClaro q2,
+      com.global.imac.global360.ui.view.QuestionsSupervisionClaro q3,
+      com.global.imac.global360.ui.view.UploadMultiMediaButton uploadMulti) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+    this.containerPB = containerPB;
+    this.progressBar = progressBar;
+    this.q = q;
+    this.q2 = q2;
+    this.q3 = q3;
+    this.uploadMulti = uploadMulti;
+  }
+
+  public abstract void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel viewmodel);
+
+  @Nullable
+  public com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentTrasIntSecuExtLiberatedBuildingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTrasIntSecuExtLiberatedBuildingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTrasIntSecuExtLiberatedBuildingBinding>inflateInternal(inflater, R.layout.fragment_tras_int_secu_ext_liberated_building, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTrasIntSecuExtLiberatedBuildingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTrasIntSecuExtLiberatedBuildingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTrasIntSecuExtLiberatedBuildingBinding>inflateInternal(inflater, R.layout.fragment_tras_int_secu_ext_liberated_building, null, false, component);
+  }
+
+  public static FragmentTrasIntSecuExtLiberatedBuildingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTrasIntSecuExtLiberatedBuildingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTrasIntSecuExtLiberatedBuildingBinding)bind(component, view, R.layout.fragment_tras_int_secu_ext_liberated_building);
+  }
+}
