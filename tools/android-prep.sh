@@ -78,7 +78,7 @@ P
 # aapt v1 has no 'navigation' resource type: the graph is res/xml/navigation.xml, and R gets a navigation
 # class whose field points at it, so that R.navigation.navigation stays as the code writes it.
 APP_R=$OUT/generated-sources/r/com/global/imac/global360/R.java
-NAV_ID=$(grep -oE 'public static final int navigation=0x[0-9a-f]+' "$APP_R" | head -1 | sed 's/.*=//') || true
+NAV_ID=$(awk '/public static final class xml /{f=1} f && /int navigation=/{sub(/.*=/,"");sub(/;.*/,"");print;exit}' "$APP_R")
 if [ -n "$NAV_ID" ]; then
   sed -i "0,/^public final class R {/s//public final class R {\n    public static final class navigation {\n        public static final int navigation=$NAV_ID;\n    }/" "$APP_R"
 fi
