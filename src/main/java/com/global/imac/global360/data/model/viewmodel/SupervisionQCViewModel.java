@@ -2,6 +2,8 @@ package com.global.imac.global360.data.model.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.util.List;
+
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruQualityControlRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
@@ -1545,4 +1547,44 @@ public class SupervisionQCViewModel extends WorkViewModel {
         this.messageResponseFailure.postValue(null);
     }
 
+    // Part 2 catalogs: the names offered by the SOT type, rejection type and action spinners.
+    private final MutableLiveData<List<String>> peruYesSOTTypesSelection = new MutableLiveData<>(new java.util.ArrayList<>());
+    private final MutableLiveData<List<String>> peruRejectedTypesSelectionCC = new MutableLiveData<>(new java.util.ArrayList<>());
+    private final MutableLiveData<List<String>> peruRejectionActionsSelection = new MutableLiveData<>(new java.util.ArrayList<>());
+
+    public void getPeruSOTTypesForYesResponse() {
+        scheduleAdd(getCompanyRepository().getPeruSOTTypesForYesResponse(), list -> {
+            if (list != null) peruYesSOTTypesSelection.setValue(list.stream()
+                    .map(com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSOTType::getSOTType)
+                    .collect(java.util.stream.Collectors.toList()));
+        });
+    }
+
+    public void getPeruTypeRejectionCC() {
+        scheduleAdd(getCompanyRepository().getPeruRejectionCC(), list -> {
+            if (list != null) peruRejectedTypesSelectionCC.setValue(list.stream()
+                    .map(com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectedType::getRejected)
+                    .collect(java.util.stream.Collectors.toList()));
+        });
+    }
+
+    public void getPeruRejectionActions() {
+        scheduleAdd(getCompanyRepository().getPeruRejectionActions(), list -> {
+            if (list != null) peruRejectionActionsSelection.setValue(list.stream()
+                    .map(com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectionActions::getAction)
+                    .collect(java.util.stream.Collectors.toList()));
+        });
+    }
+
+    public MutableLiveData<List<String>> getPeruYesSOTTypesSelection() {
+        return peruYesSOTTypesSelection;
+    }
+
+    public MutableLiveData<List<String>> getPeruRejectedTypesSelectionCC() {
+        return peruRejectedTypesSelectionCC;
+    }
+
+    public MutableLiveData<List<String>> getPeruRejectionActionsSelection() {
+        return peruRejectionActionsSelection;
+    }
 }

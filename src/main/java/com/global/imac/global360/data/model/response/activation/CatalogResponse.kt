@@ -12,24 +12,24 @@ import com.global.imac.global360.domain.model.works.reports.activations.SignalFo
  */
 fun RequestDetailsResponse.mapToDomain(): ActivationRequestModel {
     return ActivationRequestModel(
-        isActive = activate == "1",
-        withChangeDevice = changeEquipment == "1",
+        activate = activate == "1",
+        changeEquipment = changeEquipment == "1",
         statusId = statusId ?: 0,
         devices = mapDevices(),
         technologyId = technologyId ?: 0,
         clientTypeId = customerTypeId ?: 0,
-        scheduleTypeId = workType ?: "",
-        activationTypeId = activityTypeId ?: 0,
-        orderTypeId = activityTypeId ?: 0,
-        isCaptiveServices = telephony == "1",
-        removeIrdId = withdraw == "1",
-        orderNumber = id,
-        isSignalResending = signalResend == "1",
-        withCoaxial = cable == "1",
-        withFiber = internet == "1",
-        withFieldBoxPlane = plane,
-        withFixedDropPlane = borne,
-        withTerminalBox = fat,
+        typeWork = workType ?: "",
+        typeWorkId = activityTypeId ?: 0,
+        typeActivityId = activityTypeId ?: 0,
+        hasTelephony = telephony == "1",
+        remove = withdraw == "1",
+        id = id,
+        signalForwarding = signalResend == "1",
+        hasCable = cable == "1",
+        hasInternet = internet == "1",
+        plane = plane,
+        borne = borne,
+        fat = fat,
     )
 }
 
@@ -65,19 +65,19 @@ private fun SignalResend.mapToDomain(): SignalForwarding {
     return SignalForwarding(
         id = this.id ?: 0,
         question = question ?: "",
-        type = questionType ?: "",
-        mandatory = mandatory == "1",
-        dependentResponse = dependentResponse,
-        options = options?.map { it.mapToDomain() } ?: emptyList(),
+        questionType = questionType ?: "",
+        isMandatory = mandatory == "1",
+        dependentAnswerId = dependentResponse,
+        options = options?.mapNotNull { it?.mapToDomain() } ?: emptyList(),
     )
 }
 
 private fun Option.mapToDomain(): com.global.imac.global360.domain.model.works.reports.activations.Option {
     return com.global.imac.global360.domain.model.works.reports.activations.Option(
         id = id ?: 0,
-        option = option ?: "",
-        isDefault = default == "1",
-        questions = questions?.map { it.mapToDomain() } ?: emptyList(),
+        text = option ?: "",
+        default = default == "1",
+        subQuestions = questions?.map { it.mapToDomain() } ?: emptyList(),
     )
 }
 
@@ -89,10 +89,10 @@ private fun Question.mapToDomain(): SignalForwarding {
     return SignalForwarding(
         id = id ?: 0,
         question = question ?: "",
-        type = questionType ?: "",
-        mandatory = mandatory == "1",
-        dependentResponse = dependentResponse,
-        options = options?.map { it.mapToDomain() } ?: emptyList(),
+        questionType = questionType ?: "",
+        isMandatory = mandatory == "1",
+        dependentAnswerId = dependentResponse,
+        options = options?.mapNotNull { it?.mapToDomain() } ?: emptyList(),
     )
 }
 
@@ -129,8 +129,8 @@ private fun Repeater.mapToDomain(): com.global.imac.global360.domain.model.works
     return com.global.imac.global360.domain.model.works.reports.activations.Repeater(
         type = type ?: "",
         id = id ?: 0,
-        models = models?.map { it.mapToDomain() } ?: emptyList(),
-        signalForwarding = signalResend?.map { it.mapToDomain() } ?: emptyList(),
+        models = models?.mapNotNull { it?.mapToDomain() } ?: emptyList(),
+        signalForwarding = signalResend?.mapNotNull { it?.mapToDomain() } ?: emptyList(),
     )
 }
 

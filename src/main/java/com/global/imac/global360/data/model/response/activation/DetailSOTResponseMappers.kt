@@ -29,7 +29,7 @@ fun DetailSOTResponse.mapToDomain(): SotDetailModel {
         emta = emta,
         id = id,
         phones = phones,
-        templates = templates
+        template = templates
     )
 }
 
@@ -38,7 +38,7 @@ fun DetailSOTResponse.Decoder.mapToDomain(): SotDetailModel.Decoder {
         action = action,
         managed = managed,
         idAction = idAction,
-        serie = serie,
+        series = serie,
         idModel = idModel,
         id = id,
         model = model
@@ -84,7 +84,7 @@ fun DetailSOTResponse.Emta.mapToDomain(): SotDetailModel.Emta {
         action = action,
         managed = managed,
         idAction = idAction,
-        mac = mac,
+        cmac = mac,
         idModel = idModel,
         id = id,
         model = model,

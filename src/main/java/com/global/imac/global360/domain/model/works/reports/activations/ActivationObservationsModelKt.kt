@@ -11,20 +11,20 @@ fun ActivationObservationsModel.toRequest(): ActivationObservationsRequest {
     val activationObservationsRequest = ActivationObservationsRequest(
         idRequest = idRequest,
         observations = observations,
-        phoneExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Phone>().map { it.toDomain() }
+        phones = devicesToResend.filterIsInstance<ActivationItems.Phone>().map { it.toDomain() }
             .map { it.mapToRequest() },
 
-        repeaterExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Repeater>()
+        repeaters = devicesToResend.filterIsInstance<ActivationItems.Repeater>()
             .map { it.toDomain() }
             .map { it.mapToRequest() },
 
-        ontExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Ont>().firstOrNull()
+        ont = devicesToResend.filterIsInstance<ActivationItems.Ont>().firstOrNull()
             ?.toDomain()?.mapToRequest(),
 
-        emtaExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Emta>().firstOrNull()
+        emta = devicesToResend.filterIsInstance<ActivationItems.Emta>().firstOrNull()
             ?.toDomain()?.mapToRequest(),
 
-        decoderExtendsRegister = devicesToResend.filterIsInstance<ActivationItems.Decoder>()
+        decoders = devicesToResend.filterIsInstance<ActivationItems.Decoder>()
             .map { it.toDomain() }
             .map { it.mapToRequest() },
     )

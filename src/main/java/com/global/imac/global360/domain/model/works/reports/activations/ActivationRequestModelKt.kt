@@ -56,8 +56,8 @@ private fun buildModelQuestionSelectWithSubQuestion(signalForwarding: SignalForw
     return QuestionSelectWithSubQuestion(subQuestions, question, options).apply {
         this.question = signalForwarding.question
         this.key = signalForwarding.id.toString()
-        this.required = signalForwarding.isMandatory
-        this.enable = true
+        this.setRequired(signalForwarding.isMandatory)
+        this.setEnable(true)
         this.answer = ""
     }
 }
@@ -67,7 +67,7 @@ private fun buildModelQuestionNumber(signalForwarding: SignalForwarding): Questi
     question.apply {
         this.key = signalForwarding.id.toString()
         this.question = signalForwarding.question
-        this.required = signalForwarding.isMandatory
+        this.setRequired(signalForwarding.isMandatory)
         this.setIsOnlyNumbers(true)
     }
     return question
@@ -79,7 +79,7 @@ private fun buildModelQuestionText(signalForwarding: SignalForwarding): Question
         this.key = signalForwarding.id.toString()
         this.question = signalForwarding.question
         this.answer = ""
-        this.required = signalForwarding.isMandatory
+        this.setRequired(signalForwarding.isMandatory)
     }
     return question
 }

@@ -42,7 +42,7 @@ private fun buildModelQuestionSelectWithSubQuestion(question: Question): Questio
 
     val questionModel = QuestionSelectWithSubQuestion(
         subQuestions = listSubQuestions,
-        question = question.question.orEmpty(),
+        hint = question.question.orEmpty(),
         options = listOptions.toMutableList()
     )
 
@@ -50,12 +50,12 @@ private fun buildModelQuestionSelectWithSubQuestion(question: Question): Questio
         this.question = question.question
         // A null id gives the key "null".
         this.key = question.id.toString()
-        this.required = question.mandatory == "1"
-        this.enable = true
+        this.setRequired(question.mandatory == "1")
+        this.setEnable(true)
         this.answer = ""
         // The answer is matched against option ids, not texts; with no match, an empty string is
         // written.
-        this.buildJsonCustomer = { jsonElement, questionModel ->
+        this.setBuildJsonCustomer { jsonElement, questionModel ->
             val questionSubselect = questionModel as QuestionSelectWithSubQuestion
             val option = questionSubselect.options
                 .find { it.first == questionSubselect.answer }
@@ -69,8 +69,8 @@ private fun buildModelNumber(question: Question): QuestionModel<*> {
     return QuestionNumber().apply {
         this.key = question.id.toString()
         this.question = question.question
-        this.required = question.mandatory == "1"
-        this.isOnlyNumbers = true
+        this.setRequired(question.mandatory == "1")
+        this.setIsOnlyNumbers(true)
     }
 }
 
@@ -79,6 +79,6 @@ private fun buildModelText(question: Question): QuestionText {
         this.key = question.id.toString()
         this.question = question.question
         this.answer = ""
-        this.required = question.mandatory == "1"
+        this.setRequired(question.mandatory == "1")
     }
 }

@@ -3,15 +3,15 @@ package com.global.imac.global360.domain.model.works.reports.activations.devices
 import com.global.imac.global360.domain.model.works.reports.activations.ActivationExtendsRegister
 
 /**
- * Copies idModel, idAction and signalForwardingResponse from the device; the caller's series
- * becomes the serial.
+ * Copies idModel, idAction and signalForwardingResponse (as resendSignal) from the device,
+ * with the caller's series.
  */
 fun ActivationDevice.Ont.toExtendedModel(series: String): ActivationExtendsRegister.OntExtendsRegister {
     return ActivationExtendsRegister.OntExtendsRegister(
             idModel = this.idModel,
-            serial = series,
+            series = series,
             idAction = this.idAction,
-            signalForwardingResponse = this.signalForwardingResponse
+            resendSignal = this.signalForwardingResponse
     )
 }
 
@@ -21,45 +21,45 @@ fun ActivationDevice.Ont.toExtendedModel(series: String): ActivationExtendsRegis
 fun ActivationDevice.Decoder.toExtendedModel(series: String, ua: String? = null): ActivationExtendsRegister.DecoderExtendsRegister {
     return ActivationExtendsRegister.DecoderExtendsRegister(
             idModel = this.idModel,
-            serial = series,
+            series = series,
             idAction = this.idAction,
             ua = ua,
-            signalForwardingResponse = this.signalForwardingResponse
+            resendSignal = this.signalForwardingResponse
     )
 }
 
 /**
- * Phone carries no idModel; the series is stored as the IMEI.
+ * Phone carries no idModel; the series is stored as seriesEmta.
  */
 fun ActivationDevice.Phone.toExtendedModel(series: String): ActivationExtendsRegister.PhoneExtendsRegister {
     return ActivationExtendsRegister.PhoneExtendsRegister(
-            imei = series,
+            seriesEmta = series,
             idAction = this.idAction,
-            signalForwardingResponse = this.signalForwardingResponse
+            resendSignal = this.signalForwardingResponse
     )
 }
 
 /**
- * The series is stored as the MAC; email stays null unless passed.
+ * email stays null unless passed.
  */
 fun ActivationDevice.Repeater.toExtendedModel(series: String, email: String? = null): ActivationExtendsRegister.RepeaterExtendsRegister {
     return ActivationExtendsRegister.RepeaterExtendsRegister(
             idModel = this.idModel,
-            mac = series,
+            series = series,
             idAction = this.idAction,
             email = email,
-            signalForwardingResponse = this.signalForwardingResponse
+            resendSignal = this.signalForwardingResponse
     )
 }
 
 /**
- * As with Repeater, the series is stored as the MAC.
+ * The series is stored as the cMac.
  */
 fun ActivationDevice.Emta.toExtendedModel(series: String): ActivationExtendsRegister.EmtaExtendsRegister {
     return ActivationExtendsRegister.EmtaExtendsRegister(
             idModel = this.idModel,
-            mac = series,
+            cMac = series,
             idAction = this.idAction,
-            signalForwardingResponse = this.signalForwardingResponse
+            resendSignal = this.signalForwardingResponse
     )
 }

@@ -1,0 +1,32 @@
+package com.global.imac.global360.data.model.dataclasses.requests.mobilecard;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * A third-party bank account (beneficiary) to register or update; same keys as
+ * ThirdPartyAccountsResponse.ThirdPartyData.
+ */
+@Data
+@NoArgsConstructor
+public class ThirdPartyBankAccount {
+
+    @Expose
+    @SerializedName("id")
+    private Integer id;
+    @Expose
+    @SerializedName("alias")
+    private String alias;
+    @Expose
+    @SerializedName("bank_name")
+    private String bankName;
+    @Expose
+    @SerializedName("clabe")
+    private String clabe;
+    @Expose
+    @SerializedName("email")
+    private String email;
+}

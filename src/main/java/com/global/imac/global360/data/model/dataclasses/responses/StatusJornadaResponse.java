@@ -1,0 +1,29 @@
+package com.global.imac.global360.data.model.dataclasses.responses;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.Data;
+
+@Data
+public class StatusJornadaResponse {
+
+    /**
+     * Status of today's work day; null when there is none.
+     */
+    @SerializedName("id_status")
+    @Expose
+    private Integer idStatus;
+    @SerializedName("success")
+    @Expose
+    private Boolean success;
+    @SerializedName("failure")
+    @Expose
+    private Boolean failure;
+    @SerializedName("mensaje")
+    @Expose
+    private String mensaje;
+    @SerializedName("message")
+    @Expose
+    private String message;
+}

@@ -1,0 +1,192 @@
+package com.global.imac.global360.data.model.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
+import com.global.imac.global360.data.remote.Claro360Repository;
+import com.global.imac.global360.data.remote.CommuteRepository;
+import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.data.repository.models.chat.request.MessageRequest;
+import com.global.imac.global360.data.repository.models.chat.response.MessageResponse;
+import com.global.imac.global360.data.socket.Chat360Socket;
+import com.global.imac.global360.domain.model.chat.MessageModel;
+import com.global.imac.global360.domain.model.chat.PreviewFileToChatModel;
+import com.global.imac.global360.domain.usecase.chat.SaveNewMessageUseCase;
+import com.global.imac.global360.domain.usecase.chat.SendMessageUseCase;
+import com.global.imac.global360.ui.base.BaseViewModel;
+import com.global.imac.global360.util.DateFormato;
+import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.ListUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.StringsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.stream.Collectors;
+
+import lombok.Getter;
+import lombok.Setter;
+import timber.log.Timber;
+
+/**
+ * Chat of a room (the chat tab of a work case and the chat graph): the room's name and picture,
+ * its messages, the text being written, the file waiting in the preview screen, and the calls
+ * scheduled from the chat section. The screens set the repositories and the use cases.
+ */
+@Getter
+@Setter
+public class ChatViewModel extends BaseViewModel {
+
+    private Empresa360Repository company360Repository;
+    private CommuteRepository commuteRepository;
+    private Claro360Repository claro360Repository;
+    private SaveNewMessageUseCase saveNewMessageUseCase;
+    private SendMessageUseCase sendMessageUseCase;
+
+    private String idRoom;
+    private final MutableLiveData<String> nameRoom = new MutableLiveData<>();
+    private final MutableLiveData<String> urlImageRoom = new MutableLiveData<>();
+    private final MutableLiveData<String> messageToSend = new MutableLiveData<>("");
+    private final MutableLiveData<List<MessageModel>> messages = new MutableLiveData<>(new ArrayList<>());
+    private final MutableLiveData<Boolean> groupRoom = new MutableLiveData<>(false);
+
+    /**
+     * The file chosen for the chat, shown by the preview screen; set true in
+     * sendMessageToPreviewFile when the user confirms it.
+     */
+    private PreviewFileToChatModel previewFileToChatModel;
+    private final MutableLiveData<Boolean> sendMessageToPreviewFile = new MutableLiveData<>(false);
+
+    public ChatViewModel(Usuario360Repository userRepository) {
+        super(userRepository);
+    }
+
+    /**
+     * Loads the room's name, picture and messages.
+     */
+    public void loadRoom(String idRoom) {
+        this.idRoom = idRoom;
+        String id360 = PreferencesChatManager.getId360();
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                commuteRepository.getRoomById(id360, idRoom), (success, message, room) -> {
+                    if (!success || room == null) {
+                        Timber.e("loadRoom> " + message);
+                        return;
+                    }
+                    nameRoom.setValue(room.getNameChat());
+                    urlImageRoom.setValue(room.getUrlImageChat());
+                    groupRoom.setValue(room.isGroupChat());
+                });
+        LoadMessagesRequest request = new LoadMessagesRequest();
+        request.setId360(id360);
+        request.setIdRoom(idRoom);
+        request.setTimeZone(DateFormato.getTimeZoneID());
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                commuteRepository.getMessagesFromRoom(request), (success, message, responses) -> {
+                    if (!success) {
+                        Timber.e("loadRoom> " + message);
+                        return;
+                    }
+                    messages.setValue(ListUtils.getListNoNull(responses).stream()
+                            .map(response -> response.toMessageEntity().toMessageModel())
+                            .collect(Collectors.toList()));
+                });
+    }
+
+    /**
+     * A message of the chat socket: added when it belongs to this room.
+     */
+    public void receivedMessage(MessageResponse messageResponse) {
+        if (messageResponse == null || !StringsUtils.equalsIgnoreCase(messageResponse.getIdRoom(), idRoom)) {
+            return;
+        }
+        addMessage(messageResponse.toMessageEntity().toMessageModel());
+    }
+
+    private void addMessage(MessageModel messageModel) {
+        List<MessageModel> list = new ArrayList<>(ListUtils.getListNoNull(messages.getValue()));
+        list.add(messageModel);
+        messages.postValue(list);
+    }
+
+    /**
+     * Sends the text written (messageToSend): saved on the device first, then over the chat
+     * socket; it shows at once.
+     */
+    public void sendTextMessage() {
+        String text = messageToSend.getValue();
+        if (StringsUtils.isEmpty(text) || text.trim().isEmpty()) {
+            return;
+        }
+        messageToSend.setValue("");
+        MessageRequest messageRequest = new MessageRequest(text.trim(), idRoom);
+        if (sendMessageUseCase == null) {
+            Chat360Socket.getInstance().sendMessageOnlyMessageReader(messageRequest);
+            return;
+        }
+        sendMessageUseCase.run(messageRequest, Chat360Socket.getInstance()::sendMessageOnlyMessageReader,
+                (status, message, messageModel) -> {
+                    if (!status) {
+                        Timber.e("sendTextMessage> " + message);
+                        return;
+                    }
+                    addMessage(messageModel);
+                });
+    }
+
+    /**
+     * Schedules an audio or video call with the given participants at the given dates (day/month/
+     * year) and times (HH:mm).
+     */
+    public void scheduleCallWithListParticipants(boolean videoCall, String subject, String startTime, String startDate,
+                                                 String endTime, String endDate, String durationMinutes,
+                                                 List<DirectoryContact> participants,
+                                                 OnFinishOperation.StatusMessageResponse<LlamadaMultiplataformaResponse> finish) {
+        CallMultiplatformRequest request = new CallMultiplatformRequest();
+        request.setId360(PreferencesChatManager.getId360());
+        request.setToId36(participants.stream().map(p -> new CallMultiplatformRequest.CallsId(p.getId360())).collect(Collectors.toList()));
+        request.setToEmails(new String[0]);
+        request.setType(videoCall ? "200" : "201");
+        request.setTipo(videoCall ? "200" : "201");
+        request.setProyecto("Test");
+        request.setIdProyecto("1");
+        request.setAsunto(subject);
+        request.setDescripcion(subject);
+        int duration = 60;
+        try {
+            duration = Integer.parseInt(durationMinutes.replaceAll("[^0-9]", ""));
+        } catch (NumberFormatException e) {
+            Timber.w("scheduleCallWithListParticipants> duracion " + durationMinutes);
+        }
+        request.setDuracionLimite(duration);
+        request.setSegmento("");
+        request.setTipoUsuario("");
+        request.setTipoServicio("");
+        request.setTipoArea("");
+        request.setPermisoGrabar("true");
+        request.setPermisoCompartirPantalla("true");
+        request.setPermisoCompartirArchivos("true");
+        request.setPermisoSinHost("true");
+        request.setPermisoInvitar("true");
+        request.setTimezone(TimeZone.getDefault().getID());
+        request.setNombre(PreferencesChatManager.getNameCompleteOfUserSessionActive());
+        request.setFecha(startDate);
+        request.setHora(startTime);
+        request.setFechafin(endDate);
+        request.setHorafin(endTime);
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                claro360Repository.postScheduleCallMultiPlatform(request), (success, message, response) -> {
+                    if (!success || response == null) {
+                        finish.finish(false, message, null);
+                        return;
+                    }
+                    finish.finish(true, message, response);
+                });
+    }
+}

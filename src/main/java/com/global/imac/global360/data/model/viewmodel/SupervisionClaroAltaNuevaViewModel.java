@@ -1,0 +1,4164 @@
+package com.global.imac.global360.data.model.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.ItemPenaltieModel;
+import com.global.imac.global360.data.model.dataclasses.PenaltieCodeModel;
+import com.global.imac.global360.data.model.dataclasses.PenaltieModel;
+import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
+import com.global.imac.global360.data.model.dataclasses.SupervisionClaroIDS;
+import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.FactibilidadTap;
+import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.TapFat;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BaseModuleRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.DistribucionRedHfcRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TopologyRequest;
+
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.ManValidacionServiciostRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCablesInternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCambioEquipoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantConfiguracionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantDerivadoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantDispositivosInternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantPruebasServicioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkIntRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntSecurityExtRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntWorkIntRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.PersonalDataCourseRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.penalties.PenaltiesRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.ModuleCentralResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterModulesResponse;
+import com.global.imac.global360.data.model.dataclasses.topology.Equip;
+import com.global.imac.global360.data.model.dataclasses.topology.Ports;
+import com.global.imac.global360.data.model.dataclasses.topology.Splitter;
+import com.global.imac.global360.ui.base.BaseSupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.util.StringsUtils;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import timber.log.Timber;
+
+/**
+ * State and sending of the Claro installation supervision (alta nueva, mantenimiento, postventa),
+ * shared by every module screen of supervisionClaroAltaNuevaGraph. The fields live in
+ * BaseSupervisionClaroAltaNuevaViewModel; this class starts them, exposes what the screens and
+ * bindings read, and sends each module to creacion_modulos_sc (first time) or edicion_modulos_sc
+ * (once the module has an id), reporting the result on the module's status holder.
+ */
+public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAltaNuevaViewModel {
+
+    private static final String TAG = "SupervisionClaroAltaNuevaViewModel: ";
+    public static final String ACTIVITY_TYPE_RECHAZO = "rechazo";
+    public static final String ACTIVITY_TYPE_PRE_ATENCION = "preatencion";
+
+    public SupervisionClaroAltaNuevaViewModel(Usuario360Repository userRepository) {
+        super(userRepository);
+        initFields();
+    }
+
+    /**
+     * Gives every holder of the form a starting value: switches start off, texts empty (null),
+     * questionnaire counters at zero and evidence lists empty.
+     */
+    private void initFields() {
+        for (Field field : BaseSupervisionClaroAltaNuevaViewModel.class.getDeclaredFields()) {
+            try {
+                field.setAccessible(true);
+                if (field.get(this) != null) continue;
+                if (field.getType() == MutableLiveData.class) {
+                    Object argument = field.getGenericType() instanceof ParameterizedType
+                            ? ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : null;
+                    if (argument == Boolean.class) {
+                        field.set(this, new MutableLiveData<>(false));
+                    } else if (argument == QuestionnaireControl.class) {
+                        field.set(this, new MutableLiveData<>(new QuestionnaireControl()));
+                    } else {
+                        field.set(this, new MutableLiveData<>());
+                    }
+                } else if (field.getType() == List.class) {
+                    field.set(this, new ArrayList<>());
+                }
+            } catch (IllegalAccessException e) {
+                Timber.e(TAG + "initFields " + field.getName() + " " + e);
+            }
+        }
+        modulesIds = new SupervisionClaroIDS();
+        placasRegistradas = new java.util.HashMap<>();
+    }
+
+    public void setStatusMutableService(MutableLiveData<Boolean> status, boolean value) {
+        status.setValue(value);
+    }
+
+    public boolean isCuadrilla2() {
+        return !StringsUtils.isEmpty(typeGang.getValue()) && typeGang.getValue().toLowerCase().contains("2");
+    }
+
+    public boolean isTechnologyHfc() {
+        return "hfc".equalsIgnoreCase(technology.getValue());
+    }
+
+    public boolean isActivityTypeRechazo() {
+        return ACTIVITY_TYPE_RECHAZO.equalsIgnoreCase(activityType.getValue());
+    }
+
+    public boolean isActivityTypePreAtencion() {
+        return ACTIVITY_TYPE_PRE_ATENCION.equals(StringsUtils.cleanString(activityType.getValue()));
+    }
+
+    public boolean isRechazoTipoViviendaCasa() {
+        return "casa".equalsIgnoreCase(tipoViviendaRechazo.getValue());
+    }
+
+    public boolean isRechazoTipoViviendaEdificioLiberado() {
+        return "edificio liberado".equalsIgnoreCase(tipoViviendaRechazo.getValue());
+    }
+
+    public boolean isRechazoTipoViviendaEdificioNoLiberado() {
+        return "edificio no liberado".equalsIgnoreCase(tipoViviendaRechazo.getValue());
+    }
+
+    /**
+     * A house served by an aerial network.
+     */
+    public boolean isRechazoFacilidadesTecnicasRedAerea() {
+        return isRechazoTipoViviendaCasa() && Boolean.TRUE.equals(redAerea.getValue());
+    }
+
+    /**
+     * Joins evidence lists of one module; null lists are skipped.
+     */
+    @SafeVarargs
+    private static List<EvidenceRequest> joinEvidences(List<EvidenceRequest>... lists) {
+        List<EvidenceRequest> all = new ArrayList<>();
+        for (List<EvidenceRequest> list : lists) {
+            if (list != null) all.addAll(list);
+        }
+        return all;
+    }
+
+    /**
+     * Sets the common module data: table, central report id and the module id when it was already
+     * created.
+     */
+    private void prepareModule(BaseModuleRequest request, String table, String idModule) {
+        request.setTable(table);
+        request.setIdCentral(modulesIds.getIdCentral());
+        request.setIdModule(idModule);
+        request.setId(idModule);
+    }
+
+    /**
+     * Sends one module and reports on status; a created module keeps the id the server returns,
+     * so the next send edits it.
+     */
+    private void sendModule(Single<RegisterModulesResponse> call, MutableLiveData<Boolean> status, Consumer<String> onIdModule) {
+        status.setValue(null);
+        getCompositeDisposable().add(call
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<RegisterModulesResponse>() {
+                    @Override
+                    public void onSuccess(RegisterModulesResponse response) {
+                        boolean success = Boolean.TRUE.equals(response.getSuccess());
+                        if (success && response.getIdModule() != null) {
+                            onIdModule.accept(String.valueOf(response.getIdModule()));
+                        }
+                        Timber.d(TAG + response.getMessage());
+                        setStatusMutableService(status, success);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Timber.e(TAG + e);
+                        setStatusMutableService(status, false);
+                    }
+                }));
+    }
+
+    public void registerMantPruebasServicio() {
+        MantPruebasServicioRequest request = new MantPruebasServicioRequest();
+        request.setPs_ma_int_pru_ping_ext_100_dns(mantPruebaServicePingExtendido.getValue());
+        request.setPs_ma_int_pru_vel_con_eth(mantPruebaServiceInternetSpeed.getValue());
+        request.setPs_ma_int_pru_con_sat_in_wifi_ana(mantPruebaServiceInternetWifiAnalyzer.getValue());
+        request.setPs_ma_int_pru_con_sat_in_wifi_ana_tec_no_rea(mantPruebaServiceInternetWifiAnalyzerNoRealiza.getValue());
+        request.setPs_ma_catv_vis_inband_par_corr(mantPruebaServiceCatvIntBand.getValue());
+        request.setPs_ma_catv_vis_est_outband_par_corr(mantPruebaServiceCatvOutBand.getValue());
+        request.setPs_ma_iptv_dec_iptv_cap_ip_pu(mantPruebaServiceIptvIpPublica.getValue());
+        request.setPs_ma_iptv_ver_ver_corr_cv(mantPruebaServiceIptvVersion.getValue());
+        request.setPs_ma_iptv_ver_ten_res_corr_tv(mantPruebaServiceIptvResolucion.getValue());
+        request.setPs_ma_iptv_real_test_cab_red(mantPruebaServiceIptvCable.getValue());
+        request.setPs_ma_tel_rea_lla_ent_sal(mantPruebaServicePhonellamadas.getValue());
+        request.setEvidencePruebasServicios(joinEvidences(evidenceRfMantPruebasSerivcioCatv, evidenceRfMantPruebasSerivcioInternet, evidenceRfMantPruebasSerivcioIptv, evidenceRfMantPruebasSerivcioPhone));
+        String idModule = modulesIds.getIdPruebasServicio();
+        prepareModule(request, "sc_pruebas_servicios", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantPruebasServicio(request)
+                        : getCompanyRepository().postEditModuleMantPruebasServicio(request),
+                statusServiceTestService, modulesIds::setIdPruebasServicio);
+    }
+
+    public void registerMantDispositivosInternos() {
+        MantDispositivosInternosRequest request = new MantDispositivosInternosRequest();
+        request.setDi_ma_fu_de_tec_sol_fu_dec(mantDispositivoIntSol.getValue());
+        request.setDi_ma_fu_de_tec_sol_fu_dec_tec_no_brin_sol(mantDispositivoIntSolNoSol.getValue());
+        request.setDi_ma_con_op_tec_im_lim_con(mantDispositivoIntLimpiador.getValue());
+        request.setDi_ma_con_op_tec_im_lim_con_no_toa_sec(mantDispositivoIntLimpiadorToallas.getValue());
+        request.setDi_ma_con_op_tec_im_lim_con_no_alc_iso(mantDispositivoIntLimpiadorAlcohol.getValue());
+        request.setDi_ma_con_op_tec_im_lim_con_no_lim_con_sc(mantDispositivoIntLimpiadorLimpiador.getValue());
+        request.setDi_ma_con_op_tec_corr_lim_con(mantDispositivoIntLimpieza.getValue());
+        request.setDi_ma_con_op_tec_corr_lim_con_desc_pro_lim_co_op(mantDispositivoIntLimpiezDesconoce.getValue());
+        request.setDi_ma_con_fl_sul_corr_con_ca_co(mantDispositivoIntFlojoSulfatado.getValue());
+        request.setDi_ma_ros_tel_em_cor_ros(mantDispositivoIntRosetaTel.getValue());
+        request.setDi_ma_ros_op_ins_inc_ros_op(mantDispositivoIntRosetaOptica.getValue());
+        request.setEvidenceDispositivosInternos(joinEvidences(evidenceRfMantDispositivosIntConectorFlojo, evidenceRfMantDispositivosIntFuenteDeco, evidenceRfMantDispositivosIntConectorOptico, evidenceRfMantDispositivosIntRosetaOpt, evidenceRfMantDispositivosIntRosetaTel));
+        String idModule = modulesIds.getIdDispositivosInternos();
+        prepareModule(request, "sc_dispositivos_internos", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantDispositivosInternos(request)
+                        : getCompanyRepository().postEditModuleMantDispositivosInternos(request),
+                statusServiceDeviceInternal, modulesIds::setIdDispositivosInternos);
+    }
+
+    public void registerMantDerivado() {
+        MantDerivadoRequest request = new MantDerivadoRequest();
+        request.setD_man_llam_no_con_det_pro_en(mantDerivadoConcretanDetallar.getValue());
+        request.setD_man_num_no_ex_det_pro_en(mantDerivadoNumeroDetallar.getValue());
+        request.setD_man_pro_con_sva_sva_afect_cent_virt(mantDerivadoSvaCentralVirtual.getValue());
+        request.setD_man_pro_con_sva_sva_afect_hunting(mantDerivadoSvaHunting.getValue());
+        request.setD_man_pext_deg_hfc_re_pru_ping_ext_100_dns_cla(mantDerivadoPextDegradacionHfcPingExtendido.getValue());
+        request.setD_man_pext_deg_hfc_re_pru_ping_ext_100_dns_cla_18_per_paq_may_5(mantDerivadoPextDegradacionHfcPingExtendido18Lost5.getValue());
+        request.setD_man_pext_deg_hfc_re_pru_ping_ext_100_dns_cla_18_lat_may_30_ms(mantDerivadoPextDegradacionHfcPingExtendido18Ms30.getValue());
+        request.setD_man_pext_deg_hfc_re_pru_ping_ext_100_dns_cla_51_per_paq_may_5(mantDerivadoPextDegradacionHfcPingExtendido51Lost5.getValue());
+        request.setD_man_pext_deg_hfc_re_pru_ping_ext_100_dns_cla_51_lat_may_30_ms(mantDerivadoPextDegradacionHfcPingExtendido51Ms30.getValue());
+        request.setD_man_pext_deg_hfc_re_pru_ping_ext_100_dns_cla_54_per_paq_may_5(mantDerivadoPextDegradacionHfcPingExtendido54Lost5.getValue());
+        request.setD_man_pext_deg_hfc_re_pru_ping_ext_100_dns_cla_54_lat_may_30_ms(mantDerivadoPextDegradacionHfcPingExtendido54Ms30.getValue());
+        request.setD_man_pext_deg_hfc_pru_vel_con_eth(mantDerivadoPextDegradacionHfcTestSpeed.getValue());
+        request.setD_man_pext_deg_hfc_pru_vel_con_eth_vel_des_vel_men_40(mantDerivadoPextDegradacionHfcTestSpeedDescarga40.getValue());
+        request.setD_man_pext_deg_hfc_pru_vel_con_eth_vel_car_vel_men_40(mantDerivadoPextDegradacionHfcTestSpeedCarga40.getValue());
+        request.setD_man_pext_deg_hfc_mer_men_38_db(mantDerivadoPextDegradacionHfcMER.getValue());
+        request.setD_man_pext_deg_hfc_val_per_ber_post_ber_ines_1_0_e_9(mantDerivadoPextDegradacionHfcPREBER.getValue());
+        request.setD_man_pext_deg_hfc_niv_downs_emta_den_ran_est(mantDerivadoPextDegradacionHfcDowns.getValue());
+        request.setD_man_pext_deg_hfc_niv_upst_emta_den_ran_est(mantDerivadoPextDegradacionHfcUpst.getValue());
+        request.setD_man_pext_deg_hfc_niv_snr_emta_den_ran_est(mantDerivadoPextDegradacionHfcSnr.getValue());
+        request.setD_man_pext_deg_ftth_re_pru_ping_ext_100_dns_cla(mantDerivadoPextDegradacionFtthPingExtendido.getValue());
+        request.setD_man_pext_deg_ftth_re_pru_ping_ext_100_dns_cla_18_per_paq_may_5(mantDerivadoPextDegradacionFtthPingExtendido18Lost5.getValue());
+        request.setD_man_pext_deg_ftth_re_pru_ping_ext_100_dns_cla_18_lat_may_30_ms(mantDerivadoPextDegradacionFtthPingExtendido18Ms30.getValue());
+        request.setD_man_pext_deg_ftth_re_pru_ping_ext_100_dns_cla_51_per_paq_may_5(mantDerivadoPextDegradacionFtthPingExtendido51Lost5.getValue());
+        request.setD_man_pext_deg_ftth_re_pru_ping_ext_100_dns_cla_51_lat_may_30_ms(mantDerivadoPextDegradacionFtthPingExtendido51Ms30.getValue());
+        request.setD_man_pext_deg_ftth_re_pru_ping_ext_100_dns_cla_54_per_paq_may_5(mantDerivadoPextDegradacionFtthPingExtendido54Lost5.getValue());
+        request.setD_man_pext_deg_ftth_re_pru_ping_ext_100_dns_cla_54_lat_may_30_ms(mantDerivadoPextDegradacionFtthPingExtendido54Ms30.getValue());
+        request.setD_man_pext_deg_ftth_pru_vel_con_eth(mantDerivadoPextDegradacionFtthTestSpeed.getValue());
+        request.setD_man_pext_deg_ftth_pru_vel_con_eth_vel_des_vel_men_40(mantDerivadoPextDegradacionFtthTestSpeedDescarga40.getValue());
+        request.setD_man_pext_deg_ftth_pru_vel_con_eth_vel_car_vel_men_40(mantDerivadoPextDegradacionFtthTestSpeedCarga40.getValue());
+        request.setD_man_pext_deg_ftth_niv_rx_ont_rang_est(mantDerivadoPextDegradacionFtthRx.getValue());
+        request.setD_man_pext_deg_ftth_niv_tx_ont_rang_est(mantDerivadoPextDegradacionFtthTx.getValue());
+        request.setD_man_pext_sin_serv_hfc_niv_dows_tap_den_rang_est(mantDerivadoPextHfcUpst.getValue());
+        request.setD_man_pext_sin_serv_hfc_niv_ups_tap_den_rang_est(mantDerivadoPextHfcDowns.getValue());
+        request.setD_man_pext_sin_serv_hfc_niv_snr_tap_den_rang_est(mantDerivadoPextHfcSNR.getValue());
+        request.setD_man_pext_sin_serv_ftth_niv_rx_fat_den_rang_est(mantDerivadoPexFtthRx.getValue());
+        request.setD_man_pext_sin_serv_ftth_niv_tx_fat_den_rang_est(mantDerivadoPexFtthTx.getValue());
+        request.setEvidenceDeriavado(joinEvidences(evidenceRfMantDerivadoPextDegradacion, evidenceRfMantDerivadoPextDegradacionFtth, evidenceRfMantDerivadoNoConcretan, evidenceRfMantDerivadoNumNoExiste, evidenceRfMantDerivadoPextSinServHFtth, evidenceRfMantDerivadoPextSinServHfc, evidenceRfMantDerivadoProblemasSva));
+        String idModule = modulesIds.getIdDerivado();
+        prepareModule(request, "sc_derivado", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantDerivado(request)
+                        : getCompanyRepository().postEditModuleMantDerivado(request),
+                statusServiceDerivado, modulesIds::setIdDerivado);
+    }
+
+    public void registerMantConfiguracion() {
+        MantConfiguracionRequest request = new MantConfiguracionRequest();
+        request.setCo_ma_env_co_ca_tec_env_stbip(mantConfigEnvioStbIp.getValue());
+        request.setCo_ma_env_co_ca_niv_frec_op_adec(mantConfigEnviofrecuencia.getValue());
+        request.setCo_ma_env_co_ca_firm_adec(mantConfigEnvioFimwater.getValue());
+        request.setCo_ma_env_co_ca_tec_env_stbip_mot_en_co_se(mantConfigEnvioMotivoEnvio.getValue());
+        request.setCo_ma_env_co_ca_tec_env_stbip_mot_en_co_se_sin_senal(mantConfigEnvioMotivoEnvioSinSenal.getValue());
+        request.setCo_ma_env_co_ca_tec_env_stbip_mot_en_co_se_perd_canales(mantConfigEnvioMotivoEnvioPerdidaCanales.getValue());
+        request.setCo_ma_con_av_real_con_dis(mantConfigAvanzadaDispositivo.getValue());
+        request.setCo_ma_con_av_tec_no_con_conf_ava(mantConfigAvanzadaDispositivoTecNoConoce.getValue());
+        request.setCo_ma_con_av_real_con_dis_rout(mantConfigAvanzadaDispositivoRouter.getValue());
+        request.setCo_ma_con_av_real_con_dis_swit(mantConfigAvanzadaDispositivoSwitch.getValue());
+        request.setCo_ma_con_av_real_con_dis_acc_poi(mantConfigAvanzadaDispositivoAccessPoint.getValue());
+        request.setCo_ma_con_av_real_con_dis_dis_in(mantConfigAvanzadaDispositivoDispositivosInalambricos.getValue());
+        request.setCo_ma_con_av_real_con_dis_lap(mantConfigAvanzadaDispositivoLaptop.getValue());
+        request.setCo_ma_con_av_real_con_dis_ser(mantConfigAvanzadaDispositivoServidor.getValue());
+        request.setCo_ma_con_av_real_con_dis_con_vid(mantConfigAvanzadaDispositivoConsolaVideojuegos.getValue());
+        request.setCo_ma_puer_tec_conf_puert_corr(mantConfigPuertos.getValue());
+        request.setCo_ma_puer_tec_conf_puert_corr_desc_proc(mantConfigPuertosTec.getValue());
+        request.setCo_ma_wifi_conf_wifi_2_4(mantConfigWifiDefecto.getValue());
+        request.setCo_ma_wifi_conf_wifi_5(mantConfigWifiInfo.getValue());
+        request.setCo_ma_wifi_exp_cli_bon_wifi_2_4_5(mantConfigWifiBrinda.getValue());
+        request.setCo_ma_wifi_conf_wifi_2_4_te_no_conf_2_4(mantConfigWifiDefectoNoConfig.getValue());
+        request.setCo_ma_wifi_conf_wifi_5_tec_no_conf_ban_5(mantConfigWifiInfoNoConfig.getValue());
+        request.setCo_ma_wifi_exp_cli_bon_wifi_2_4_5_tec_no_ex_bon_wifi(mantConfigWifiBrindaNoConfig.getValue());
+        request.setCo_ma_ex_cob_wifi_ser_wifi_fun_corr_cob_def(mantConfigCobWifiFuncion.getValue());
+        request.setCo_ma_ex_cob_wifi_brin_info_cli_red_wifi(mantConfigCobWifiInfo.getValue());
+        request.setCo_ma_ex_cob_wifi_tec_bri_inf_sol_in(mantConfigCobWifiMesh.getValue());
+        request.setCo_ma_rei_ont_cli_ser_con(mantConfigOntPruebaService.getValue());
+        request.setCo_ma_rei_emta_cli_ser_con(mantConfigEmtaPruebaService.getValue());
+        request.setCo_ma_ins_con_mesh_tec_ins_mesh_lug_adec(mantConfigMesh.getValue());
+        request.setCo_ma_ins_con_mesh_tec_ins_mesh_lug_adec_no_ins_est_eq_mesh(mantConfigMeshNoInstala.getValue());
+        request.setCo_ma_ins_con_mesh_conf_eq_mesh_corr(mantConfigMeshManeraCorrecta.getValue());
+        request.setCo_ma_ins_con_mesh_conf_eq_mesh_corr_tec_no_con_proc_conf_mesh(mantConfigMeshManeraCorrectaConoceProcedi.getValue());
+        request.setEvidenceConfiguracion(joinEvidences(evidenceRfMantConfiguracionAvanzada, evidenceRfMantConfiguracionCobWifi, evidenceRfMantConfiguracionComandoCable, evidenceRfMantConfiguracionConfMesh, evidenceRfMantConfiguracionReinicioEmta, evidenceRfMantConfiguracionReinicioOnt, evidenceRfMantConfiguracionWifi));
+        String idModule = modulesIds.getIdConfiguracion();
+        prepareModule(request, "sc_configuracion", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantConfiguracion(request)
+                        : getCompanyRepository().postEditModuleMantConfiguracion(request),
+                statusServiceConfiguration, modulesIds::setIdConfiguracion);
+    }
+
+    public void registerMantCambioEquipo() {
+        MantCambioEquipoRequest request = new MantCambioEquipoRequest();
+        request.setCa_ma_emta_conf_ban_wifi_2_4(mantCambioEquipEmtaWifi24.getValue());
+        request.setCa_ma_emta_conf_ban_wifi_5(mantCambioEquipEmtaWifi5.getValue());
+        request.setCa_ma_emta_dows_emta_ran_est(mantCambioEquipEmtaDownEmta.getValue());
+        request.setCa_ma_emta_ups_emta_den_ran_est(mantCambioEquipEmtaUpstEmta.getValue());
+        request.setCa_ma_emta_ver_niv_snr_den_ran_est(mantCambioEquipEmtaSnr.getValue());
+        request.setCa_ma_emta_ver_mod_corr_ups(mantCambioEquipEmtaModulacionDown.getValue());
+        request.setCa_ma_emta_ver_mod_corr_down(mantCambioEquipEmtaModulacionUps.getValue());
+        request.setCa_ma_emta_ver_no_per_pa_pru_con(mantCambioEquipEmtaPerdidaPaquete.getValue());
+        request.setCa_ma_emta_ver_no_lat_el_pru_con(mantCambioEquipEmtaPerdidaLatence.getValue());
+        request.setCa_ma_emta_vel_con_cli_corr(mantCambioEquipEmtaVelocidad.getValue());
+        request.setCa_ma_emta_ex_cli_bon_ban_wifi_2_4_5(mantCambioEquipEmtaBondales.getValue());
+        request.setCa_ma_emta_per_tec_sol_cli_pro_ser_in(mantCambioEquipEmtaSolicitaCliente.getValue());
+        request.setCa_ma_emta_ip_fijo_direc_ip(mantCambioEquipEmtaiPFija.getValue());
+        request.setCa_ma_emta_conf_ban_wifi_2_4_tec_no_conf_ban_2_4(mantCambioEquipEmtaConfigWifi24NoConfig.getValue());
+        request.setCa_ma_emta_conf_ban_wifi_5_tec_no_conf_ban_5(mantCambioEquipEmtaConfigWifi5NoConfig.getValue());
+        request.setCa_ma_emta_ex_cli_bon_ban_wifi_2_4_5_tec_no_conf_ban_2_5(mantCambioEquipEmtaConfigWifi5NoConfig.getValue());
+        request.setCa_ma_emta_dows_emta_ran_est_der_pext(mantCambioEquipEmtaDownEmtaPext.getValue());
+        request.setCa_ma_emta_dows_emta_ran_est_te_ma_dis_red(mantCambioEquipEmtaDownEmtaDistribucionRed.getValue());
+        request.setCa_ma_emta_dows_emta_ran_est_te_in_in(mantCambioEquipEmtaDownEmtaInstalacion.getValue());
+        request.setCa_ma_emta_ups_emta_den_ran_est_der_pext(mantCambioEquipEmtaUpstEmtaPext.getValue());
+        request.setCa_ma_emta_ups_emta_den_ran_est_te_re_ma_dis(mantCambioEquipEmtaUpstEmtaDistribucionRed.getValue());
+        request.setCa_ma_emta_ups_emta_den_ran_est_te_in_in(mantCambioEquipEmtaUpstEmtaInstalacion.getValue());
+        request.setCa_ma_emta_ver_niv_snr_den_ran_est_der_pext(mantCambioEquipEmtaSnrPext.getValue());
+        request.setCa_ma_emta_ver_niv_snr_den_ran_est_te_in_in(mantCambioEquipEmtaSnrInstalacion.getValue());
+        request.setCa_ma_emta_ver_mod_corr_ups_der_pext(mantCambioEquipEmtaModulacionUpsPext.getValue());
+        request.setCa_ma_emta_ver_mod_corr_down_der_pext(mantCambioEquipEmtaModulacionDownPext.getValue());
+        request.setCa_ma_emta_ver_no_per_pa_pru_con_der_pext(mantCambioEquipEmtaPerdidaPaquetePext.getValue());
+        request.setCa_ma_emta_ver_no_per_pa_pru_con_te_in_in(mantCambioEquipEmtaPerdidaPaquetePextInstalacion.getValue());
+        request.setCa_ma_emta_ver_no_lat_el_pru_con_der_text(mantCambioEquipEmtaPerdidaLatencePext.getValue());
+        request.setCa_ma_emta_ver_no_lat_el_pru_con_te_in_in(mantCambioEquipEmtaPerdidaLatenceInstalacion.getValue());
+        request.setCa_ma_emta_vel_con_cli_corr_der_pext(mantCambioEquipEmtaVelocidadPext.getValue());
+        request.setCa_ma_emta_vel_con_cli_corr_der_2n(mantCambioEquipEmtaVelocidad2doLv.getValue());
+        request.setCa_ma_emta_vel_con_cli_corr_te_in_in(mantCambioEquipEmtaVelocidadInstalacion.getValue());
+        request.setCa_ma_emta_ip_conf_wifi_2_4(mantCambioEquipEmtaiPWifi24.getValue());
+        request.setCa_ma_emta_ip_conf_wifi_5(mantCambioEquipEmtaiPWifi5.getValue());
+        request.setCa_ma_emta_ip_down_emta_rang_es(mantCambioEquipEmtaiPDownEmta.getValue());
+        request.setCa_ma_emta_ip_ups_emta_rang_est(mantCambioEquipEmtaiPUpstEmta.getValue());
+        request.setCa_ma_emta_ip_ver_niv_snr_ran_est(mantCambioEquipEmtaiPSnr.getValue());
+        request.setCa_ma_emta_ip_mod_corr_ups(mantCambioEquipEmtaiPModulacionUps.getValue());
+        request.setCa_ma_emta_ip_ver_mod_downs(mantCambioEquipEmtaiPModulacionDown.getValue());
+        request.setCa_ma_emta_ip_ver_no_per_pa_con(mantCambioEquipEmtaiPPerdidaPaquete.getValue());
+        request.setCa_ma_emta_ip_ver_no_lat_el_pru_con(mantCambioEquipEmtaiPPerdidaLatence.getValue());
+        request.setCa_ma_emta_ip_vel_con_corr(mantCambioEquipEmtaiPVelocidad.getValue());
+        request.setCa_ma_emta_ip_exp_cli_bon_wifi_2_4_5(mantCambioEquipEmtaiPBondales.getValue());
+        request.setCa_ma_emta_ip_per_sol_pro_ser_in(mantCambioEquipEmtaiPSolicitaCliente.getValue());
+        request.setCa_ma_emta_ip_conf_wifi_2_4_tec_no_conf_ban_2_4(mantCambioEquipEmtaiPWifi24NoConfig.getValue());
+        request.setCa_ma_emta_ip_conf_wifi_5_tec_no_conf_ban_5(mantCambioEquipEmtaiPWifi5NoConfig.getValue());
+        request.setCa_ma_emta_ip_exp_cli_bon_wifi_2_4_5_tec_no_ex_bon_wifi(mantCambioEquipEmtaiPBondalesNoConfig.getValue());
+        request.setCa_ma_emta_ip_down_emta_rang_es_der_pext(mantCambioEquipEmtaiPDownEmtaPext.getValue());
+        request.setCa_ma_emta_ip_down_emta_rang_es_te_re_dis_red(mantCambioEquipEmtaiPDownEmtaDistribucionRed.getValue());
+        request.setCa_ma_emta_ip_down_emta_rang_es_te_in_in(mantCambioEquipEmtaiPDownEmtaInstalacion.getValue());
+        request.setCa_ma_emta_ip_ups_emta_rang_est_der_pext(mantCambioEquipEmtaiPUpstEmtaPext.getValue());
+        request.setCa_ma_emta_ip_ups_emta_rang_est_te_re_di_red(mantCambioEquipEmtaiPUpstEmtaDistribucionRed.getValue());
+        request.setCa_ma_emta_ip_ups_emta_rang_est_te_re_ins(mantCambioEquipEmtaiPUpstEmtaInstalacion.getValue());
+        request.setCa_ma_emta_ip_ver_niv_snr_ran_est_der_pext(mantCambioEquipEmtaiPSnrPext.getValue());
+        request.setCa_ma_emta_ip_ver_niv_snr_ran_est_te_in_in(mantCambioEquipEmtaiPSnrInstalacion.getValue());
+        request.setCa_ma_emta_ip_mod_corr_ups_de_pext(mantCambioEquipEmtaiPModulacionUpsPext.getValue());
+        request.setCa_ma_emta_ip_ver_mod_downs_der_pext(mantCambioEquipEmtaiPModulacionDownPext.getValue());
+        request.setCa_ma_emta_ip_ver_no_per_pa_con_der_pext(mantCambioEquipEmtaiPPerdidaPaquetePext.getValue());
+        request.setCa_ma_emta_ip_ver_no_per_pa_con_te_re_inc_in(mantCambioEquipEmtaiPPerdidaPaqueteInstalacion.getValue());
+        request.setCa_ma_emta_ip_ver_no_lat_el_pru_con_der_pext(mantCambioEquipEmtaiPPerdidaLatencePext.getValue());
+        request.setCa_ma_emta_ip_ver_no_lat_el_pru_con_te_in_in(mantCambioEquipEmtaiPPerdidaLatenceInstalacion.getValue());
+        request.setCa_ma_emta_ip_vel_con_corr_der_pext(mantCambioEquipEmtaiPVelocidadPext.getValue());
+        request.setCa_ma_emta_ip_vel_con_corr_der_2n(mantCambioEquipEmtaiPVelocidad2doLv.getValue());
+        request.setCa_ma_emta_ip_vel_con_corr_te_in_in(mantCambioEquipEmtaiPVelocidadInstalacion.getValue());
+        request.setCa_ma_ont_conf_wifi_2_4(mantCambioEquipOntWifi24.getValue());
+        request.setCa_ma_ont_conf_wifi_5(mantCambioEquipOntWifi5.getValue());
+        request.setCa_ma_ont_ver_niv_op_ont_dent_rang_est(mantCambioEquipOntLvOnt.getValue());
+        request.setCa_ma_ont_ver_no_per_paq_prue_con(mantCambioEquipOntPerdidaPaquete.getValue());
+        request.setCa_ma_ont_ver_no_lat_el_pru_con(mantCambioEquipOntNoLatencia.getValue());
+        request.setCa_ma_ont_vel_con_cli_corr(mantCambioEquipOntVelocidad.getValue());
+        request.setCa_ma_ont_ex_cli_bon_wifi_2_4_5(mantCambioEquipOntBondades.getValue());
+        request.setCa_ma_ont_conf_wifi_2_4_tec_no_conf_ban_2_4(mantCambioEquipOntWifi24NoConfig.getValue());
+        request.setCa_ma_ont_conf_wifi_5_tec_no_conf_ban_5(mantCambioEquipOntWifi5NoConfig.getValue());
+        request.setCa_ma_ont_ex_cli_bon_wifi_2_4_5_tec_no_conf_ban_5(mantCambioEquipOntBondadesNoConfig.getValue());
+        request.setCa_ma_ont_ver_niv_op_ont_dent_rang_est_der_pext(mantCambioEquipOntLvOntPext.getValue());
+        request.setCa_ma_ont_ver_niv_op_ont_dent_rang_est_te_in_in(mantCambioEquipOntLvOntInstalacion.getValue());
+        request.setCa_ma_ont_ver_no_per_paq_prue_con_der_pext(mantCambioEquipOntPerdidaPaquetePext.getValue());
+        request.setCa_ma_ont_ver_no_per_paq_prue_con_te_in_in(mantCambioEquipOntPerdidaPaqueteInstalacion.getValue());
+        request.setCa_ma_ont_ver_no_lat_el_pru_con_der_pext(mantCambioEquipOntNoLatenciaPext.getValue());
+        request.setCa_ma_ont_ver_no_lat_el_pru_con_te_in_in(mantCambioEquipOntNoLatenciaInstalacion.getValue());
+        request.setCa_ma_ont_vel_con_cli_corr_der_pext(mantCambioEquipOntVelocidadPext.getValue());
+        request.setCa_ma_ont_vel_con_cli_corr_der_2n(mantCambioEquipOntVelocidad2doLv.getValue());
+        request.setCa_ma_ont_vel_con_cli_corr_tec_in_in(mantCambioEquipOntVelocidadInstalacion.getValue());
+        request.setCa_ma_ont_ip_conf_ban_wifi_2_4(mantCambioEquipOntIpWifi24.getValue());
+        request.setCa_ma_ont_ip_ban_wifi_5(mantCambioEquipOntIpWifi5.getValue());
+        request.setCa_ma_ont_ip_ver_niv_op_ont_den_ran_es(mantCambioEquipOntIpLvOnt.getValue());
+        request.setCa_ma_ont_ip_ver_no_per_paq_con(mantCambioEquipOntIpPerdidaPaquete.getValue());
+        request.setCa_ma_ont_ip_ver_no_lat_ele_prue_con(mantCambioEquipOntIpNoLatencia.getValue());
+        request.setCa_ma_ont_ip_vel_con_cli_corr(mantCambioEquipOntIpVelocidad.getValue());
+        request.setCa_ma_ont_ip_ex_cli_bon_ban_wifi_2_4_5(mantCambioEquipOntIpBondades.getValue());
+        request.setCa_ma_ont_ip_fijo_direc_ip(mantCambioEquipOntIpIpFija.getValue());
+        request.setCa_ma_ont_ip_conf_ban_wifi_2_4_tec_no_conf_ban_2_4(mantCambioEquipOntIpWifi24NoConfig.getValue());
+        request.setCa_ma_ont_ip_ban_wifi_5_tec_no_conf_ban_5(mantCambioEquipOntIpWifi5NoConfig.getValue());
+        request.setCa_ma_ont_ip_ex_cli_bon_ban_wifi_2_4_5_tec_no_ex_bon_wifi(mantCambioEquipOntIpBondadesNoConfig.getValue());
+        request.setCa_ma_ont_ip_ver_niv_op_ont_den_ran_es_der_pext(mantCambioEquipOntIpLvOntPext.getValue());
+        request.setCa_ma_ont_ip_ver_niv_op_ont_den_ran_es_te_in_in(mantCambioEquipOntIpLvOntInstalacion.getValue());
+        request.setCa_ma_ont_ip_ver_no_per_paq_con_der_pext(mantCambioEquipOntIpPerdidaPaquetePext.getValue());
+        request.setCa_ma_ont_ip_ver_no_per_paq_con_te_in_in(mantCambioEquipOntIpPerdidaPaqueteInstalacion.getValue());
+        request.setCa_ma_ont_ip_ver_no_lat_ele_prue_con_der_pext(mantCambioEquipOntIpNoLatenciaPext.getValue());
+        request.setCa_ma_ont_ip_ver_no_lat_ele_prue_con_te_in_in(mantCambioEquipOntIpNoLatenciaInstalacion.getValue());
+        request.setCa_ma_ont_ip_vel_con_cli_corr_der_pext(mantCambioEquipOntIpVelocidadPext.getValue());
+        request.setCa_ma_ont_ip_vel_con_cli_corr_der_2n(mantCambioEquipOntIpVelocidad2doLv.getValue());
+        request.setCa_ma_ont_ip_vel_con_cli_corr_te_re_in_in(mantCambioEquipOntIpVelocidadInstalacion.getValue());
+        request.setCa_ma_catv_ver_niv_stb_ran_est(mantCambioEquipCatvLvSTB.getValue());
+        request.setCa_ma_catv_ver_can_paq_con(mantCambioEquipCatvCanales.getValue());
+        request.setCa_ma_catv_conf_for_img_corr_tv(mantCambioEquipCatvFormato.getValue());
+        request.setCa_ma_catv_conf_con_rem_tv_con_vol(mantCambioEquipCatvConfigContol.getValue());
+        request.setCa_ma_catv_exp_fun_stb(mantCambioEquipCatvExplicaStb.getValue());
+        request.setCa_ma_catv_exp_fun_con_rem(mantCambioEquipCatvExplicaControl.getValue());
+        request.setCa_ma_catv_ver_niv_stb_ran_est_der_pext(mantCambioEquipCatvLvSTBPext.getValue());
+        request.setCa_ma_catv_ver_niv_stb_ran_est_der_2n(mantCambioEquipCatvLvSTB2doLv.getValue());
+        request.setCa_ma_catv_ver_niv_stb_ran_est_te_ma_dis_re(mantCambioEquipCatvLvSTBDistribucionRed.getValue());
+        request.setCa_ma_catv_ver_niv_stb_ran_est_te_ma_con(mantCambioEquipCatvLvSTBConecterizado.getValue());
+        request.setCa_ma_catv_ver_can_paq_con_de_2n(mantCambioEquipCatvCanales2doLv.getValue());
+        request.setCa_ma_con_rem_conf_con_rem_stbip_catv(mantCambioEquipControlConfigControl.getValue());
+        request.setCa_ma_con_rem_ex_fun_stbip_catv(mantCambioEquipControlExplicaStb.getValue());
+        request.setCa_ma_con_rem_exp_fun_con_rem_catv(mantCambioEquipControlExplicaControl.getValue());
+        request.setCa_ma_iptv_per_con_pro_act_stbip(mantCambioEquipIptvConoceSTB.getValue());
+        request.setCa_ma_iptv_ver_ver_corr_cv(mantCambioEquipIptvVersionClaro.getValue());
+        request.setCa_ma_iptv_conf_res_corr_tv(mantCambioEquipIptvResolucionTv.getValue());
+        request.setCa_ma_iptv_fe_ho_pai_stbip(mantCambioEquipIptvFecha.getValue());
+        request.setCa_ma_iptv_conf_con_rem_stbip(mantCambioEquipIptvConfigControl.getValue());
+        request.setCa_ma_iptv_exp_fun_stbip(mantCambioEquipIptvExplicaStb.getValue());
+        request.setCa_ma_iptv_fun_con_rem(mantCambioEquipIptvExplicaControl.getValue());
+        request.setCa_ma_tel_ins_corr_tel(mantCambioEquipPhoneInstallPhone.getValue());
+        request.setCa_ma_tel_ins_corr_tel_no_ti_ton_ser(mantCambioEquipPhoneInstallPhoneNoTono.getValue());
+        request.setEvidenceCambioEquipo(joinEvidences(evidenceRfMantCambioEquipCatv, evidenceRfMantCambioEquipControl, evidenceRfMantCambioEquipEmta, evidenceRfMantCambioEquipEmtaIp, evidenceRfMantCambioEquipIptv, evidenceRfMantCambioEquipOnt, evidenceRfMantCambioEquipOntIp, evidenceRfMantCambioEquipPhone));
+        String idModule = modulesIds.getIdCambioEquipo();
+        prepareModule(request, "sc_cambio_equipo", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantCambioEquipo(request)
+                        : getCompanyRepository().postEditModuleMantCambioEquipo(request),
+                statusServiceChangeEquip, modulesIds::setIdCambioEquipo);
+    }
+
+    public void registerMantCablesInternos() {
+        MantCablesInternosRequest request = new MantCablesInternosRequest();
+        request.setCi_ma_emta_cab_coax_emta(mantCableIntEmta.getValue());
+        request.setCi_ma_emta_cab_coax_emta_gra_cor_cab_coa(mantCableIntEmtaGrapea.getValue());
+        request.setCi_ma_emta_cab_coax_emta_res_rad_cuv_coax(mantCableIntEmtaCurvatura.getValue());
+        request.setCi_ma_emta_cab_coax_emta_con_con_coax(mantCableIntEmtaConecteriza.getValue());
+        request.setCi_ma_emta_ca_utp_dis_cli(mantCableIntEmtaUtpDispositivo.getValue());
+        request.setCi_ma_emta_ca_utp_dis_cli_gra_cor_utp(mantCableIntEmtaGrapeUtp.getValue());
+        request.setCi_ma_emta_ca_utp_dis_cli_res_cu_ca_utp(mantCableIntEmtaRespeta.getValue());
+        request.setCi_ma_emta_ca_utp_dis_cli_rea_corr_con_cab_utp(mantCableIntEmtaConectariza.getValue());
+        request.setCi_ma_ont_jum_op_en(mantCableIntOnt.getValue());
+        request.setCi_ma_ont_jum_op_en_gra_cab_op(mantCableIntOntGrapea.getValue());
+        request.setCi_ma_ont_jum_op_en_gra_cab_op_res_rad_cuv(mantCableIntOntRespeta.getValue());
+        request.setCi_ma_ont_jum_op_en_rea_corr_conec_fib_op(mantCableIntOntConecteriza.getValue());
+        request.setCi_ma_ont_ca_utp_dis_cli(mantCableIntOntGrapeaUtp.getValue());
+        request.setCi_ma_ont_ca_utp_dis_cli_gra_cor_utp(mantCableIntOntGrapeaCorrectUtp.getValue());
+        request.setCi_ma_ont_ca_utp_dis_cli_res_ra_cu_utp(mantCableIntOntGrapeaUtpRespeta.getValue());
+        request.setCi_ma_ont_ca_utp_dis_cli_rea_corr_conec_cab_utp(mantCableIntOntGrapeaUtpConectariza.getValue());
+        request.setCi_ma_tel_cab_tel_gra_corr_tel(mantCableIntPhoneGrapea.getValue());
+        request.setCi_ma_tel_cab_tel_res_ra_cur_utp(mantCableIntPhoneRespeta.getValue());
+        request.setCi_ma_tel_cab_tel_ins_corr_ros_tel(mantCableIntPhoneInstall.getValue());
+        request.setCi_ma_tel_cab_tel_rea_corr_con_cab_tel(mantCableIntPhoneConectariza.getValue());
+        request.setCi_ma_catv_cab_coax_stb(mantCableIntCatv.getValue());
+        request.setCi_ma_catv_cab_coax_stb_gra_cor_coax(mantCableIntCatvGrapea.getValue());
+        request.setCi_ma_catv_cab_coax_stb_res_rad_ca_coax(mantCableIntCatvRespeta.getValue());
+        request.setCi_ma_catv_cab_coax_stb_con_con_coax(mantCableIntCatvConectariza.getValue());
+        request.setCi_ma_catv_ca_vid_hdmi_rca(mantCableIntCatvHdmi.getValue());
+        request.setCi_ma_catv_ca_vid_hdmi_rca_con_ad_hdmi_rca(mantCableIntCatvHdmiRca.getValue());
+        request.setCi_ma_iptv_utp_en_stbip(mantCableIntIptv.getValue());
+        request.setCi_ma_iptv_utp_en_stbip_gra_cor_utp(mantCableIntIptvGrapea.getValue());
+        request.setCi_ma_iptv_utp_en_stbip_res_ra_cur_utp(mantCableIntIptvRespeta.getValue());
+        request.setCi_ma_iptv_utp_en_stbip_rea_corr_con_cab_utp(mantCableIntIptvConectariza.getValue());
+        request.setCi_ma_iptv_ca_vi_hdmi_rca(mantCableIntIptvHdmi.getValue());
+        request.setCi_ma_iptv_ca_vi_hdmi_rca_con_ad_hdmi_rca(mantCableIntIptvHdmiRca.getValue());
+        request.setCi_ma_hdmi_rca_con_ad_hdmi_rca(mantCableIntHdmiRcaPuertos.getValue());
+        request.setCi_ma_cab_utp_gra_cor_ca_utp_ftth(mantCableIntUtpGrapea.getValue());
+        request.setCi_ma_cab_utp_res_ra_cur_utp_ftth(mantCableIntUtpRespeta.getValue());
+        request.setCi_ma_cab_utp_rea_corr_con_cab_utp_ftth(mantCableIntUtpConectariza.getValue());
+        request.setCi_ma_coax_catv_gra_corr_ca_coax(mantCableIntCoaxialGrapea.getValue());
+        request.setCi_ma_coax_catv_res_rad_cur_ca_coax(mantCableIntCoaxialRespeta.getValue());
+        request.setCi_ma_coax_catv_con_con_coax(mantCableIntCoaxialConectariza.getValue());
+        request.setEvidenceCablesInternos(joinEvidences(evidenceRfMantCablesInternosCatv, evidenceRfMantCablesInternosCoaxialCatv, evidenceRfMantCablesInternosEmta, evidenceRfMantCablesInternosHdmiRca, evidenceRfMantCablesInternosUtp, evidenceRfMantCablesInternosIptv, evidenceRfMantCablesInternosPhone, evidenceRfMantCablesInternosOnt));
+        String idModule = modulesIds.getIdCablesInternos();
+        prepareModule(request, "sc_cables_internos", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantCablesInternos(request)
+                        : getCompanyRepository().postEditModuleMantCablesInternos(request),
+                statusServiceCablesInternal, modulesIds::setIdCablesInternos);
+    }
+
+    public void registerManValidacionServicios() {
+        ManValidacionServiciostRequest request = new ManValidacionServiciostRequest();
+        request.setVs_ma_ok_int_emta(mantValServiceIntEmtaRestableceInternet.getValue());
+        request.setVs_ma_ok_int_ont(mantValServiceIntOntRestableceInternet.getValue());
+        request.setVs_ma_ok_cab_catv(mantValServiceCabCatvRestableceCable.getValue());
+        request.setVs_ma_ok_cab_iptv(mantValServiceCabIptvRestableceCable.getValue());
+        request.setVs_ma_ok_tel_voip(mantValServiceTelVoipRestablecePhone.getValue());
+        request.setEvidenceValidacionServicios(joinEvidences(evidenceRfMantValidationServiceCatv, evidenceRfMantValidationServiceEmta, evidenceRfMantValidationServiceOnt, evidenceRfMantValidationServiceIptv, evidenceRfMantValidationServiceVoip));
+        String idModule = modulesIds.getIdValidacionServicio();
+        prepareModule(request, "sc_validacion_servicios", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterManValidacionServicios(request)
+                        : getCompanyRepository().postEditModuleManValidacionServicios(request),
+                statusServiceValidationService, modulesIds::setIdValidacionServicio);
+    }
+
+    public void registerPostVentaTrasIntWorkInt() {
+        PostvTrasIntWorkIntRequest request = new PostvTrasIntWorkIntRequest();
+        request.setTel1_ti_ti_inst_tel_ubi_sol(postventaTranslIntWorkIntPhoneInstallPhone.getValue());
+        request.setTel1_ti_ti_ins_corr_cab_awg_ros_tel(postventaTranslIntWorkIntPhoneInstallAWG.getValue());
+        request.setTel1_ti_ti_no_inst_corr_ros_tel(postventaTranslIntWorkIntPhoneInstallAWGNoRoseta.getValue());
+        request.setTel1_ti_ti_no_gra_corr_cab_tel(postventaTranslIntWorkIntPhoneInstallAWGNoGrapeaAWG.getValue());
+        request.setTel1_ti_ti_no_ponch_corr_rj11(postventaTranslIntWorkIntPhoneInstallAWGRJ11NoPonchados.getValue());
+        request.setTel1_ti_ti_no_corr_curv_awg(postventaTranslIntWorkIntPhoneInstallAWGNoCurvaturaAWG.getValue());
+        request.setTel1_ti_ti_rea_rec_llam(postventaTranslIntWorkIntPhoneNoCalls.getValue());
+        request.setTel1_ti_ti_uti_cab_claro(postventaTranslIntWorkIntPhoneReuseCableClaro.getValue());
+        request.setTel2_ti_ti_inst_tel_ubi_sol(postventaTranslIntWorkIntPhoneInstallPhone2.getValue());
+        request.setTel2_ti_ti_ins_corr_cab_awg_ros_tel(postventaTranslIntWorkIntPhoneInstallAWG2.getValue());
+        request.setTel2_ti_ti_no_inst_corr_ros_tel(postventaTranslIntWorkIntPhoneInstallAWGNoRoseta2.getValue());
+        request.setTel2_ti_ti_no_gra_corr_cab_tel(postventaTranslIntWorkIntPhoneInstallAWGNoGrapeaAWG2.getValue());
+        request.setTel2_ti_ti_no_ponch_corr_rj11(postventaTranslIntWorkIntPhoneInstallAWGRJ11NoPonchados2.getValue());
+        request.setTel2_ti_ti_no_corr_curv_awg(postventaTranslIntWorkIntPhoneInstallAWGNoCurvaturaAWG2.getValue());
+        request.setTel2_ti_ti_rea_rec_llam(postventaTranslIntWorkIntPhoneNoCalls2.getValue());
+        request.setTel2_ti_ti_uti_cab_claro(postventaTranslIntWorkIntPhoneReuseCableClaro2.getValue());
+        request.setTel1_ti_ti_rea_rec_llam_der_con(postventaTranslIntWorkIntPhoneNoCallsDeriva.getValue());
+        request.setTel1_ti_ti_rea_rec_llam_te_in_in(postventaTranslIntWorkIntPhoneNoCallsInstalacion.getValue());
+        request.setTel2_ti_ti_rea_rec_llam_der_con(postventaTranslIntWorkIntPhoneNoCalls2Deriva.getValue());
+        request.setTel2_ti_ti_rea_rec_llam_te_in_in(postventaTranslIntWorkIntPhoneNoCalls2Instalacion.getValue());
+        request.setCatv1_ti_ti_res_rad_curv_cab_coax(postventaTranslIntWorkIntCableCatvRespectCableRG6.getValue());
+        request.setCatv1_ti_ti_grap_corr_cab_coax(postventaTranslIntWorkIntCableCatvRG6Grapeado.getValue());
+        request.setCatv1_ti_ti_split_buen_est(postventaTranslIntWorkIntCableCatvSplitterGoodCondition.getValue());
+        request.setCatv1_ti_ti_corr_conec_can_coax(postventaTranslIntWorkIntCableCatvCableCoaxial.getValue());
+        request.setCatv1_ti_ti_niv_stb_rang_est(postventaTranslIntWorkIntCableCatvLvSTBStable.getValue());
+        request.setCatv1_ti_ti_inst_stb_ubi_sol(postventaTranslIntWorkIntCableCatvInstallSTB.getValue());
+        request.setCatv1_ti_ti_energ_stb_tom_corr(postventaTranslIntWorkIntCableCatvEnergizaSTB.getValue());
+        request.setCatv1_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableCatvVerifyChanels.getValue());
+        request.setCatv1_ti_ti_conf_form_img_tv(postventaTranslIntWorkIntCableCatvConfigFormatImageTv.getValue());
+        request.setCatv1_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableCatvReuseCableClaro.getValue());
+        request.setCatv2_ti_ti_res_rad_curv_cab_coax(postventaTranslIntWorkIntCableCatvRespectCableRG62.getValue());
+        request.setCatv2_ti_ti_grap_corr_cab_coax(postventaTranslIntWorkIntCableCatvRG6Grapeado2.getValue());
+        request.setCatv2_ti_ti_split_buen_est(postventaTranslIntWorkIntCableCatvSplitterGoodCondition2.getValue());
+        request.setCatv2_ti_ti_corr_conec_can_coax(postventaTranslIntWorkIntCableCatvCableCoaxial2.getValue());
+        request.setCatv2_ti_ti_niv_stb_rang_est(postventaTranslIntWorkIntCableCatvLvSTBStable2.getValue());
+        request.setCatv2_ti_ti_inst_stb_ubi_sol(postventaTranslIntWorkIntCableCatvInstallSTB2.getValue());
+        request.setCatv2_ti_ti_energ_stb_tom_corr(postventaTranslIntWorkIntCableCatvEnergizaSTB2.getValue());
+        request.setCatv2_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableCatvVerifyChanels2.getValue());
+        request.setCatv2_ti_ti_conf_form_img_tv(postventaTranslIntWorkIntCableCatvConfigFormatImageTv2.getValue());
+        request.setCatv2_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableCatvReuseCableClaro2.getValue());
+        request.setCatv3_ti_ti_res_rad_curv_cab_coax(postventaTranslIntWorkIntCableCatvRespectCableRG63.getValue());
+        request.setCatv3_ti_ti_grap_corr_cab_coax(postventaTranslIntWorkIntCableCatvRG6Grapeado3.getValue());
+        request.setCatv3_ti_ti_split_buen_est(postventaTranslIntWorkIntCableCatvSplitterGoodCondition3.getValue());
+        request.setCatv3_ti_ti_corr_conec_can_coax(postventaTranslIntWorkIntCableCatvCableCoaxial3.getValue());
+        request.setCatv3_ti_ti_niv_stb_rang_est(postventaTranslIntWorkIntCableCatvLvSTBStable3.getValue());
+        request.setCatv3_ti_ti_inst_stb_ubi_sol(postventaTranslIntWorkIntCableCatvInstallSTB3.getValue());
+        request.setCatv3_ti_ti_energ_stb_tom_corr(postventaTranslIntWorkIntCableCatvEnergizaSTB3.getValue());
+        request.setCatv3_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableCatvVerifyChanels3.getValue());
+        request.setCatv3_ti_ti_conf_form_img_tv(postventaTranslIntWorkIntCableCatvConfigFormatImageTv3.getValue());
+        request.setCatv3_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableCatvReuseCableClaro3.getValue());
+        request.setCatv4_ti_ti_res_rad_curv_cab_coax(postventaTranslIntWorkIntCableCatvRespectCableRG64.getValue());
+        request.setCatv4_ti_ti_grap_corr_cab_coax(postventaTranslIntWorkIntCableCatvRG6Grapeado4.getValue());
+        request.setCatv4_ti_ti_split_buen_est(postventaTranslIntWorkIntCableCatvSplitterGoodCondition4.getValue());
+        request.setCatv4_ti_ti_corr_conec_can_coax(postventaTranslIntWorkIntCableCatvCableCoaxial4.getValue());
+        request.setCatv4_ti_ti_niv_stb_rang_est(postventaTranslIntWorkIntCableCatvLvSTBStable4.getValue());
+        request.setCatv4_ti_ti_inst_stb_ubi_sol(postventaTranslIntWorkIntCableCatvInstallSTB4.getValue());
+        request.setCatv4_ti_ti_energ_stb_tom_corr(postventaTranslIntWorkIntCableCatvEnergizaSTB4.getValue());
+        request.setCatv4_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableCatvVerifyChanels4.getValue());
+        request.setCatv4_ti_ti_conf_form_img_tv(postventaTranslIntWorkIntCableCatvConfigFormatImageTv4.getValue());
+        request.setCatv4_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableCatvReuseCableClaro4.getValue());
+        request.setCatv5_ti_ti_res_rad_curv_cab_coax(postventaTranslIntWorkIntCableCatvRespectCableRG65.getValue());
+        request.setCatv5_ti_ti_grap_corr_cab_coax(postventaTranslIntWorkIntCableCatvRG6Grapeado5.getValue());
+        request.setCatv5_ti_ti_split_buen_est(postventaTranslIntWorkIntCableCatvSplitterGoodCondition5.getValue());
+        request.setCatv5_ti_ti_corr_conec_can_coax(postventaTranslIntWorkIntCableCatvCableCoaxial5.getValue());
+        request.setCatv5_ti_ti_niv_stb_rang_est(postventaTranslIntWorkIntCableCatvLvSTBStable5.getValue());
+        request.setCatv5_ti_ti_inst_stb_ubi_sol(postventaTranslIntWorkIntCableCatvInstallSTB5.getValue());
+        request.setCatv5_ti_ti_energ_stb_tom_corr(postventaTranslIntWorkIntCableCatvEnergizaSTB5.getValue());
+        request.setCatv5_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableCatvVerifyChanels5.getValue());
+        request.setCatv5_ti_ti_conf_form_img_tv(postventaTranslIntWorkIntCableCatvConfigFormatImageTv5.getValue());
+        request.setCatv5_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableCatvReuseCableClaro5.getValue());
+        request.setCatv1_ti_ti_niv_stb_rang_est_der_pext(postventaTranslIntWorkIntCableCatvLvSTBStablePext.getValue());
+        request.setCatv1_ti_ti_niv_stb_rang_est_de_2n(postventaTranslIntWorkIntCableCatvLvSTBStable2doLv.getValue());
+        request.setCatv1_ti_ti_niv_stb_rang_est_te_ma_dis_red(postventaTranslIntWorkIntCableCatvLvSTBStableDistribucionRed.getValue());
+        request.setCatv1_ti_ti_niv_stb_rang_est_te_mal_con(postventaTranslIntWorkIntCableCatvLvSTBStableConecterizado.getValue());
+        request.setCatv1_ti_ti_ver_can_paq_cont_der_2n(postventaTranslIntWorkIntCableCatvVerifyChanels2doLv.getValue());
+        request.setCatv2_ti_ti_niv_stb_rang_est_der_pext(postventaTranslIntWorkIntCableCatvLvSTBStable2Pext.getValue());
+        request.setCatv2_ti_ti_niv_stb_rang_est_der_2n(postventaTranslIntWorkIntCableCatvLvSTBStable22doLv.getValue());
+        request.setCatv2_ti_ti_niv_stb_rang_est_te_mal_dis_red(postventaTranslIntWorkIntCableCatvLvSTBStable2DistribucionRed.getValue());
+        request.setCatv2_ti_ti_niv_stb_rang_est_te_mal_con(postventaTranslIntWorkIntCableCatvLvSTBStable2Conecterizado.getValue());
+        request.setCatv2_ti_ti_ver_can_paq_cont_de_2n(postventaTranslIntWorkIntCableCatvVerifyChanels22doLv.getValue());
+        request.setCatv3_ti_ti_niv_stb_rang_est_der_pext(postventaTranslIntWorkIntCableCatvLvSTBStable3Pext.getValue());
+        request.setCatv3_ti_ti_niv_stb_rang_est_der_2n(postventaTranslIntWorkIntCableCatvLvSTBStable32doLv.getValue());
+        request.setCatv3_ti_ti_niv_stb_rang_est_te_mal_dis_red(postventaTranslIntWorkIntCableCatvLvSTBStable3DistribucionRed.getValue());
+        request.setCatv3_ti_ti_niv_stb_rang_est_te_mal_con(postventaTranslIntWorkIntCableCatvLvSTBStable3Conecterizado.getValue());
+        request.setCatv3_ti_ti_ver_can_paq_cont_der_2n(postventaTranslIntWorkIntCableCatvVerifyChanels32doLv.getValue());
+        request.setCatv4_ti_ti_niv_stb_rang_est_der_pext(postventaTranslIntWorkIntCableCatvLvSTBStable4Pext.getValue());
+        request.setCatv4_ti_ti_niv_stb_rang_est_der_2n(postventaTranslIntWorkIntCableCatvLvSTBStable42doLv.getValue());
+        request.setCatv4_ti_ti_niv_stb_rang_est_te_mal_dis_red(postventaTranslIntWorkIntCableCatvLvSTBStable4DistribucionRed.getValue());
+        request.setCatv4_ti_ti_niv_stb_rang_est_te_mal_con(postventaTranslIntWorkIntCableCatvLvSTBStable4Conecterizado.getValue());
+        request.setCatv4_ti_ti_ver_can_paq_cont_der_2n(postventaTranslIntWorkIntCableCatvVerifyChanels42doLv.getValue());
+        request.setCatv5_ti_ti_niv_stb_rang_est_der_pext(postventaTranslIntWorkIntCableCatvLvSTBStable4Pext.getValue());
+        request.setCatv5_ti_ti_niv_stb_rang_est_der_2n(postventaTranslIntWorkIntCableCatvLvSTBStable42doLv.getValue());
+        request.setCatv5_ti_ti_niv_stb_rang_est_te_ma_dis_red(postventaTranslIntWorkIntCableCatvLvSTBStable4DistribucionRed.getValue());
+        request.setCatv5_ti_ti_niv_stb_rang_est_te_mal_con(postventaTranslIntWorkIntCableCatvLvSTBStable4Conecterizado.getValue());
+        request.setCatv5_ti_ti_ver_can_paq_cont_der_2n(postventaTranslIntWorkIntCableCatvVerifyChanels42doLv.getValue());
+        request.setIptv1_ti_ti_ins_stbip_ubi_sol(postventaTranslIntWorkIntCableIpTvInstallSTBIP.getValue());
+        request.setIptv1_ti_ti_ener_stbip_dir_tom_corr(postventaTranslIntWorkIntCableIpTvEnergizaSTBIP.getValue());
+        request.setIptv1_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableIpTvVerifyChanel.getValue());
+        request.setIptv1_ti_ti_conf_res_corr_tv(postventaTranslIntWorkIntCableIpTvConfigResolutionTV.getValue());
+        request.setIptv1_ti_ti_grap_corr_cab_utp(postventaTranslIntWorkIntCableIpTvGrapeaUTP.getValue());
+        request.setIptv1_ti_ti_real_corr_conec_cab_utp(postventaTranslIntWorkIntCableIpTvConectorizadoUTP.getValue());
+        request.setIptv1_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableIpTvReuseCableClaro.getValue());
+        request.setIptv2_ti_ti_ins_stbip_ubi_sol(postventaTranslIntWorkIntCableIpTvInstallSTBIP2.getValue());
+        request.setIptv2_ti_ti_ener_stbip_dir_tom_corr(postventaTranslIntWorkIntCableIpTvEnergizaSTBIP2.getValue());
+        request.setIptv2_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableIpTvVerifyChanel2.getValue());
+        request.setIptv2_ti_ti_conf_res_corr_tv(postventaTranslIntWorkIntCableIpTvConfigResolutionTV2.getValue());
+        request.setIptv2_ti_ti_grap_corr_cab_utp(postventaTranslIntWorkIntCableIpTvGrapeaUTP2.getValue());
+        request.setIptv2_ti_ti_real_corr_conec_cab_utp(postventaTranslIntWorkIntCableIpTvConectorizadoUTP2.getValue());
+        request.setIptv2_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableIpTvReuseCableClaro2.getValue());
+        request.setIptv3_ti_ti_ins_stbip_ubi_sol(postventaTranslIntWorkIntCableIpTvInstallSTBIP3.getValue());
+        request.setIptv3_ti_ti_ener_stbip_dir_tom_corr(postventaTranslIntWorkIntCableIpTvEnergizaSTBIP3.getValue());
+        request.setIptv3_ti_ti_ver_can_paq_cont(postventaTranslIntWorkIntCableIpTvVerifyChanel3.getValue());
+        request.setIptv3_ti_ti_conf_res_corr_tv(postventaTranslIntWorkIntCableIpTvConfigResolutionTV3.getValue());
+        request.setIptv3_ti_ti_grap_corr_cab_utp(postventaTranslIntWorkIntCableIpTvGrapeaUTP3.getValue());
+        request.setIptv3_ti_ti_real_corr_conec_cab_utp(postventaTranslIntWorkIntCableIpTvConectorizadoUTP3.getValue());
+        request.setIptv3_ti_ti_uti_cab_claro(postventaTranslIntWorkIntCableIpTvReuseCableClaro3.getValue());
+        request.setIptv1_ti_ti_ver_can_paq_cont_der_2n(postventaTranslIntWorkIntCableIpTvVerifyChanel2doLv.getValue());
+        request.setIptv2_ti_ti_ver_can_paq_cont_der_2n(postventaTranslIntWorkIntCableIpTvVerifyChanel22doLv.getValue());
+        request.setIptv3_ti_ti_ver_can_paq_cont_der_2n(postventaTranslIntWorkIntCableIpTvVerifyChanel32doLv.getValue());
+        request.setInt_hfc_ti_ti_resp_rad_curv_cab_coax(postventaTranslIntWorkIntInternetHfcRespectRG6.getValue());
+        request.setInt_hfc_ti_ti_grap_corr_cab_coax(postventaTranslIntWorkIntInternetHfcRG6Grapeado.getValue());
+        request.setInt_hfc_ti_ti_split_buen_est(postventaTranslIntWorkIntInternetHfcSpliterGoodCondition.getValue());
+        request.setInt_hfc_ti_ti_corr_conec_cab_coax(postventaTranslIntWorkIntInternetHfcCableCoaxial.getValue());
+        request.setInt_hfc_ti_ti_inst_emta_ubi_no_lim_cob_wifi(postventaTranslIntWorkIntInternetHfcInstallEMTA.getValue());
+        request.setInt_hfc_ti_ti_energ_emta_direc_tom_corr(postventaTranslIntWorkIntInternetHfcEnergizaEMTA.getValue());
+        request.setInt_hfc_ti_ti_rev_zon_cob_wifi(postventaTranslIntWorkIntInternetHfcCoverWifi.getValue());
+        request.setInt_hfc_ti_ti_rea_test_vel(postventaTranslIntWorkIntInternetHfcTestSpeed.getValue());
+        request.setInt_hfc_ti_ti_vel_cont_correc(postventaTranslIntWorkIntInternetHfcSpeedCoorect.getValue());
+        request.setInt_hfc_ti_ti_no_lat_elev_prueb_conect(postventaTranslIntWorkIntInternetHfcVerifyConectivity.getValue());
+        request.setInt_hfc_ti_ti_niv_ups_emta_rang_estab(postventaTranslIntWorkIntInternetHfcLvUpsEMTA.getValue());
+        request.setInt_hfc_ti_ti_niv_dows_emta_rang_estab(postventaTranslIntWorkIntInternetHfcLvDownEMTA.getValue());
+        request.setInt_hfc_ti_ti_ver_niv_snr_rang_estab(postventaTranslIntWorkIntInternetHfcVerifySNR.getValue());
+        request.setInt_hfc_ti_ti_ver_no_perd_paqu_prueb_conect(postventaTranslIntWorkIntInternetHfcVerifyLostConectivity.getValue());
+        request.setInt_hfc_ti_ti_util_cab_claro(postventaTranslIntWorkIntInternetHfcReuseCableClaro.getValue());
+        request.setInt_hfc_ti_ti_vel_cont_correc_der_pext(postventaTranslIntWorkIntInternetHfcSpeedCoorectPext.getValue());
+        request.setInt_hfc_ti_ti_vel_cont_correc_der_2n(postventaTranslIntWorkIntInternetHfcSpeedCoorect2doLv.getValue());
+        request.setInt_hfc_ti_ti_vel_cont_correc_te_in_in(postventaTranslIntWorkIntInternetHfcSpeedCoorectInstalacion.getValue());
+        request.setInt_hfc_ti_ti_no_lat_elev_prueb_conect_der_pext(postventaTranslIntWorkIntInternetHfcVerifyConectivityPext.getValue());
+        request.setInt_hfc_ti_ti_no_lat_elev_prueb_conect_te_in_in(postventaTranslIntWorkIntInternetHfcVerifyConectivityInstalacion.getValue());
+        request.setInt_hfc_ti_ti_niv_ups_emta_rang_estab_der_pext(postventaTranslIntWorkIntInternetHfcLvUpsEMTAPext.getValue());
+        request.setInt_hfc_ti_ti_niv_ups_emta_rang_estab_te_mal_dis_red(postventaTranslIntWorkIntInternetHfcLvUpsEMTADistribucionRed.getValue());
+        request.setInt_hfc_ti_ti_niv_ups_emta_rang_estab_te_in_in(postventaTranslIntWorkIntInternetHfcLvUpsEMTAInstalacion.getValue());
+        request.setInt_hfc_ti_ti_niv_dows_emta_rang_estab_der_pext(postventaTranslIntWorkIntInternetHfcLvDownEMTAPext.getValue());
+        request.setInt_hfc_ti_ti_niv_dows_emta_rang_estab_te_mal_dis_red(postventaTranslIntWorkIntInternetHfcLvDownEMTADistribucionRed.getValue());
+        request.setInt_hfc_ti_ti_niv_dows_emta_rang_estab_te_in_in(postventaTranslIntWorkIntInternetHfcLvDownEMTAInstalacion.getValue());
+        request.setInt_hfc_ti_ti_ver_niv_snr_rang_estab_der_pext(postventaTranslIntWorkIntInternetHfcVerifySNRPext.getValue());
+        request.setInt_hfc_ti_ti_ver_niv_snr_rang_estab_te_in_in(postventaTranslIntWorkIntInternetHfcVerifySNRInstalacion.getValue());
+        request.setInt_hfc_ti_ti_ver_no_perd_paqu_prueb_conect_der_pext(postventaTranslIntWorkIntInternetHfcVerifyLostConectivityPext.getValue());
+        request.setInt_hfc_ti_ti_ver_no_perd_paqu_prueb_conect_te_in_in(postventaTranslIntWorkIntInternetHfcVerifyLostConectivityInstalacion.getValue());
+        request.setInt_ftth_ti_ti_gra_corr_fib_opt(postventaTranslIntWorkIntInternetFTTHGrapeaOpticalFiber.getValue());
+        request.setInt_ftth_ti_ti_acon_corr_res_fib_opt(postventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber.getValue());
+        request.setInt_ftth_ti_ti_empo_correct_ros_opt(postventaTranslIntWorkIntInternetFTTHEmbedOpticalFiber.getValue());
+        request.setInt_ftth_ti_ti_corr_conect_fib_opt(postventaTranslIntWorkIntInternetFTTHConecterizadoOpticalFiber.getValue());
+        request.setInt_ftth_ti_ti_inst_emtaont_ubi_no_lim_cob_wifi(postventaTranslIntWorkIntInternetFTTHInstallEMTA.getValue());
+        request.setInt_ftth_ti_ti_energ_ont_direct_tom_corr(postventaTranslIntWorkIntInternetFTTHEnergizaONT.getValue());
+        request.setInt_ftth_ti_ti_ener_emta_direct_tom_corr(postventaTranslIntWorkIntInternetFTTHEnergizaEMTA.getValue());
+        request.setInt_ftth_ti_ti_rev_zon_cob_wifi(postventaTranslIntWorkIntInternetFTTHCoverWifi.getValue());
+        request.setInt_ftth_ti_ti_real_test_vel(postventaTranslIntWorkIntInternetFTTHTestSpeed.getValue());
+        request.setInt_ftth_ti_ti_vel_cont_correct(postventaTranslIntWorkIntInternetFTTHSpeedCorrect.getValue());
+        request.setInt_ftth_ti_ti_ver_no_lat_elev_prueb_conect(postventaTranslIntWorkIntInternetFTTHVerifyLatence.getValue());
+        request.setInt_ftth_ti_ti_ver_niv_ont_rang_estab(postventaTranslIntWorkIntInternetFTTHVerifyLvONT.getValue());
+        request.setInt_ftth_ti_ti_conec_correct_cab_jump(postventaTranslIntWorkIntInternetFTTHJumperONT.getValue());
+        request.setInt_ftth_ti_ti_ver_no_perd_paqu_prueb_conect(postventaTranslIntWorkIntInternetFTTHVerifyLostPackage.getValue());
+        request.setInt_ftth_ti_ti_vel_cont_correct_der_pext(postventaTranslIntWorkIntInternetFTTHSpeedCorrectPext.getValue());
+        request.setInt_ftth_ti_ti_vel_cont_correct_der_2n(postventaTranslIntWorkIntInternetFTTHSpeedCorrect2doLv.getValue());
+        request.setInt_ftth_ti_ti_vel_cont_correct_te_in_in(postventaTranslIntWorkIntInternetFTTHSpeedCorrectInstalacion.getValue());
+        request.setInt_ftth_ti_ti_ver_no_lat_elev_prueb_conect_der_pext(postventaTranslIntWorkIntInternetFTTHVerifyLatencePext.getValue());
+        request.setInt_ftth_ti_ti_ver_no_lat_elev_prueb_conect_te_in_in(postventaTranslIntWorkIntInternetFTTHVerifyLatenceInstalacion.getValue());
+        request.setInt_ftth_ti_ti_conec_correct_cab_jump_der_pext(postventaTranslIntWorkIntInternetFTTHVerifyLvONTPext.getValue());
+        request.setInt_ftth_ti_ti_conec_correct_cab_jump_te_in_in(postventaTranslIntWorkIntInternetFTTHVerifyLvONTInstalacion.getValue());
+        request.setInt_ftth_ti_ti_ver_no_perd_paqu_prueb_conect_der_pext(postventaTranslIntWorkIntInternetFTTHVerifyLostPackagePext.getValue());
+        request.setInt_ftth_ti_ti_ver_no_perd_paqu_prueb_conect_te_in_in(postventaTranslIntWorkIntInternetFTTHVerifyLostPackageInstalacion.getValue());
+        request.setMesh_ti_ti_rev_zon_cob_wifi(postventaTranslIntWorkIntMeshCoverWifi.getValue());
+        request.setMesh_ti_ti_real_text_vel(postventaTranslIntWorkIntMeshTestSpeed.getValue());
+        request.setMesh_ti_ti_grap_correct_cab_utp(postventaTranslIntWorkIntMeshGrapeaUTP.getValue());
+        request.setMesh_ti_ti_correct_conect_cab_utp(postventaTranslIntWorkIntMeshConecterizadoUTP.getValue());
+        request.setMesh_ti_ti_util_cab_claro(postventaTranslIntWorkIntMeshReuseCableClaro.getValue());
+        request.setEvidenceTrabajoInternoPostVenta(joinEvidences(evidenceRfPostventaTraslIntWorkInt, evidenceRfPostventaTraslIntWorkIntIptv, evidenceRfPostVTraslIntWorkIntInternetHfc, evidenceRfPostVTraslIntWorkIntInternetFtth, evidenceRfPostVTraslIntWorkIntMesh, evidenceRfPostVTraslIntWorkIntPhone));
+        String idModule = modulesIds.getIdInternalWorkPostventa();
+        prepareModule(request, "sc_trabajo_interno_postventa", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostventaTraslIntWorkInt(request)
+                        : getCompanyRepository().postEditModulePostventaTraslIntWorkInt(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWorkPostventa);
+    }
+
+    public void registerPostVentaInternalWork() {
+        PostvTrasExtWorkIntRequest request = new PostvTrasExtWorkIntRequest();
+        request.setTel1_ti_te_inst_tel_ubi_sol(postventaInternalWorkPhoneInstallPhone.getValue());
+        request.setTel1_ti_te_ins_corr_cab_awg_ros_tel(postventaInternalWorkPhoneInstallCableAWG.getValue());
+        request.setTel1_ti_te_no_inst_corr_ros_tel(postventaInternalWorkPhoneInstallCableAWGNoInstallRosette.getValue());
+        request.setTel1_ti_te_no_gra_corr_cab_tel(postventaInternalWorkPhoneGrapeaAWG.getValue());
+        request.setTel1_ti_te_no_ponch_corr_rj11(postventaInternalWorkPhoneRj11NoStrikeouts.getValue());
+        request.setTel1_ti_te_no_corr_curv_awg(postventaInternalWorkPhoneNoCurvatureCableAWG.getValue());
+        request.setTel1_ti_te_rea_rec_llam(postventaInternalWorkPhoneNoReceiveCalls.getValue());
+        request.setTel1_ti_te_uti_cab_claro(postventaInternalWorkPhoneReuseCableClaro.getValue());
+        request.setTel2_ti_te_inst_tel_ubi_sol(postventaInternalWorkPhoneInstallPhone2.getValue());
+        request.setTel2_ti_te_ins_corr_cab_awg_ros_tel(postventaInternalWorkPhoneInstallCableAWG2.getValue());
+        request.setTel2_ti_te_no_inst_corr_ros_tel(postventaInternalWorkPhoneInstallCableAWGNoInstallRosette2.getValue());
+        request.setTel2_ti_te_no_gra_corr_cab_tel(postventaInternalWorkPhoneGrapeaAWG2.getValue());
+        request.setTel2_ti_te_no_ponch_corr_rj11(postventaInternalWorkPhoneRj11NoStrikeouts2.getValue());
+        request.setTel2_ti_te_no_corr_curv_awg(postventaInternalWorkPhoneNoCurvatureCableAWG2.getValue());
+        request.setTel2_ti_te_rea_rec_llam(postventaInternalWorkPhoneNoReceiveCalls2.getValue());
+        request.setTel2_ti_te_uti_cab_claro(postventaInternalWorkPhoneReuseCableClaro2.getValue());
+        request.setTel1_ti_te_rea_rec_llam_der_com(postventaInternalWorkPhoneNoReceiveCallsConmutacion.getValue());
+        request.setTel1_ti_te_rea_rec_llam_te_in_in(postventaInternalWorkPhoneNoReceiveCallsInstala.getValue());
+        request.setTel2_ti_te_rea_rec_llam_der_com(postventaInternalWorkPhoneNoReceiveCalls2Conmutacion.getValue());
+        request.setTel2_ti_te_rea_rec_llam_te_in_in(postventaInternalWorkPhoneNoReceiveCalls2Instala.getValue());
+        request.setCatv1_ti_te_res_rad_curv_cab_coax(postventaInternalWorkCableCatvRespectCableRG6.getValue());
+        request.setCatv1_ti_te_grap_corr_cab_coax(postventaInternalWorkCableCatvRG6Grapeado.getValue());
+        request.setCatv1_ti_te_split_buen_est(postventaInternalWorkCableCatvSplitterGoodCondition.getValue());
+        request.setCatv1_ti_te_corr_conec_can_coax(postventaInternalWorkCableCatvCableCoaxial.getValue());
+        request.setCatv1_ti_te_niv_stb_rang_est(postventaInternalWorkCableCatvLvSTBStable.getValue());
+        request.setCatv1_ti_te_inst_stb_ubi_sol(postventaInternalWorkCableCatvInstallSTB.getValue());
+        request.setCatv1_ti_te_energ_stb_tom_corr(postventaInternalWorkCableCatvEnergizaSTB.getValue());
+        request.setCatv1_ti_te_ver_can_paq_cont(postventaInternalWorkCableCatvVerifyChanels.getValue());
+        request.setCatv1_ti_te_conf_form_img_tv(postventaInternalWorkCableCatvConfigFormatImageTv.getValue());
+        request.setCatv1_ti_te_uti_cab_claro(postventaInternalWorkCableCatvReuseCableClaro.getValue());
+        request.setCatv2_ti_te_res_rad_curv_cab_coax(postventaInternalWorkCableCatvRespectCableRG62.getValue());
+        request.setCatv2_ti_te_grap_corr_cab_coax(postventaInternalWorkCableCatvRG6Grapeado2.getValue());
+        request.setCatv2_ti_te_split_buen_est(postventaInternalWorkCableCatvSplitterGoodCondition2.getValue());
+        request.setCatv2_ti_te_corr_conec_can_coax(postventaInternalWorkCableCatvCableCoaxial2.getValue());
+        request.setCatv2_ti_te_niv_stb_rang_est(postventaInternalWorkCableCatvLvSTBStable2.getValue());
+        request.setCatv2_ti_te_inst_stb_ubi_sol(postventaInternalWorkCableCatvInstallSTB2.getValue());
+        request.setCatv2_ti_te_energ_stb_tom_corr(postventaInternalWorkCableCatvEnergizaSTB2.getValue());
+        request.setCatv2_ti_te_ver_can_paq_cont(postventaInternalWorkCableCatvVerifyChanels2.getValue());
+        request.setCatv2_ti_te_conf_form_img_tv(postventaInternalWorkCableCatvConfigFormatImageTv2.getValue());
+        request.setCatv2_ti_te_uti_cab_claro(postventaInternalWorkCableCatvReuseCableClaro2.getValue());
+        request.setCatv3_ti_te_res_rad_curv_cab_coax(postventaInternalWorkCableCatvRespectCableRG63.getValue());
+        request.setCatv3_ti_te_grap_corr_cab_coax(postventaInternalWorkCableCatvRG6Grapeado3.getValue());
+        request.setCatv3_ti_te_split_buen_est(postventaInternalWorkCableCatvSplitterGoodCondition3.getValue());
+        request.setCatv3_ti_te_corr_conec_can_coax(postventaInternalWorkCableCatvCableCoaxial3.getValue());
+        request.setCatv3_ti_te_niv_stb_rang_est(postventaInternalWorkCableCatvLvSTBStable3.getValue());
+        request.setCatv3_ti_te_inst_stb_ubi_sol(postventaInternalWorkCableCatvInstallSTB3.getValue());
+        request.setCatv3_ti_te_energ_stb_tom_corr(postventaInternalWorkCableCatvEnergizaSTB3.getValue());
+        request.setCatv3_ti_te_ver_can_paq_cont(postventaInternalWorkCableCatvVerifyChanels3.getValue());
+        request.setCatv3_ti_te_conf_form_img_tv(postventaInternalWorkCableCatvConfigFormatImageTv3.getValue());
+        request.setCatv3_ti_te_uti_cab_claro(postventaInternalWorkCableCatvReuseCableClaro3.getValue());
+        request.setCatv4_ti_te_res_rad_curv_cab_coax(postventaInternalWorkCableCatvRespectCableRG64.getValue());
+        request.setCatv4_ti_te_grap_corr_cab_coax(postventaInternalWorkCableCatvRG6Grapeado4.getValue());
+        request.setCatv4_ti_te_split_buen_est(postventaInternalWorkCableCatvSplitterGoodCondition4.getValue());
+        request.setCatv4_ti_te_corr_conec_can_coax(postventaInternalWorkCableCatvCableCoaxial4.getValue());
+        request.setCatv4_ti_te_niv_stb_rang_est(postventaInternalWorkCableCatvLvSTBStable4.getValue());
+        request.setCatv4_ti_te_inst_stb_ubi_sol(postventaInternalWorkCableCatvInstallSTB4.getValue());
+        request.setCatv4_ti_te_energ_stb_tom_corr(postventaInternalWorkCableCatvEnergizaSTB4.getValue());
+        request.setCatv4_ti_te_ver_can_paq_cont(postventaInternalWorkCableCatvVerifyChanels4.getValue());
+        request.setCatv4_ti_te_conf_form_img_tv(postventaInternalWorkCableCatvConfigFormatImageTv4.getValue());
+        request.setCatv4_ti_te_uti_cab_claro(postventaInternalWorkCableCatvReuseCableClaro4.getValue());
+        request.setCatv5_ti_te_res_rad_curv_cab_coax(postventaInternalWorkCableCatvRespectCableRG65.getValue());
+        request.setCatv5_ti_te_grap_corr_cab_coax(postventaInternalWorkCableCatvRG6Grapeado5.getValue());
+        request.setCatv5_ti_te_split_buen_est(postventaInternalWorkCableCatvSplitterGoodCondition5.getValue());
+        request.setCatv5_ti_te_corr_conec_can_coax(postventaInternalWorkCableCatvCableCoaxial5.getValue());
+        request.setCatv5_ti_te_niv_stb_rang_est(postventaInternalWorkCableCatvLvSTBStable5.getValue());
+        request.setCatv5_ti_te_inst_stb_ubi_sol(postventaInternalWorkCableCatvInstallSTB5.getValue());
+        request.setCatv5_ti_te_energ_stb_tom_corr(postventaInternalWorkCableCatvEnergizaSTB5.getValue());
+        request.setCatv5_ti_te_ver_can_paq_cont(postventaInternalWorkCableCatvVerifyChanels5.getValue());
+        request.setCatv5_ti_te_conf_form_img_tv(postventaInternalWorkCableCatvConfigFormatImageTv5.getValue());
+        request.setCatv5_ti_te_uti_cab_claro(postventaInternalWorkCableCatvReuseCableClaro5.getValue());
+        request.setCatv1_ti_te_niv_stb_rang_est_der_pext(postventaInternalWorkCableCatvLvSTBStablePext.getValue());
+        request.setCatv1_ti_te_niv_stb_rang_est_der_2n(postventaInternalWorkCableCatvLvSTBStable2doLv.getValue());
+        request.setCatv1_ti_te_niv_stb_rang_est_te_ma_dis_red(postventaInternalWorkCableCatvLvSTBStableDistribucionRed.getValue());
+        request.setCatv1_ti_te_niv_stb_rang_est_te_mal_con(postventaInternalWorkCableCatvLvSTBStableConecterizado.getValue());
+        request.setCatv1_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableCatvVerifyChanels2doLv.getValue());
+        request.setCatv2_ti_te_niv_stb_rang_est_der_pext(postventaInternalWorkCableCatvLvSTBStable2Pext.getValue());
+        request.setCatv2_ti_te_niv_stb_rang_est_der_2n(postventaInternalWorkCableCatvLvSTBStable22doLv.getValue());
+        request.setCatv2_ti_te_niv_stb_rang_est_te_ma_dis_red(postventaInternalWorkCableCatvLvSTBStable2DistribucionRed.getValue());
+        request.setCatv2_ti_te_niv_stb_rang_est_te_ma_con(postventaInternalWorkCableCatvLvSTBStable2Conecterizado.getValue());
+        request.setCatv2_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableCatvVerifyChanels22doLv.getValue());
+        request.setCatv3_ti_te_niv_stb_rang_est_der_pext(postventaInternalWorkCableCatvLvSTBStable3Pext.getValue());
+        request.setCatv3_ti_te_niv_stb_rang_est_der_2n(postventaInternalWorkCableCatvLvSTBStable32doLv.getValue());
+        request.setCatv3_ti_te_niv_stb_rang_est_te_ma_dis_red(postventaInternalWorkCableCatvLvSTBStable3DistribucionRed.getValue());
+        request.setCatv3_ti_te_niv_stb_rang_est_te_mal_con(postventaInternalWorkCableCatvLvSTBStable3Conecterizado.getValue());
+        request.setCatv3_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableCatvVerifyChanels32doLv.getValue());
+        request.setCatv4_ti_te_niv_stb_rang_est_der_pext(postventaInternalWorkCableCatvLvSTBStable4Pext.getValue());
+        request.setCatv4_ti_te_niv_stb_rang_est_der_2n(postventaInternalWorkCableCatvLvSTBStable42doLv.getValue());
+        request.setCatv4_ti_te_niv_stb_rang_est_te_mal_dis_red(postventaInternalWorkCableCatvLvSTBStable4DistribucionRed.getValue());
+        request.setCatv4_ti_te_niv_stb_rang_est_te_mal_con(postventaInternalWorkCableCatvLvSTBStable4Conecterizado.getValue());
+        request.setCatv4_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableCatvVerifyChanels42doLv.getValue());
+        request.setCatv5_ti_te_niv_stb_rang_est_der_pext(postventaInternalWorkCableCatvLvSTBStable5Pext.getValue());
+        request.setCatv5_ti_te_niv_stb_rang_est_der_2n(postventaInternalWorkCableCatvLvSTBStable52doLv.getValue());
+        request.setCatv5_ti_te_niv_stb_rang_est_te_mal_dis_red(postventaInternalWorkCableCatvLvSTBStable5DistribucionRed.getValue());
+        request.setCatv5_ti_te_niv_stb_rang_est_te_mal_con(postventaInternalWorkCableCatvLvSTBStable5Conecterizado.getValue());
+        request.setCatv5_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableCatvVerifyChanels52doLv.getValue());
+        request.setIptv1_ti_te_ins_stbip_ubi_sol(postventaInternalWorkCableIpTvInstallSTBIP.getValue());
+        request.setIptv1_ti_te_ener_stbip_dir_tom_corr(postventaInternalWorkCableIpTvEnergizaSTBIP.getValue());
+        request.setIptv1_ti_te_ver_can_paq_cont(postventaInternalWorkCableIpTvVerifyChanel.getValue());
+        request.setIptv1_ti_te_conf_res_corr_tv(postventaInternalWorkCableIpTvConfigResolutionTV.getValue());
+        request.setIptv1_ti_te_grap_corr_cab_utp(postventaInternalWorkCableIpTvGrapeaUTP.getValue());
+        request.setIptv1_ti_te_real_corr_conec_cab_utp(postventaInternalWorkCableIpTvConectorizadoUTP.getValue());
+        request.setIptv1_ti_te_uti_cab_claro(postventaInternalWorkCableIpTvReuseCableClaro.getValue());
+        request.setIptv2_ti_te_ins_stbip_ubi_sol(postventaInternalWorkCableIpTvInstallSTBIP2.getValue());
+        request.setIptv2_ti_te_ener_stbip_dir_tom_corr(postventaInternalWorkCableIpTvEnergizaSTBIP2.getValue());
+        request.setIptv2_ti_te_ver_can_paq_cont(postventaInternalWorkCableIpTvVerifyChanel2.getValue());
+        request.setIptv2_ti_te_conf_res_corr_tv(postventaInternalWorkCableIpTvConfigResolutionTV2.getValue());
+        request.setIptv2_ti_te_grap_corr_cab_utp(postventaInternalWorkCableIpTvGrapeaUTP2.getValue());
+        request.setIptv2_ti_te_real_corr_conec_cab_utp(postventaInternalWorkCableIpTvConectorizadoUTP2.getValue());
+        request.setIptv2_ti_te_uti_cab_claro(postventaInternalWorkCableIpTvReuseCableClaro2.getValue());
+        request.setIptv3_ti_te_ins_stbip_ubi_sol(postventaInternalWorkCableIpTvInstallSTBIP3.getValue());
+        request.setIptv3_ti_te_ener_stbip_dir_tom_corr(postventaInternalWorkCableIpTvEnergizaSTBIP3.getValue());
+        request.setIptv3_ti_te_ver_can_paq_cont(postventaInternalWorkCableIpTvVerifyChanel3.getValue());
+        request.setIptv3_ti_te_conf_res_corr_tv(postventaInternalWorkCableIpTvConfigResolutionTV3.getValue());
+        request.setIptv3_ti_te_grap_corr_cab_utp(postventaInternalWorkCableIpTvGrapeaUTP3.getValue());
+        request.setIptv3_ti_te_real_corr_conec_cab_utp(postventaInternalWorkCableIpTvConectorizadoUTP3.getValue());
+        request.setIptv3_ti_te_uti_cab_claro(postventaInternalWorkCableIpTvReuseCableClaro3.getValue());
+        request.setIptv1_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableIpTvVerifyChanel2doLv.getValue());
+        request.setIptv2_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableIpTvVerifyChanel22doLv.getValue());
+        request.setIptv3_ti_te_ver_can_paq_cont_der_2n(postventaInternalWorkCableIpTvVerifyChanel32doLv.getValue());
+        request.setInt_ftth_ti_te_gra_corr_fib_opt(postventaInternalWorkInternetFTTHGrapeaOpticalFiber.getValue());
+        request.setInt_ftth_ti_te_acon_corr_res_fib_opt(postventaInternalWorkInternetFTTHConditionsOpticalFiber.getValue());
+        request.setInt_ftth_ti_te_empo_correct_ros_opt(postventaInternalWorkInternetFTTHEmbedOpticalFiber.getValue());
+        request.setInt_ftth_ti_te_corr_conect_fib_opt(postventaInternalWorkInternetFTTHConecterizadoOpticalFiber.getValue());
+        request.setInt_ftth_ti_te_inst_emtaont_ubi_no_lim_cob_wifi(postventaInternalWorkInternetFTTHInstallEMTA.getValue());
+        request.setInt_ftth_ti_te_energ_ont_direct_tom_corr(postventaInternalWorkInternetFTTHEnergizaONT.getValue());
+        request.setInt_ftth_ti_te_ener_emta_direct_tom_corr(postventaInternalWorkInternetFTTHEnergizaEMTA.getValue());
+        request.setInt_ftth_ti_te_rev_zon_cob_wifi(postventaInternalWorkInternetFTTHCoverWifi.getValue());
+        request.setInt_ftth_ti_te_real_test_vel(postventaInternalWorkInternetFTTHTestSpeed.getValue());
+        request.setInt_ftth_ti_te_vel_cont_correct(postventaInternalWorkInternetFTTHSpeedCorrect.getValue());
+        request.setInt_ftth_ti_te_ver_no_lat_elev_prueb_conect(postventaInternalWorkInternetFTTHVerifyLatence.getValue());
+        request.setInt_ftth_ti_te_ver_niv_ont_rang_estab(postventaInternalWorkInternetFTTHVerifyLvONT.getValue());
+        request.setInt_ftth_ti_te_conec_correct_cab_jump(postventaInternalWorkInternetFTTHJumperONT.getValue());
+        request.setInt_ftth_ti_te_ver_no_perd_paqu_prueb_conect(postventaInternalWorkInternetFTTHVerifyLostPackage.getValue());
+        request.setInt_ftth_ti_te_vel_cont_correct_der_pext(postventaInternalWorkInternetFTTHSpeedCorrectPext.getValue());
+        request.setInt_ftth_ti_te_vel_cont_correct_der_2n(postventaInternalWorkInternetFTTHSpeedCorrect2doLv.getValue());
+        request.setInt_ftth_ti_te_vel_cont_correct_te_in_in(postventaInternalWorkInternetFTTHSpeedCorrectInstalacion.getValue());
+        request.setInt_ftth_ti_te_ver_no_lat_elev_prueb_conect_der_pext(postventaInternalWorkInternetFTTHVerifyLatencePext.getValue());
+        request.setInt_ftth_ti_te_ver_no_lat_elev_prueb_conect_te_in_in(postventaInternalWorkInternetFTTHVerifyLatenceInstalacion.getValue());
+        request.setInt_ftth_ti_te_ver_niv_ont_rang_estab_der_pext(postventaInternalWorkInternetFTTHVerifyLvONTPext.getValue());
+        request.setInt_ftth_ti_te_ver_niv_ont_rang_estab_te_in_in(postventaInternalWorkInternetFTTHVerifyLvONTInstalacion.getValue());
+        request.setInt_ftth_ti_te_ver_no_perd_paqu_prueb_conect_der_pext(postventaInternalWorkInternetFTTHVerifyLostPackagePext.getValue());
+        request.setInt_ftth_ti_te_ver_no_perd_paqu_prueb_conect_te_in_in(postventaInternalWorkInternetFTTHVerifyLostPackageInstalacion.getValue());
+        request.setInt_hfc_ti_te_resp_rad_curv_cab_coax(postventaInternalWorkInternetHfcRespectRG6.getValue());
+        request.setInt_hfc_ti_te_grap_corr_cab_coax(postventaInternalWorkInternetHfcRG6Grapeado.getValue());
+        request.setInt_hfc_ti_te_split_buen_est(postventaInternalWorkInternetHfcSpliterGoodCondition.getValue());
+        request.setInt_hfc_ti_te_corr_conec_cab_coax(postventaInternalWorkInternetHfcCableCoaxial.getValue());
+        request.setInt_hfc_ti_te_inst_emta_ubi_no_lim_cob_wifi(postventaInternalWorkInternetHfcInstallEMTA.getValue());
+        request.setInt_hfc_ti_te_energ_emta_direc_tom_corr(postventaInternalWorkInternetHfcEnergizaEMTA.getValue());
+        request.setInt_hfc_ti_te_rev_zon_cob_wifi(postventaInternalWorkInternetHfcCoverWifi.getValue());
+        request.setInt_hfc_ti_te_rea_test_vel(postventaInternalWorkInternetHfcTestSpeed.getValue());
+        request.setInt_hfc_ti_te_vel_cont_correc(postventaInternalWorkInternetHfcSpeedCoorect.getValue());
+        request.setInt_hfc_ti_te_no_lat_elev_prueb_conect(postventaInternalWorkInternetHfcVerifyConectivity.getValue());
+        request.setInt_hfc_ti_te_niv_ups_emta_rang_estab(postventaInternalWorkInternetHfcLvUpsEMTA.getValue());
+        request.setInt_hfc_ti_te_niv_dows_emta_rang_estab(postventaInternalWorkInternetHfcLvDownEMTA.getValue());
+        request.setInt_hfc_ti_te_ver_niv_snr_rang_estab(postventaInternalWorkInternetHfcVerifySNR.getValue());
+        request.setInt_hfc_ti_te_ti_te_ver_no_perd_paqu_prueb_conect(postventaInternalWorkInternetHfcVerifyLostConectivity.getValue());
+        request.setInt_hfc_ti_te_util_cab_claro(postventaInternalWorkInternetHfcReuseCableClaro.getValue());
+        request.setInt_hfc_ti_te_vel_cont_correc_der_pext(postventaInternalWorkInternetHfcVerifyConectivityPext.getValue());
+        request.setInt_hfc_ti_te_vel_cont_correc_der_2n(postventaInternalWorkInternetHfcVerifyConectivityInstalacion.getValue());
+        request.setInt_hfc_ti_te_vel_cont_correc_te_in_in(postventaInternalWorkInternetHfcSpeedCoorectPext.getValue());
+        request.setInt_hfc_ti_te_no_lat_elev_prueb_conect_der_2n(postventaInternalWorkInternetHfcSpeedCoorect2doLv.getValue());
+        request.setInt_hfc_ti_te_no_lat_elev_prueb_conect_te_in_in(postventaInternalWorkInternetHfcSpeedCoorectInstalacion.getValue());
+        request.setInt_hfc_ti_te_niv_ups_emta_rang_estab_der_pext(postventaInternalWorkInternetHfcLvUpsEMTAPext.getValue());
+        request.setInt_hfc_ti_te_niv_ups_emta_rang_estab_te_ma_dis_red(postventaInternalWorkInternetHfcLvUpsEMTA2doLv.getValue());
+        request.setInt_hfc_ti_te_niv_ups_emta_rang_estab_te_in_in(postventaInternalWorkInternetHfcLvUpsEMTAInstalacion.getValue());
+        request.setInt_hfc_ti_te_niv_dows_emta_rang_estab_der_pext(postventaInternalWorkInternetHfcLvDownEMTAPext.getValue());
+        request.setInt_hfc_ti_te_niv_dows_emta_rang_estab_te_mal_dis_red(postventaInternalWorkInternetHfcLvDownEMTA2doLv.getValue());
+        request.setInt_hfc_ti_te_niv_dows_emta_rang_estab_te_in_in(postventaInternalWorkInternetHfcLvDownEMTAInstalacion.getValue());
+        request.setInt_hfc_ti_te_ver_niv_snr_rang_estab_der_pext(postventaInternalWorkInternetHfcVerifySNRPext.getValue());
+        request.setInt_hfc_ti_te_ver_niv_snr_rang_estab_te_in_in(postventaInternalWorkInternetHfcVerifySNRInstalacion.getValue());
+        request.setInt_hfc_ti_te_ti_te_ver_no_perd_paqu_prueb_conect_der_pext(postventaInternalWorkInternetHfcVerifyLostConectivityPext.getValue());
+        request.setInt_hfc_ti_te_ti_te_ver_no_perd_paqu_prueb_conect_te_in_in(postventaInternalWorkInternetHfcVerifyLostConectivityInstalacion.getValue());
+        request.setMesh_ti_te_rev_zon_cob_wifi(postventaInternalWorkMeshCoverWifi.getValue());
+        request.setMesh_ti_te_real_text_vel(postventaInternalWorkMeshTestSpeed.getValue());
+        request.setMesh_ti_te_grap_correct_cab_utp(postventaInternalWorkMeshGrapeaUTP.getValue());
+        request.setMesh_ti_te_correct_conect_cab_utp(postventaInternalWorkMeshConecterizadoUTP.getValue());
+        request.setMesh_ti_te_util_cab_claro(postventaInternalWorkMeshReuseCableClaro.getValue());
+        request.setEvidenceTrabajoInternoPostVenta(joinEvidences(evidenceRfTrasladoExtWorkIntInternetHfc, evidenceRfTrasladoExtWorkIntInternetFtth, evidenceRfTrasladoExtWorkIntMesh, evidenceRfTrasladoExtWorkIntPhone, evidenceRfTrasladoExtWorkIntCatv, evidenceRfTrasladoExtWorkIntIptv));
+        String idModule = modulesIds.getIdInternalWorkPostventa();
+        prepareModule(request, "sc_trabajo_interno_postventa", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostventaInternalWork(request)
+                        : getCompanyRepository().postEditModulePostventaInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWorkPostventa);
+    }
+
+    public void registerPostVentaTrasIntSecurityExt() {
+        PostvTrasIntSecurityExtRequest request = new PostvTrasIntSecurityExtRequest();
+        request.setEdif_no_lib_ti_se_per_ate_int_fis(postventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrity.getValue());
+        request.setEdif_no_lib_ti_se_no_ident_ries_pot_zon_trab(postventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrityNoRiesgos.getValue());
+        request.setEdif_no_lib_ti_se_man_pel(postventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrityManeobraPeligrosa.getValue());
+        request.setEdif_no_lib_ti_se_per_uso_corr_epe(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPE.getValue());
+        request.setEdif_no_lib_ti_se_no_cerc_are_trab(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoCercaArea.getValue());
+        request.setEdif_no_lib_ti_se_no_util_con_are_trab(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoConos.getValue());
+        request.setEdif_no_lib_ti_se_no_util_portesc_trab_alt(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPortaescalera.getValue());
+        request.setEdif_no_lib_ti_se_no_util_tac_ret_portesc(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoTacos.getValue());
+        request.setEdif_no_lib_ti_se_no_util_corr_est_trab_alt(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoCorrea.getValue());
+        request.setEdif_no_lib_ti_se_no_pos_correct_esc_telesc(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionTelescopicLadder.getValue());
+        request.setEdif_no_lib_ti_se_no_pos_correct_portesc(postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionPortaescalera.getValue());
+        request.setEdif_no_lib_ti_se_resp_dis_min_seg_elec(postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistance.getValue());
+        request.setEdif_no_lib_ti_se_no_res_dms_red_elec(postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistanceNoDMS.getValue());
+        request.setEdif_no_lib_ti_se_no_res_alt_min_call_av(postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistanceNoRespectHeights.getValue());
+        request.setCasa_ti_se_per_ate_int_fis(postventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrity.getValue());
+        request.setCasa_ti_se_no_ident_ries_pot_zon_trab(postventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrityNoisks.getValue());
+        request.setCasa_ti_se_man_pel(postventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrityManuversMal.getValue());
+        request.setCasa_ti_se_per_uso_corr_epe(postventaTranslIntWorkExtSecurtyExtHouseUseEPE.getValue());
+        request.setCasa_ti_se_no_cerc_are_trab(postventaTranslIntWorkExtSecurtyExtHouseUseEPENoCerca.getValue());
+        request.setCasa_ti_se_no_util_con_are_trab(postventaTranslIntWorkExtSecurtyExtHouseUseEPENoConos.getValue());
+        request.setCasa_ti_se_no_util_portesc_trab_alt(postventaTranslIntWorkExtSecurtyExtHouseUseEPENoPortaescaleras.getValue());
+        request.setCasa_ti_se_no_util_tac_ret_portesc(postventaTranslIntWorkExtSecurtyExtHouseUseEPENoTacos.getValue());
+        request.setCasa_ti_se_no_util_corr_est_trab_alt(postventaTranslIntWorkExtSecurtyExtHouseUseEPENoCOrrea.getValue());
+        request.setCasa_ti_se_no_pos_correct_esc_telesc(postventaTranslIntWorkExtSecurtyExtHouseUseEPENoGoodPositionTelescopia.getValue());
+        request.setCasa_ti_se_no_pos_correct_portesc(postventaTranslIntWorkExtSecurtyExtHouseUseEPENoGoodPositionPortaescalera.getValue());
+        request.setCasa_ti_se_resp_dis_min_seg_elec(postventaTranslIntWorkExtSecurtyExtHouseRespectDistance.getValue());
+        request.setCasa_ti_se_no_res_dms_red_elec(postventaTranslIntWorkExtSecurtyExtHouseNoDMS.getValue());
+        request.setCasa_ti_se_no_res_alt_min_call_av(postventaTranslIntWorkExtSecurtyExtHouseNoAlturas.getValue());
+        request.setEvidenceSeguridadExterna(joinEvidences(evidenceRfMantTrasladoIntSecurityExtNoEdifice, evidenceRfMantTrasladoIntSecurityExtHouse));
+        String idModule = modulesIds.getIdExternalSecurity();
+        prepareModule(request, "sc_seguridad_externa", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostventaTraslIntSecurityExt(request)
+                        : getCompanyRepository().postEditModulePostventaTraslIntSecurityExt(request),
+                statusServiceExternalSecurity, modulesIds::setIdExternalSecurity);
+    }
+
+    /**
+     * Sends the supervisor's and the visit's data: the first time it creates the supervision
+     * (formulario_sc_central) and keeps its central id, later it edits it.
+     */
+    public void registerPersonalInformation() {
+        PersonalDataCourseRequest request = new PersonalDataCourseRequest();
+        String idCentral = modulesIds.getIdCentral();
+        request.setId360(getId360());
+        request.setIdCentral(idCentral);
+        request.setId(idCentral);
+        request.setPlatform("Android");
+        request.setTypeUser(getUserType());
+        request.setTypeService(getServiceType());
+        request.setTypeArea(getAreaType());
+        request.setName(getName().getValue());
+        request.setArea(getArea().getValue());
+        request.setTypeDocument(getTypeDocument().getValue());
+        request.setNumberDocument(getNumberDocument().getValue());
+        request.setCodeC(getCodeC().getValue());
+        request.setDepartament(getDepartament().getValue());
+        request.setProvince(getProvince().getValue());
+        request.setDistrict(district.getValue());
+        request.setAddress(address);
+        request.setLatitudeY(latitude.getValue());
+        request.setLongitudeX(longitude.getValue());
+        request.setActivity(activity.getValue());
+        request.setTypeActivity(activityType.getValue());
+        request.setTypeJob(typeOfJob.getValue());
+        request.setTechnology(technology.getValue());
+        request.setNumberSot(numberSot.getValue());
+        request.setCodeClient(customer.getValue());
+        Single<ModuleCentralResponse> call = StringsUtils.isEmpty(idCentral)
+                ? getCompanyRepository().postRegisterModuleCentral(request)
+                : getCompanyRepository().postEditModuleCentral(request);
+        statusPersonalInformationRequest.setValue(null);
+        getCompositeDisposable().add(call
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<ModuleCentralResponse>() {
+                    @Override
+                    public void onSuccess(ModuleCentralResponse response) {
+                        boolean success = Boolean.TRUE.equals(response.getSuccess());
+                        if (success && response.getIdCentral() != null) {
+                            modulesIds.setIdCentral(String.valueOf(response.getIdCentral()));
+                        }
+                        setStatusMutableService(statusPersonalInformationRequest, success);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Timber.e(TAG + e);
+                        setStatusMutableService(statusPersonalInformationRequest, false);
+                    }
+                }));
+    }
+
+    public void registerTopology() {
+        TopologyRequest request = new TopologyRequest();
+        boolean hfc = isTechnologyHfc();
+        request.setTp_cob_wifi_emta(hfc ? emtaSw.getValue() : null);
+        request.setTp_cob_wifi_ont(hfc ? null : emtaSw.getValue());
+        request.setTp_cob_wifi_mesh(meshSw.getValue());
+        request.setTp_cob_wifi_band_ster_band_5g(network5.getValue());
+        request.setTp_cob_wifi_band_ster_band_2g(network24.getValue());
+        request.setTp_cob_wifi_mesh_ssid(networkMesh.getValue());
+        request.setTp_cob_wifi_band_ster(bandStering.getValue());
+        request.setTp_cob_wifi_band_ster_ssid(networkBandSteering.getValue());
+        request.setTp_dist_red_equipo(redFTTHEquipo.getValue());
+        request.setTp_dist_red_ambiente(redFTTHAmbiente.getValue());
+        request.setTp_dist_red_nombre_ambiente(redFTTHNombre.getValue());
+        request.setTp_dist_red_piso(redFTTHPiso.getValue());
+        request.setTp_dist_red_modelo(redFTTHModel.getValue());
+        request.setTp_dist_red_metraje(redFTTHMetraje.getValue());
+        if (redFTTHPuertos.getValue() != null) {
+            for (Ports port : redFTTHPuertos.getValue()) {
+                int number = port.getNumberPort();
+                if (number == Ports.PORT_1) {
+                    request.setTp_dis_red_port1(true);
+                    request.setTp_dis_red_port1_dispositivo(port.getDispositivo());
+                    request.setTp_dis_red_port1_ambiente(port.getAmbiente());
+                    request.setTp_dis_red_port1_nombre_ambiente(port.getNombre());
+                    request.setTp_dis_red_port1_piso(port.getPiso());
+                } else if (number == Ports.PORT_2) {
+                    request.setTp_dis_red_port2(true);
+                    request.setTp_dis_red_port2_dispositivo(port.getDispositivo());
+                    request.setTp_dis_red_port2_ambiente(port.getAmbiente());
+                    request.setTp_dis_red_port2_nombre_ambiente(port.getNombre());
+                    request.setTp_dis_red_port2_piso(port.getPiso());
+                } else if (number == Ports.PORT_3) {
+                    request.setTp_dis_red_port3(true);
+                    request.setTp_dis_red_port3_dispositivo(port.getDispositivo());
+                    request.setTp_dis_red_port3_ambiente(port.getAmbiente());
+                    request.setTp_dis_red_port3_nombre_ambiente(port.getNombre());
+                    request.setTp_dis_red_port3_piso(port.getPiso());
+                } else if (number == Ports.PORT_4) {
+                    request.setTp_dis_red_port4(true);
+                    request.setTp_dis_red_port4_dispositivo(port.getDispositivo());
+                    request.setTp_dis_red_port4_ambiente(port.getAmbiente());
+                    request.setTp_dis_red_port4_nombre_ambiente(port.getNombre());
+                    request.setTp_dis_red_port4_piso(port.getPiso());
+                } else if (number == Ports.PORT_PHONE) {
+                    request.setTp_dis_red_port_tel(true);
+                    request.setTp_dis_red_port_tel_dispositivo(port.getDispositivo());
+                    request.setTp_dis_red_port_tel_ambiente(port.getAmbiente());
+                    request.setTp_dis_red_port_tel_nombre_ambiente(port.getNombre());
+                    request.setTp_dis_red_port_tel_piso(port.getPiso());
+                }
+            }
+        }
+        if (hfc) {
+            DistribucionRedHfcRequest redHfc = new DistribucionRedHfcRequest();
+            redHfc.setEquiposInstalar(redHfcEquipsInstall.getValue());
+            redHfc.setNumeroDecos(redHfcNumberDecos.getValue());
+            redHfc.setIsEquip(redHfcEquip.getValue() != null);
+            redHfc.setEquipo(redHfcEquip.getValue());
+            redHfc.setSplitterFirstOption(redHfcFirstOptions.getValue());
+            redHfc.setLvSplitter(redHfcNivel.getValue());
+            redHfc.setSplitter(redHfcSplitter.getValue());
+            request.setDistribucionRedHfcRequest(redHfc);
+        }
+        request.setEvidenceTopologia(joinEvidences(evidenceRfTopologiaWifi, evidenceRfTopologiaDistribucionRedHfc, evidenceRfTopologiaDistribucionRedFtth));
+        String idModule = modulesIds.getIdTopology();
+        prepareModule(request, "sc_topologia", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleTopologia(request)
+                        : getCompanyRepository().postEditModuleTopologia(request),
+                statusServiceTopology, modulesIds::setIdTopology);
+    }
+
+    /**
+     * Sends the penalties marked in penaltieModelList, one group of keys per penalty code.
+     */
+    public void registerPenalidades() {
+        JsonObject body = new JsonObject();
+        String idModule = modulesIds.getIdPenalidades();
+        body.addProperty("tabla", PenaltiesRequest.TABLE);
+        body.addProperty("id_central", modulesIds.getIdCentral());
+        body.addProperty("id_modulo", idModule);
+        body.addProperty("id", idModule);
+        body.addProperty("platform", "Android");
+        if (penaltieModelList != null) {
+            for (PenaltieModel penaltieModel : penaltieModelList) {
+                for (ItemPenaltieModel item : penaltieModel.getItemPenaltie()) {
+                    if (item.getPenaltieCodeModels() == null) continue;
+                    for (PenaltieCodeModel code : item.getPenaltieCodeModels()) {
+                        if (Boolean.TRUE.equals(code.getPenaltieStatus())) {
+                            PenaltiesRequest.buildJson(body, code, this);
+                        }
+                    }
+                }
+            }
+        }
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPenalties(body)
+                        : getCompanyRepository().postEditModulePenalties(body),
+                statusServicePenalidades, modulesIds::setIdPenalidades);
+    }
+
+    public MutableLiveData<Boolean> getBandStering() {
+        return bandStering;
+    }
+
+    public MutableLiveData<String> getBiosecKitAntencionTec() {
+        return biosecKitAntencionTec;
+    }
+
+    public MutableLiveData<Boolean> getBiosecKitAntencionTecNoBolsas() {
+        return biosecKitAntencionTecNoBolsas;
+    }
+
+    public MutableLiveData<Boolean> getBiosecKitAntencionTecNoJabon() {
+        return biosecKitAntencionTecNoJabon;
+    }
+
+    public MutableLiveData<Boolean> getBiosecKitAntencionTecNoKn95() {
+        return biosecKitAntencionTecNoKn95;
+    }
+
+    public MutableLiveData<Boolean> getBiosecKitAntencionTecNoPapel() {
+        return biosecKitAntencionTecNoPapel;
+    }
+
+    public MutableLiveData<Boolean> getBiosecKitAntencionTecNoRecipienteAgua() {
+        return biosecKitAntencionTecNoRecipienteAgua;
+    }
+
+    public MutableLiveData<String> getBiosecProtocoloCovid19() {
+        return biosecProtocoloCovid19;
+    }
+
+    public MutableLiveData<Boolean> getBiosecProtocoloCovid19Distanciamiento() {
+        return biosecProtocoloCovid19Distanciamiento;
+    }
+
+    public MutableLiveData<Boolean> getBiosecProtocoloCovid19Kn95() {
+        return biosecProtocoloCovid19Kn95;
+    }
+
+    public MutableLiveData<Boolean> getBiosecProtocoloCovid19LavaManos() {
+        return biosecProtocoloCovid19LavaManos;
+    }
+
+    public MutableLiveData<Boolean> getCableSinServicioAveriaMasivaFtth() {
+        return cableSinServicioAveriaMasivaFtth;
+    }
+
+    public MutableLiveData<Boolean> getCableSinServicioAveriaMasivaHfc() {
+        return cableSinServicioAveriaMasivaHfc;
+    }
+
+    public MutableLiveData<String> getD2nCrewEvaluationLvDQI() {
+        return d2nCrewEvaluationLvDQI;
+    }
+
+    public MutableLiveData<String> getD2nCrewEvaluationLvDsUs() {
+        return d2nCrewEvaluationLvDsUs;
+    }
+
+    public MutableLiveData<String> getD2nCrewEvaluationLvPREBER() {
+        return d2nCrewEvaluationLvPREBER;
+    }
+
+    public MutableLiveData<String> getD2nCrewEvaluationModulacionDsUs() {
+        return d2nCrewEvaluationModulacionDsUs;
+    }
+
+    public MutableLiveData<String> getD2nCrewEvaluationValoresMer() {
+        return d2nCrewEvaluationValoresMer;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoBarbiquejoTec1() {
+        return d2nIntSecurityHasEppsCorrectUseNoBarbiquejoTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoBarbiquejoTec2() {
+        return d2nIntSecurityHasEppsCorrectUseNoBarbiquejoTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoCascoTec1() {
+        return d2nIntSecurityHasEppsCorrectUseNoCascoTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoCascoTec2() {
+        return d2nIntSecurityHasEppsCorrectUseNoCascoTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoGuantesTec1() {
+        return d2nIntSecurityHasEppsCorrectUseNoGuantesTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoGuantesTec2() {
+        return d2nIntSecurityHasEppsCorrectUseNoGuantesTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoLentesTec1() {
+        return d2nIntSecurityHasEppsCorrectUseNoLentesTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsCorrectUseNoLentesTec2() {
+        return d2nIntSecurityHasEppsCorrectUseNoLentesTec2;
+    }
+
+    public MutableLiveData<String> getD2nIntSecurityHasEppsCorrectUseTec1() {
+        return d2nIntSecurityHasEppsCorrectUseTec1;
+    }
+
+    public MutableLiveData<String> getD2nIntSecurityHasEppsCorrectUseTec2() {
+        return d2nIntSecurityHasEppsCorrectUseTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoBarbiquejoTec1() {
+        return d2nIntSecurityHasEppsGoodStateNoBarbiquejoTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoBarbiquejoTec2() {
+        return d2nIntSecurityHasEppsGoodStateNoBarbiquejoTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoBotsTec1() {
+        return d2nIntSecurityHasEppsGoodStateNoBotsTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoBotsTec2() {
+        return d2nIntSecurityHasEppsGoodStateNoBotsTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoCascoTec1() {
+        return d2nIntSecurityHasEppsGoodStateNoCascoTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoCascoTec2() {
+        return d2nIntSecurityHasEppsGoodStateNoCascoTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoGuantesTec1() {
+        return d2nIntSecurityHasEppsGoodStateNoGuantesTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoGuantesTec2() {
+        return d2nIntSecurityHasEppsGoodStateNoGuantesTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoLentesTec1() {
+        return d2nIntSecurityHasEppsGoodStateNoLentesTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsGoodStateNoLentesTec2() {
+        return d2nIntSecurityHasEppsGoodStateNoLentesTec2;
+    }
+
+    public MutableLiveData<String> getD2nIntSecurityHasEppsGoodStateTec1() {
+        return d2nIntSecurityHasEppsGoodStateTec1;
+    }
+
+    public MutableLiveData<String> getD2nIntSecurityHasEppsGoodStateTec2() {
+        return d2nIntSecurityHasEppsGoodStateTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNiGuantesTec1() {
+        return d2nIntSecurityHasEppsNiGuantesTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNiGuantesTec2() {
+        return d2nIntSecurityHasEppsNiGuantesTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoBarbiquejoTec1() {
+        return d2nIntSecurityHasEppsNoBarbiquejoTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoBarbiquejoTec2() {
+        return d2nIntSecurityHasEppsNoBarbiquejoTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoBotsTec1() {
+        return d2nIntSecurityHasEppsNoBotsTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoBotsTec2() {
+        return d2nIntSecurityHasEppsNoBotsTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoCascoTec1() {
+        return d2nIntSecurityHasEppsNoCascoTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoCascoTec2() {
+        return d2nIntSecurityHasEppsNoCascoTec2;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoLentesTec1() {
+        return d2nIntSecurityHasEppsNoLentesTec1;
+    }
+
+    public MutableLiveData<Boolean> getD2nIntSecurityHasEppsNoLentesTec2() {
+        return d2nIntSecurityHasEppsNoLentesTec2;
+    }
+
+    public MutableLiveData<String> getD2nIntSecurityHasEppsTec1() {
+        return d2nIntSecurityHasEppsTec1;
+    }
+
+    public MutableLiveData<String> getD2nIntSecurityHasEppsTec2() {
+        return d2nIntSecurityHasEppsTec2;
+    }
+
+    public MutableLiveData<Boolean> getEmtaSw() {
+        return emtaSw;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfMantTrasladoIntSecurityExtHouse() {
+        return evidenceRfMantTrasladoIntSecurityExtHouse;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostPuntoAdicionalPhone() {
+        return evidenceRfPostPuntoAdicionalPhone;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostPuntoAdicionalRed() {
+        return evidenceRfPostPuntoAdicionalRed;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostVTraslIntWorkIntMesh() {
+        return evidenceRfPostVTraslIntWorkIntMesh;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostVentaAddTeamsWorkIntPhone() {
+        return evidenceRfPostVentaAddTeamsWorkIntPhone;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostVentaChangeTeamsCatv() {
+        return evidenceRfPostVentaChangeTeamsCatv;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostVentaChangeTeamsInternetHfc() {
+        return evidenceRfPostVentaChangeTeamsInternetHfc;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostVentaRemoveTeamsInternetHfc() {
+        return evidenceRfPostVentaRemoveTeamsInternetHfc;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfPostVentaRemoveTeamsIptv() {
+        return evidenceRfPostVentaRemoveTeamsIptv;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionFactibilidadFachada() {
+        return evidenceRfRejectionFactibilidadFachada;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionFactibilidadTap1() {
+        return evidenceRfRejectionFactibilidadTap1;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionFactibilidadTap2() {
+        return evidenceRfRejectionFactibilidadTap2;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionFactibilidadTap3() {
+        return evidenceRfRejectionFactibilidadTap3;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionFactibilidadTap4() {
+        return evidenceRfRejectionFactibilidadTap4;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionFactibilidadTap5() {
+        return evidenceRfRejectionFactibilidadTap5;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionRedSaturadaFachada() {
+        return evidenceRfRejectionRedSaturadaFachada;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionRedSaturadaSelfie() {
+        return evidenceRfRejectionRedSaturadaSelfie;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionRedSaturadaTap1() {
+        return evidenceRfRejectionRedSaturadaTap1;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionRedSaturadaTap2() {
+        return evidenceRfRejectionRedSaturadaTap2;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionRedSaturadaTap3() {
+        return evidenceRfRejectionRedSaturadaTap3;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionRedSaturadaTap4() {
+        return evidenceRfRejectionRedSaturadaTap4;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfRejectionRedSaturadaTap5() {
+        return evidenceRfRejectionRedSaturadaTap5;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfTopologiaDistribucionRedFtth() {
+        return evidenceRfTopologiaDistribucionRedFtth;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfTopologiaDistribucionRedHfc() {
+        return evidenceRfTopologiaDistribucionRedHfc;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfTopologiaWifi() {
+        return evidenceRfTopologiaWifi;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfTrasladoExtWorkIntInternetHfc() {
+        return evidenceRfTrasladoExtWorkIntInternetHfc;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfTrasladoExtWorkIntIptv() {
+        return evidenceRfTrasladoExtWorkIntIptv;
+    }
+
+    public List<FactibilidadTap> getFactibilidadTapFatList() {
+        return factibilidadTapFatList;
+    }
+
+    public MutableLiveData<Boolean> getInternalSecurityNoCuentaBotas() {
+        return internalSecurityNoCuentaBotas;
+    }
+
+    public MutableLiveData<Boolean> getInternalSecurityNoCuentaBotasTec2() {
+        return internalSecurityNoCuentaBotasTec2;
+    }
+
+    public MutableLiveData<Boolean> getInternalSecurityNoCuentaGuantes() {
+        return internalSecurityNoCuentaGuantes;
+    }
+
+    public MutableLiveData<Boolean> getInternalSecurityNoCuentaGuantesTec2() {
+        return internalSecurityNoCuentaGuantesTec2;
+    }
+
+    public MutableLiveData<String> getInternalSecurityQ1Tec1() {
+        return internalSecurityQ1Tec1;
+    }
+
+    public MutableLiveData<String> getInternalSecurityQ1Tec2() {
+        return internalSecurityQ1Tec2;
+    }
+
+    public MutableLiveData<Boolean> getInternetAveriaMasivaFtth() {
+        return internetAveriaMasivaFtth;
+    }
+
+    public MutableLiveData<Boolean> getInternetAveriaMasivaHfc() {
+        return internetAveriaMasivaHfc;
+    }
+
+    public MutableLiveData<Boolean> getInternetEnvioEmailsFtthProblemaSistemas() {
+        return internetEnvioEmailsFtthProblemaSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetEnvioEmailsHfcProblemaSistemas() {
+        return internetEnvioEmailsHfcProblemaSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetFtthAveriaMasiva() {
+        return internetIntermitenciaEthernetFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetFtthDsUs() {
+        return internetIntermitenciaEthernetFtthDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetFtthEquiposTerceros() {
+        return internetIntermitenciaEthernetFtthEquiposTerceros;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetFtthOnt() {
+        return internetIntermitenciaEthernetFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetFtthPortadoras() {
+        return internetIntermitenciaEthernetFtthPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetHfcAveriaMasiva() {
+        return internetIntermitenciaEthernetHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetHfcDsUs() {
+        return internetIntermitenciaEthernetHfcDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetHfcEmta() {
+        return internetIntermitenciaEthernetHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetHfcEquiposTerceros() {
+        return internetIntermitenciaEthernetHfcEquiposTerceros;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetHfcPortadoras() {
+        return internetIntermitenciaEthernetHfcPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiFtthAveriaMasiva() {
+        return internetIntermitenciaEthernetWifiFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiFtthCanales() {
+        return internetIntermitenciaEthernetWifiFtthCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiFtthDsUs() {
+        return internetIntermitenciaEthernetWifiFtthDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiFtthEquiposTerceros() {
+        return internetIntermitenciaEthernetWifiFtthEquiposTerceros;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiFtthOnt() {
+        return internetIntermitenciaEthernetWifiFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiFtthPortadoras() {
+        return internetIntermitenciaEthernetWifiFtthPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiFtthWifi() {
+        return internetIntermitenciaEthernetWifiFtthWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiHfcAveriaMasiva() {
+        return internetIntermitenciaEthernetWifiHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiHfcCanales() {
+        return internetIntermitenciaEthernetWifiHfcCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiHfcDsUs() {
+        return internetIntermitenciaEthernetWifiHfcDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiHfcEmta() {
+        return internetIntermitenciaEthernetWifiHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiHfcEquiposTerceros() {
+        return internetIntermitenciaEthernetWifiHfcEquiposTerceros;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiHfcPortadoras() {
+        return internetIntermitenciaEthernetWifiHfcPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaEthernetWifiHfcWifi() {
+        return internetIntermitenciaEthernetWifiHfcWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiFtthAveriaMasiva() {
+        return internetIntermitenciaWifiFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiFtthCanales() {
+        return internetIntermitenciaWifiFtthCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiFtthDsUs() {
+        return internetIntermitenciaWifiFtthDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiFtthEquipos() {
+        return internetIntermitenciaWifiFtthEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiFtthOnt() {
+        return internetIntermitenciaWifiFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiFtthPortadoras() {
+        return internetIntermitenciaWifiFtthPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiFtthWifi() {
+        return internetIntermitenciaWifiFtthWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiHfcAveriaMasiva() {
+        return internetIntermitenciaWifiHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiHfcCanales() {
+        return internetIntermitenciaWifiHfcCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiHfcDsUs() {
+        return internetIntermitenciaWifiHfcDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiHfcEmta() {
+        return internetIntermitenciaWifiHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiHfcEquipos() {
+        return internetIntermitenciaWifiHfcEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiHfcPortadoras() {
+        return internetIntermitenciaWifiHfcPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetIntermitenciaWifiHfcWifi() {
+        return internetIntermitenciaWifiHfcWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetFtthAveriaMasiva() {
+        return internetLentitudEthernetFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetFtthDsUs() {
+        return internetLentitudEthernetFtthDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetFtthEquipos() {
+        return internetLentitudEthernetFtthEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetFtthOnt() {
+        return internetLentitudEthernetFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetFtthPortadora() {
+        return internetLentitudEthernetFtthPortadora;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetFtthProblemaSistemas() {
+        return internetLentitudEthernetFtthProblemaSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetHfcAveriaMasiva() {
+        return internetLentitudEthernetHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetHfcDsUs() {
+        return internetLentitudEthernetHfcDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetHfcEmta() {
+        return internetLentitudEthernetHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetHfcEquipos() {
+        return internetLentitudEthernetHfcEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetHfcPortadora() {
+        return internetLentitudEthernetHfcPortadora;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetHfcProblemaSistemas() {
+        return internetLentitudEthernetHfcProblemaSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthAveriaMasiva() {
+        return internetLentitudEthernetWifiFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthCanales() {
+        return internetLentitudEthernetWifiFtthCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthDsUs() {
+        return internetLentitudEthernetWifiFtthDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthEquipos() {
+        return internetLentitudEthernetWifiFtthEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthOnt() {
+        return internetLentitudEthernetWifiFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthPortadoras() {
+        return internetLentitudEthernetWifiFtthPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthSistemas() {
+        return internetLentitudEthernetWifiFtthSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiFtthWifi() {
+        return internetLentitudEthernetWifiFtthWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcAveriaMasiva() {
+        return internetLentitudEthernetWifiHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcCanales() {
+        return internetLentitudEthernetWifiHfcCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcDsUs() {
+        return internetLentitudEthernetWifiHfcDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcEmta() {
+        return internetLentitudEthernetWifiHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcEquipos() {
+        return internetLentitudEthernetWifiHfcEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcPortadoras() {
+        return internetLentitudEthernetWifiHfcPortadoras;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcSistemas() {
+        return internetLentitudEthernetWifiHfcSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudEthernetWifiHfcWifi() {
+        return internetLentitudEthernetWifiHfcWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthAveriaMasiva() {
+        return internetLentitudWifiFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthCanales() {
+        return internetLentitudWifiFtthCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthDsUs() {
+        return internetLentitudWifiFtthDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthEquipos() {
+        return internetLentitudWifiFtthEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthOnt() {
+        return internetLentitudWifiFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthPortadora() {
+        return internetLentitudWifiFtthPortadora;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthSistemas() {
+        return internetLentitudWifiFtthSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiFtthWifi() {
+        return internetLentitudWifiFtthWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcAveriaMasiva() {
+        return internetLentitudWifiHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcCanales() {
+        return internetLentitudWifiHfcCanales;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcDsUs() {
+        return internetLentitudWifiHfcDsUs;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcEmta() {
+        return internetLentitudWifiHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcEquipos() {
+        return internetLentitudWifiHfcEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcPortadora() {
+        return internetLentitudWifiHfcPortadora;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcSistemas() {
+        return internetLentitudWifiHfcSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetLentitudWifiHfcWifi() {
+        return internetLentitudWifiHfcWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetFtthAveriaMasiva() {
+        return internetNoNavegaEthernetFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetFtthCableAcometida() {
+        return internetNoNavegaEthernetFtthCableAcometida;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetFtthOnt() {
+        return internetNoNavegaEthernetFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetFtthRed() {
+        return internetNoNavegaEthernetFtthRed;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetFtthRj45() {
+        return internetNoNavegaEthernetFtthRj45;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetFtthSistemas() {
+        return internetNoNavegaEthernetFtthSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetFtthUtp() {
+        return internetNoNavegaEthernetFtthUtp;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetHfcAveriaMasiva() {
+        return internetNoNavegaEthernetHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetHfcCableAcometida() {
+        return internetNoNavegaEthernetHfcCableAcometida;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetHfcEmta() {
+        return internetNoNavegaEthernetHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetHfcRed() {
+        return internetNoNavegaEthernetHfcRed;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetHfcRj45() {
+        return internetNoNavegaEthernetHfcRj45;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetHfcSistemas() {
+        return internetNoNavegaEthernetHfcSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetHfcUtp() {
+        return internetNoNavegaEthernetHfcUtp;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthAnthenaWifi() {
+        return internetNoNavegaEthernetWifiFtthAnthenaWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthAveriaMasica() {
+        return internetNoNavegaEthernetWifiFtthAveriaMasica;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthCableAcometida() {
+        return internetNoNavegaEthernetWifiFtthCableAcometida;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthCableUtp() {
+        return internetNoNavegaEthernetWifiFtthCableUtp;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthCoberturaWifi() {
+        return internetNoNavegaEthernetWifiFtthCoberturaWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthConexionSsid() {
+        return internetNoNavegaEthernetWifiFtthConexionSsid;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthNoCompatibles() {
+        return internetNoNavegaEthernetWifiFtthNoCompatibles;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthOnt() {
+        return internetNoNavegaEthernetWifiFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthProblemaSistemas() {
+        return internetNoNavegaEthernetWifiFtthProblemaSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthPuertoRj45() {
+        return internetNoNavegaEthernetWifiFtthPuertoRj45;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiFtthTarjetaRed() {
+        return internetNoNavegaEthernetWifiFtthTarjetaRed;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcAnthenaWifi() {
+        return internetNoNavegaEthernetWifiHfcAnthenaWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcAveriaMasica() {
+        return internetNoNavegaEthernetWifiHfcAveriaMasica;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcCableAcometida() {
+        return internetNoNavegaEthernetWifiHfcCableAcometida;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcCableUtp() {
+        return internetNoNavegaEthernetWifiHfcCableUtp;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcCoberturaWifi() {
+        return internetNoNavegaEthernetWifiHfcCoberturaWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcConexionSsid() {
+        return internetNoNavegaEthernetWifiHfcConexionSsid;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcEmta() {
+        return internetNoNavegaEthernetWifiHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcNoCompatibles() {
+        return internetNoNavegaEthernetWifiHfcNoCompatibles;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcProblemaSistemas() {
+        return internetNoNavegaEthernetWifiHfcProblemaSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcPuertoRj45() {
+        return internetNoNavegaEthernetWifiHfcPuertoRj45;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaEthernetWifiHfcTarjetaRed() {
+        return internetNoNavegaEthernetWifiHfcTarjetaRed;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiFtthAveriaMasica() {
+        return internetNoNavegaWifiFtthAveriaMasica;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiFtthCoberturaWifi() {
+        return internetNoNavegaWifiFtthCoberturaWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiFtthCompatibles() {
+        return internetNoNavegaWifiFtthCompatibles;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiFtthOnt() {
+        return internetNoNavegaWifiFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiFtthRed() {
+        return internetNoNavegaWifiFtthRed;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiFtthSSID() {
+        return internetNoNavegaWifiFtthSSID;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiFtthWifi() {
+        return internetNoNavegaWifiFtthWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiHfcAveriaMasica() {
+        return internetNoNavegaWifiHfcAveriaMasica;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiHfcCoberturaWifi() {
+        return internetNoNavegaWifiHfcCoberturaWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiHfcCompatibles() {
+        return internetNoNavegaWifiHfcCompatibles;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiHfcEmta() {
+        return internetNoNavegaWifiHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiHfcRed() {
+        return internetNoNavegaWifiHfcRed;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiHfcSSID() {
+        return internetNoNavegaWifiHfcSSID;
+    }
+
+    public MutableLiveData<Boolean> getInternetNoNavegaWifiHfcWifi() {
+        return internetNoNavegaWifiHfcWifi;
+    }
+
+    public MutableLiveData<Boolean> getInternetPaginasWebFtthConfiguracion() {
+        return internetPaginasWebFtthConfiguracion;
+    }
+
+    public MutableLiveData<Boolean> getInternetPaginasWebFtthProblemasSistemas() {
+        return internetPaginasWebFtthProblemasSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetPaginasWebHfcConfiguracion() {
+        return internetPaginasWebHfcConfiguracion;
+    }
+
+    public MutableLiveData<Boolean> getInternetPaginasWebHfcProblemasSistemas() {
+        return internetPaginasWebHfcProblemasSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasEmtaOntFtthDeteriorado() {
+        return internetProblemasEmtaOntFtthDeteriorado;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasEmtaOntFtthFuenteNoFunciona() {
+        return internetProblemasEmtaOntFtthFuenteNoFunciona;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasEmtaOntHfcDeteriorado() {
+        return internetProblemasEmtaOntHfcDeteriorado;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasEmtaOntHfcFuenteNoFunciona() {
+        return internetProblemasEmtaOntHfcFuenteNoFunciona;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasMeshFtthConfigMesh() {
+        return internetProblemasMeshFtthConfigMesh;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasMeshFtthFuenteNoFunciona() {
+        return internetProblemasMeshFtthFuenteNoFunciona;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasMeshFtthProblemasOnt() {
+        return internetProblemasMeshFtthProblemasOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasMeshHfcConfigMesh() {
+        return internetProblemasMeshHfcConfigMesh;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasMeshHfcFuenteNoFunciona() {
+        return internetProblemasMeshHfcFuenteNoFunciona;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasMeshHfcProblemasEmta() {
+        return internetProblemasMeshHfcProblemasEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatFtthDerivado() {
+        return internetProblemasNatFtthDerivado;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatFtthEquipos() {
+        return internetProblemasNatFtthEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatFtthIpPublica() {
+        return internetProblemasNatFtthIpPublica;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatFtthSistemas() {
+        return internetProblemasNatFtthSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatHfcDerivado() {
+        return internetProblemasNatHfcDerivado;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatHfcEquipos() {
+        return internetProblemasNatHfcEquipos;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatHfcIpPublica() {
+        return internetProblemasNatHfcIpPublica;
+    }
+
+    public MutableLiveData<Boolean> getInternetProblemasNatHfcSistemas() {
+        return internetProblemasNatHfcSistemas;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalFtthAcometida() {
+        return internetSinSenalFtthAcometida;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalFtthAveriaMasiva() {
+        return internetSinSenalFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalFtthConectorOptico() {
+        return internetSinSenalFtthConectorOptico;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalFtthJumper() {
+        return internetSinSenalFtthJumper;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalFtthOnt() {
+        return internetSinSenalFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalFtthParametros() {
+        return internetSinSenalFtthParametros;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalFtthRoseta() {
+        return internetSinSenalFtthRoseta;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalHfcAcometida() {
+        return internetSinSenalHfcAcometida;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalHfcAveriaMasiva() {
+        return internetSinSenalHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalHfcCoaxial() {
+        return internetSinSenalHfcCoaxial;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalHfcEmta() {
+        return internetSinSenalHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalHfcParametros() {
+        return internetSinSenalHfcParametros;
+    }
+
+    public MutableLiveData<Boolean> getInternetSinSenalHfcSplitter() {
+        return internetSinSenalHfcSplitter;
+    }
+
+    public MutableLiveData<Boolean> getMeshSw() {
+        return meshSw;
+    }
+
+    public MutableLiveData<String> getNetwork24() {
+        return network24;
+    }
+
+    public MutableLiveData<String> getNetwork5() {
+        return network5;
+    }
+
+    public MutableLiveData<String> getNetworkBandSteering() {
+        return networkBandSteering;
+    }
+
+    public MutableLiveData<String> getNetworkMesh() {
+        return networkMesh;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasFtthAveriaMasiva() {
+        return phoneNoRealizaLlamadasFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasFtthDanado() {
+        return phoneNoRealizaLlamadasFtthDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasFtthOnt() {
+        return phoneNoRealizaLlamadasFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasFtthRoseta() {
+        return phoneNoRealizaLlamadasFtthRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasFtthSaldo() {
+        return phoneNoRealizaLlamadasFtthSaldo;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasFtthSistemas() {
+        return phoneNoRealizaLlamadasFtthSistemas;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasHfcAveriaMasiva() {
+        return phoneNoRealizaLlamadasHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasHfcDanado() {
+        return phoneNoRealizaLlamadasHfcDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasHfcEmta() {
+        return phoneNoRealizaLlamadasHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasHfcRoseta() {
+        return phoneNoRealizaLlamadasHfcRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasHfcSaldo() {
+        return phoneNoRealizaLlamadasHfcSaldo;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRealizaLlamadasHfcSistemas() {
+        return phoneNoRealizaLlamadasHfcSistemas;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasFtthAveria() {
+        return phoneNoRecibeLlamadasFtthAveria;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasFtthAveriaMasiva() {
+        return phoneNoRecibeLlamadasFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasFtthCliente() {
+        return phoneNoRecibeLlamadasFtthCliente;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasFtthConmutacion() {
+        return phoneNoRecibeLlamadasFtthConmutacion;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasFtthDanado() {
+        return phoneNoRecibeLlamadasFtthDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasFtthOnt() {
+        return phoneNoRecibeLlamadasFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasHfcAveria() {
+        return phoneNoRecibeLlamadasHfcAveria;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasHfcAveriaMasiva() {
+        return phoneNoRecibeLlamadasHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasHfcCliente() {
+        return phoneNoRecibeLlamadasHfcCliente;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasHfcConmutacion() {
+        return phoneNoRecibeLlamadasHfcConmutacion;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasHfcDanado() {
+        return phoneNoRecibeLlamadasHfcDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneNoRecibeLlamadasHfcEmta() {
+        return phoneNoRecibeLlamadasHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneProblemaEquipoTelefonicoFtthAuricular() {
+        return phoneProblemaEquipoTelefonicoFtthAuricular;
+    }
+
+    public MutableLiveData<Boolean> getPhoneProblemaEquipoTelefonicoFtthMalogrado() {
+        return phoneProblemaEquipoTelefonicoFtthMalogrado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneProblemaEquipoTelefonicoFtthRoseta() {
+        return phoneProblemaEquipoTelefonicoFtthRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneProblemaEquipoTelefonicoHfcAuricular() {
+        return phoneProblemaEquipoTelefonicoHfcAuricular;
+    }
+
+    public MutableLiveData<Boolean> getPhoneProblemaEquipoTelefonicoHfcMalogrado() {
+        return phoneProblemaEquipoTelefonicoHfcMalogrado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneProblemaEquipoTelefonicoHfcRoseta() {
+        return phoneProblemaEquipoTelefonicoHfcRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaFtthAuricular() {
+        return phoneRuidoLineaFtthAuricular;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaFtthAveriaMasiva() {
+        return phoneRuidoLineaFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaFtthDanado() {
+        return phoneRuidoLineaFtthDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaFtthEquipos() {
+        return phoneRuidoLineaFtthEquipos;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaFtthOnt() {
+        return phoneRuidoLineaFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaFtthRoseta() {
+        return phoneRuidoLineaFtthRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaHfcAuricular() {
+        return phoneRuidoLineaHfcAuricular;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaHfcAveriaMasiva() {
+        return phoneRuidoLineaHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaHfcDanado() {
+        return phoneRuidoLineaHfcDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaHfcEmta() {
+        return phoneRuidoLineaHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaHfcEquipos() {
+        return phoneRuidoLineaHfcEquipos;
+    }
+
+    public MutableLiveData<Boolean> getPhoneRuidoLineaHfcRoseta() {
+        return phoneRuidoLineaHfcRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoFtthAuricular() {
+        return phoneSinTonoFtthAuricular;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoFtthAveriaMasiva() {
+        return phoneSinTonoFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoFtthDanado() {
+        return phoneSinTonoFtthDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoFtthEquipo() {
+        return phoneSinTonoFtthEquipo;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoFtthEquipos() {
+        return phoneSinTonoFtthEquipos;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoFtthOnt() {
+        return phoneSinTonoFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoFtthRoseta() {
+        return phoneSinTonoFtthRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoHfcAuricular() {
+        return phoneSinTonoHfcAuricular;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoHfcAveriaMasiva() {
+        return phoneSinTonoHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoHfcDanado() {
+        return phoneSinTonoHfcDanado;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoHfcEmta() {
+        return phoneSinTonoHfcEmta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoHfcEquipo() {
+        return phoneSinTonoHfcEquipo;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoHfcEquipos() {
+        return phoneSinTonoHfcEquipos;
+    }
+
+    public MutableLiveData<Boolean> getPhoneSinTonoHfcRoseta() {
+        return phoneSinTonoHfcRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPhoneTonoOcupadoFtthAveriaMasiva() {
+        return phoneTonoOcupadoFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneTonoOcupadoFtthOnt() {
+        return phoneTonoOcupadoFtthOnt;
+    }
+
+    public MutableLiveData<Boolean> getPhoneTonoOcupadoHfcAveriaMasiva() {
+        return phoneTonoOcupadoHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getPhoneTonoOcupadoHfcEmta() {
+        return phoneTonoOcupadoHfcEmta;
+    }
+
+    public MutableLiveData<String> getPostvAddEquipWorkIntPhoneInstallAWG() {
+        return postvAddEquipWorkIntPhoneInstallAWG;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddEquipWorkIntPhoneInstallAWGNoCurvaturaAWG() {
+        return postvAddEquipWorkIntPhoneInstallAWGNoCurvaturaAWG;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddEquipWorkIntPhoneInstallAWGNoGrapeaAWG() {
+        return postvAddEquipWorkIntPhoneInstallAWGNoGrapeaAWG;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddEquipWorkIntPhoneInstallAWGNoRoseta() {
+        return postvAddEquipWorkIntPhoneInstallAWGNoRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddEquipWorkIntPhoneInstallAWGRJ11NoPonchados() {
+        return postvAddEquipWorkIntPhoneInstallAWGRJ11NoPonchados;
+    }
+
+    public MutableLiveData<String> getPostvAddEquipWorkIntPhoneInstallPhone() {
+        return postvAddEquipWorkIntPhoneInstallPhone;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP() {
+        return postvAddPointWorkIntNetConecterizadoUTP;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP10() {
+        return postvAddPointWorkIntNetConecterizadoUTP10;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP2() {
+        return postvAddPointWorkIntNetConecterizadoUTP2;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP3() {
+        return postvAddPointWorkIntNetConecterizadoUTP3;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP4() {
+        return postvAddPointWorkIntNetConecterizadoUTP4;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP5() {
+        return postvAddPointWorkIntNetConecterizadoUTP5;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP6() {
+        return postvAddPointWorkIntNetConecterizadoUTP6;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP7() {
+        return postvAddPointWorkIntNetConecterizadoUTP7;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP8() {
+        return postvAddPointWorkIntNetConecterizadoUTP8;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetConecterizadoUTP9() {
+        return postvAddPointWorkIntNetConecterizadoUTP9;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP() {
+        return postvAddPointWorkIntNetGrapeUTP;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP10() {
+        return postvAddPointWorkIntNetGrapeUTP10;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP2() {
+        return postvAddPointWorkIntNetGrapeUTP2;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP3() {
+        return postvAddPointWorkIntNetGrapeUTP3;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP4() {
+        return postvAddPointWorkIntNetGrapeUTP4;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP5() {
+        return postvAddPointWorkIntNetGrapeUTP5;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP6() {
+        return postvAddPointWorkIntNetGrapeUTP6;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP7() {
+        return postvAddPointWorkIntNetGrapeUTP7;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP8() {
+        return postvAddPointWorkIntNetGrapeUTP8;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetGrapeUTP9() {
+        return postvAddPointWorkIntNetGrapeUTP9;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro() {
+        return postvAddPointWorkIntNetReuseCableClaro;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro10() {
+        return postvAddPointWorkIntNetReuseCableClaro10;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro2() {
+        return postvAddPointWorkIntNetReuseCableClaro2;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro3() {
+        return postvAddPointWorkIntNetReuseCableClaro3;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro4() {
+        return postvAddPointWorkIntNetReuseCableClaro4;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro5() {
+        return postvAddPointWorkIntNetReuseCableClaro5;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro6() {
+        return postvAddPointWorkIntNetReuseCableClaro6;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro7() {
+        return postvAddPointWorkIntNetReuseCableClaro7;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro8() {
+        return postvAddPointWorkIntNetReuseCableClaro8;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntNetReuseCableClaro9() {
+        return postvAddPointWorkIntNetReuseCableClaro9;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntPhoneInstallAWG() {
+        return postvAddPointWorkIntPhoneInstallAWG;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddPointWorkIntPhoneInstallAWGInstallRoseta() {
+        return postvAddPointWorkIntPhoneInstallAWGInstallRoseta;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddPointWorkIntPhoneInstallAWGNoCableAWG() {
+        return postvAddPointWorkIntPhoneInstallAWGNoCableAWG;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddPointWorkIntPhoneInstallAWGNoGrapeaAWG() {
+        return postvAddPointWorkIntPhoneInstallAWGNoGrapeaAWG;
+    }
+
+    public MutableLiveData<Boolean> getPostvAddPointWorkIntPhoneInstallAWGRJ11NoPonchados() {
+        return postvAddPointWorkIntPhoneInstallAWGRJ11NoPonchados;
+    }
+
+    public MutableLiveData<String> getPostvAddPointWorkIntPhoneReuseCableClaro() {
+        return postvAddPointWorkIntPhoneReuseCableClaro;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvCableCoaxial() {
+        return postvChangEquipWorkIntCabCatvCableCoaxial;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvCableCoaxial2() {
+        return postvChangEquipWorkIntCabCatvCableCoaxial2;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvCableCoaxial3() {
+        return postvChangEquipWorkIntCabCatvCableCoaxial3;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvCableCoaxial4() {
+        return postvChangEquipWorkIntCabCatvCableCoaxial4;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvCableCoaxial5() {
+        return postvChangEquipWorkIntCabCatvCableCoaxial5;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigControlTV() {
+        return postvChangEquipWorkIntCabCatvConfigControlTV;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigControlTV2() {
+        return postvChangEquipWorkIntCabCatvConfigControlTV2;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigControlTV3() {
+        return postvChangEquipWorkIntCabCatvConfigControlTV3;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigControlTV4() {
+        return postvChangEquipWorkIntCabCatvConfigControlTV4;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigControlTV5() {
+        return postvChangEquipWorkIntCabCatvConfigControlTV5;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigFormatTV() {
+        return postvChangEquipWorkIntCabCatvConfigFormatTV;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigFormatTV2() {
+        return postvChangEquipWorkIntCabCatvConfigFormatTV2;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigFormatTV3() {
+        return postvChangEquipWorkIntCabCatvConfigFormatTV3;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigFormatTV4() {
+        return postvChangEquipWorkIntCabCatvConfigFormatTV4;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvConfigFormatTV5() {
+        return postvChangEquipWorkIntCabCatvConfigFormatTV5;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvExplicaControl() {
+        return postvChangEquipWorkIntCabCatvExplicaControl;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvExplicaControl2() {
+        return postvChangEquipWorkIntCabCatvExplicaControl2;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvExplicaControl3() {
+        return postvChangEquipWorkIntCabCatvExplicaControl3;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvExplicaControl4() {
+        return postvChangEquipWorkIntCabCatvExplicaControl4;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvExplicaControl5() {
+        return postvChangEquipWorkIntCabCatvExplicaControl5;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvLvSTB() {
+        return postvChangEquipWorkIntCabCatvLvSTB;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvLvSTB2() {
+        return postvChangEquipWorkIntCabCatvLvSTB2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB22doLv() {
+        return postvChangEquipWorkIntCabCatvLvSTB22doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB2Conecterizado() {
+        return postvChangEquipWorkIntCabCatvLvSTB2Conecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB2DistribucionRed() {
+        return postvChangEquipWorkIntCabCatvLvSTB2DistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB2Pext() {
+        return postvChangEquipWorkIntCabCatvLvSTB2Pext;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB2doLv() {
+        return postvChangEquipWorkIntCabCatvLvSTB2doLv;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvLvSTB3() {
+        return postvChangEquipWorkIntCabCatvLvSTB3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB32doLv() {
+        return postvChangEquipWorkIntCabCatvLvSTB32doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB3Conecterizado() {
+        return postvChangEquipWorkIntCabCatvLvSTB3Conecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB3DistribucionRed() {
+        return postvChangEquipWorkIntCabCatvLvSTB3DistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB3Pext() {
+        return postvChangEquipWorkIntCabCatvLvSTB3Pext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvLvSTB4() {
+        return postvChangEquipWorkIntCabCatvLvSTB4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB42doLv() {
+        return postvChangEquipWorkIntCabCatvLvSTB42doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB4Conecterizado() {
+        return postvChangEquipWorkIntCabCatvLvSTB4Conecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB4DistribucionRed() {
+        return postvChangEquipWorkIntCabCatvLvSTB4DistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB4Pext() {
+        return postvChangEquipWorkIntCabCatvLvSTB4Pext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvLvSTB5() {
+        return postvChangEquipWorkIntCabCatvLvSTB5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB52doLv() {
+        return postvChangEquipWorkIntCabCatvLvSTB52doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB5Conecterizado() {
+        return postvChangEquipWorkIntCabCatvLvSTB5Conecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB5DistribucionRed() {
+        return postvChangEquipWorkIntCabCatvLvSTB5DistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTB5Pext() {
+        return postvChangEquipWorkIntCabCatvLvSTB5Pext;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTBConecterizado() {
+        return postvChangEquipWorkIntCabCatvLvSTBConecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTBDistribucionRed() {
+        return postvChangEquipWorkIntCabCatvLvSTBDistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvLvSTBPext() {
+        return postvChangEquipWorkIntCabCatvLvSTBPext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRG6Grapeado() {
+        return postvChangEquipWorkIntCabCatvRG6Grapeado;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRG6Grapeado2() {
+        return postvChangEquipWorkIntCabCatvRG6Grapeado2;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRG6Grapeado3() {
+        return postvChangEquipWorkIntCabCatvRG6Grapeado3;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRG6Grapeado4() {
+        return postvChangEquipWorkIntCabCatvRG6Grapeado4;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRG6Grapeado5() {
+        return postvChangEquipWorkIntCabCatvRG6Grapeado5;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTB;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB2() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTB2;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB3() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTB3;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB4() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTB4;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB5() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTB5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl2() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl3() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl4() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl5() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder2() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder3() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder4() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder5() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI2() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI3() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI4() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI5() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable2() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable3() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable4() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable5() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador2() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador3() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador4() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador5() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl2() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl3() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl4() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl5() {
+        return postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl5;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveSTB() {
+        return postvChangEquipWorkIntCabCatvRemoveSTB;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveSTB2() {
+        return postvChangEquipWorkIntCabCatvRemoveSTB2;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveSTB3() {
+        return postvChangEquipWorkIntCabCatvRemoveSTB3;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveSTB4() {
+        return postvChangEquipWorkIntCabCatvRemoveSTB4;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvRemoveSTB5() {
+        return postvChangEquipWorkIntCabCatvRemoveSTB5;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvVerifyChanels() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvVerifyChanels2() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels2;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvVerifyChanels22doLv() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels22doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvVerifyChanels2doLv() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels2doLv;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvVerifyChanels3() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels3;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvVerifyChanels32doLv() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels32doLv;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvVerifyChanels4() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels4;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvVerifyChanels42doLv() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels42doLv;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntCabCatvVerifyChanels5() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntCabCatvVerifyChanels52doLv() {
+        return postvChangEquipWorkIntCabCatvVerifyChanels52doLv;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterCableCoaxial() {
+        return postvChangEquipWorkIntInterCableCoaxial;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterConfigWifi24() {
+        return postvChangEquipWorkIntInterConfigWifi24;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterConfigWifi24NoConfig() {
+        return postvChangEquipWorkIntInterConfigWifi24NoConfig;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterConfigWifi5() {
+        return postvChangEquipWorkIntInterConfigWifi5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterConfigWifi5NoConfig() {
+        return postvChangEquipWorkIntInterConfigWifi5NoConfig;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterLvDownEMTA() {
+        return postvChangEquipWorkIntInterLvDownEMTA;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvDownEMTADistribucionRed() {
+        return postvChangEquipWorkIntInterLvDownEMTADistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvDownEMTAInstalacion() {
+        return postvChangEquipWorkIntInterLvDownEMTAInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvDownEMTAPext() {
+        return postvChangEquipWorkIntInterLvDownEMTAPext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterLvSNR() {
+        return postvChangEquipWorkIntInterLvSNR;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvSNRInstalacion() {
+        return postvChangEquipWorkIntInterLvSNRInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvSNRPext() {
+        return postvChangEquipWorkIntInterLvSNRPext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterLvUpsEMTA() {
+        return postvChangEquipWorkIntInterLvUpsEMTA;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvUpsEMTADistribucionRed() {
+        return postvChangEquipWorkIntInterLvUpsEMTADistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvUpsEMTAInstalacion() {
+        return postvChangEquipWorkIntInterLvUpsEMTAInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterLvUpsEMTAPext() {
+        return postvChangEquipWorkIntInterLvUpsEMTAPext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterRG6Grapeado() {
+        return postvChangEquipWorkIntInterRG6Grapeado;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterRemoveEmta() {
+        return postvChangEquipWorkIntInterRemoveEmta;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador() {
+        return postvChangEquipWorkIntInterRemoveEmtaRetirarCargador;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterSpeedCorrect() {
+        return postvChangEquipWorkIntInterSpeedCorrect;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterSpeedCorrect2doLv() {
+        return postvChangEquipWorkIntInterSpeedCorrect2doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterSpeedCorrectInstalacion() {
+        return postvChangEquipWorkIntInterSpeedCorrectInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterSpeedCorrectPext() {
+        return postvChangEquipWorkIntInterSpeedCorrectPext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterSpeedTest() {
+        return postvChangEquipWorkIntInterSpeedTest;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterVerifyLatence() {
+        return postvChangEquipWorkIntInterVerifyLatence;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterVerifyLatenceInstalacion() {
+        return postvChangEquipWorkIntInterVerifyLatenceInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterVerifyLatencePext() {
+        return postvChangEquipWorkIntInterVerifyLatencePext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterVerifyPackage() {
+        return postvChangEquipWorkIntInterVerifyPackage;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterVerifyPackageInstalacion() {
+        return postvChangEquipWorkIntInterVerifyPackageInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterVerifyPackagePext() {
+        return postvChangEquipWorkIntInterVerifyPackagePext;
+    }
+
+    public MutableLiveData<String> getPostvChangEquipWorkIntInterWifi24And5() {
+        return postvChangEquipWorkIntInterWifi24And5;
+    }
+
+    public MutableLiveData<Boolean> getPostvChangEquipWorkIntInterWifi24And5NoConfig() {
+        return postvChangEquipWorkIntInterWifi24And5NoConfig;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabCatvEvitaRuido5() {
+        return postvRemEquipWorkIntCabCatvEvitaRuido5;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvNoCable4() {
+        return postvRemEquipWorkIntCabCatvNoCable4;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvNoCable5() {
+        return postvRemEquipWorkIntCabCatvNoCable5;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvNoCargador4() {
+        return postvRemEquipWorkIntCabCatvNoCargador4;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvNoCargador5() {
+        return postvRemEquipWorkIntCabCatvNoCargador5;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvNoControl4() {
+        return postvRemEquipWorkIntCabCatvNoControl4;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvNoControl5() {
+        return postvRemEquipWorkIntCabCatvNoControl5;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB5() {
+        return postvRemEquipWorkIntCabCatvRemoveAccesoriSTB5;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoControl5() {
+        return postvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoControl5;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder5() {
+        return postvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder5;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoHdmi5() {
+        return postvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoHdmi5;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabCatvRemoveSTB5() {
+        return postvRemEquipWorkIntCabCatvRemoveSTB5;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTB;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB2() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTB2;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB3() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTB3;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl2() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl2;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl3() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl3;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder2() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder2;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder3() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder3;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador2() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador2;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador3() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador3;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl2() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl2;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl3() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl3;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi2() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi2;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi3() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi3;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB2() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB2;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB3() {
+        return postvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB3;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabIptvRemoveSTB() {
+        return postvRemEquipWorkIntCabIptvRemoveSTB;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabIptvRemoveSTB2() {
+        return postvRemEquipWorkIntCabIptvRemoveSTB2;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntCabIptvRemoveSTB3() {
+        return postvRemEquipWorkIntCabIptvRemoveSTB3;
+    }
+
+    public MutableLiveData<String> getPostvRemEquipWorkIntRemoveEMTA() {
+        return postvRemEquipWorkIntRemoveEMTA;
+    }
+
+    public MutableLiveData<Boolean> getPostvRemEquipWorkIntRemoveEMTARetiraCargador() {
+        return postvRemEquipWorkIntRemoveEMTARetiraCargador;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvCableCoaxial3() {
+        return postventaInternalWorkCableCatvCableCoaxial3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvCableCoaxial4() {
+        return postventaInternalWorkCableCatvCableCoaxial4;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvCableCoaxial5() {
+        return postventaInternalWorkCableCatvCableCoaxial5;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvConfigFormatImageTv2() {
+        return postventaInternalWorkCableCatvConfigFormatImageTv2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvConfigFormatImageTv3() {
+        return postventaInternalWorkCableCatvConfigFormatImageTv3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvConfigFormatImageTv4() {
+        return postventaInternalWorkCableCatvConfigFormatImageTv4;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvConfigFormatImageTv5() {
+        return postventaInternalWorkCableCatvConfigFormatImageTv5;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvEnergizaSTB2() {
+        return postventaInternalWorkCableCatvEnergizaSTB2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvEnergizaSTB3() {
+        return postventaInternalWorkCableCatvEnergizaSTB3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvEnergizaSTB4() {
+        return postventaInternalWorkCableCatvEnergizaSTB4;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvEnergizaSTB5() {
+        return postventaInternalWorkCableCatvEnergizaSTB5;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvInstallSTB2() {
+        return postventaInternalWorkCableCatvInstallSTB2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvInstallSTB3() {
+        return postventaInternalWorkCableCatvInstallSTB3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvInstallSTB4() {
+        return postventaInternalWorkCableCatvInstallSTB4;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvInstallSTB5() {
+        return postventaInternalWorkCableCatvInstallSTB5;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable2Conecterizado() {
+        return postventaInternalWorkCableCatvLvSTBStable2Conecterizado;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvLvSTBStable3() {
+        return postventaInternalWorkCableCatvLvSTBStable3;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable32doLv() {
+        return postventaInternalWorkCableCatvLvSTBStable32doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable3Conecterizado() {
+        return postventaInternalWorkCableCatvLvSTBStable3Conecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable3DistribucionRed() {
+        return postventaInternalWorkCableCatvLvSTBStable3DistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable3Pext() {
+        return postventaInternalWorkCableCatvLvSTBStable3Pext;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvLvSTBStable4() {
+        return postventaInternalWorkCableCatvLvSTBStable4;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable42doLv() {
+        return postventaInternalWorkCableCatvLvSTBStable42doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable4Conecterizado() {
+        return postventaInternalWorkCableCatvLvSTBStable4Conecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable4DistribucionRed() {
+        return postventaInternalWorkCableCatvLvSTBStable4DistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable4Pext() {
+        return postventaInternalWorkCableCatvLvSTBStable4Pext;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvLvSTBStable5() {
+        return postventaInternalWorkCableCatvLvSTBStable5;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable52doLv() {
+        return postventaInternalWorkCableCatvLvSTBStable52doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable5Conecterizado() {
+        return postventaInternalWorkCableCatvLvSTBStable5Conecterizado;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable5DistribucionRed() {
+        return postventaInternalWorkCableCatvLvSTBStable5DistribucionRed;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvLvSTBStable5Pext() {
+        return postventaInternalWorkCableCatvLvSTBStable5Pext;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvRG6Grapeado3() {
+        return postventaInternalWorkCableCatvRG6Grapeado3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvRG6Grapeado4() {
+        return postventaInternalWorkCableCatvRG6Grapeado4;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvRG6Grapeado5() {
+        return postventaInternalWorkCableCatvRG6Grapeado5;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvRespectCableRG63() {
+        return postventaInternalWorkCableCatvRespectCableRG63;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvRespectCableRG64() {
+        return postventaInternalWorkCableCatvRespectCableRG64;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvRespectCableRG65() {
+        return postventaInternalWorkCableCatvRespectCableRG65;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvReuseCableClaro2() {
+        return postventaInternalWorkCableCatvReuseCableClaro2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvReuseCableClaro3() {
+        return postventaInternalWorkCableCatvReuseCableClaro3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvReuseCableClaro4() {
+        return postventaInternalWorkCableCatvReuseCableClaro4;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvReuseCableClaro5() {
+        return postventaInternalWorkCableCatvReuseCableClaro5;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvSplitterGoodCondition3() {
+        return postventaInternalWorkCableCatvSplitterGoodCondition3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvSplitterGoodCondition4() {
+        return postventaInternalWorkCableCatvSplitterGoodCondition4;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvSplitterGoodCondition5() {
+        return postventaInternalWorkCableCatvSplitterGoodCondition5;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvVerifyChanels2() {
+        return postventaInternalWorkCableCatvVerifyChanels2;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvVerifyChanels22doLv() {
+        return postventaInternalWorkCableCatvVerifyChanels22doLv;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvVerifyChanels3() {
+        return postventaInternalWorkCableCatvVerifyChanels3;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvVerifyChanels32doLv() {
+        return postventaInternalWorkCableCatvVerifyChanels32doLv;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvVerifyChanels4() {
+        return postventaInternalWorkCableCatvVerifyChanels4;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvVerifyChanels42doLv() {
+        return postventaInternalWorkCableCatvVerifyChanels42doLv;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableCatvVerifyChanels5() {
+        return postventaInternalWorkCableCatvVerifyChanels5;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableCatvVerifyChanels52doLv() {
+        return postventaInternalWorkCableCatvVerifyChanels52doLv;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvConectorizadoUTP() {
+        return postventaInternalWorkCableIpTvConectorizadoUTP;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvConectorizadoUTP2() {
+        return postventaInternalWorkCableIpTvConectorizadoUTP2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvConectorizadoUTP3() {
+        return postventaInternalWorkCableIpTvConectorizadoUTP3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvConfigResolutionTV() {
+        return postventaInternalWorkCableIpTvConfigResolutionTV;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvConfigResolutionTV2() {
+        return postventaInternalWorkCableIpTvConfigResolutionTV2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvConfigResolutionTV3() {
+        return postventaInternalWorkCableIpTvConfigResolutionTV3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvEnergizaSTBIP() {
+        return postventaInternalWorkCableIpTvEnergizaSTBIP;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvEnergizaSTBIP2() {
+        return postventaInternalWorkCableIpTvEnergizaSTBIP2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvEnergizaSTBIP3() {
+        return postventaInternalWorkCableIpTvEnergizaSTBIP3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvGrapeaUTP() {
+        return postventaInternalWorkCableIpTvGrapeaUTP;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvGrapeaUTP2() {
+        return postventaInternalWorkCableIpTvGrapeaUTP2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvGrapeaUTP3() {
+        return postventaInternalWorkCableIpTvGrapeaUTP3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvInstallSTBIP() {
+        return postventaInternalWorkCableIpTvInstallSTBIP;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvInstallSTBIP2() {
+        return postventaInternalWorkCableIpTvInstallSTBIP2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvInstallSTBIP3() {
+        return postventaInternalWorkCableIpTvInstallSTBIP3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvReuseCableClaro() {
+        return postventaInternalWorkCableIpTvReuseCableClaro;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvReuseCableClaro2() {
+        return postventaInternalWorkCableIpTvReuseCableClaro2;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvReuseCableClaro3() {
+        return postventaInternalWorkCableIpTvReuseCableClaro3;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvVerifyChanel() {
+        return postventaInternalWorkCableIpTvVerifyChanel;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvVerifyChanel2() {
+        return postventaInternalWorkCableIpTvVerifyChanel2;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableIpTvVerifyChanel22doLv() {
+        return postventaInternalWorkCableIpTvVerifyChanel22doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableIpTvVerifyChanel2doLv() {
+        return postventaInternalWorkCableIpTvVerifyChanel2doLv;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkCableIpTvVerifyChanel3() {
+        return postventaInternalWorkCableIpTvVerifyChanel3;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkCableIpTvVerifyChanel32doLv() {
+        return postventaInternalWorkCableIpTvVerifyChanel32doLv;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcCableCoaxial() {
+        return postventaInternalWorkInternetHfcCableCoaxial;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcCoverWifi() {
+        return postventaInternalWorkInternetHfcCoverWifi;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcEnergizaEMTA() {
+        return postventaInternalWorkInternetHfcEnergizaEMTA;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcInstallEMTA() {
+        return postventaInternalWorkInternetHfcInstallEMTA;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcLvUpsEMTA() {
+        return postventaInternalWorkInternetHfcLvUpsEMTA;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkInternetHfcLvUpsEMTA2doLv() {
+        return postventaInternalWorkInternetHfcLvUpsEMTA2doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkInternetHfcLvUpsEMTAPext() {
+        return postventaInternalWorkInternetHfcLvUpsEMTAPext;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcRG6Grapeado() {
+        return postventaInternalWorkInternetHfcRG6Grapeado;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcRespectRG6() {
+        return postventaInternalWorkInternetHfcRespectRG6;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcSpeedCoorect() {
+        return postventaInternalWorkInternetHfcSpeedCoorect;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkInternetHfcSpeedCoorect2doLv() {
+        return postventaInternalWorkInternetHfcSpeedCoorect2doLv;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkInternetHfcSpeedCoorectInstalacion() {
+        return postventaInternalWorkInternetHfcSpeedCoorectInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkInternetHfcSpeedCoorectPext() {
+        return postventaInternalWorkInternetHfcSpeedCoorectPext;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcSpliterGoodCondition() {
+        return postventaInternalWorkInternetHfcSpliterGoodCondition;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcTestSpeed() {
+        return postventaInternalWorkInternetHfcTestSpeed;
+    }
+
+    public MutableLiveData<String> getPostventaInternalWorkInternetHfcVerifyConectivity() {
+        return postventaInternalWorkInternetHfcVerifyConectivity;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkInternetHfcVerifyConectivityInstalacion() {
+        return postventaInternalWorkInternetHfcVerifyConectivityInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostventaInternalWorkInternetHfcVerifyConectivityPext() {
+        return postventaInternalWorkInternetHfcVerifyConectivityPext;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtHouseCableInstall() {
+        return postventaTranslIntWorkExtHouseCableInstall;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtHouseHalfSection() {
+        return postventaTranslIntWorkExtHouseHalfSection;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtHouseInstallChapaP() {
+        return postventaTranslIntWorkExtHouseInstallChapaP;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtHouseInstallChapaPClientNoAcept() {
+        return postventaTranslIntWorkExtHouseInstallChapaPClientNoAcept;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtHouseInstallChapaPServiceEdifice() {
+        return postventaTranslIntWorkExtHouseInstallChapaPServiceEdifice;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtHouseInstallChapaQ() {
+        return postventaTranslIntWorkExtHouseInstallChapaQ;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtHouseLoopTAP() {
+        return postventaTranslIntWorkExtHouseLoopTAP;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtLiberatedBuildingCloseBoxes() {
+        return postventaTranslIntWorkExtLiberatedBuildingCloseBoxes;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtLiberatedBuildingInstall() {
+        return postventaTranslIntWorkExtLiberatedBuildingInstall;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtLiberatedNoBuildingHalfSection() {
+        return postventaTranslIntWorkExtLiberatedNoBuildingHalfSection;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtLiberatedNoBuildingInstallCable() {
+        return postventaTranslIntWorkExtLiberatedNoBuildingInstallCable;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtLiberatedNoBuildingInstallChapaP() {
+        return postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaP;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP() {
+        return postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPerviceEdifice() {
+        return postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPerviceEdifice;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtLiberatedNoBuildingInstallChapaQ() {
+        return postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaQ;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtLiberatedNoBuildingLoopTAP() {
+        return postventaTranslIntWorkExtLiberatedNoBuildingLoopTAP;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseNoAlturas() {
+        return postventaTranslIntWorkExtSecurtyExtHouseNoAlturas;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseNoDMS() {
+        return postventaTranslIntWorkExtSecurtyExtHouseNoDMS;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrity() {
+        return postventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrity;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrityManuversMal() {
+        return postventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrityManuversMal;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrityNoisks() {
+        return postventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrityNoisks;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtSecurtyExtHouseRespectDistance() {
+        return postventaTranslIntWorkExtSecurtyExtHouseRespectDistance;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPE() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPE;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPENoCOrrea() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPENoCOrrea;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPENoCerca() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPENoCerca;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPENoConos() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPENoConos;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPENoGoodPositionPortaescalera() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPENoGoodPositionPortaescalera;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPENoGoodPositionTelescopia() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPENoGoodPositionTelescopia;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPENoPortaescaleras() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPENoPortaescaleras;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtHouseUseEPENoTacos() {
+        return postventaTranslIntWorkExtSecurtyExtHouseUseEPENoTacos;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrity() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrity;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrityManeobraPeligrosa() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrityManeobraPeligrosa;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrityNoRiesgos() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificePhysicalIntegrityNoRiesgos;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistance() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistance;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistanceNoDMS() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistanceNoDMS;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistanceNoRespectHeights() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistanceNoRespectHeights;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPE() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPE;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoCercaArea() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoCercaArea;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoConos() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoConos;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoCorrea() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoCorrea;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPortaescalera() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPortaescalera;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionPortaescalera() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionPortaescalera;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionTelescopicLadder() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionTelescopicLadder;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoTacos() {
+        return postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoTacos;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntInternetFTTHJumperONT() {
+        return postventaTranslIntWorkIntInternetFTTHJumperONT;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkIntInternetFTTHVerifyLatenceInstalacion() {
+        return postventaTranslIntWorkIntInternetFTTHVerifyLatenceInstalacion;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntInternetFTTHVerifyLostPackage() {
+        return postventaTranslIntWorkIntInternetFTTHVerifyLostPackage;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkIntInternetFTTHVerifyLostPackageInstalacion() {
+        return postventaTranslIntWorkIntInternetFTTHVerifyLostPackageInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkIntInternetFTTHVerifyLostPackagePext() {
+        return postventaTranslIntWorkIntInternetFTTHVerifyLostPackagePext;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntInternetFTTHVerifyLvONT() {
+        return postventaTranslIntWorkIntInternetFTTHVerifyLvONT;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkIntInternetFTTHVerifyLvONTInstalacion() {
+        return postventaTranslIntWorkIntInternetFTTHVerifyLvONTInstalacion;
+    }
+
+    public MutableLiveData<Boolean> getPostventaTranslIntWorkIntInternetFTTHVerifyLvONTPext() {
+        return postventaTranslIntWorkIntInternetFTTHVerifyLvONTPext;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntMeshConecterizadoUTP() {
+        return postventaTranslIntWorkIntMeshConecterizadoUTP;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntMeshCoverWifi() {
+        return postventaTranslIntWorkIntMeshCoverWifi;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntMeshGrapeaUTP() {
+        return postventaTranslIntWorkIntMeshGrapeaUTP;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntMeshReuseCableClaro() {
+        return postventaTranslIntWorkIntMeshReuseCableClaro;
+    }
+
+    public MutableLiveData<String> getPostventaTranslIntWorkIntMeshTestSpeed() {
+        return postventaTranslIntWorkIntMeshTestSpeed;
+    }
+
+    public MutableLiveData<String> getRedFTTHAmbiente() {
+        return redFTTHAmbiente;
+    }
+
+    public MutableLiveData<String> getRedFTTHEquipo() {
+        return redFTTHEquipo;
+    }
+
+    public MutableLiveData<String> getRedFTTHMetraje() {
+        return redFTTHMetraje;
+    }
+
+    public MutableLiveData<String> getRedFTTHModel() {
+        return redFTTHModel;
+    }
+
+    public MutableLiveData<String> getRedFTTHNombre() {
+        return redFTTHNombre;
+    }
+
+    public MutableLiveData<String> getRedFTTHPiso() {
+        return redFTTHPiso;
+    }
+
+    public MutableLiveData<List<Ports>> getRedFTTHPuertos() {
+        return redFTTHPuertos;
+    }
+
+    public MutableLiveData<Equip> getRedHfcEquip() {
+        return redHfcEquip;
+    }
+
+    public MutableLiveData<String> getRedHfcEquipsInstall() {
+        return redHfcEquipsInstall;
+    }
+
+    public MutableLiveData<String> getRedHfcFirstOptions() {
+        return redHfcFirstOptions;
+    }
+
+    public MutableLiveData<String> getRedHfcNivel() {
+        return redHfcNivel;
+    }
+
+    public MutableLiveData<String> getRedHfcNumberDecos() {
+        return redHfcNumberDecos;
+    }
+
+    public MutableLiveData<Splitter> getRedHfcSplitter() {
+        return redHfcSplitter;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CablesInternosCatv() {
+        return reinstallServiceAB09CablesInternosCatv;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CablesInternosInternet() {
+        return reinstallServiceAB09CablesInternosInternet;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CablesInternosIptv() {
+        return reinstallServiceAB09CablesInternosIptv;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CablesInternosPhone() {
+        return reinstallServiceAB09CablesInternosPhone;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CambioAcometida() {
+        return reinstallServiceAB09CambioAcometida;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CambioEquiposCatv() {
+        return reinstallServiceAB09CambioEquiposCatv;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CambioEquiposInternet() {
+        return reinstallServiceAB09CambioEquiposInternet;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CambioEquiposIptv() {
+        return reinstallServiceAB09CambioEquiposIptv;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09CambioEquiposPhone() {
+        return reinstallServiceAB09CambioEquiposPhone;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09Construccion() {
+        return reinstallServiceAB09Construccion;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09Incendio() {
+        return reinstallServiceAB09Incendio;
+    }
+
+    public MutableLiveData<Boolean> getReinstallServiceAB09Remodelacion() {
+        return reinstallServiceAB09Remodelacion;
+    }
+
+    public MutableLiveData<String> getRejectionEdificioNoLiberadoFtthExiste() {
+        return rejectionEdificioNoLiberadoFtthExiste;
+    }
+
+    public MutableLiveData<String> getRejectionEdificioNoLiberadoHfcExiste() {
+        return rejectionEdificioNoLiberadoHfcExiste;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaRedAereaAcometida() {
+        return rejectionFacilidadesCasaRedAereaAcometida;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaRedAereaAusencia() {
+        return rejectionFacilidadesCasaRedAereaAusencia;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaRedAereaCruzandoAvenida() {
+        return rejectionFacilidadesCasaRedAereaCruzandoAvenida;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaRedAereaRedNoLiberada() {
+        return rejectionFacilidadesCasaRedAereaRedNoLiberada;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaRedSubterraneaBuzon() {
+        return rejectionFacilidadesCasaRedSubterraneaBuzon;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaRedSubterraneaComunicacion() {
+        return rejectionFacilidadesCasaRedSubterraneaComunicacion;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaRedSubterraneaRedNoLiberada() {
+        return rejectionFacilidadesCasaRedSubterraneaRedNoLiberada;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteCasaAcometida() {
+        return rejectionFacilidadesClienteCasaAcometida;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteCasaDuctos() {
+        return rejectionFacilidadesClienteCasaDuctos;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteCasaFacilidades() {
+        return rejectionFacilidadesClienteCasaFacilidades;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteCasaInquilinos() {
+        return rejectionFacilidadesClienteCasaInquilinos;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteCasaPermiso() {
+        return rejectionFacilidadesClienteCasaPermiso;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteCasaPiso() {
+        return rejectionFacilidadesClienteCasaPiso;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteELDuctos() {
+        return rejectionFacilidadesClienteELDuctos;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteELInquilino() {
+        return rejectionFacilidadesClienteELInquilino;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteEnLAzotea() {
+        return rejectionFacilidadesClienteEnLAzotea;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteEnLDuctos() {
+        return rejectionFacilidadesClienteEnLDuctos;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteEnLInquilino() {
+        return rejectionFacilidadesClienteEnLInquilino;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteEnLPermisos() {
+        return rejectionFacilidadesClienteEnLPermisos;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesClienteEnLVecinos() {
+        return rejectionFacilidadesClienteEnLVecinos;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesELComunicacion() {
+        return rejectionFacilidadesELComunicacion;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesELRedElectrica() {
+        return rejectionFacilidadesELRedElectrica;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesELRedNoLiberada() {
+        return rejectionFacilidadesELRedNoLiberada;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesEnLAcometida() {
+        return rejectionFacilidadesEnLAcometida;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesEnLAusencia() {
+        return rejectionFacilidadesEnLAusencia;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesEnLCruzandoAvenida() {
+        return rejectionFacilidadesEnLCruzandoAvenida;
+    }
+
+    public MutableLiveData<String> getRejectionFacilidadesEnLRedNoLiberada() {
+        return rejectionFacilidadesEnLRedNoLiberada;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureFtthFat0a85() {
+        return rejectionMissingNetworkInfrastructureFtthFat0a85;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureFtthFat101a150() {
+        return rejectionMissingNetworkInfrastructureFtthFat101a150;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureFtthTapEspalda() {
+        return rejectionMissingNetworkInfrastructureFtthTapEspalda;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureFtthTapFontis() {
+        return rejectionMissingNetworkInfrastructureFtthTapFontis;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureFtthTapLaterales() {
+        return rejectionMissingNetworkInfrastructureFtthTapLaterales;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureHfcFat0a100() {
+        return rejectionMissingNetworkInfrastructureHfcFat0a100;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureHfcFat101a150() {
+        return rejectionMissingNetworkInfrastructureHfcFat101a150;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureHfcTapEspalda() {
+        return rejectionMissingNetworkInfrastructureHfcTapEspalda;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureHfcTapFontis() {
+        return rejectionMissingNetworkInfrastructureHfcTapFontis;
+    }
+
+    public MutableLiveData<String> getRejectionMissingNetworkInfrastructureHfcTapLaterales() {
+        return rejectionMissingNetworkInfrastructureHfcTapLaterales;
+    }
+
+    public MutableLiveData<String> getRejectionRedSaturadaCantidad() {
+        return rejectionRedSaturadaCantidad;
+    }
+
+    public MutableLiveData<Boolean> getScanning() {
+        return scanning;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosAveriaMasivaFtth() {
+        return sinSenal2oMasServiciosAveriaMasivaFtth;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosAveriaMasivaHfc() {
+        return sinSenal2oMasServiciosAveriaMasivaHfc;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosFtthAcometida() {
+        return sinSenal2oMasServiciosFtthAcometida;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosFtthAveriaMasiva() {
+        return sinSenal2oMasServiciosFtthAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosFtthConector() {
+        return sinSenal2oMasServiciosFtthConector;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosFtthJumper() {
+        return sinSenal2oMasServiciosFtthJumper;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosFtthParametros() {
+        return sinSenal2oMasServiciosFtthParametros;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosFtthRoseta() {
+        return sinSenal2oMasServiciosFtthRoseta;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosHfcAveriaMasiva() {
+        return sinSenal2oMasServiciosHfcAveriaMasiva;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosHfcCoaxial() {
+        return sinSenal2oMasServiciosHfcCoaxial;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosHfcParametros() {
+        return sinSenal2oMasServiciosHfcParametros;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosHfcProblemasAcometida() {
+        return sinSenal2oMasServiciosHfcProblemasAcometida;
+    }
+
+    public MutableLiveData<Boolean> getSinSenal2oMasServiciosHfcSplitter() {
+        return sinSenal2oMasServiciosHfcSplitter;
+    }
+
+    public List<TapFat> getTapFatList() {
+        return tapFatList;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.global.imac.global360.data.repository.models.analytics.response.alerts;
+
+import com.global.imac.global360.data.repository.models.analytics.response.alerts.bases.BaseDetailsAlertAnalyticsResponse;
+import com.global.imac.global360.domain.model.analytics.alerts.AlertDetailsGenericModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Details for one agglomeration alert; it carries only the common alert fields.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AgglomerationAlertDetailsResponse extends BaseDetailsAlertAnalyticsResponse {
+
+    @Override
+    public AlertDetailsGenericModel toAlertDetailsGenericModel() {
+        return getAlertDetailsGenericModel();
+    }
+}
