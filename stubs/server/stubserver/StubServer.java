@@ -41,6 +41,8 @@ public class StubServer {
     final Gson gson = new Gson();
     final JsonObject state;
     final Map<String, Handler> routes = new HashMap<>();
+    /** Endpoints that upgrade to a WebSocket, with the listener of each new connection. */
+    final Map<String, java.util.function.Supplier<okhttp3.WebSocketListener>> sockets = new HashMap<>();
     final Map<String, String> sessions = new HashMap<>();
     final AtomicLong ids = new AtomicLong(2000);
     private final MockWebServer server = new MockWebServer();
@@ -52,6 +54,10 @@ public class StubServer {
             throw new IllegalStateException("seed.json", e);
         }
         AccountRoutes.register(this);
+        HomeRoutes.register(this);
+        ChatRoutes.register(this);
+        SupervisionRoutes.register(this);
+        ReportsRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -102,6 +108,12 @@ public class StubServer {
         // the first segment names the host; the rest is the endpoint
         String[] parts = path.replaceFirst("^/", "").split("/", 2);
         String endpoint = parts.length > 1 ? parts[1] : "";
+        java.util.function.Supplier<okhttp3.WebSocketListener> socket = sockets.get(endpoint);
+        if (socket != null && "websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            String protocol = request.getHeader("Sec-WebSocket-Protocol");
+            MockResponse upgrade = new MockResponse().withWebSocketUpgrade(socket.get());
+            return protocol == null ? upgrade : upgrade.setHeader("Sec-WebSocket-Protocol", protocol);
+        }
         Handler handler = findHandler(request.getMethod() + " " + endpoint);
         if (handler == null) {
             return json(404, error("Servicio no disponible en el servidor local: " + endpoint));

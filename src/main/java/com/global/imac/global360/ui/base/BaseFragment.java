@@ -34,10 +34,18 @@ import com.global.imac.global360.data.remote.PublicApisRepository;
 import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
 import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
+import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
+import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
+import com.global.imac.global360.ui.feature.communications.call.CallFragment;
+import com.global.imac.global360.ui.viewmodels.factories.app.UpdateDownloadViewModelFactory;
 import com.global.imac.global360.ui.viewmodels.factories.workingday.WorkingDayFactory;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.Constants;
+import com.global.imac.global360.util.CountryUtils;
+import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.NavigationSettUtil;
 
 import javax.inject.Inject;
@@ -108,6 +116,15 @@ public abstract class BaseFragment extends Fragment {
 
     @Inject
     WorkingDayFactory workingDayFactory;
+
+    @Inject
+    JornadaLaboralUseCaseFacade jornadaLaboralUseCaseFacade;
+
+    @Inject
+    JornadaLaboralRepository jornadaLaboralRepository;
+
+    @Inject
+    UpdateDownloadViewModelFactory updateDownloadViewModelFactory;
 
     public Usuario360Repository getUserRepository() {
         return usuario360Repository;
@@ -189,6 +206,18 @@ public abstract class BaseFragment extends Fragment {
         return workingDayFactory;
     }
 
+    public JornadaLaboralUseCaseFacade getJornadaLaboralUseCaseFacade() {
+        return jornadaLaboralUseCaseFacade;
+    }
+
+    public JornadaLaboralRepository getJornadaLaboralRepository() {
+        return jornadaLaboralRepository;
+    }
+
+    public UpdateDownloadViewModelFactory getUpdateDownloadViewModelFactory() {
+        return updateDownloadViewModelFactory;
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -201,11 +230,51 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initView();
         initVm();
+        configViewForCountry();
+        configViewForCountry(CountryUtils.getInstance().getCountry());
+        configByFlavor(Constants.getFlavorApp());
     }
 
     public abstract void initView();
 
     public abstract void initVm();
+
+    /**
+     * Hooks for the screens that change with the country the user is in or with the app's flavor;
+     * they run after initVm.
+     */
+    public void configViewForCountry() {
+    }
+
+    public void configViewForCountry(CountryUtils.COUNTRY country) {
+    }
+
+    public void configByFlavor(Constants.FLAVOR_APP flavor) {
+    }
+
+    /**
+     * Asks before opening the dialer on the emergency number.
+     */
+    public void call911() {
+        AlertDialogUtil.showAlertDialog(requireContext(), "Emergencia", "¿Deseas llamar al 911?",
+                "Llamar", "Cancelar", () -> IntentManager.startPhoneDialer(requireContext(), "911", "911"));
+    }
+
+    /**
+     * The violet (gender violence) button: the emergency call, flagged so that the call screens
+     * treat it as such.
+     */
+    public void callBtnViolet() {
+        CallFragment.isCallSosViolet = true;
+        call911();
+    }
+
+    /**
+     * Government accounts record their work hours in the government work report.
+     */
+    public void govWorkHours() {
+        navigate(Uri.parse(InternalDeepLink.GOV_WORK_REPORT));
+    }
 
     /**
      * Returns the view model of the given class scoped to the navigation graph with the given id,

@@ -27,6 +27,7 @@ import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseC
 import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.ReadIntentsOutput;
+import com.global.imac.global360.util.Sos360Utils;
 
 import javax.inject.Inject;
 
@@ -87,6 +88,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
+        Sos360Utils.obtainDataCommandCenterUseCase = obtainDataCommandCenterUseCase;
         NotificationActivityActions.getInstance().setNavController(navController);
         ReadIntentsOutput.intentChatPeru(this, getIntent().getExtras());
     }

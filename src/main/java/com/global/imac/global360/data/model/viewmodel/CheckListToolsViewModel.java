@@ -533,8 +533,8 @@ public class CheckListToolsViewModel extends WorkViewModel {
                 : getCompanyRepository().postEditMeasuringEquipmentModule(request), modulesIdCheckList::setEquipoMedicion, measuringEquipmentStatusRegisterServices::setValue);
     }
 
-    public void registerRFEppModule(int group) {
-        registerRF(modulesIdCheckList.getEpp(), group, evidenceRfEpp, evidenceRfEppBefore, rFEppServices);
+    public void registerRFEppModule() {
+        registerRF(modulesIdCheckList.getEpp(), 0, evidenceRfEpp, evidenceRfEppBefore, rFEppServices);
         evidenceRfEppBefore = new ArrayList<>(evidenceRfEpp);
     }
 
@@ -596,7 +596,7 @@ public class CheckListToolsViewModel extends WorkViewModel {
             if (!containsUrl(now, evidence.getUrl())) delete.add(evidence);
         }
         for (EvidenceRequest evidence : add) {
-            evidence.setGroup(String.valueOf(group));
+            if (group > 0) evidence.setGroup(String.valueOf(group));
             evidence.setGangType(gangType.getValue());
         }
         RfPhotosRequest request = new RfPhotosRequest();

@@ -5,6 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruSymptomControlRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruBaseFCS;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruContractorFCS;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruTechnicians2FCS;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruTechniciansFCS;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.util.DateFormato;
 
@@ -145,6 +149,42 @@ public class FormSymptomControlViewModel extends WorkViewModel {
         request.setCovidRelationship(covidRelationship.getValue());
 
         sendReportService(request);
+    }
+
+
+    // FCS chain: the department gives its contractors, a contractor its technicians and bases, and a
+    // base its technicians.
+    @Getter
+    private final MutableLiveData<java.util.List<PeruContractorFCS>> contractorsFCS = new MutableLiveData<>(new java.util.ArrayList<>());
+    @Getter
+    private final MutableLiveData<java.util.List<PeruTechniciansFCS>> techniciansFCS = new MutableLiveData<>(new java.util.ArrayList<>());
+    @Getter
+    private final MutableLiveData<java.util.List<PeruBaseFCS>> basesFCS = new MutableLiveData<>(new java.util.ArrayList<>());
+    @Getter
+    private final MutableLiveData<java.util.List<PeruTechnicians2FCS>> technicians2FCS = new MutableLiveData<>(new java.util.ArrayList<>());
+
+    public void getContractorFCSService(String idDepartament) {
+        scheduleAdd(getCompanyRepository().getContractorFCS(idDepartament), list -> {
+            if (list != null) contractorsFCS.setValue(list);
+        });
+    }
+
+    public void getTechniciansFCSService(String idContractor) {
+        scheduleAdd(getCompanyRepository().getTechniciansFCS(idContractor), list -> {
+            if (list != null) techniciansFCS.setValue(list);
+        });
+    }
+
+    public void getBaseFCSService(String idContractor) {
+        scheduleAdd(getCompanyRepository().getBaseFCS(idContractor), list -> {
+            if (list != null) basesFCS.setValue(list);
+        });
+    }
+
+    public void getTechnicians2FCSService(String idBase) {
+        scheduleAdd(getCompanyRepository().getTechnicians2FCS(idBase), list -> {
+            if (list != null) technicians2FCS.setValue(list);
+        });
     }
 
     // ------------------------------------------------------------------------------------------------------------ //

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
-import com.global.imac.global360.data.model.dataclasses.responses.modules360.CondicionMedicaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.App360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.CondicionMedicaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.ui.base.BaseViewModel;

@@ -178,7 +178,7 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
     }
 
     /**
-     * Applies a filter (FILTER_STATE: the state and its coordinates; FILTER_CATEGORY /
+     * Applies a filter (FILTER_STATE / FILTER_NEARME: the state and its coordinates; FILTER_CATEGORY /
      * FILTER_SUBCATEGORY: the category) and searches again from the first page; the title, when
      * given, is shown under the header.
      */
@@ -187,9 +187,11 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
         InfrastructureParameters values = filter.getParameters();
         switch (String.valueOf(filter.getType())) {
             case "FILTER_STATE":
+            case "FILTER_NEARME":
                 parameters.setIdState(values.getIdState());
                 parameters.setLat(values.getLat());
                 parameters.setLng(values.getLng());
+                if (values.getCountry() != null) parameters.setCountry(values.getCountry());
                 break;
             case "FILTER_CATEGORY":
                 parameters.setCategory(values.getCategory());

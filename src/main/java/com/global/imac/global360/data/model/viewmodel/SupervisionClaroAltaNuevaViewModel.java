@@ -970,6 +970,14 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setTechnology(technology.getValue());
         request.setNumberSot(numberSot.getValue());
         request.setCodeClient(customer.getValue());
+        request.setDwelling(typeOfDwelling.getValue());
+        request.setAttend(attend.getValue());
+        request.setNameClient(nameAttend.getValue());
+        request.setServices(services());
+        List<String> tv = new ArrayList<>();
+        if (Boolean.TRUE.equals(cableCatvAltaNueva.getValue())) tv.add("CATV");
+        if (Boolean.TRUE.equals(cableIptvAltaNueva.getValue())) tv.add("IPTV");
+        request.setServicios_tv(String.join(", ", tv));
         Single<ModuleCentralResponse> call = StringsUtils.isEmpty(idCentral)
                 ? getCompanyRepository().postRegisterModuleCentral(request)
                 : getCompanyRepository().postEditModuleCentral(request);
@@ -993,6 +1001,20 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                         setStatusMutableService(statusPersonalInformationRequest, false);
                     }
                 }));
+    }
+
+    /**
+     * The services of the visit as text: those installed for an alta nueva, the affected ones for
+     * a maintenance.
+     */
+    private String services() {
+        List<String> services = new ArrayList<>();
+        if (Boolean.TRUE.equals(internet.getValue()) || Boolean.TRUE.equals(internetAffected.getValue())) services.add("Internet");
+        if (Boolean.TRUE.equals(telephone.getValue()) || Boolean.TRUE.equals(phoneAffected.getValue())) services.add("Telefonía");
+        if (Boolean.TRUE.equals(cable.getValue())) services.add("Cable");
+        if (Boolean.TRUE.equals(cableCatvAffected.getValue())) services.add("CATV");
+        if (Boolean.TRUE.equals(cableIptvAffected.getValue())) services.add("IPTV");
+        return String.join(", ", services);
     }
 
     public void registerTopology() {

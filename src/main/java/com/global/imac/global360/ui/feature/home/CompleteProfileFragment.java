@@ -70,6 +70,9 @@ public class CompleteProfileFragment extends BaseFragment implements BottomSheet
             // sent for a well-formed number.
             if (fragmentProfileBinding.etUserPhoneNumber.isPhoneValidate()) {
                 AlertDialogUtil.showProgressDialog360(requireContext());
+                userProfileViewModel.getPhone().setValue(fragmentProfileBinding.etUserPhoneNumber.getPhone());
+                userProfileViewModel.getSex().setValue(fragmentProfileBinding.etUserSex.getText().toString());
+                userProfileViewModel.getRh().setValue(fragmentProfileBinding.etUserRh.getText().toString());
                 userProfileViewModel.validateAvailablePhone();
             } else
                 fragmentProfileBinding.etUserPhoneNumber.getViewDataBinding().etPhoneNumber.setError("El numero de teléfono móvil ingresado no es valido");

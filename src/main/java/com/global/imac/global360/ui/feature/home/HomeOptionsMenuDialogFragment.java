@@ -240,7 +240,7 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
                         "¿Desea cerrar la sesión?",
                         "Cerrar sesión",
                         "Cancelar",
-                        () -> deactivateDevice(usuariosApp, () -> homeOptionsViewModel.logoutSession((success, message) -> {
+                        (AlertDialogUtil.OnClickPositiveBtnListener) () -> deactivateDevice(usuariosApp, () -> homeOptionsViewModel.logoutSession((success, message) -> {
                             if (!success) {
                                 AlertDialogUtil.showAlertDialog(requireContext(), message);
                             } else {

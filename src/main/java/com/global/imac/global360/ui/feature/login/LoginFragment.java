@@ -178,7 +178,7 @@ public class LoginFragment extends BaseFragment {
                 MainActivity.hideKeyboard(requireActivity());
                 LoginFragmentDirections.ActionFragmentLoginToInvitationValidateDataFragment action = LoginFragmentDirections.actionFragmentLoginToInvitationValidateDataFragment();
                 action.setCreateAccount(false);
-                Navigation.findNavController(requireView()).navigate(LoginFragmentDirections.actionFragmentLoginToInvitationValidateDataFragment());
+                Navigation.findNavController(requireView()).navigate(action);
             }
         });
 

@@ -29,6 +29,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Rejection ("0") and reprogramming ("1") cases: the case is opened with the technician's location
  * and district, then the request is registered with the SOT, client, type of job, reasons and
@@ -201,8 +203,9 @@ public class RejectedReprogrammingViewModel extends WorkViewModel {
             body.setIdSubReasonReprogramming(idOf(subReasonReprogrammingCatalog.getValue(), subReasonReprogramming.getValue(), SubReasonReprogrammingResponse::getSubReasonReprogramming));
             body.setOthers(evidences3);
         }
-        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
-                rejection ? getCompanyRepository().rejectionRejectionRegisterRequest(body) : getCompanyRepository().rejectionReprogrammingRegisterRequest(body),
+        Single<StatusAndModelResponse> service = rejection ? getCompanyRepository().rejectionRejectionRegisterRequest(body)
+                : getCompanyRepository().rejectionReprogrammingRegisterRequest(body);
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), service,
                 (status, message, response) -> listenerOfGenericPlataforma360(status, message, response, onFinish,
                         r -> rejectedReprogrammingModel = null));
     }

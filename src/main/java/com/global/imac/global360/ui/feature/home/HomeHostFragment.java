@@ -1,0 +1,232 @@
+package com.global.imac.global360.ui.feature.home;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
+import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
+import com.global.imac.global360.databinding.FragmentHostHomeBinding;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.base.BaseStateAdapter;
+import com.global.imac.global360.ui.base.InternalDeepLink;
+import com.global.imac.global360.ui.feature.home.navigation.HomeNavigation;
+import com.global.imac.global360.ui.feature.home.navigation.MainGovernmentFragment;
+import com.global.imac.global360.ui.feature.home.navigation.MainHomeFragment;
+import com.global.imac.global360.ui.feature.home.navigation.MainWorkFragment;
+import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.PreferencesManager;
+import com.global.imac.global360.util.ViewUtils;
+
+import java.util.List;
+
+import timber.log.Timber;
+
+/**
+ * The home host ("menuFragment" of the navigation graph): the user bar on top (name, notifications,
+ * account switch and the options dialog), the pages of the active account below (personal, work or
+ * government, from HomeNavigation) and the bottom bar that moves between them (home, QR, payments,
+ * profiles).
+ */
+public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDialogFragment.HomeOptionsListener {
+
+    /**
+     * Account types (PreferencesManager.getCuenta360Actual): 2 is the company account and 0 and 3
+     * are government ones; 1, 4 and none saved show the personal home.
+     */
+    private static final int ACCOUNT_WORK = 2;
+    private static final int ACCOUNT_GOVERNMENT = 3;
+    private static final int ACCOUNT_GOVERNMENT_OTHER = 0;
+
+    private static final String[] PAGE_TITLES = {"Inicio", "Mi código", "Pagos", "Perfiles"};
+    private static final int[] PAGE_ICONS = {R.drawable.ic_marker_house, R.drawable.ic_generate_qr,
+            R.drawable.ic_service_payment, R.drawable.ic_perfil};
+
+    private FragmentHostHomeBinding hostHomeBinding;
+    private MainActivityViewModel activityViewModel;
+    private MainHomeViewModel mainHomeViewModel;
+    private BaseStateAdapter homeStateAdapter;
+    private Integer shownAccount;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        hostHomeBinding = FragmentHostHomeBinding.inflate(inflater, container, false);
+        activityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        activityViewModel.setBoarding360Repository(getOnBoarding360());
+        activityViewModel.setCommuteRepository(getCommuteRepository());
+        mainHomeViewModel = getViewModelByVMStoreOwnerGraphId(R.id.navigation, MainHomeViewModel.class);
+        mainHomeViewModel.setOnBoarding360Repository(getOnBoarding360());
+        return hostHomeBinding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        Menu menu = hostHomeBinding.bottomNavHome.getMenu();
+        menu.clear();
+        for (int page = 0; page < PAGE_TITLES.length; page++) {
+            menu.add(Menu.NONE, page, page, PAGE_TITLES[page]).setIcon(PAGE_ICONS[page]);
+        }
+        // The sections inside each page swipe, so the pages themselves change only from the bar.
+        hostHomeBinding.vpHomeUser.setUserInputEnabled(false);
+        hostHomeBinding.bottomNavHome.setOnItemSelectedListener(item -> {
+            hostHomeBinding.vpHomeUser.setCurrentItem(item.getItemId(), false);
+            return true;
+        });
+        hostHomeBinding.bottomNavHome.setOnItemReselectedListener(item -> {
+            if (item.getItemId() == 0) {
+                showFirstSection();
+            }
+        });
+        hostHomeBinding.vpHomeUser.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                if (hostHomeBinding.bottomNavHome.getSelectedItemId() != position) {
+                    hostHomeBinding.bottomNavHome.setSelectedItemId(position);
+                }
+            }
+        });
+
+        hostHomeBinding.layoutHomeUserInformation.btnUserInfoDots.setOnClickListener(v -> showOptions());
+        hostHomeBinding.layoutHomeUserInformation.btnUserInfoNotifications.setOnClickListener(v ->
+                navigate(R.id.action_menuFragment_to_notificationsFragment));
+        hostHomeBinding.layoutHomeUserInformation.btnUserInfoSearch.setOnClickListener(v ->
+                navigate(R.id.action_menuFragment_to_servicesDirectoryFragment));
+        hostHomeBinding.layoutHomeUserInformation.ivAccountButton.setOnClickListener(v ->
+                navigate(R.id.action_menuFragment_to_accountsAvailableFragment));
+        hostHomeBinding.layoutHomeUserInformation.crdMenuUserInfo.setOnClickListener(v ->
+                navigate(R.id.action_menuFragment_to_profilesAdminFragment));
+    }
+
+    @Override
+    public void initVm() {
+        mainHomeViewModel.getProfileInformation().observe(getViewLifecycleOwner(), profile ->
+                hostHomeBinding.layoutHomeUserInformation.tvMenuName.setText(profile.getFullname()));
+        activityViewModel.getUnreadMessagesNumber().observe(getViewLifecycleOwner(), unread -> {
+            boolean any = unread != null && unread > 0;
+            ViewUtils.changeVisibility(hostHomeBinding.layoutHomeUserInformation.tvQuantityNotifications, any);
+            if (any) {
+                hostHomeBinding.layoutHomeUserInformation.tvQuantityNotifications.setText(String.valueOf(unread));
+            }
+        });
+        activityViewModel.getActualAccount().observe(getViewLifecycleOwner(), this::showAccount);
+        if (activityViewModel.getActualAccount().getValue() == null) {
+            activityViewModel.getActualAccount().setValue(PreferencesManager.getCuenta360Actual(requireContext()));
+        }
+    }
+
+    /**
+     * Builds the pages of the given account type; the same type shown again keeps its pages.
+     */
+    private void showAccount(Integer account) {
+        if (account == null || (account.equals(shownAccount) && homeStateAdapter != null)) {
+            return;
+        }
+        shownAccount = account;
+        List<Fragment> pages;
+        String nameState;
+        if (account == ACCOUNT_WORK) {
+            pages = HomeNavigation.getWorkFragments();
+            nameState = "work";
+        } else if (account == ACCOUNT_GOVERNMENT || account == ACCOUNT_GOVERNMENT_OTHER) {
+            pages = HomeNavigation.getGovFragments();
+            nameState = "government";
+        } else {
+            pages = HomeNavigation.getFragments();
+            nameState = "home";
+        }
+        homeStateAdapter = new BaseStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), pages, nameState);
+        hostHomeBinding.vpHomeUser.setAdapter(homeStateAdapter);
+        hostHomeBinding.vpHomeUser.setOffscreenPageLimit(1);
+        hostHomeBinding.bottomNavHome.setSelectedItemId(0);
+    }
+
+    /**
+     * Moves the first page back to its first section.
+     */
+    private void showFirstSection() {
+        if (homeStateAdapter == null) {
+            return;
+        }
+        Fragment first = homeStateAdapter.getFragments().get(0);
+        if (first instanceof MainHomeFragment) {
+            ((MainHomeFragment) first).setHome();
+        } else if (first instanceof MainWorkFragment) {
+            ((MainWorkFragment) first).setHome();
+        } else if (first instanceof MainGovernmentFragment) {
+            ((MainGovernmentFragment) first).setHome();
+        }
+    }
+
+    private void showOptions() {
+        HomeOptionsMenuDialogFragment optionsDialog = new HomeOptionsMenuDialogFragment();
+        optionsDialog.setHomeOptionsListener(this);
+        // A new font scale is applied by recreating the activity.
+        optionsDialog.setNavigationListener(() -> requireActivity().recreate());
+        optionsDialog.show(getChildFragmentManager(), "home_options");
+    }
+
+    @Override
+    public void helpOption() {
+        navigate(R.id.action_menuFragment_to_onboardingFragment);
+    }
+
+    @Override
+    public void changePassword() {
+        navigate(R.id.action_menuFragment_to_homeAccountOptionsFragment);
+    }
+
+    @Override
+    public void termsAndConditions() {
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("isNotSplash", true);
+        navigate(R.id.action_menuFragment_to_termsAndConditionsFragment2, arguments);
+    }
+
+    /**
+     * The session is over: the local data of the user and the session preferences are cleared and
+     * the app starts again from the login graph.
+     */
+    @Override
+    public void OnLogOut() {
+        PreferencesManager.guardaLoginPreferences(requireContext(), "logged_active_empleado", false);
+        DisposableUtils.addDisposableCompletableInMainThreadForRoom(mainHomeViewModel.getCompositeDisposable(),
+                getUserRepository().clearDb(),
+                throwable -> {
+                    if (throwable != null) {
+                        Timber.e(throwable);
+                    }
+                    navigate(R.id.navigation);
+                });
+    }
+
+    @Override
+    public void OnUpdateRequestListener() {
+        navigate(Uri.parse(InternalDeepLink.UPDATE_DOWNLOAD));
+    }
+
+    @Override
+    public void muteNotifications(boolean onlyUpdate) {
+        Timber.d("muteNotifications> " + onlyUpdate);
+    }
+
+    private void navigate(int actionId, Bundle arguments) {
+        Navigation.findNavController(requireView()).navigate(actionId, arguments);
+    }
+
+    @Override
+    public void onDestroyView() {
+        homeStateAdapter = null;
+        shownAccount = null;
+        super.onDestroyView();
+    }
+}
