@@ -2,12 +2,16 @@
  * Stand-in server (see StubServer): the endpoints of the work reports, part 1: the access token of
  * the expiry-dates web tool, the health questionnaires (symptom control sheet, symptom file, their
  * catalogs), the protective-equipment report, the taxi operation-card renewal, the quality-control
- * catalogs and the tools checklist (central form, modules and their photos).
+ * catalogs, the Peru zonification and crew catalogs, the biosafety tools and implements records and
+ * the tools checklist (central form, modules and their photos).
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 final class ReportsRoutes {
 
@@ -35,6 +39,33 @@ final class ReportsRoutes {
         s.routes.put("GET API/peru/get_tipo_sot_si", (request, body) -> s.array("peruSOTTypesYes"));
         s.routes.put("GET API/peru/get_tipo_rechazo_cc", (request, body) -> s.array("peruRejectionTypesCC"));
         s.routes.put("GET API/peru/get_accion_rechazo", (request, body) -> s.array("peruRejectionActions"));
+        s.routes.put("POST API/V1/peru/sc/zonificacion", (request, body) -> {
+            JsonObject answer = StubServer.ok("Zonificación");
+            answer.add("zonificacion", s.array("peruZonification"));
+            return answer;
+        });
+        s.routes.put("GET API/peru/get_departamentos", (request, body) -> s.array("peruDepartments"));
+        s.routes.put("GET API/peru/get_contratistas", (request, body) -> s.array("peruContractors"));
+        s.routes.put("GET API/peru/get_supervisor/*", (request, body) ->
+                filter(s, "peruSupervisors", "id_contratista", lastSegment(request)));
+        s.routes.put("GET API/peru/get_cuadrillas", (request, body) -> s.array("peruCrews"));
+        s.routes.put("GET API/peru/get_tipo_cuadrillas", (request, body) -> s.array("peruCrewTypes"));
+        s.routes.put("GET API/peru/get_estados1", (request, body) -> s.array("peruEquipmentConditions"));
+        s.routes.put("GET API/peru/get_estados2", (request, body) -> s.array("peruEquipmentConditions"));
+        s.routes.put("GET API/peru/get_estados3", (request, body) -> s.array("peruTechnologies"));
+        s.routes.put("GET API/peru/get_contratistas_fcs/*", (request, body) -> {
+            JsonObject department = s.find("peruDepartamentsFCS", "id", lastSegment(request));
+            return department == null ? new JsonArray()
+                    : filter(s, "peruContractorsFCS", "departamento", department.get("departamento").getAsString());
+        });
+        s.routes.put("GET API/peru/get_tecnicos_fcs/*", (request, body) ->
+                filter(s, "peruTechniciansFCS", "id_contratista", lastSegment(request)));
+        s.routes.put("GET API/peru/get_bases_fcs/*", (request, body) ->
+                filter(s, "peruBasesFCS", "id_contratista", lastSegment(request)));
+        s.routes.put("GET API/peru/get_tecnicos2_fcs/*", (request, body) ->
+                filter(s, "peruTechnicians2FCS", "id_base", lastSegment(request)));
+        s.routes.put("POST API/peru_acta_revision_hib", (request, body) -> store(s, "biosafetyToolsReports", body, "id360"));
+        s.routes.put("POST API/peru_acta_revision_ib", (request, body) -> store(s, "biosafetyImplementsReports", body, "id360"));
         s.routes.put("POST API/peru/formulario_ch_central", (request, body) -> {
             if (StubServer.text(body, "id360") == null) {
                 return StubServer.error("Falta el usuario del formulario");
@@ -95,6 +126,27 @@ final class ReportsRoutes {
         body.addProperty("id", s.newId());
         s.array(array).add(body);
         return StubServer.ok("Reporte enviado");
+    }
+
+    /** The records of the array whose field equals the value. */
+    private static JsonArray filter(StubServer s, String array, String field, String value) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement element : s.array(array)) {
+            JsonObject record = element.getAsJsonObject();
+            if (record.has(field) && record.get(field).getAsString().equalsIgnoreCase(value)) {
+                answer.add(record);
+            }
+        }
+        return answer;
+    }
+
+    private static String lastSegment(RecordedRequest request) {
+        String path = request.getPath() == null ? "" : request.getPath();
+        int query = path.indexOf('?');
+        if (query >= 0) {
+            path = path.substring(0, query);
+        }
+        return java.net.URLDecoder.decode(path.substring(path.lastIndexOf('/') + 1), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static void merge(JsonObject target, JsonObject changes) {

@@ -54,6 +54,8 @@ public class StubServer {
             throw new IllegalStateException("seed.json", e);
         }
         AccountRoutes.register(this);
+        WorkRoutes.register(this);
+        FieldReportsRoutes.register(this);
         HomeRoutes.register(this);
         ChatRoutes.register(this);
         SupervisionRoutes.register(this);

@@ -2,7 +2,8 @@
  * Stand-in server (see StubServer): the Claro installation supervision (job 23). The central
  * record of a supervision (formulario_sc_central), one record per module (creacion_modulos_sc and
  * edicion_modulos_sc, told apart by "tabla"), the drafts of a supervisor's unfinished supervisions
- * (peru_get_formularios_incompletos) and the finishing of a supervision.
+ * (peru_get_formularios_incompletos), and the closing (peru_cierre_supervision) and finishing of a
+ * supervision.
  */
 package stubserver;
 
@@ -30,6 +31,7 @@ final class SupervisionRoutes {
         s.routes.put("POST API/peru/creacion_modulos_sc", (request, body) -> createModule(s, body));
         s.routes.put("POST API/peru/edicion_modulos_sc", (request, body) -> editModule(s, body));
         s.routes.put("POST API/peru/peru_get_formularios_incompletos", (request, body) -> drafts(s, body));
+        s.routes.put("POST API/peru/peru_cierre_supervision", (request, body) -> editCentral(s, body));
         // the app's route ends in a space, sent encoded
         s.routes.put("POST API/peru/peru_finalizar_formulario_sc_central%20", (request, body) -> finish(s, body));
         s.routes.put("POST API/peru/peru_finalizar_formulario_sc_central", (request, body) -> finish(s, body));

@@ -1,7 +1,6 @@
 package com.global.imac.global360;
 
 import android.util.SparseArray;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -10,3471 +9,735 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
-import com.global.imac.global360.databinding.AaaaaBorrarBindingImpl;
-import com.global.imac.global360.databinding.ActivationItemHolderBindingImpl;
-import com.global.imac.global360.databinding.ActivityRiskAnalysisViewBindingImpl;
-import com.global.imac.global360.databinding.AlertAnalyticsGenericItemBindingImpl;
-import com.global.imac.global360.databinding.BornerViewBindingImpl;
-import com.global.imac.global360.databinding.BranchAnalyticsItemBindingImpl;
-import com.global.imac.global360.databinding.BranchRecentAnalyticsItemBindingImpl;
-import com.global.imac.global360.databinding.CameraItemBindingImpl;
-import com.global.imac.global360.databinding.CameraWithVideoLiveItemBindingImpl;
-import com.global.imac.global360.databinding.CategoryButtonSheetItemBindingImpl;
-import com.global.imac.global360.databinding.Chat360CarouselItemBindingImpl;
-import com.global.imac.global360.databinding.Chat360ItemBindingImpl;
-import com.global.imac.global360.databinding.CheckBoxObservationQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.CintiilloNetworkSaturatedItemBindingImpl;
-import com.global.imac.global360.databinding.CintilloConsultItemBindingImpl;
-import com.global.imac.global360.databinding.CintilloViewBindingImpl;
-import com.global.imac.global360.databinding.CirclePersonBindingImpl;
-import com.global.imac.global360.databinding.CircleProgressReportPeruBindingImpl;
-import com.global.imac.global360.databinding.CommunicationSearchResultsDialogFragmentBindingImpl;
-import com.global.imac.global360.databinding.DangerRiskAnalysisViewBindingImpl;
-import com.global.imac.global360.databinding.DayCurrentHistorySpItemBindingImpl;
-import com.global.imac.global360.databinding.DayHistorySpItemBindingImpl;
-import com.global.imac.global360.databinding.DepartmentCatalogButtonSheetItemBindingImpl;
-import com.global.imac.global360.databinding.DialogAddMedicineBindingImpl;
-import com.global.imac.global360.databinding.DialogSearchBindingImpl;
-import com.global.imac.global360.databinding.DirectVisitItemBindingImpl;
-import com.global.imac.global360.databinding.DirectVisitNoVerifiedItemBindingImpl;
-import com.global.imac.global360.databinding.DirectVisitVerifiedItemBindingImpl;
-import com.global.imac.global360.databinding.EquipViewBindingImpl;
-import com.global.imac.global360.databinding.EtPhoneViewBindingImpl;
-import com.global.imac.global360.databinding.EvidenceRiskAnalysisItemBindingImpl;
-import com.global.imac.global360.databinding.FacialAlertAnalyticsItemBindingImpl;
-import com.global.imac.global360.databinding.FactibilidadTapViewBindingImpl;
-import com.global.imac.global360.databinding.FileQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.FilterLocationBottomSheetBindingImpl;
-import com.global.imac.global360.databinding.FragmentAcceptActivityRikskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentActivationBindingImpl;
-import com.global.imac.global360.databinding.FragmentActivationInternetPageBindingImpl;
-import com.global.imac.global360.databinding.FragmentActivationRequestBindingImpl;
-import com.global.imac.global360.databinding.FragmentActivitiesRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentAddAppointmentBindingImpl;
-import com.global.imac.global360.databinding.FragmentAddAppointment2BindingImpl;
-import com.global.imac.global360.databinding.FragmentAddEquipWorkIntCableCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentAddEquipWorkIntCableIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentAddEquipWorkIntPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentAddImageBindingImpl;
-import com.global.imac.global360.databinding.FragmentAddPeopleWorkingDayBindingImpl;
-import com.global.imac.global360.databinding.FragmentAditionalPointPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentAditionalPointRedBindingImpl;
-import com.global.imac.global360.databinding.FragmentAlertDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentAlertsAnalyticsGenericBindingImpl;
-import com.global.imac.global360.databinding.FragmentAlertsEntriesOutputsBindingImpl;
-import com.global.imac.global360.databinding.FragmentAnalyticsAlertsBindingImpl;
-import com.global.imac.global360.databinding.FragmentAnalyticsChartBindingImpl;
-import com.global.imac.global360.databinding.FragmentAngelesVerdesMenuBindingImpl;
-import com.global.imac.global360.databinding.FragmentApprovedToolsGang1DthBindingImpl;
-import com.global.imac.global360.databinding.FragmentApprovedToolsGang1HfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentApprovedToolsGang2DthBindingImpl;
-import com.global.imac.global360.databinding.FragmentApprovedToolsGang2FtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentApprovedToolsGang2HfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentApprovedToolsSupervisorFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentAssignedsupervisionBindingImpl;
-import com.global.imac.global360.databinding.FragmentAuditDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentAuditDiaryBindingImpl;
-import com.global.imac.global360.databinding.FragmentAuditModulesBindingImpl;
-import com.global.imac.global360.databinding.FragmentAuditorPersonalInformationBindingImpl;
-import com.global.imac.global360.databinding.FragmentAuthorizationDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentAuthorizationsBindingImpl;
-import com.global.imac.global360.databinding.FragmentAuthorizationsUserBindingImpl;
-import com.global.imac.global360.databinding.FragmentBeneficiaryBindingImpl;
-import com.global.imac.global360.databinding.FragmentBeneficiaryListBindingImpl;
-import com.global.imac.global360.databinding.FragmentBiosecurityBindingImpl;
-import com.global.imac.global360.databinding.FragmentBornersCintillosBindingImpl;
-import com.global.imac.global360.databinding.FragmentBranchBindingImpl;
-import com.global.imac.global360.databinding.FragmentBranchDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentCameraDetailsAnalyticsBindingImpl;
-import com.global.imac.global360.databinding.FragmentCardBindingImpl;
-import com.global.imac.global360.databinding.FragmentCardStatsBindingImpl;
-import com.global.imac.global360.databinding.FragmentCatalogBindingImpl;
-import com.global.imac.global360.databinding.FragmentChangePasswordAccountBindingImpl;
-import com.global.imac.global360.databinding.FragmentChatBindingImpl;
-import com.global.imac.global360.databinding.FragmentChatTwoTabsBindingImpl;
-import com.global.imac.global360.databinding.FragmentCintillosConsultaBindingImpl;
-import com.global.imac.global360.databinding.FragmentCleaningKitEvidenceBindingImpl;
-import com.global.imac.global360.databinding.FragmentCleaningKitGang2DthBindingImpl;
-import com.global.imac.global360.databinding.FragmentCleaningKitGang2FtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentCleaningKitGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentCleaningKitGang2HfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentClinicalProtocolBindingImpl;
-import com.global.imac.global360.databinding.FragmentCloseSupervisionBindingImpl;
-import com.global.imac.global360.databinding.FragmentCommunicationsBindingImpl;
-import com.global.imac.global360.databinding.FragmentCompleteProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentConditionBindingImpl;
-import com.global.imac.global360.databinding.FragmentConsultCintilloProactiveBindingImpl;
-import com.global.imac.global360.databinding.FragmentContactProvidersBindingImpl;
-import com.global.imac.global360.databinding.FragmentContactsDirectoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentCorporationHomeBindingImpl;
-import com.global.imac.global360.databinding.FragmentCoverageWifiBindingImpl;
-import com.global.imac.global360.databinding.FragmentCreateAccountBindingImpl;
-import com.global.imac.global360.databinding.FragmentCreateAccountEmergencyBindingImpl;
-import com.global.imac.global360.databinding.FragmentCreateBeneficiaryBindingImpl;
-import com.global.imac.global360.databinding.FragmentCreateDoctorAccountBindingImpl;
-import com.global.imac.global360.databinding.FragmentCreateGroupBindingImpl;
-import com.global.imac.global360.databinding.FragmentCreatePatientAccountEmergencyBindingImpl;
-import com.global.imac.global360.databinding.FragmentCrewDataTec1BindingImpl;
-import com.global.imac.global360.databinding.FragmentCrewDataTec2BindingImpl;
-import com.global.imac.global360.databinding.FragmentCuadroBasalBindingImpl;
-import com.global.imac.global360.databinding.FragmentD2nCrewEvaluationBindingImpl;
-import com.global.imac.global360.databinding.FragmentD2nExternalSecurityBindingImpl;
-import com.global.imac.global360.databinding.FragmentDangerActivityBindingImpl;
-import com.global.imac.global360.databinding.FragmentDataDangerBindingImpl;
-import com.global.imac.global360.databinding.FragmentDataForAttentionBindingImpl;
-import com.global.imac.global360.databinding.FragmentDataVisitBindingImpl;
-import com.global.imac.global360.databinding.FragmentDataWorkSaturedNetworkBindingImpl;
-import com.global.imac.global360.databinding.FragmentDetailsDirectoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentDetailsTechnicalForLeaderBindingImpl;
-import com.global.imac.global360.databinding.FragmentDialogHomeButtonsBindingImpl;
-import com.global.imac.global360.databinding.FragmentDiarySstBindingImpl;
-import com.global.imac.global360.databinding.FragmentDirectVisitConfimVisitBindingImpl;
-import com.global.imac.global360.databinding.FragmentDirectVisitDiaryBindingImpl;
-import com.global.imac.global360.databinding.FragmentDirectVisitGeolocationBindingImpl;
-import com.global.imac.global360.databinding.FragmentDirectoryContactsBindingImpl;
-import com.global.imac.global360.databinding.FragmentDisableAccountBindingImpl;
-import com.global.imac.global360.databinding.FragmentDiscardsMadeBindingImpl;
-import com.global.imac.global360.databinding.FragmentDistributionTopologyRedFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentDistributionTopologyRedHFCBindingImpl;
-import com.global.imac.global360.databinding.FragmentDoctorAccountFacturationBindingImpl;
-import com.global.imac.global360.databinding.FragmentDoctorAccountMedicInfoBindingImpl;
-import com.global.imac.global360.databinding.FragmentDoctorAppointmentRequestBindingImpl;
-import com.global.imac.global360.databinding.FragmentDoctorCommerceBindingImpl;
-import com.global.imac.global360.databinding.FragmentDoctorDiaryBindingImpl;
-import com.global.imac.global360.databinding.FragmentDoctorExpertProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentDoctorQrBindingImpl;
-import com.global.imac.global360.databinding.FragmentDthApprovedToolsGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentDthCleaningKitGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentDthMeasuringEquipmentGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentDthToolsGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentECFtthInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentECFtthIptvInternetInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentECFtthIptvInternetIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentECFtthIptvInternetPhoneInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentECFtthIptvInternetPhoneIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentECHfcCatvInternetCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentECHfcCatvInternetInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentECHfcInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentECHfcIptvInternetInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentECHfcIptvInternetIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentECHfcIptvInternetPhoneIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentEdificioNoLiberadoFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentEdificioNoLiberadoHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentEditCameraBindingImpl;
-import com.global.imac.global360.databinding.FragmentElementosBioSegBindingImpl;
-import com.global.imac.global360.databinding.FragmentEmployeeProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentEnterpriseHomeBindingImpl;
-import com.global.imac.global360.databinding.FragmentEppRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceCableCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceCableIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipConfigHfc4ServiceInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipConfigHfcCableCatvInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipmentConfigurationFtthCableIptvAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipmentConfigurationFtthInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableAltaCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcCableIptvAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentEquipmentConfigurationHfcInternetAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentEventsCalendarBindingImpl;
-import com.global.imac.global360.databinding.FragmentEvidencesRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2DthBindingImpl;
-import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentExternalProtectiveEquipmentGang2HfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentExternalSecurityAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentFacialAlertsAnalyticsBindingImpl;
-import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasBindingImpl;
-import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasClienteCasaBindingImpl;
-import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl;
-import com.global.imac.global360.databinding.FragmentFactibilidadBindingImpl;
-import com.global.imac.global360.databinding.FragmentFamilyBindingImpl;
-import com.global.imac.global360.databinding.FragmentFamilyListBindingImpl;
-import com.global.imac.global360.databinding.FragmentFaultDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentFinishedAppointmentDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentFinishedCallBindingImpl;
-import com.global.imac.global360.databinding.FragmentFollowUpCaseBindingImpl;
-import com.global.imac.global360.databinding.FragmentFormProactiveBindingImpl;
-import com.global.imac.global360.databinding.FragmentFormSupervisionDominicanaBindingImpl;
-import com.global.imac.global360.databinding.FragmentFormSymptomControlBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthApprovedToolsGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthApprovedToolsGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthApprovedToolsSupervisorHfcFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthCleaningKitGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthMeasuringEquipmentGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthToolsCuadrilla2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthToolsGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentFtthToolsSupervisorFtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentGeneralFeaturesBindingImpl;
-import com.global.imac.global360.databinding.FragmentGeneralObservationsBindingImpl;
-import com.global.imac.global360.databinding.FragmentGovWorkReportBindingImpl;
-import com.global.imac.global360.databinding.FragmentGovernmentHomeBindingImpl;
-import com.global.imac.global360.databinding.FragmentGrupoUsersCallBindingImpl;
-import com.global.imac.global360.databinding.FragmentHfcApprovedToolsGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentHfcMeasuringEquipmentGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHfcToolsCuadrilla2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHfcToolsSupervisorFtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryPeruBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryRejectionReprogrammingBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryRemoteSupportBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryRemoteSupportCalendarBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistorySupervisionBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistorySupervisionClientDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistorySupervisionDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryWorkAssignmentsBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryWorkAssignmentsDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryWorkAuthorizationsBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryWorkingDayRequestsBindingImpl;
-import com.global.imac.global360.databinding.FragmentHistoryWorksAdditionalBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeAddEquipWorkIntBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeApprovedToolsGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeApprovedToolsGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeApprovedToolsSupervisorHfcFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeCleaningKitGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeCrewDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeECFtthIptvInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeECFtthIptvInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeECHfcCatvInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeECHfcIptvInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeECHfcIptvInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeEcHfcCatvInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeEquipConfigHfc4ServiceBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIWFtthInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIWFtthIptvInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIWFtthIptvInternetTelefonoBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIWHfcCatvInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIWHfcInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIWHfcIptvInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIWHfcIptvInternetPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeIntWorkHfcCatvInternetTelefonoBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeInternalWorkHfc4ServiceBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantCablesInternosBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantCambioEquipBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantClienteBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantConfiguracionBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantDerivadoBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantDispositivosInternosBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantPruebasServicioBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMantValidacionServiciosBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMeasuringEquipmentGang2FtthDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeMeasuringEquipmentGang2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeModuleClaroPeruBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomePersonalDateContractorBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeQuestionBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeRemoteSupportBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeServiceAddEquipWorkIntBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeToolsCuadrilla2FtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHomeToolsSupervisorFtthHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentHostBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWFtthInternetPhoneInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWFtthInternetPhonePhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWFtthIptvInternetTelefonoPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWHfcCatvInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWHfcCatvInternetInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWHfcInternetPhoneInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWHfcInternetPhonePhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhoneInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhoneIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentIWHfcIptvInternetPhonePhonetBindingImpl;
-import com.global.imac.global360.databinding.FragmentIdentificationCardBindingImpl;
-import com.global.imac.global360.databinding.FragmentImagePreviewBindingImpl;
-import com.global.imac.global360.databinding.FragmentIncidentEventReportBindingImpl;
-import com.global.imac.global360.databinding.FragmentIncomingBindingImpl;
-import com.global.imac.global360.databinding.FragmentInstructionsRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentIntWorkHfcCatvInternetTelefonoTelefonoBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalSecurityBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkFtthCableAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkFtthInternetAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkFtthTelefonoAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceCableCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceCableIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfc4ServiceTelefonoBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfcCableAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfcCableIptvAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfcInternetAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentInternalWorkHfcTelefonoAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentInvitationCodeBindingImpl;
-import com.global.imac.global360.databinding.FragmentInvitationCompleteDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentInvitationValidateDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentItemsPenaltiesBindingImpl;
-import com.global.imac.global360.databinding.FragmentJobInsuranceAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentJobProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentLinkCamBindingImpl;
-import com.global.imac.global360.databinding.FragmentLiveVideoBindingImpl;
-import com.global.imac.global360.databinding.FragmentLogAndHistoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentLoginBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantBiosecurityBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCablesIntCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCablesIntCoaxialCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCablesIntEmtaBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCablesIntHdmiRcaBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCablesIntHdmiUtpBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCablesIntIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCablesIntPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCalidaServiceBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCambioEquipoControlBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCambioEquipoEmtaBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCambioEquipoEmtaIpBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCambioEquipoIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCambioEquipoOntBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCambioEquipoOntIpBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantCambioEquipoPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantClientDesconectadoBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantClientDesconfiguradoBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantClientRedInternaHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantClientRestribucionBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantClientSinMinutosBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantClientTvBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantConfigAvanzadaBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantConfigCobWifiBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantConfigReinicioEmtaBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantConfigReinicioOntiBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantConfigWifiBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDerivadoBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDerivadoDegradacionBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDerivadoDegradacionFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDerivadoNumeroNoExisteBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDerivadoPextSinServicioFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDerivadoProblemasSvaBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDispositivosInternosFlojoBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDispositivosInternosFuenteBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDispositivosInternosOpticoBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDispositivosInternosRosetaOptBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantDispositivosInternosRosetaTelBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantEvaluationTecBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantInstalacionBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantPruebasServicioCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantPruebasServicioInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantPruebasServicioPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantValidationServiceIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantValidationServiceTelVoitBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantWorkExtEdificeBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantWorkExtHouseBindingImpl;
-import com.global.imac.global360.databinding.FragmentMantWorkExtNoEdificeBindingImpl;
-import com.global.imac.global360.databinding.FragmentMaskTestPartOneBindingImpl;
-import com.global.imac.global360.databinding.FragmentMaskTestPartThreeBindingImpl;
-import com.global.imac.global360.databinding.FragmentMaskTestPartTwoBindingImpl;
-import com.global.imac.global360.databinding.FragmentMatnAcometidaEdificeBindingImpl;
-import com.global.imac.global360.databinding.FragmentMatnAcometidaHouseBindingImpl;
-import com.global.imac.global360.databinding.FragmentMatnAcometidaNoEdificeBindingImpl;
-import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2DthBindingImpl;
-import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2FtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentMeasuringEquipmentGang2HfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentMeasuringEquipmentMotorizedFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentMeasuringEquipmentSupervisorHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentMedicalEmergenciesDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentMedicalProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentMedicnotesHistoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentMeetingSmartlaBindingImpl;
-import com.global.imac.global360.databinding.FragmentMessengerBindingImpl;
-import com.global.imac.global360.databinding.FragmentMessengerAuditBindingImpl;
-import com.global.imac.global360.databinding.FragmentMessengerDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentMessengerFilesBindingImpl;
-import com.global.imac.global360.databinding.FragmentMissingNetworkInfrastructureFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentMissingNetworkInfrastructureHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentMobilityBindingImpl;
-import com.global.imac.global360.databinding.FragmentModuleClaroPeruBindingImpl;
-import com.global.imac.global360.databinding.FragmentModulesChecklistBindingImpl;
-import com.global.imac.global360.databinding.FragmentModulesTopicosSupervisionBindingImpl;
-import com.global.imac.global360.databinding.FragmentMovementsHistoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentMultiOptionsDialogBindingImpl;
-import com.global.imac.global360.databinding.FragmentMyCamerasBindingImpl;
-import com.global.imac.global360.databinding.FragmentMyCardsBindingImpl;
-import com.global.imac.global360.databinding.FragmentMySuppliersBindingImpl;
-import com.global.imac.global360.databinding.FragmentNewAuthorizationBindingImpl;
-import com.global.imac.global360.databinding.FragmentNewCallkitBindingImpl;
-import com.global.imac.global360.databinding.FragmentNewProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentOutsideWorkAltaBindingImpl;
-import com.global.imac.global360.databinding.FragmentPatientAccountBindingImpl;
-import com.global.imac.global360.databinding.FragmentPatientDirectoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentPatientHomeBindingImpl;
-import com.global.imac.global360.databinding.FragmentPatientHomeNewBindingImpl;
-import com.global.imac.global360.databinding.FragmentPatientProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentPatientProfile3BindingImpl;
-import com.global.imac.global360.databinding.FragmentPenalidadesBindingImpl;
-import com.global.imac.global360.databinding.FragmentPenaltieViewBindingImpl;
-import com.global.imac.global360.databinding.FragmentPersonalDataContractorFinalBindingImpl;
-import com.global.imac.global360.databinding.FragmentPersonalDataSaturatedNetworkBindingImpl;
-import com.global.imac.global360.databinding.FragmentPersonalInformationBindingImpl;
-import com.global.imac.global360.databinding.FragmentPersonalProtectiveEquipmentBindingImpl;
-import com.global.imac.global360.databinding.FragmentPostVentaTechnicianEvaluationBindingImpl;
-import com.global.imac.global360.databinding.FragmentPostventaInternalWorkBindingImpl;
-import com.global.imac.global360.databinding.FragmentPreviewAppointmentBindingImpl;
-import com.global.imac.global360.databinding.FragmentPreviewFileToChatBindingImpl;
-import com.global.imac.global360.databinding.FragmentProblemsFoundBindingImpl;
-import com.global.imac.global360.databinding.FragmentProfilesAdminBindingImpl;
-import com.global.imac.global360.databinding.FragmentProposedSolutionBindingImpl;
-import com.global.imac.global360.databinding.FragmentPruebasBindingImpl;
-import com.global.imac.global360.databinding.FragmentPublicServicesReportBindingImpl;
-import com.global.imac.global360.databinding.FragmentQualityServiceBindingImpl;
-import com.global.imac.global360.databinding.FragmentRecetaBindingImpl;
-import com.global.imac.global360.databinding.FragmentRedSaturadaBindingImpl;
-import com.global.imac.global360.databinding.FragmentRegisterBindingImpl;
-import com.global.imac.global360.databinding.FragmentRegisterCameraBindingImpl;
-import com.global.imac.global360.databinding.FragmentRegisterCaseBindingImpl;
-import com.global.imac.global360.databinding.FragmentRegisterFamlyBindingImpl;
-import com.global.imac.global360.databinding.FragmentRegisterGangBindingImpl;
-import com.global.imac.global360.databinding.FragmentRegisterRequestRemoteSupportBindingImpl;
-import com.global.imac.global360.databinding.FragmentRegisterRequestWorksAdditionalBindingImpl;
-import com.global.imac.global360.databinding.FragmentReinstallServiceCodeAB09BindingImpl;
-import com.global.imac.global360.databinding.FragmentRemovTeamsCableCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentRemovTeamsCableIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentRemovTeamsInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentRemovTeamsPhoneBindingImpl;
-import com.global.imac.global360.databinding.FragmentReportCheckListToolsBindingImpl;
-import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart2BindingImpl;
-import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart5BindingImpl;
-import com.global.imac.global360.databinding.FragmentReportHistoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentReportesTrabajoBindingImpl;
-import com.global.imac.global360.databinding.FragmentReprogrammingBindingImpl;
-import com.global.imac.global360.databinding.FragmentRequestOverTimeBindingImpl;
-import com.global.imac.global360.databinding.FragmentRequestWorkInWorkingBindingImpl;
-import com.global.imac.global360.databinding.FragmentRequestWorkingDayBindingImpl;
-import com.global.imac.global360.databinding.FragmentResidentialMarketBindingImpl;
-import com.global.imac.global360.databinding.FragmentResidentialMarketHistoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentResidentialMarketNewBindingImpl;
-import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadBindingImpl;
-import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart2BindingImpl;
-import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart3BindingImpl;
-import com.global.imac.global360.databinding.FragmentRfCheckListBindingImpl;
-import com.global.imac.global360.databinding.FragmentRoomWifiViewBindingImpl;
-import com.global.imac.global360.databinding.FragmentSanitaryProtectionEquipmentBindingImpl;
-import com.global.imac.global360.databinding.FragmentScanBarcodeLixDialogBindingImpl;
-import com.global.imac.global360.databinding.FragmentScanPayBindingImpl;
-import com.global.imac.global360.databinding.FragmentScanProductsBindingImpl;
-import com.global.imac.global360.databinding.FragmentScanViewBindingImpl;
-import com.global.imac.global360.databinding.FragmentSearchBindingImpl;
-import com.global.imac.global360.databinding.FragmentSearchExpertsBindingImpl;
-import com.global.imac.global360.databinding.FragmentSearchSuggestionsBindingImpl;
-import com.global.imac.global360.databinding.FragmentSectionContainerBindingImpl;
-import com.global.imac.global360.databinding.FragmentSectionWorkBindingImpl;
-import com.global.imac.global360.databinding.FragmentSelectGangBindingImpl;
-import com.global.imac.global360.databinding.FragmentSelectPaymentBindingImpl;
-import com.global.imac.global360.databinding.FragmentSelectPersonsBindingImpl;
-import com.global.imac.global360.databinding.FragmentSendMoneyListBindingImpl;
-import com.global.imac.global360.databinding.FragmentServicesDirectoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentServicesPerStateBindingImpl;
-import com.global.imac.global360.databinding.FragmentSetupQuestionBindingImpl;
-import com.global.imac.global360.databinding.FragmentShowQrBindingImpl;
-import com.global.imac.global360.databinding.FragmentSignatureDialogBindingImpl;
-import com.global.imac.global360.databinding.FragmentSinaloaOnBoardingDialogBindingImpl;
-import com.global.imac.global360.databinding.FragmentSpinnerDialogBindingImpl;
-import com.global.imac.global360.databinding.FragmentSplashBindingImpl;
-import com.global.imac.global360.databinding.FragmentStaffDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentStoreDetailsCatalogBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroPart2BindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionDominicanaBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionQCPart2BindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionQCPart2OneBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionQCPart2TwoBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionQCPart3BindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionQcBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionReportBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupervisionReportHistoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupplierProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentSupportDayBindingImpl;
-import com.global.imac.global360.databinding.FragmentSymptomFileClaroBindingImpl;
-import com.global.imac.global360.databinding.FragmentSymptomReportBindingImpl;
-import com.global.imac.global360.databinding.FragmentTagTopUpsBindingImpl;
-import com.global.imac.global360.databinding.FragmentTapsSaturatedNetworkBindingImpl;
-import com.global.imac.global360.databinding.FragmentTaxiOperationCardReportBindingImpl;
-import com.global.imac.global360.databinding.FragmentTechnicalAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentTechnicalAssistanceKitBindingImpl;
-import com.global.imac.global360.databinding.FragmentTechnicalPersonalDataBindingImpl;
-import com.global.imac.global360.databinding.FragmentTechnicianEvaluationBindingImpl;
-import com.global.imac.global360.databinding.FragmentTechnologiesGangsBindingImpl;
-import com.global.imac.global360.databinding.FragmentTestCdmxBindingImpl;
-import com.global.imac.global360.databinding.FragmentTestResultBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsCuadrilla2DthBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsCuadrilla2FtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsCuadrilla2HfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsEvidencesBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsEvidencesFtthHfcGang1BindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsGang1DthBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsGang1HfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsMotorizedDthBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsMotorizedFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsMotorizedHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsSupervisorFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentToolsSupervisorHfcBindingImpl;
-import com.global.imac.global360.databinding.FragmentTopologyBindingImpl;
-import com.global.imac.global360.databinding.FragmentTouristAssistanceBindingImpl;
-import com.global.imac.global360.databinding.FragmentTouristAssistanceHistoryBindingImpl;
-import com.global.imac.global360.databinding.FragmentTouristLocationBindingImpl;
-import com.global.imac.global360.databinding.FragmentTouristRoadsInfoBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransactionResultBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntInternetFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoExtWorkIntMeshBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntCableCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntCableIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternetBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntInternetFtthBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntMeshBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransaldoIntWorkIntTelefonoBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransferSpeiDirectBindingImpl;
-import com.global.imac.global360.databinding.FragmentTransfersBeneficiaryBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasIntSecuExtHouseBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasIntSecuExtLiberatedBuildingBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasIntWorkExtHouseBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasIntWorkExtLiberatedBuildingBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasIntWorkExtLiberatednOBuildingBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasIntWorkIntSecuryExtHouseBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasladoExtWorkIntCableCatvBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasladoExtWorkIntCableIptvBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntHouseBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntliBeratedBuildingBindingImpl;
-import com.global.imac.global360.databinding.FragmentTrasladoIntWorkIntliBeratedNoBuildingBindingImpl;
-import com.global.imac.global360.databinding.FragmentUniformBindingImpl;
-import com.global.imac.global360.databinding.FragmentUpdateDownloadBindingImpl;
-import com.global.imac.global360.databinding.FragmentUserProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentUserProfilesAdministratorBindingImpl;
-import com.global.imac.global360.databinding.FragmentUserVaccineDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentUserVehiclesProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentVaccinationProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentVehicleProfileBindingImpl;
-import com.global.imac.global360.databinding.FragmentVideoAnalyticsBindingImpl;
-import com.global.imac.global360.databinding.FragmentVideoAnalyticsHorizontalBindingImpl;
-import com.global.imac.global360.databinding.FragmentVideoDisplayBindingImpl;
-import com.global.imac.global360.databinding.FragmentVideoHostBindingImpl;
-import com.global.imac.global360.databinding.FragmentVideoSnapBindingImpl;
-import com.global.imac.global360.databinding.FragmentViewerAlertAnaylticsBindingImpl;
-import com.global.imac.global360.databinding.FragmentVisitDirectRequestDiaryBindingImpl;
-import com.global.imac.global360.databinding.FragmentVisualizerInfoReportSstBindingImpl;
-import com.global.imac.global360.databinding.FragmentWatchInfoReportSstBindingImpl;
-import com.global.imac.global360.databinding.FragmentWebViewGeneralBindingImpl;
-import com.global.imac.global360.databinding.FragmentWelcomeClinicalProtocolBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkActivitiesBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkAllocactionAgendaBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkAssignmentsDetailsContrataBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkAssignmentsEventDetailsBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkAssignmentsStartSupervisionBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkAssignmentsStartSupervisionBackupBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkAssignmentsUnsupervisedBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkMallBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkReportBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorkReportsRolesBindingImpl;
-import com.global.imac.global360.databinding.FragmentWorksForAcceptRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.InputFileMessageItemBindingImpl;
-import com.global.imac.global360.databinding.InputImageMessageItemBindingImpl;
-import com.global.imac.global360.databinding.InputMessageItemBindingImpl;
-import com.global.imac.global360.databinding.ItemAnalyticImageBindingImpl;
-import com.global.imac.global360.databinding.ItemAnalyticsHeaderBindingImpl;
-import com.global.imac.global360.databinding.ItemAuditBindingImpl;
-import com.global.imac.global360.databinding.ItemAuditRevisionBindingImpl;
-import com.global.imac.global360.databinding.ItemBeneficiaryBindingImpl;
-import com.global.imac.global360.databinding.ItemBeneficiarySavedBindingImpl;
-import com.global.imac.global360.databinding.ItemCardBindingImpl;
-import com.global.imac.global360.databinding.ItemCardInListBindingImpl;
-import com.global.imac.global360.databinding.ItemCategoryDirectoryBindingImpl;
-import com.global.imac.global360.databinding.ItemCategoryServiceBindingImpl;
-import com.global.imac.global360.databinding.ItemComplianceModulesBindingImpl;
-import com.global.imac.global360.databinding.ItemContactBindingImpl;
-import com.global.imac.global360.databinding.ItemContactIconHomeBindingImpl;
-import com.global.imac.global360.databinding.ItemContactInternBindingImpl;
-import com.global.imac.global360.databinding.ItemContractorTecnicoDataBindingImpl;
-import com.global.imac.global360.databinding.ItemDirectoryContactBindingImpl;
-import com.global.imac.global360.databinding.ItemDoctorDirectoryBindingImpl;
-import com.global.imac.global360.databinding.ItemDoctorMeetingBindingImpl;
-import com.global.imac.global360.databinding.ItemDoctorSmathlaBindingImpl;
-import com.global.imac.global360.databinding.ItemEmptyBindingImpl;
-import com.global.imac.global360.databinding.ItemExpertContactBindingImpl;
-import com.global.imac.global360.databinding.ItemFilterDirectoryBindingImpl;
-import com.global.imac.global360.databinding.ItemHistorySupervisionBindingImpl;
-import com.global.imac.global360.databinding.ItemHistorySupervisionCardBindingImpl;
-import com.global.imac.global360.databinding.ItemHistorySupervisionDateBindingImpl;
-import com.global.imac.global360.databinding.ItemHistorySupervisionSeparatorDateBindingImpl;
-import com.global.imac.global360.databinding.ItemLiveVideoBindingImpl;
-import com.global.imac.global360.databinding.ItemMenuDisabledBindingImpl;
-import com.global.imac.global360.databinding.ItemMessengerFileBindingImpl;
-import com.global.imac.global360.databinding.ItemMessengerMediaBindingImpl;
-import com.global.imac.global360.databinding.ItemModuleBindingImpl;
-import com.global.imac.global360.databinding.ItemModuleRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.ItemMovementBindingImpl;
-import com.global.imac.global360.databinding.ItemMultiMediaBindingImpl;
-import com.global.imac.global360.databinding.ItemMyCamerasBindingImpl;
-import com.global.imac.global360.databinding.ItemNameReportBindingImpl;
-import com.global.imac.global360.databinding.ItemPayServicesBindingImpl;
-import com.global.imac.global360.databinding.ItemPayServicesDesignListBindingImpl;
-import com.global.imac.global360.databinding.ItemPenaltieViewBindingImpl;
-import com.global.imac.global360.databinding.ItemPlecaBindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360BindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360CarruselBindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360FunctionsBindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360SearchBindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360SosBindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360UserHistoryBindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360WalletbalanceBindingImpl;
-import com.global.imac.global360.databinding.ItemPleca360WorkhoursBindingImpl;
-import com.global.imac.global360.databinding.ItemPolygonDataBindingImpl;
-import com.global.imac.global360.databinding.ItemReportHistoryMarketBindingImpl;
-import com.global.imac.global360.databinding.ItemRequestHistoryPeruBindingImpl;
-import com.global.imac.global360.databinding.ItemSavedCardBindingImpl;
-import com.global.imac.global360.databinding.ItemSearchResultBindingImpl;
-import com.global.imac.global360.databinding.ItemSectionContactsBindingImpl;
-import com.global.imac.global360.databinding.ItemServicesRecordBindingImpl;
-import com.global.imac.global360.databinding.ItemSupervisionClaroModulesBindingImpl;
-import com.global.imac.global360.databinding.ItemSupplierBindingImpl;
-import com.global.imac.global360.databinding.ItemToolsRiskAnalysisBindingImpl;
-import com.global.imac.global360.databinding.ItemUrlAuthBindingImpl;
-import com.global.imac.global360.databinding.ItemUserHistoryBindingImpl;
-import com.global.imac.global360.databinding.ItemUserVaccineBindingImpl;
-import com.global.imac.global360.databinding.ItemUserVehicleBindingImpl;
-import com.global.imac.global360.databinding.ItemWorkAssignmentStartStatusBindingImpl;
-import com.global.imac.global360.databinding.ListPersonItemBindingImpl;
-import com.global.imac.global360.databinding.MessageAudioViewBindingImpl;
-import com.global.imac.global360.databinding.MessageDocumentViewBindingImpl;
-import com.global.imac.global360.databinding.MessageImageViewBindingImpl;
-import com.global.imac.global360.databinding.MessageSystemItemBindingImpl;
-import com.global.imac.global360.databinding.MessageVideoViewBindingImpl;
-import com.global.imac.global360.databinding.ModuleInfoReportSstItemBindingImpl;
-import com.global.imac.global360.databinding.MultiChipQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.MultiOptionItemBindingImpl;
-import com.global.imac.global360.databinding.NotificationItemBindingImpl;
-import com.global.imac.global360.databinding.NumberSelectorBindingImpl;
-import com.global.imac.global360.databinding.ObservationsDialogBindingImpl;
-import com.global.imac.global360.databinding.OptionDialogItemBindingImpl;
-import com.global.imac.global360.databinding.OptionsStoreDisableItemBindingImpl;
-import com.global.imac.global360.databinding.OptionsStoreItemBindingImpl;
-import com.global.imac.global360.databinding.OutputFileMessageItemBindingImpl;
-import com.global.imac.global360.databinding.OutputImageMessageItemBindingImpl;
-import com.global.imac.global360.databinding.OutputMessageItemBindingImpl;
-import com.global.imac.global360.databinding.OverTimeCardBindingImpl;
-import com.global.imac.global360.databinding.PartialBaseBottomsheetBindingImpl;
-import com.global.imac.global360.databinding.PartialPolygonInformationBindingImpl;
-import com.global.imac.global360.databinding.PartialStoresButtomBindingImpl;
-import com.global.imac.global360.databinding.PartialUserHomeInfoBindingImpl;
-import com.global.imac.global360.databinding.PenaltieDateViewBindingImpl;
-import com.global.imac.global360.databinding.PersonsWaitForActivityItemBindingImpl;
-import com.global.imac.global360.databinding.PhotoItemBindingImpl;
-import com.global.imac.global360.databinding.ProductDetailsScanBindingImpl;
-import com.global.imac.global360.databinding.QuestionActivitySstItemBindingImpl;
-import com.global.imac.global360.databinding.QuestionClaroPeruViewBindingImpl;
-import com.global.imac.global360.databinding.QuestionGeneralSstItemBindingImpl;
-import com.global.imac.global360.databinding.QuestionSelectSubQuestionsViewBindingImpl;
-import com.global.imac.global360.databinding.QuestionSelectWithSubQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.RecentContactsFavoritesBindingImpl;
-import com.global.imac.global360.databinding.RequestHistorySupportRemoteItemBindingImpl;
-import com.global.imac.global360.databinding.RequestRiskAnalysisItemBindingImpl;
-import com.global.imac.global360.databinding.SectionPerureportContainerBindingImpl;
-import com.global.imac.global360.databinding.SelectDangerQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.SelectDepartmentCatalogBottomSheetBindingImpl;
-import com.global.imac.global360.databinding.SelectMultiPersonsBottomSheetBindingImpl;
-import com.global.imac.global360.databinding.SelectPersonInfoPersonBindingImpl;
-import com.global.imac.global360.databinding.SelectQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.SeparatorWithLetterBindingImpl;
-import com.global.imac.global360.databinding.SpliiterViewBindingImpl;
-import com.global.imac.global360.databinding.StatusOfCaseItemBindingImpl;
-import com.global.imac.global360.databinding.StoreCatalogItemBindingImpl;
-import com.global.imac.global360.databinding.SupervisionDominicanaItemBindingImpl;
-import com.global.imac.global360.databinding.SwitchQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.SwitchQuestionsViewBindingImpl;
-import com.global.imac.global360.databinding.SwitchTextQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.TableTapAndBornersItemBindingImpl;
-import com.global.imac.global360.databinding.TapFatViewBindingImpl;
-import com.global.imac.global360.databinding.TapSaturatedNetworkItemBindingImpl;
-import com.global.imac.global360.databinding.TechnicalAnalysisFaultsViewBindingImpl;
-import com.global.imac.global360.databinding.TextLayoutBindingImpl;
-import com.global.imac.global360.databinding.TextQuestionViewBindingImpl;
-import com.global.imac.global360.databinding.UiSegmentedControlBindingImpl;
-import com.global.imac.global360.databinding.ViewAgendaEventBindingImpl;
-import com.global.imac.global360.databinding.ViewEmptyCommunicationBindingImpl;
-import com.global.imac.global360.databinding.ViewEmptyCommunicationFilterBindingImpl;
-import com.global.imac.global360.databinding.ViewEmptyCommunicationSearchBindingImpl;
-import com.global.imac.global360.databinding.ViewMediaButtonBindingImpl;
-import com.global.imac.global360.databinding.ViewMultiMediaButtonBindingImpl;
-import com.global.imac.global360.databinding.ViewTouristAssistanceHistoryBindingImpl;
-import com.global.imac.global360.databinding.ViewTouristRoiadInformationBindingImpl;
-import com.global.imac.global360.databinding.ViewWorkingDayFabMenuBindingImpl;
-import com.global.imac.global360.databinding.WorkAdditionalHistoryItemBindingImpl;
-import com.global.imac.global360.databinding.WorkingDayAuthorizationsItemBindingImpl;
-import com.global.imac.global360.databinding.WorkingDayRequestItemBindingImpl;
-import com.global.imac.global360.databinding.WorksForAcceptRiskAnalysisItemBindingImpl;
-
 /**
  * The data-binding layouts of the app and their binding classes: a layout id (or the
  * {@code layout/<name>_0} tag of its root) gives the binding made for a view inflated from it.
+ * The binding classes are found by name, so a layout whose binding class is not in the build
+ * fails only when it is inflated.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_AAAAA_BORRAR = 1;
-  private static final int LAYOUT_ACTIVATION_ITEM_HOLDER = 2;
-  private static final int LAYOUT_ACTIVITY_RISK_ANALYSIS_VIEW = 3;
-  private static final int LAYOUT_ALERT_ANALYTICS_GENERIC_ITEM = 4;
-  private static final int LAYOUT_BORNER_VIEW = 5;
-  private static final int LAYOUT_BRANCH_ANALYTICS_ITEM = 6;
-  private static final int LAYOUT_BRANCH_RECENT_ANALYTICS_ITEM = 7;
-  private static final int LAYOUT_CAMERA_ITEM = 8;
-  private static final int LAYOUT_CAMERA_WITH_VIDEO_LIVE_ITEM = 9;
-  private static final int LAYOUT_CATEGORY_BUTTON_SHEET_ITEM = 10;
-  private static final int LAYOUT_CHAT360_CAROUSEL_ITEM = 11;
-  private static final int LAYOUT_CHAT360_ITEM = 12;
-  private static final int LAYOUT_CHECK_BOX_OBSERVATION_QUESTION_VIEW = 13;
-  private static final int LAYOUT_CINTIILLO_NETWORK_SATURATED_ITEM = 14;
-  private static final int LAYOUT_CINTILLO_CONSULT_ITEM = 15;
-  private static final int LAYOUT_CINTILLO_VIEW = 16;
-  private static final int LAYOUT_CIRCLE_PERSON = 17;
-  private static final int LAYOUT_CIRCLE_PROGRESS_REPORT_PERU = 18;
-  private static final int LAYOUT_COMMUNICATION_SEARCH_RESULTS_DIALOG_FRAGMENT = 19;
-  private static final int LAYOUT_DANGER_RISK_ANALYSIS_VIEW = 20;
-  private static final int LAYOUT_DAY_CURRENT_HISTORY_SP_ITEM = 21;
-  private static final int LAYOUT_DAY_HISTORY_SP_ITEM = 22;
-  private static final int LAYOUT_DEPARTMENT_CATALOG_BUTTON_SHEET_ITEM = 23;
-  private static final int LAYOUT_DIALOG_ADD_MEDICINE = 24;
-  private static final int LAYOUT_DIALOG_SEARCH = 25;
-  private static final int LAYOUT_DIRECT_VISIT_ITEM = 26;
-  private static final int LAYOUT_DIRECT_VISIT_NO_VERIFIED_ITEM = 27;
-  private static final int LAYOUT_DIRECT_VISIT_VERIFIED_ITEM = 28;
-  private static final int LAYOUT_EQUIP_VIEW = 29;
-  private static final int LAYOUT_ET_PHONE_VIEW = 30;
-  private static final int LAYOUT_EVIDENCE_RISK_ANALYSIS_ITEM = 31;
-  private static final int LAYOUT_FACIAL_ALERT_ANALYTICS_ITEM = 32;
-  private static final int LAYOUT_FACTIBILIDAD_TAP_VIEW = 33;
-  private static final int LAYOUT_FILE_QUESTION_VIEW = 34;
-  private static final int LAYOUT_FILTER_LOCATION_BOTTOM_SHEET = 35;
-  private static final int LAYOUT_FRAGMENT_ACCEPT_ACTIVITY_RIKSK_ANALYSIS = 36;
-  private static final int LAYOUT_FRAGMENT_ACTIVATION = 37;
-  private static final int LAYOUT_FRAGMENT_ACTIVATION_INTERNET_PAGE = 38;
-  private static final int LAYOUT_FRAGMENT_ACTIVATION_REQUEST = 39;
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES_RISK_ANALYSIS = 40;
-  private static final int LAYOUT_FRAGMENT_ADD_APPOINTMENT = 41;
-  private static final int LAYOUT_FRAGMENT_ADD_APPOINTMENT2 = 42;
-  private static final int LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_CABLE_CATV = 43;
-  private static final int LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_CABLE_IPTV = 44;
-  private static final int LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_PHONE = 45;
-  private static final int LAYOUT_FRAGMENT_ADD_IMAGE = 46;
-  private static final int LAYOUT_FRAGMENT_ADD_PEOPLE_WORKING_DAY = 47;
-  private static final int LAYOUT_FRAGMENT_ADITIONAL_POINT_PHONE = 48;
-  private static final int LAYOUT_FRAGMENT_ADITIONAL_POINT_RED = 49;
-  private static final int LAYOUT_FRAGMENT_ALERT_DETAILS = 50;
-  private static final int LAYOUT_FRAGMENT_ALERTS_ANALYTICS_GENERIC = 51;
-  private static final int LAYOUT_FRAGMENT_ALERTS_ENTRIES_OUTPUTS = 52;
-  private static final int LAYOUT_FRAGMENT_ANALYTICS_ALERTS = 53;
-  private static final int LAYOUT_FRAGMENT_ANALYTICS_CHART = 54;
-  private static final int LAYOUT_FRAGMENT_ANGELES_VERDES_MENU = 55;
-  private static final int LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG1_DTH = 56;
-  private static final int LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG1_HFC = 57;
-  private static final int LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_DTH = 58;
-  private static final int LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_FTTH = 59;
-  private static final int LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_HFC = 60;
-  private static final int LAYOUT_FRAGMENT_APPROVED_TOOLS_SUPERVISOR_FTTH = 61;
-  private static final int LAYOUT_FRAGMENT_ASSIGNEDSUPERVISION = 62;
-  private static final int LAYOUT_FRAGMENT_AUDIT_DATA = 63;
-  private static final int LAYOUT_FRAGMENT_AUDIT_DIARY = 64;
-  private static final int LAYOUT_FRAGMENT_AUDIT_MODULES = 65;
-  private static final int LAYOUT_FRAGMENT_AUDITOR_PERSONAL_INFORMATION = 66;
-  private static final int LAYOUT_FRAGMENT_AUTHORIZATION_DETAILS = 67;
-  private static final int LAYOUT_FRAGMENT_AUTHORIZATIONS = 68;
-  private static final int LAYOUT_FRAGMENT_AUTHORIZATIONS_USER = 69;
-  private static final int LAYOUT_FRAGMENT_BENEFICIARY = 70;
-  private static final int LAYOUT_FRAGMENT_BENEFICIARY_LIST = 71;
-  private static final int LAYOUT_FRAGMENT_BIOSECURITY = 72;
-  private static final int LAYOUT_FRAGMENT_BORNERS_CINTILLOS = 73;
-  private static final int LAYOUT_FRAGMENT_BRANCH = 74;
-  private static final int LAYOUT_FRAGMENT_BRANCH_DETAILS = 75;
-  private static final int LAYOUT_FRAGMENT_CAMERA_DETAILS_ANALYTICS = 76;
-  private static final int LAYOUT_FRAGMENT_CARD = 77;
-  private static final int LAYOUT_FRAGMENT_CARD_STATS = 78;
-  private static final int LAYOUT_FRAGMENT_CATALOG = 79;
-  private static final int LAYOUT_FRAGMENT_CHANGE_PASSWORD_ACCOUNT = 80;
-  private static final int LAYOUT_FRAGMENT_CHAT = 81;
-  private static final int LAYOUT_FRAGMENT_CHAT_TWO_TABS = 82;
-  private static final int LAYOUT_FRAGMENT_CINTILLOS_CONSULTA = 83;
-  private static final int LAYOUT_FRAGMENT_CLEANING_KIT_EVIDENCE = 84;
-  private static final int LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_DTH = 85;
-  private static final int LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_FTTH = 86;
-  private static final int LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_FTTH_HFC = 87;
-  private static final int LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_HFC = 88;
-  private static final int LAYOUT_FRAGMENT_CLINICAL_PROTOCOL = 89;
-  private static final int LAYOUT_FRAGMENT_CLOSE_SUPERVISION = 90;
-  private static final int LAYOUT_FRAGMENT_COMMUNICATIONS = 91;
-  private static final int LAYOUT_FRAGMENT_COMPLETE_PROFILE = 92;
-  private static final int LAYOUT_FRAGMENT_CONDITION = 93;
-  private static final int LAYOUT_FRAGMENT_CONSULT_CINTILLO_PROACTIVE = 94;
-  private static final int LAYOUT_FRAGMENT_CONTACT_PROVIDERS = 95;
-  private static final int LAYOUT_FRAGMENT_CONTACTS_DIRECTORY = 96;
-  private static final int LAYOUT_FRAGMENT_CORPORATION_HOME = 97;
-  private static final int LAYOUT_FRAGMENT_COVERAGE_WIFI = 98;
-  private static final int LAYOUT_FRAGMENT_CREATE_ACCOUNT = 99;
-  private static final int LAYOUT_FRAGMENT_CREATE_ACCOUNT_EMERGENCY = 100;
-  private static final int LAYOUT_FRAGMENT_CREATE_BENEFICIARY = 101;
-  private static final int LAYOUT_FRAGMENT_CREATE_DOCTOR_ACCOUNT = 102;
-  private static final int LAYOUT_FRAGMENT_CREATE_GROUP = 103;
-  private static final int LAYOUT_FRAGMENT_CREATE_PATIENT_ACCOUNT_EMERGENCY = 104;
-  private static final int LAYOUT_FRAGMENT_CREW_DATA_TEC1 = 105;
-  private static final int LAYOUT_FRAGMENT_CREW_DATA_TEC2 = 106;
-  private static final int LAYOUT_FRAGMENT_CUADRO_BASAL = 107;
-  private static final int LAYOUT_FRAGMENT_D2N_CREW_EVALUATION = 108;
-  private static final int LAYOUT_FRAGMENT_D2N_EXTERNAL_SECURITY = 109;
-  private static final int LAYOUT_FRAGMENT_DANGER_ACTIVITY = 110;
-  private static final int LAYOUT_FRAGMENT_DATA_DANGER = 111;
-  private static final int LAYOUT_FRAGMENT_DATA_FOR_ATTENTION = 112;
-  private static final int LAYOUT_FRAGMENT_DATA_VISIT = 113;
-  private static final int LAYOUT_FRAGMENT_DATA_WORK_SATURED_NETWORK = 114;
-  private static final int LAYOUT_FRAGMENT_DETAILS_DIRECTORY = 115;
-  private static final int LAYOUT_FRAGMENT_DETAILS_TECHNICAL_FOR_LEADER = 116;
-  private static final int LAYOUT_FRAGMENT_DIALOG_HOME_BUTTONS = 117;
-  private static final int LAYOUT_FRAGMENT_DIARY_SST = 118;
-  private static final int LAYOUT_FRAGMENT_DIRECT_VISIT_CONFIM_VISIT = 119;
-  private static final int LAYOUT_FRAGMENT_DIRECT_VISIT_DIARY = 120;
-  private static final int LAYOUT_FRAGMENT_DIRECT_VISIT_GEOLOCATION = 121;
-  private static final int LAYOUT_FRAGMENT_DIRECTORY_CONTACTS = 122;
-  private static final int LAYOUT_FRAGMENT_DISABLE_ACCOUNT = 123;
-  private static final int LAYOUT_FRAGMENT_DISCARDS_MADE = 124;
-  private static final int LAYOUT_FRAGMENT_DISTRIBUTION_TOPOLOGY_RED_FTTH = 125;
-  private static final int LAYOUT_FRAGMENT_DISTRIBUTION_TOPOLOGY_RED_H_F_C = 126;
-  private static final int LAYOUT_FRAGMENT_DOCTOR_ACCOUNT_FACTURATION = 127;
-  private static final int LAYOUT_FRAGMENT_DOCTOR_ACCOUNT_MEDIC_INFO = 128;
-  private static final int LAYOUT_FRAGMENT_DOCTOR_APPOINTMENT_REQUEST = 129;
-  private static final int LAYOUT_FRAGMENT_DOCTOR_COMMERCE = 130;
-  private static final int LAYOUT_FRAGMENT_DOCTOR_DIARY = 131;
-  private static final int LAYOUT_FRAGMENT_DOCTOR_EXPERT_PROFILE = 132;
-  private static final int LAYOUT_FRAGMENT_DOCTOR_QR = 133;
-  private static final int LAYOUT_FRAGMENT_DTH_APPROVED_TOOLS_GANG2_FTTH_DTH = 134;
-  private static final int LAYOUT_FRAGMENT_DTH_CLEANING_KIT_GANG2_FTTH_DTH = 135;
-  private static final int LAYOUT_FRAGMENT_DTH_MEASURING_EQUIPMENT_GANG2_FTTH_DTH = 136;
-  private static final int LAYOUT_FRAGMENT_DTH_TOOLS_GANG2_FTTH_DTH = 137;
-  private static final int LAYOUT_FRAGMENT_E_C_FTTH_INTERNET_PHONE = 138;
-  private static final int LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_INTERNET = 139;
-  private static final int LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_IPTV = 140;
-  private static final int LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_PHONE_INTERNET = 141;
-  private static final int LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_PHONE_IPTV = 142;
-  private static final int LAYOUT_FRAGMENT_E_C_HFC_CATV_INTERNET_CATV = 143;
-  private static final int LAYOUT_FRAGMENT_E_C_HFC_CATV_INTERNET_INTERNET = 144;
-  private static final int LAYOUT_FRAGMENT_E_C_HFC_INTERNET_PHONE = 145;
-  private static final int LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_INTERNET = 146;
-  private static final int LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_IPTV = 147;
-  private static final int LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_PHONE_IPTV = 148;
-  private static final int LAYOUT_FRAGMENT_EDIFICIO_NO_LIBERADO_FTTH = 149;
-  private static final int LAYOUT_FRAGMENT_EDIFICIO_NO_LIBERADO_HFC = 150;
-  private static final int LAYOUT_FRAGMENT_EDIT_CAMERA = 151;
-  private static final int LAYOUT_FRAGMENT_ELEMENTOS_BIO_SEG = 152;
-  private static final int LAYOUT_FRAGMENT_EMPLOYEE_PROFILE = 153;
-  private static final int LAYOUT_FRAGMENT_ENTERPRISE_HOME = 154;
-  private static final int LAYOUT_FRAGMENT_EPP_RISK_ANALYSIS = 155;
-  private static final int LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_CABLE_CATV = 156;
-  private static final int LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_CABLE_IPTV = 157;
-  private static final int LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_INTERNET = 158;
-  private static final int LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC_CABLE_CATV_INTERNET_PHONE = 159;
-  private static final int LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC_CABLE_CATV_INTERNET_PHONE_INTERNET = 160;
-  private static final int LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_FTTH_CABLE_IPTV_ALTA = 161;
-  private static final int LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_FTTH_INTERNET = 162;
-  private static final int LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_ALTA_CATV = 163;
-  private static final int LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_CATV_ALTA = 164;
-  private static final int LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_IPTV_ALTA = 165;
-  private static final int LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_INTERNET_ALTA = 166;
-  private static final int LAYOUT_FRAGMENT_EVENTS_CALENDAR = 167;
-  private static final int LAYOUT_FRAGMENT_EVIDENCES_RISK_ANALYSIS = 168;
-  private static final int LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_DTH = 169;
-  private static final int LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH = 170;
-  private static final int LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH_DTH = 171;
-  private static final int LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH_HFC = 172;
-  private static final int LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_HFC = 173;
-  private static final int LAYOUT_FRAGMENT_EXTERNAL_SECURITY_ALTA = 174;
-  private static final int LAYOUT_FRAGMENT_FACIAL_ALERTS_ANALYTICS = 175;
-  private static final int LAYOUT_FRAGMENT_FACILIDADES_TECNICAS = 176;
-  private static final int LAYOUT_FRAGMENT_FACILIDADES_TECNICAS_CLIENTE_CASA = 177;
-  private static final int LAYOUT_FRAGMENT_FACILIDADES_TECNICAS_EDIFICIO_NO_LIBERADO = 178;
-  private static final int LAYOUT_FRAGMENT_FACTIBILIDAD = 179;
-  private static final int LAYOUT_FRAGMENT_FAMILY = 180;
-  private static final int LAYOUT_FRAGMENT_FAMILY_LIST = 181;
-  private static final int LAYOUT_FRAGMENT_FAULT_DATA = 182;
-  private static final int LAYOUT_FRAGMENT_FINISHED_APPOINTMENT_DETAILS = 183;
-  private static final int LAYOUT_FRAGMENT_FINISHED_CALL = 184;
-  private static final int LAYOUT_FRAGMENT_FOLLOW_UP_CASE = 185;
-  private static final int LAYOUT_FRAGMENT_FORM_PROACTIVE = 186;
-  private static final int LAYOUT_FRAGMENT_FORM_SUPERVISION_DOMINICANA = 187;
-  private static final int LAYOUT_FRAGMENT_FORM_SYMPTOM_CONTROL = 188;
-  private static final int LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_GANG2_FTTH_DTH = 189;
-  private static final int LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_GANG2_FTTH_HFC = 190;
-  private static final int LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH = 191;
-  private static final int LAYOUT_FRAGMENT_FTTH_CLEANING_KIT_GANG2_FTTH_DTH = 192;
-  private static final int LAYOUT_FRAGMENT_FTTH_MEASURING_EQUIPMENT_GANG2_FTTH_DTH = 193;
-  private static final int LAYOUT_FRAGMENT_FTTH_MEASURING_EQUIPMENT_GANG2_FTTH_HFC = 194;
-  private static final int LAYOUT_FRAGMENT_FTTH_TOOLS_CUADRILLA2_FTTH_HFC = 195;
-  private static final int LAYOUT_FRAGMENT_FTTH_TOOLS_GANG2_FTTH_DTH = 196;
-  private static final int LAYOUT_FRAGMENT_FTTH_TOOLS_SUPERVISOR_FTTH_HFC = 197;
-  private static final int LAYOUT_FRAGMENT_GENERAL_FEATURES = 198;
-  private static final int LAYOUT_FRAGMENT_GENERAL_OBSERVATIONS = 199;
-  private static final int LAYOUT_FRAGMENT_GOV_WORK_REPORT = 200;
-  private static final int LAYOUT_FRAGMENT_GOVERNMENT_HOME = 201;
-  private static final int LAYOUT_FRAGMENT_GRUPO_USERS_CALL = 202;
-  private static final int LAYOUT_FRAGMENT_HFC_APPROVED_TOOLS_GANG2_FTTH_HFC = 203;
-  private static final int LAYOUT_FRAGMENT_HFC_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH = 204;
-  private static final int LAYOUT_FRAGMENT_HFC_MEASURING_EQUIPMENT_GANG2_FTTH_HFC = 205;
-  private static final int LAYOUT_FRAGMENT_HFC_TOOLS_CUADRILLA2_FTTH_HFC = 206;
-  private static final int LAYOUT_FRAGMENT_HFC_TOOLS_SUPERVISOR_FTTH_HFC = 207;
-  private static final int LAYOUT_FRAGMENT_HISTORY_PERU = 208;
-  private static final int LAYOUT_FRAGMENT_HISTORY_REJECTION_REPROGRAMMING = 209;
-  private static final int LAYOUT_FRAGMENT_HISTORY_REMOTE_SUPPORT = 210;
-  private static final int LAYOUT_FRAGMENT_HISTORY_REMOTE_SUPPORT_CALENDAR = 211;
-  private static final int LAYOUT_FRAGMENT_HISTORY_SUPERVISION = 212;
-  private static final int LAYOUT_FRAGMENT_HISTORY_SUPERVISION_CLIENT_DATA = 213;
-  private static final int LAYOUT_FRAGMENT_HISTORY_SUPERVISION_DATA = 214;
-  private static final int LAYOUT_FRAGMENT_HISTORY_WORK_ASSIGNMENTS = 215;
-  private static final int LAYOUT_FRAGMENT_HISTORY_WORK_ASSIGNMENTS_DETAILS = 216;
-  private static final int LAYOUT_FRAGMENT_HISTORY_WORK_AUTHORIZATIONS = 217;
-  private static final int LAYOUT_FRAGMENT_HISTORY_WORKING_DAY_REQUESTS = 218;
-  private static final int LAYOUT_FRAGMENT_HISTORY_WORKS_ADDITIONAL = 219;
-  private static final int LAYOUT_FRAGMENT_HOME = 220;
-  private static final int LAYOUT_FRAGMENT_HOME_ADD_EQUIP_WORK_INT = 221;
-  private static final int LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_GANG2_FTTH_DTH = 222;
-  private static final int LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_GANG2_FTTH_HFC = 223;
-  private static final int LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH = 224;
-  private static final int LAYOUT_FRAGMENT_HOME_CLEANING_KIT_GANG2_FTTH_DTH = 225;
-  private static final int LAYOUT_FRAGMENT_HOME_CREW_DATA = 226;
-  private static final int LAYOUT_FRAGMENT_HOME_E_C_FTTH_IPTV_INTERNET = 227;
-  private static final int LAYOUT_FRAGMENT_HOME_E_C_FTTH_IPTV_INTERNET_PHONE = 228;
-  private static final int LAYOUT_FRAGMENT_HOME_E_C_HFC_CATV_INTERNET = 229;
-  private static final int LAYOUT_FRAGMENT_HOME_E_C_HFC_IPTV_INTERNET = 230;
-  private static final int LAYOUT_FRAGMENT_HOME_E_C_HFC_IPTV_INTERNET_PHONE = 231;
-  private static final int LAYOUT_FRAGMENT_HOME_EC_HFC_CATV_INTERNET_PHONE = 232;
-  private static final int LAYOUT_FRAGMENT_HOME_EQUIP_CONFIG_HFC4_SERVICE = 233;
-  private static final int LAYOUT_FRAGMENT_HOME_I_W_FTTH_INTERNET_PHONE = 234;
-  private static final int LAYOUT_FRAGMENT_HOME_I_W_FTTH_IPTV_INTERNET = 235;
-  private static final int LAYOUT_FRAGMENT_HOME_I_W_FTTH_IPTV_INTERNET_TELEFONO = 236;
-  private static final int LAYOUT_FRAGMENT_HOME_I_W_HFC_CATV_INTERNET = 237;
-  private static final int LAYOUT_FRAGMENT_HOME_I_W_HFC_INTERNET_PHONE = 238;
-  private static final int LAYOUT_FRAGMENT_HOME_I_W_HFC_IPTV_INTERNET = 239;
-  private static final int LAYOUT_FRAGMENT_HOME_I_W_HFC_IPTV_INTERNET_PHONE = 240;
-  private static final int LAYOUT_FRAGMENT_HOME_INT_WORK_HFC_CATV_INTERNET_TELEFONO = 241;
-  private static final int LAYOUT_FRAGMENT_HOME_INTERNAL_WORK_HFC4_SERVICE = 242;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_CABLES_INTERNOS = 243;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_CAMBIO_EQUIP = 244;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_CLIENTE = 245;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_CONFIGURACION = 246;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_DERIVADO = 247;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_DISPOSITIVOS_INTERNOS = 248;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_PRUEBAS_SERVICIO = 249;
-  private static final int LAYOUT_FRAGMENT_HOME_MANT_VALIDACION_SERVICIOS = 250;
-  private static final int LAYOUT_FRAGMENT_HOME_MEASURING_EQUIPMENT_GANG2_FTTH_DTH = 251;
-  private static final int LAYOUT_FRAGMENT_HOME_MEASURING_EQUIPMENT_GANG2_FTTH_HFC = 252;
-  private static final int LAYOUT_FRAGMENT_HOME_MODULE_CLARO_PERU = 253;
-  private static final int LAYOUT_FRAGMENT_HOME_PERSONAL_DATE_CONTRACTOR = 254;
-  private static final int LAYOUT_FRAGMENT_HOME_QUESTION = 255;
-  private static final int LAYOUT_FRAGMENT_HOME_REMOTE_SUPPORT = 256;
-  private static final int LAYOUT_FRAGMENT_HOME_SERVICE_ADD_EQUIP_WORK_INT = 257;
-  private static final int LAYOUT_FRAGMENT_HOME_TOOLS_CUADRILLA2_FTTH_HFC = 258;
-  private static final int LAYOUT_FRAGMENT_HOME_TOOLS_SUPERVISOR_FTTH_HFC = 259;
-  private static final int LAYOUT_FRAGMENT_HOST = 260;
-  private static final int LAYOUT_FRAGMENT_I_W_FTTH_INTERNET_PHONE_INTERNET = 261;
-  private static final int LAYOUT_FRAGMENT_I_W_FTTH_INTERNET_PHONE_PHONE = 262;
-  private static final int LAYOUT_FRAGMENT_I_W_FTTH_IPTV_INTERNET_TELEFONO_PHONE = 263;
-  private static final int LAYOUT_FRAGMENT_I_W_HFC_CATV_INTERNET = 264;
-  private static final int LAYOUT_FRAGMENT_I_W_HFC_CATV_INTERNET_INTERNET = 265;
-  private static final int LAYOUT_FRAGMENT_I_W_HFC_INTERNET_PHONE_INTERNET = 266;
-  private static final int LAYOUT_FRAGMENT_I_W_HFC_INTERNET_PHONE_PHONE = 267;
-  private static final int LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_INTERNET = 268;
-  private static final int LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_IPTV = 269;
-  private static final int LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_PHONET = 270;
-  private static final int LAYOUT_FRAGMENT_IDENTIFICATION_CARD = 271;
-  private static final int LAYOUT_FRAGMENT_IMAGE_PREVIEW = 272;
-  private static final int LAYOUT_FRAGMENT_INCIDENT_EVENT_REPORT = 273;
-  private static final int LAYOUT_FRAGMENT_INCOMING = 274;
-  private static final int LAYOUT_FRAGMENT_INSTRUCTIONS_RISK_ANALYSIS = 275;
-  private static final int LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_CATV = 276;
-  private static final int LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_INTERNET = 277;
-  private static final int LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_TELEFONO = 278;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_SECURITY = 279;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_CABLE_ALTA = 280;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_INTERNET_ALTA = 281;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_TELEFONO_ALTA = 282;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_CABLE_CATV = 283;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_CABLE_IPTV = 284;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_INTERNET = 285;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_TELEFONO = 286;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_CABLE_ALTA = 287;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_CABLE_IPTV_ALTA = 288;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_INTERNET_ALTA = 289;
-  private static final int LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_TELEFONO_ALTA = 290;
-  private static final int LAYOUT_FRAGMENT_INVITATION_CODE = 291;
-  private static final int LAYOUT_FRAGMENT_INVITATION_COMPLETE_DATA = 292;
-  private static final int LAYOUT_FRAGMENT_INVITATION_VALIDATE_DATA = 293;
-  private static final int LAYOUT_FRAGMENT_ITEMS_PENALTIES = 294;
-  private static final int LAYOUT_FRAGMENT_JOB_INSURANCE_ANALYSIS = 295;
-  private static final int LAYOUT_FRAGMENT_JOB_PROFILE = 296;
-  private static final int LAYOUT_FRAGMENT_LINK_CAM = 297;
-  private static final int LAYOUT_FRAGMENT_LIVE_VIDEO = 298;
-  private static final int LAYOUT_FRAGMENT_LOG_AND_HISTORY = 299;
-  private static final int LAYOUT_FRAGMENT_LOGIN = 300;
-  private static final int LAYOUT_FRAGMENT_MANT_BIOSECURITY = 301;
-  private static final int LAYOUT_FRAGMENT_MANT_CABLES_INT_CATV = 302;
-  private static final int LAYOUT_FRAGMENT_MANT_CABLES_INT_COAXIAL_CATV = 303;
-  private static final int LAYOUT_FRAGMENT_MANT_CABLES_INT_EMTA = 304;
-  private static final int LAYOUT_FRAGMENT_MANT_CABLES_INT_HDMI_RCA = 305;
-  private static final int LAYOUT_FRAGMENT_MANT_CABLES_INT_HDMI_UTP = 306;
-  private static final int LAYOUT_FRAGMENT_MANT_CABLES_INT_IPTV = 307;
-  private static final int LAYOUT_FRAGMENT_MANT_CABLES_INT_PHONE = 308;
-  private static final int LAYOUT_FRAGMENT_MANT_CALIDA_SERVICE = 309;
-  private static final int LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_CONTROL = 310;
-  private static final int LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_EMTA = 311;
-  private static final int LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_EMTA_IP = 312;
-  private static final int LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_IPTV = 313;
-  private static final int LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_ONT = 314;
-  private static final int LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_ONT_IP = 315;
-  private static final int LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_PHONE = 316;
-  private static final int LAYOUT_FRAGMENT_MANT_CLIENT_DESCONECTADO = 317;
-  private static final int LAYOUT_FRAGMENT_MANT_CLIENT_DESCONFIGURADO = 318;
-  private static final int LAYOUT_FRAGMENT_MANT_CLIENT_RED_INTERNA_HFC = 319;
-  private static final int LAYOUT_FRAGMENT_MANT_CLIENT_RESTRIBUCION = 320;
-  private static final int LAYOUT_FRAGMENT_MANT_CLIENT_SIN_MINUTOS = 321;
-  private static final int LAYOUT_FRAGMENT_MANT_CLIENT_TV = 322;
-  private static final int LAYOUT_FRAGMENT_MANT_CONFIG_AVANZADA = 323;
-  private static final int LAYOUT_FRAGMENT_MANT_CONFIG_COB_WIFI = 324;
-  private static final int LAYOUT_FRAGMENT_MANT_CONFIG_REINICIO_EMTA = 325;
-  private static final int LAYOUT_FRAGMENT_MANT_CONFIG_REINICIO_ONTI = 326;
-  private static final int LAYOUT_FRAGMENT_MANT_CONFIG_WIFI = 327;
-  private static final int LAYOUT_FRAGMENT_MANT_DERIVADO = 328;
-  private static final int LAYOUT_FRAGMENT_MANT_DERIVADO_DEGRADACION = 329;
-  private static final int LAYOUT_FRAGMENT_MANT_DERIVADO_DEGRADACION_FTTH = 330;
-  private static final int LAYOUT_FRAGMENT_MANT_DERIVADO_NUMERO_NO_EXISTE = 331;
-  private static final int LAYOUT_FRAGMENT_MANT_DERIVADO_PEXT_SIN_SERVICIO_FTTH = 332;
-  private static final int LAYOUT_FRAGMENT_MANT_DERIVADO_PROBLEMAS_SVA = 333;
-  private static final int LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_FLOJO = 334;
-  private static final int LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_FUENTE = 335;
-  private static final int LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_OPTICO = 336;
-  private static final int LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_ROSETA_OPT = 337;
-  private static final int LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_ROSETA_TEL = 338;
-  private static final int LAYOUT_FRAGMENT_MANT_EVALUATION_TEC = 339;
-  private static final int LAYOUT_FRAGMENT_MANT_INSTALACION = 340;
-  private static final int LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_CATV = 341;
-  private static final int LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_INTERNET = 342;
-  private static final int LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_PHONE = 343;
-  private static final int LAYOUT_FRAGMENT_MANT_VALIDATION_SERVICE_IPTV = 344;
-  private static final int LAYOUT_FRAGMENT_MANT_VALIDATION_SERVICE_TEL_VOIT = 345;
-  private static final int LAYOUT_FRAGMENT_MANT_WORK_EXT_EDIFICE = 346;
-  private static final int LAYOUT_FRAGMENT_MANT_WORK_EXT_HOUSE = 347;
-  private static final int LAYOUT_FRAGMENT_MANT_WORK_EXT_NO_EDIFICE = 348;
-  private static final int LAYOUT_FRAGMENT_MASK_TEST_PART_ONE = 349;
-  private static final int LAYOUT_FRAGMENT_MASK_TEST_PART_THREE = 350;
-  private static final int LAYOUT_FRAGMENT_MASK_TEST_PART_TWO = 351;
-  private static final int LAYOUT_FRAGMENT_MATN_ACOMETIDA_EDIFICE = 352;
-  private static final int LAYOUT_FRAGMENT_MATN_ACOMETIDA_HOUSE = 353;
-  private static final int LAYOUT_FRAGMENT_MATN_ACOMETIDA_NO_EDIFICE = 354;
-  private static final int LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_DTH = 355;
-  private static final int LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_FTTH = 356;
-  private static final int LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_HFC = 357;
-  private static final int LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_MOTORIZED_FTTH = 358;
-  private static final int LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_SUPERVISOR_HFC = 359;
-  private static final int LAYOUT_FRAGMENT_MEDICAL_EMERGENCIES_DATA = 360;
-  private static final int LAYOUT_FRAGMENT_MEDICAL_PROFILE = 361;
-  private static final int LAYOUT_FRAGMENT_MEDICNOTES_HISTORY = 362;
-  private static final int LAYOUT_FRAGMENT_MEETING_SMARTLA = 363;
-  private static final int LAYOUT_FRAGMENT_MESSENGER = 364;
-  private static final int LAYOUT_FRAGMENT_MESSENGER_AUDIT = 365;
-  private static final int LAYOUT_FRAGMENT_MESSENGER_DETAILS = 366;
-  private static final int LAYOUT_FRAGMENT_MESSENGER_FILES = 367;
-  private static final int LAYOUT_FRAGMENT_MISSING_NETWORK_INFRASTRUCTURE_FTTH = 368;
-  private static final int LAYOUT_FRAGMENT_MISSING_NETWORK_INFRASTRUCTURE_HFC = 369;
-  private static final int LAYOUT_FRAGMENT_MOBILITY = 370;
-  private static final int LAYOUT_FRAGMENT_MODULE_CLARO_PERU = 371;
-  private static final int LAYOUT_FRAGMENT_MODULES_CHECKLIST = 372;
-  private static final int LAYOUT_FRAGMENT_MODULES_TOPICOS_SUPERVISION = 373;
-  private static final int LAYOUT_FRAGMENT_MOVEMENTS_HISTORY = 374;
-  private static final int LAYOUT_FRAGMENT_MULTI_OPTIONS_DIALOG = 375;
-  private static final int LAYOUT_FRAGMENT_MY_CAMERAS = 376;
-  private static final int LAYOUT_FRAGMENT_MY_CARDS = 377;
-  private static final int LAYOUT_FRAGMENT_MY_SUPPLIERS = 378;
-  private static final int LAYOUT_FRAGMENT_NEW_AUTHORIZATION = 379;
-  private static final int LAYOUT_FRAGMENT_NEW_CALLKIT = 380;
-  private static final int LAYOUT_FRAGMENT_NEW_PROFILE = 381;
-  private static final int LAYOUT_FRAGMENT_OUTSIDE_WORK_ALTA = 382;
-  private static final int LAYOUT_FRAGMENT_PATIENT_ACCOUNT = 383;
-  private static final int LAYOUT_FRAGMENT_PATIENT_DIRECTORY = 384;
-  private static final int LAYOUT_FRAGMENT_PATIENT_HOME = 385;
-  private static final int LAYOUT_FRAGMENT_PATIENT_HOME_NEW = 386;
-  private static final int LAYOUT_FRAGMENT_PATIENT_PROFILE = 387;
-  private static final int LAYOUT_FRAGMENT_PATIENT_PROFILE3 = 388;
-  private static final int LAYOUT_FRAGMENT_PENALIDADES = 389;
-  private static final int LAYOUT_FRAGMENT_PENALTIE_VIEW = 390;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DATA_CONTRACTOR_FINAL = 391;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_DATA_SATURATED_NETWORK = 392;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_INFORMATION = 393;
-  private static final int LAYOUT_FRAGMENT_PERSONAL_PROTECTIVE_EQUIPMENT = 394;
-  private static final int LAYOUT_FRAGMENT_POST_VENTA_TECHNICIAN_EVALUATION = 395;
-  private static final int LAYOUT_FRAGMENT_POSTVENTA_INTERNAL_WORK = 396;
-  private static final int LAYOUT_FRAGMENT_PREVIEW_APPOINTMENT = 397;
-  private static final int LAYOUT_FRAGMENT_PREVIEW_FILE_TO_CHAT = 398;
-  private static final int LAYOUT_FRAGMENT_PROBLEMS_FOUND = 399;
-  private static final int LAYOUT_FRAGMENT_PROFILES_ADMIN = 400;
-  private static final int LAYOUT_FRAGMENT_PROPOSED_SOLUTION = 401;
-  private static final int LAYOUT_FRAGMENT_PRUEBAS = 402;
-  private static final int LAYOUT_FRAGMENT_PUBLIC_SERVICES_REPORT = 403;
-  private static final int LAYOUT_FRAGMENT_QUALITY_SERVICE = 404;
-  private static final int LAYOUT_FRAGMENT_RECETA = 405;
-  private static final int LAYOUT_FRAGMENT_RED_SATURADA = 406;
-  private static final int LAYOUT_FRAGMENT_REGISTER = 407;
-  private static final int LAYOUT_FRAGMENT_REGISTER_CAMERA = 408;
-  private static final int LAYOUT_FRAGMENT_REGISTER_CASE = 409;
-  private static final int LAYOUT_FRAGMENT_REGISTER_FAMLY = 410;
-  private static final int LAYOUT_FRAGMENT_REGISTER_GANG = 411;
-  private static final int LAYOUT_FRAGMENT_REGISTER_REQUEST_REMOTE_SUPPORT = 412;
-  private static final int LAYOUT_FRAGMENT_REGISTER_REQUEST_WORKS_ADDITIONAL = 413;
-  private static final int LAYOUT_FRAGMENT_REINSTALL_SERVICE_CODE_A_B09 = 414;
-  private static final int LAYOUT_FRAGMENT_REMOV_TEAMS_CABLE_CATV = 415;
-  private static final int LAYOUT_FRAGMENT_REMOV_TEAMS_CABLE_IPTV = 416;
-  private static final int LAYOUT_FRAGMENT_REMOV_TEAMS_INTERNET = 417;
-  private static final int LAYOUT_FRAGMENT_REMOV_TEAMS_PHONE = 418;
-  private static final int LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS = 419;
-  private static final int LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS_PART2 = 420;
-  private static final int LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS_PART5 = 421;
-  private static final int LAYOUT_FRAGMENT_REPORT_HISTORY = 422;
-  private static final int LAYOUT_FRAGMENT_REPORTES_TRABAJO = 423;
-  private static final int LAYOUT_FRAGMENT_REPROGRAMMING = 424;
-  private static final int LAYOUT_FRAGMENT_REQUEST_OVER_TIME = 425;
-  private static final int LAYOUT_FRAGMENT_REQUEST_WORK_IN_WORKING = 426;
-  private static final int LAYOUT_FRAGMENT_REQUEST_WORKING_DAY = 427;
-  private static final int LAYOUT_FRAGMENT_RESIDENTIAL_MARKET = 428;
-  private static final int LAYOUT_FRAGMENT_RESIDENTIAL_MARKET_HISTORY = 429;
-  private static final int LAYOUT_FRAGMENT_RESIDENTIAL_MARKET_NEW = 430;
-  private static final int LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD = 431;
-  private static final int LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD_PART2 = 432;
-  private static final int LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD_PART3 = 433;
-  private static final int LAYOUT_FRAGMENT_RF_CHECK_LIST = 434;
-  private static final int LAYOUT_FRAGMENT_ROOM_WIFI_VIEW = 435;
-  private static final int LAYOUT_FRAGMENT_SANITARY_PROTECTION_EQUIPMENT = 436;
-  private static final int LAYOUT_FRAGMENT_SCAN_BARCODE_LIX_DIALOG = 437;
-  private static final int LAYOUT_FRAGMENT_SCAN_PAY = 438;
-  private static final int LAYOUT_FRAGMENT_SCAN_PRODUCTS = 439;
-  private static final int LAYOUT_FRAGMENT_SCAN_VIEW = 440;
-  private static final int LAYOUT_FRAGMENT_SEARCH = 441;
-  private static final int LAYOUT_FRAGMENT_SEARCH_EXPERTS = 442;
-  private static final int LAYOUT_FRAGMENT_SEARCH_SUGGESTIONS = 443;
-  private static final int LAYOUT_FRAGMENT_SECTION_CONTAINER = 444;
-  private static final int LAYOUT_FRAGMENT_SECTION_WORK = 445;
-  private static final int LAYOUT_FRAGMENT_SELECT_GANG = 446;
-  private static final int LAYOUT_FRAGMENT_SELECT_PAYMENT = 447;
-  private static final int LAYOUT_FRAGMENT_SELECT_PERSONS = 448;
-  private static final int LAYOUT_FRAGMENT_SEND_MONEY_LIST = 449;
-  private static final int LAYOUT_FRAGMENT_SERVICES_DIRECTORY = 450;
-  private static final int LAYOUT_FRAGMENT_SERVICES_PER_STATE = 451;
-  private static final int LAYOUT_FRAGMENT_SETUP_QUESTION = 452;
-  private static final int LAYOUT_FRAGMENT_SHOW_QR = 453;
-  private static final int LAYOUT_FRAGMENT_SIGNATURE_DIALOG = 454;
-  private static final int LAYOUT_FRAGMENT_SINALOA_ON_BOARDING_DIALOG = 455;
-  private static final int LAYOUT_FRAGMENT_SPINNER_DIALOG = 456;
-  private static final int LAYOUT_FRAGMENT_SPLASH = 457;
-  private static final int LAYOUT_FRAGMENT_STAFF_DATA = 458;
-  private static final int LAYOUT_FRAGMENT_STORE_DETAILS_CATALOG = 459;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_CAMPO_CLARO = 460;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_CAMPO_CLARO_PART2 = 461;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_DOMINICANA = 462;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2 = 463;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2_ONE = 464;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2_TWO = 465;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART3 = 466;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_QC = 467;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_REPORT = 468;
-  private static final int LAYOUT_FRAGMENT_SUPERVISION_REPORT_HISTORY = 469;
-  private static final int LAYOUT_FRAGMENT_SUPPLIER_PROFILE = 470;
-  private static final int LAYOUT_FRAGMENT_SUPPORT_DAY = 471;
-  private static final int LAYOUT_FRAGMENT_SYMPTOM_FILE_CLARO = 472;
-  private static final int LAYOUT_FRAGMENT_SYMPTOM_REPORT = 473;
-  private static final int LAYOUT_FRAGMENT_TAG_TOP_UPS = 474;
-  private static final int LAYOUT_FRAGMENT_TAPS_SATURATED_NETWORK = 475;
-  private static final int LAYOUT_FRAGMENT_TAXI_OPERATION_CARD_REPORT = 476;
-  private static final int LAYOUT_FRAGMENT_TECHNICAL_ANALYSIS = 477;
-  private static final int LAYOUT_FRAGMENT_TECHNICAL_ASSISTANCE_KIT = 478;
-  private static final int LAYOUT_FRAGMENT_TECHNICAL_PERSONAL_DATA = 479;
-  private static final int LAYOUT_FRAGMENT_TECHNICIAN_EVALUATION = 480;
-  private static final int LAYOUT_FRAGMENT_TECHNOLOGIES_GANGS = 481;
-  private static final int LAYOUT_FRAGMENT_TEST_CDMX = 482;
-  private static final int LAYOUT_FRAGMENT_TEST_RESULT = 483;
-  private static final int LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_DTH = 484;
-  private static final int LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_FTTH = 485;
-  private static final int LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_HFC = 486;
-  private static final int LAYOUT_FRAGMENT_TOOLS_EVIDENCES = 487;
-  private static final int LAYOUT_FRAGMENT_TOOLS_EVIDENCES_FTTH_HFC_GANG1 = 488;
-  private static final int LAYOUT_FRAGMENT_TOOLS_GANG1_DTH = 489;
-  private static final int LAYOUT_FRAGMENT_TOOLS_GANG1_HFC = 490;
-  private static final int LAYOUT_FRAGMENT_TOOLS_MOTORIZED_DTH = 491;
-  private static final int LAYOUT_FRAGMENT_TOOLS_MOTORIZED_FTTH = 492;
-  private static final int LAYOUT_FRAGMENT_TOOLS_MOTORIZED_HFC = 493;
-  private static final int LAYOUT_FRAGMENT_TOOLS_RISK_ANALYSIS = 494;
-  private static final int LAYOUT_FRAGMENT_TOOLS_SUPERVISOR_FTTH = 495;
-  private static final int LAYOUT_FRAGMENT_TOOLS_SUPERVISOR_HFC = 496;
-  private static final int LAYOUT_FRAGMENT_TOPOLOGY = 497;
-  private static final int LAYOUT_FRAGMENT_TOURIST_ASSISTANCE = 498;
-  private static final int LAYOUT_FRAGMENT_TOURIST_ASSISTANCE_HISTORY = 499;
-  private static final int LAYOUT_FRAGMENT_TOURIST_LOCATION = 500;
-  private static final int LAYOUT_FRAGMENT_TOURIST_ROADS_INFO = 501;
-  private static final int LAYOUT_FRAGMENT_TRANSACTION_RESULT = 502;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_INTERNET = 503;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_INTERNET_FTTH = 504;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_MESH = 505;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_CABLE_CATV = 506;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_CABLE_IPTV = 507;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_INTERNET = 508;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_INTERNET_FTTH = 509;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_MESH = 510;
-  private static final int LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_TELEFONO = 511;
-  private static final int LAYOUT_FRAGMENT_TRANSFER_SPEI_DIRECT = 512;
-  private static final int LAYOUT_FRAGMENT_TRANSFERS_BENEFICIARY = 513;
-  private static final int LAYOUT_FRAGMENT_TRAS_INT_SECU_EXT_HOUSE = 514;
-  private static final int LAYOUT_FRAGMENT_TRAS_INT_SECU_EXT_LIBERATED_BUILDING = 515;
-  private static final int LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_HOUSE = 516;
-  private static final int LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_LIBERATED_BUILDING = 517;
-  private static final int LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_LIBERATEDN_O_BUILDING = 518;
-  private static final int LAYOUT_FRAGMENT_TRAS_INT_WORK_INT_SECURY_EXT_HOUSE = 519;
-  private static final int LAYOUT_FRAGMENT_TRASLADO_EXT_WORK_INT_CABLE_CATV = 520;
-  private static final int LAYOUT_FRAGMENT_TRASLADO_EXT_WORK_INT_CABLE_IPTV = 521;
-  private static final int LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INT_HOUSE = 522;
-  private static final int LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INTLI_BERATED_BUILDING = 523;
-  private static final int LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INTLI_BERATED_NO_BUILDING = 524;
-  private static final int LAYOUT_FRAGMENT_UNIFORM = 525;
-  private static final int LAYOUT_FRAGMENT_UPDATE_DOWNLOAD = 526;
-  private static final int LAYOUT_FRAGMENT_USER_PROFILE = 527;
-  private static final int LAYOUT_FRAGMENT_USER_PROFILES_ADMINISTRATOR = 528;
-  private static final int LAYOUT_FRAGMENT_USER_VACCINE_DETAILS = 529;
-  private static final int LAYOUT_FRAGMENT_USER_VEHICLES_PROFILE = 530;
-  private static final int LAYOUT_FRAGMENT_VACCINATION_PROFILE = 531;
-  private static final int LAYOUT_FRAGMENT_VEHICLE_PROFILE = 532;
-  private static final int LAYOUT_FRAGMENT_VIDEO_ANALYTICS = 533;
-  private static final int LAYOUT_FRAGMENT_VIDEO_ANALYTICS_HORIZONTAL = 534;
-  private static final int LAYOUT_FRAGMENT_VIDEO_DISPLAY = 535;
-  private static final int LAYOUT_FRAGMENT_VIDEO_HOST = 536;
-  private static final int LAYOUT_FRAGMENT_VIDEO_SNAP = 537;
-  private static final int LAYOUT_FRAGMENT_VIEWER_ALERT_ANAYLTICS = 538;
-  private static final int LAYOUT_FRAGMENT_VISIT_DIRECT_REQUEST_DIARY = 539;
-  private static final int LAYOUT_FRAGMENT_VISUALIZER_INFO_REPORT_SST = 540;
-  private static final int LAYOUT_FRAGMENT_WATCH_INFO_REPORT_SST = 541;
-  private static final int LAYOUT_FRAGMENT_WEB_VIEW_GENERAL = 542;
-  private static final int LAYOUT_FRAGMENT_WELCOME_CLINICAL_PROTOCOL = 543;
-  private static final int LAYOUT_FRAGMENT_WORK_ACTIVITIES = 544;
-  private static final int LAYOUT_FRAGMENT_WORK_ALLOCACTION_AGENDA = 545;
-  private static final int LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_DETAILS_CONTRATA = 546;
-  private static final int LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_EVENT_DETAILS = 547;
-  private static final int LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_START_SUPERVISION = 548;
-  private static final int LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_START_SUPERVISION_BACKUP = 549;
-  private static final int LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_UNSUPERVISED = 550;
-  private static final int LAYOUT_FRAGMENT_WORK_MALL = 551;
-  private static final int LAYOUT_FRAGMENT_WORK_REPORT = 552;
-  private static final int LAYOUT_FRAGMENT_WORK_REPORTS_ROLES = 553;
-  private static final int LAYOUT_FRAGMENT_WORKS_FOR_ACCEPT_RISK_ANALYSIS = 554;
-  private static final int LAYOUT_INPUT_FILE_MESSAGE_ITEM = 555;
-  private static final int LAYOUT_INPUT_IMAGE_MESSAGE_ITEM = 556;
-  private static final int LAYOUT_INPUT_MESSAGE_ITEM = 557;
-  private static final int LAYOUT_ITEM_ANALYTIC_IMAGE = 558;
-  private static final int LAYOUT_ITEM_ANALYTICS_HEADER = 559;
-  private static final int LAYOUT_ITEM_AUDIT = 560;
-  private static final int LAYOUT_ITEM_AUDIT_REVISION = 561;
-  private static final int LAYOUT_ITEM_BENEFICIARY = 562;
-  private static final int LAYOUT_ITEM_BENEFICIARY_SAVED = 563;
-  private static final int LAYOUT_ITEM_CARD = 564;
-  private static final int LAYOUT_ITEM_CARD_IN_LIST = 565;
-  private static final int LAYOUT_ITEM_CATEGORY_DIRECTORY = 566;
-  private static final int LAYOUT_ITEM_CATEGORY_SERVICE = 567;
-  private static final int LAYOUT_ITEM_COMPLIANCE_MODULES = 568;
-  private static final int LAYOUT_ITEM_CONTACT = 569;
-  private static final int LAYOUT_ITEM_CONTACT_ICON_HOME = 570;
-  private static final int LAYOUT_ITEM_CONTACT_INTERN = 571;
-  private static final int LAYOUT_ITEM_CONTRACTOR_TECNICO_DATA = 572;
-  private static final int LAYOUT_ITEM_DIRECTORY_CONTACT = 573;
-  private static final int LAYOUT_ITEM_DOCTOR_DIRECTORY = 574;
-  private static final int LAYOUT_ITEM_DOCTOR_MEETING = 575;
-  private static final int LAYOUT_ITEM_DOCTOR_SMATHLA = 576;
-  private static final int LAYOUT_ITEM_EMPTY = 577;
-  private static final int LAYOUT_ITEM_EXPERT_CONTACT = 578;
-  private static final int LAYOUT_ITEM_FILTER_DIRECTORY = 579;
-  private static final int LAYOUT_ITEM_HISTORY_SUPERVISION = 580;
-  private static final int LAYOUT_ITEM_HISTORY_SUPERVISION_CARD = 581;
-  private static final int LAYOUT_ITEM_HISTORY_SUPERVISION_DATE = 582;
-  private static final int LAYOUT_ITEM_HISTORY_SUPERVISION_SEPARATOR_DATE = 583;
-  private static final int LAYOUT_ITEM_LIVE_VIDEO = 584;
-  private static final int LAYOUT_ITEM_MENU_DISABLED = 585;
-  private static final int LAYOUT_ITEM_MESSENGER_FILE = 586;
-  private static final int LAYOUT_ITEM_MESSENGER_MEDIA = 587;
-  private static final int LAYOUT_ITEM_MODULE = 588;
-  private static final int LAYOUT_ITEM_MODULE_RISK_ANALYSIS = 589;
-  private static final int LAYOUT_ITEM_MOVEMENT = 590;
-  private static final int LAYOUT_ITEM_MULTI_MEDIA = 591;
-  private static final int LAYOUT_ITEM_MY_CAMERAS = 592;
-  private static final int LAYOUT_ITEM_NAME_REPORT = 593;
-  private static final int LAYOUT_ITEM_PAY_SERVICES = 594;
-  private static final int LAYOUT_ITEM_PAY_SERVICES_DESIGN_LIST = 595;
-  private static final int LAYOUT_ITEM_PENALTIE_VIEW = 596;
-  private static final int LAYOUT_ITEM_PLECA = 597;
-  private static final int LAYOUT_ITEM_PLECA360 = 598;
-  private static final int LAYOUT_ITEM_PLECA360_CARRUSEL = 599;
-  private static final int LAYOUT_ITEM_PLECA360_FUNCTIONS = 600;
-  private static final int LAYOUT_ITEM_PLECA360_SEARCH = 601;
-  private static final int LAYOUT_ITEM_PLECA360_SOS = 602;
-  private static final int LAYOUT_ITEM_PLECA360_USER_HISTORY = 603;
-  private static final int LAYOUT_ITEM_PLECA360_WALLETBALANCE = 604;
-  private static final int LAYOUT_ITEM_PLECA360_WORKHOURS = 605;
-  private static final int LAYOUT_ITEM_POLYGON_DATA = 606;
-  private static final int LAYOUT_ITEM_REPORT_HISTORY_MARKET = 607;
-  private static final int LAYOUT_ITEM_REQUEST_HISTORY_PERU = 608;
-  private static final int LAYOUT_ITEM_SAVED_CARD = 609;
-  private static final int LAYOUT_ITEM_SEARCH_RESULT = 610;
-  private static final int LAYOUT_ITEM_SECTION_CONTACTS = 611;
-  private static final int LAYOUT_ITEM_SERVICES_RECORD = 612;
-  private static final int LAYOUT_ITEM_SUPERVISION_CLARO_MODULES = 613;
-  private static final int LAYOUT_ITEM_SUPPLIER = 614;
-  private static final int LAYOUT_ITEM_TOOLS_RISK_ANALYSIS = 615;
-  private static final int LAYOUT_ITEM_URL_AUTH = 616;
-  private static final int LAYOUT_ITEM_USER_HISTORY = 617;
-  private static final int LAYOUT_ITEM_USER_VACCINE = 618;
-  private static final int LAYOUT_ITEM_USER_VEHICLE = 619;
-  private static final int LAYOUT_ITEM_WORK_ASSIGNMENT_START_STATUS = 620;
-  private static final int LAYOUT_LIST_PERSON_ITEM = 621;
-  private static final int LAYOUT_MESSAGE_AUDIO_VIEW = 622;
-  private static final int LAYOUT_MESSAGE_DOCUMENT_VIEW = 623;
-  private static final int LAYOUT_MESSAGE_IMAGE_VIEW = 624;
-  private static final int LAYOUT_MESSAGE_SYSTEM_ITEM = 625;
-  private static final int LAYOUT_MESSAGE_VIDEO_VIEW = 626;
-  private static final int LAYOUT_MODULE_INFO_REPORT_SST_ITEM = 627;
-  private static final int LAYOUT_MULTI_CHIP_QUESTION_VIEW = 628;
-  private static final int LAYOUT_MULTI_OPTION_ITEM = 629;
-  private static final int LAYOUT_NOTIFICATION_ITEM = 630;
-  private static final int LAYOUT_NUMBER_SELECTOR = 631;
-  private static final int LAYOUT_OBSERVATIONS_DIALOG = 632;
-  private static final int LAYOUT_OPTION_DIALOG_ITEM = 633;
-  private static final int LAYOUT_OPTIONS_STORE_DISABLE_ITEM = 634;
-  private static final int LAYOUT_OPTIONS_STORE_ITEM = 635;
-  private static final int LAYOUT_OUTPUT_FILE_MESSAGE_ITEM = 636;
-  private static final int LAYOUT_OUTPUT_IMAGE_MESSAGE_ITEM = 637;
-  private static final int LAYOUT_OUTPUT_MESSAGE_ITEM = 638;
-  private static final int LAYOUT_OVER_TIME_CARD = 639;
-  private static final int LAYOUT_PARTIAL_BASE_BOTTOMSHEET = 640;
-  private static final int LAYOUT_PARTIAL_POLYGON_INFORMATION = 641;
-  private static final int LAYOUT_PARTIAL_STORES_BUTTOM = 642;
-  private static final int LAYOUT_PARTIAL_USER_HOME_INFO = 643;
-  private static final int LAYOUT_PENALTIE_DATE_VIEW = 644;
-  private static final int LAYOUT_PERSONS_WAIT_FOR_ACTIVITY_ITEM = 645;
-  private static final int LAYOUT_PHOTO_ITEM = 646;
-  private static final int LAYOUT_PRODUCT_DETAILS_SCAN = 647;
-  private static final int LAYOUT_QUESTION_ACTIVITY_SST_ITEM = 648;
-  private static final int LAYOUT_QUESTION_CLARO_PERU_VIEW = 649;
-  private static final int LAYOUT_QUESTION_GENERAL_SST_ITEM = 650;
-  private static final int LAYOUT_QUESTION_SELECT_SUB_QUESTIONS_VIEW = 651;
-  private static final int LAYOUT_QUESTION_SELECT_WITH_SUB_QUESTION_VIEW = 652;
-  private static final int LAYOUT_RECENT_CONTACTS_FAVORITES = 653;
-  private static final int LAYOUT_REQUEST_HISTORY_SUPPORT_REMOTE_ITEM = 654;
-  private static final int LAYOUT_REQUEST_RISK_ANALYSIS_ITEM = 655;
-  private static final int LAYOUT_SECTION_PERUREPORT_CONTAINER = 656;
-  private static final int LAYOUT_SELECT_DANGER_QUESTION_VIEW = 657;
-  private static final int LAYOUT_SELECT_DEPARTMENT_CATALOG_BOTTOM_SHEET = 658;
-  private static final int LAYOUT_SELECT_MULTI_PERSONS_BOTTOM_SHEET = 659;
-  private static final int LAYOUT_SELECT_PERSON_INFO_PERSON = 660;
-  private static final int LAYOUT_SELECT_QUESTION_VIEW = 661;
-  private static final int LAYOUT_SEPARATOR_WITH_LETTER = 662;
-  private static final int LAYOUT_SPLIITER_VIEW = 663;
-  private static final int LAYOUT_STATUS_OF_CASE_ITEM = 664;
-  private static final int LAYOUT_STORE_CATALOG_ITEM = 665;
-  private static final int LAYOUT_SUPERVISION_DOMINICANA_ITEM = 666;
-  private static final int LAYOUT_SWITCH_QUESTION_VIEW = 667;
-  private static final int LAYOUT_SWITCH_QUESTIONS_VIEW = 668;
-  private static final int LAYOUT_SWITCH_TEXT_QUESTION_VIEW = 669;
-  private static final int LAYOUT_TABLE_TAP_AND_BORNERS_ITEM = 670;
-  private static final int LAYOUT_TAP_FAT_VIEW = 671;
-  private static final int LAYOUT_TAP_SATURATED_NETWORK_ITEM = 672;
-  private static final int LAYOUT_TECHNICAL_ANALYSIS_FAULTS_VIEW = 673;
-  private static final int LAYOUT_TEXT_LAYOUT = 674;
-  private static final int LAYOUT_TEXT_QUESTION_VIEW = 675;
-  private static final int LAYOUT_UI_SEGMENTED_CONTROL = 676;
-  private static final int LAYOUT_VIEW_AGENDA_EVENT = 677;
-  private static final int LAYOUT_VIEW_EMPTY_COMMUNICATION = 678;
-  private static final int LAYOUT_VIEW_EMPTY_COMMUNICATION_FILTER = 679;
-  private static final int LAYOUT_VIEW_EMPTY_COMMUNICATION_SEARCH = 680;
-  private static final int LAYOUT_VIEW_MEDIA_BUTTON = 681;
-  private static final int LAYOUT_VIEW_MULTI_MEDIA_BUTTON = 682;
-  private static final int LAYOUT_VIEW_TOURIST_ASSISTANCE_HISTORY = 683;
-  private static final int LAYOUT_VIEW_TOURIST_ROIAD_INFORMATION = 684;
-  private static final int LAYOUT_VIEW_WORKING_DAY_FAB_MENU = 685;
-  private static final int LAYOUT_WORK_ADDITIONAL_HISTORY_ITEM = 686;
-  private static final int LAYOUT_WORKING_DAY_AUTHORIZATIONS_ITEM = 687;
-  private static final int LAYOUT_WORKING_DAY_REQUEST_ITEM = 688;
-  private static final int LAYOUT_WORKS_FOR_ACCEPT_RISK_ANALYSIS_ITEM = 689;
+  private static final String BINDING_PACKAGE = "com.global.imac.global360.databinding.";
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(689);
+  /** Each data-binding layout: its id, its name and the simple name of its binding class. */
+  private static final Object[][] LAYOUTS = {
+      {R.layout.aaaaa_borrar, "aaaaa_borrar", "AaaaaBorrarBindingImpl"},
+      {R.layout.activation_item_holder, "activation_item_holder", "ActivationItemHolderBindingImpl"},
+      {R.layout.activity_risk_analysis_view, "activity_risk_analysis_view", "ActivityRiskAnalysisViewBindingImpl"},
+      {R.layout.alert_analytics_generic_item, "alert_analytics_generic_item", "AlertAnalyticsGenericItemBindingImpl"},
+      {R.layout.borner_view, "borner_view", "BornerViewBindingImpl"},
+      {R.layout.branch_analytics_item, "branch_analytics_item", "BranchAnalyticsItemBindingImpl"},
+      {R.layout.branch_recent_analytics_item, "branch_recent_analytics_item", "BranchRecentAnalyticsItemBindingImpl"},
+      {R.layout.camera_item, "camera_item", "CameraItemBindingImpl"},
+      {R.layout.camera_with_video_live_item, "camera_with_video_live_item", "CameraWithVideoLiveItemBindingImpl"},
+      {R.layout.category_button_sheet_item, "category_button_sheet_item", "CategoryButtonSheetItemBindingImpl"},
+      {R.layout.chat360_carousel_item, "chat360_carousel_item", "Chat360CarouselItemBindingImpl"},
+      {R.layout.chat360_item, "chat360_item", "Chat360ItemBindingImpl"},
+      {R.layout.check_box_observation_question_view, "check_box_observation_question_view", "CheckBoxObservationQuestionViewBindingImpl"},
+      {R.layout.cintiillo_network_saturated_item, "cintiillo_network_saturated_item", "CintiilloNetworkSaturatedItemBindingImpl"},
+      {R.layout.cintillo_consult_item, "cintillo_consult_item", "CintilloConsultItemBindingImpl"},
+      {R.layout.cintillo_view, "cintillo_view", "CintilloViewBindingImpl"},
+      {R.layout.circle_person, "circle_person", "CirclePersonBindingImpl"},
+      {R.layout.circle_progress_report_peru, "circle_progress_report_peru", "CircleProgressReportPeruBindingImpl"},
+      {R.layout.communication_search_results_dialog_fragment, "communication_search_results_dialog_fragment", "CommunicationSearchResultsDialogFragmentBindingImpl"},
+      {R.layout.danger_risk_analysis_view, "danger_risk_analysis_view", "DangerRiskAnalysisViewBindingImpl"},
+      {R.layout.day_current_history_sp_item, "day_current_history_sp_item", "DayCurrentHistorySpItemBindingImpl"},
+      {R.layout.day_history_sp_item, "day_history_sp_item", "DayHistorySpItemBindingImpl"},
+      {R.layout.department_catalog_button_sheet_item, "department_catalog_button_sheet_item", "DepartmentCatalogButtonSheetItemBindingImpl"},
+      {R.layout.dialog_add_medicine, "dialog_add_medicine", "DialogAddMedicineBindingImpl"},
+      {R.layout.dialog_search, "dialog_search", "DialogSearchBindingImpl"},
+      {R.layout.direct_visit_item, "direct_visit_item", "DirectVisitItemBindingImpl"},
+      {R.layout.direct_visit_no_verified_item, "direct_visit_no_verified_item", "DirectVisitNoVerifiedItemBindingImpl"},
+      {R.layout.direct_visit_verified_item, "direct_visit_verified_item", "DirectVisitVerifiedItemBindingImpl"},
+      {R.layout.equip_view, "equip_view", "EquipViewBindingImpl"},
+      {R.layout.et_phone_view, "et_phone_view", "EtPhoneViewBindingImpl"},
+      {R.layout.evidence_risk_analysis_item, "evidence_risk_analysis_item", "EvidenceRiskAnalysisItemBindingImpl"},
+      {R.layout.facial_alert_analytics_item, "facial_alert_analytics_item", "FacialAlertAnalyticsItemBindingImpl"},
+      {R.layout.factibilidad_tap_view, "factibilidad_tap_view", "FactibilidadTapViewBindingImpl"},
+      {R.layout.file_question_view, "file_question_view", "FileQuestionViewBindingImpl"},
+      {R.layout.filter_location_bottom_sheet, "filter_location_bottom_sheet", "FilterLocationBottomSheetBindingImpl"},
+      {R.layout.fragment_accept_activity_riksk_analysis, "fragment_accept_activity_riksk_analysis", "FragmentAcceptActivityRikskAnalysisBindingImpl"},
+      {R.layout.fragment_activation, "fragment_activation", "FragmentActivationBindingImpl"},
+      {R.layout.fragment_activation_internet_page, "fragment_activation_internet_page", "FragmentActivationInternetPageBindingImpl"},
+      {R.layout.fragment_activation_request, "fragment_activation_request", "FragmentActivationRequestBindingImpl"},
+      {R.layout.fragment_activities_risk_analysis, "fragment_activities_risk_analysis", "FragmentActivitiesRiskAnalysisBindingImpl"},
+      {R.layout.fragment_add_appointment, "fragment_add_appointment", "FragmentAddAppointmentBindingImpl"},
+      {R.layout.fragment_add_appointment2, "fragment_add_appointment2", "FragmentAddAppointment2BindingImpl"},
+      {R.layout.fragment_add_equip_work_int_cable_catv, "fragment_add_equip_work_int_cable_catv", "FragmentAddEquipWorkIntCableCatvBindingImpl"},
+      {R.layout.fragment_add_equip_work_int_cable_iptv, "fragment_add_equip_work_int_cable_iptv", "FragmentAddEquipWorkIntCableIptvBindingImpl"},
+      {R.layout.fragment_add_equip_work_int_phone, "fragment_add_equip_work_int_phone", "FragmentAddEquipWorkIntPhoneBindingImpl"},
+      {R.layout.fragment_add_image, "fragment_add_image", "FragmentAddImageBindingImpl"},
+      {R.layout.fragment_add_people_working_day, "fragment_add_people_working_day", "FragmentAddPeopleWorkingDayBindingImpl"},
+      {R.layout.fragment_aditional_point_phone, "fragment_aditional_point_phone", "FragmentAditionalPointPhoneBindingImpl"},
+      {R.layout.fragment_aditional_point_red, "fragment_aditional_point_red", "FragmentAditionalPointRedBindingImpl"},
+      {R.layout.fragment_alert_details, "fragment_alert_details", "FragmentAlertDetailsBindingImpl"},
+      {R.layout.fragment_alerts_analytics_generic, "fragment_alerts_analytics_generic", "FragmentAlertsAnalyticsGenericBindingImpl"},
+      {R.layout.fragment_alerts_entries_outputs, "fragment_alerts_entries_outputs", "FragmentAlertsEntriesOutputsBindingImpl"},
+      {R.layout.fragment_analytics_alerts, "fragment_analytics_alerts", "FragmentAnalyticsAlertsBindingImpl"},
+      {R.layout.fragment_analytics_chart, "fragment_analytics_chart", "FragmentAnalyticsChartBindingImpl"},
+      {R.layout.fragment_angeles_verdes_menu, "fragment_angeles_verdes_menu", "FragmentAngelesVerdesMenuBindingImpl"},
+      {R.layout.fragment_approved_tools_gang1_dth, "fragment_approved_tools_gang1_dth", "FragmentApprovedToolsGang1DthBindingImpl"},
+      {R.layout.fragment_approved_tools_gang1_hfc, "fragment_approved_tools_gang1_hfc", "FragmentApprovedToolsGang1HfcBindingImpl"},
+      {R.layout.fragment_approved_tools_gang2_dth, "fragment_approved_tools_gang2_dth", "FragmentApprovedToolsGang2DthBindingImpl"},
+      {R.layout.fragment_approved_tools_gang2_ftth, "fragment_approved_tools_gang2_ftth", "FragmentApprovedToolsGang2FtthBindingImpl"},
+      {R.layout.fragment_approved_tools_gang2_hfc, "fragment_approved_tools_gang2_hfc", "FragmentApprovedToolsGang2HfcBindingImpl"},
+      {R.layout.fragment_approved_tools_supervisor_ftth, "fragment_approved_tools_supervisor_ftth", "FragmentApprovedToolsSupervisorFtthBindingImpl"},
+      {R.layout.fragment_assignedsupervision, "fragment_assignedsupervision", "FragmentAssignedsupervisionBindingImpl"},
+      {R.layout.fragment_audit_data, "fragment_audit_data", "FragmentAuditDataBindingImpl"},
+      {R.layout.fragment_audit_diary, "fragment_audit_diary", "FragmentAuditDiaryBindingImpl"},
+      {R.layout.fragment_audit_modules, "fragment_audit_modules", "FragmentAuditModulesBindingImpl"},
+      {R.layout.fragment_auditor_personal_information, "fragment_auditor_personal_information", "FragmentAuditorPersonalInformationBindingImpl"},
+      {R.layout.fragment_authorization_details, "fragment_authorization_details", "FragmentAuthorizationDetailsBindingImpl"},
+      {R.layout.fragment_authorizations, "fragment_authorizations", "FragmentAuthorizationsBindingImpl"},
+      {R.layout.fragment_authorizations_user, "fragment_authorizations_user", "FragmentAuthorizationsUserBindingImpl"},
+      {R.layout.fragment_beneficiary, "fragment_beneficiary", "FragmentBeneficiaryBindingImpl"},
+      {R.layout.fragment_beneficiary_list, "fragment_beneficiary_list", "FragmentBeneficiaryListBindingImpl"},
+      {R.layout.fragment_biosecurity, "fragment_biosecurity", "FragmentBiosecurityBindingImpl"},
+      {R.layout.fragment_borners_cintillos, "fragment_borners_cintillos", "FragmentBornersCintillosBindingImpl"},
+      {R.layout.fragment_branch, "fragment_branch", "FragmentBranchBindingImpl"},
+      {R.layout.fragment_branch_details, "fragment_branch_details", "FragmentBranchDetailsBindingImpl"},
+      {R.layout.fragment_camera_details_analytics, "fragment_camera_details_analytics", "FragmentCameraDetailsAnalyticsBindingImpl"},
+      {R.layout.fragment_card, "fragment_card", "FragmentCardBindingImpl"},
+      {R.layout.fragment_card_stats, "fragment_card_stats", "FragmentCardStatsBindingImpl"},
+      {R.layout.fragment_catalog, "fragment_catalog", "FragmentCatalogBindingImpl"},
+      {R.layout.fragment_change_password_account, "fragment_change_password_account", "FragmentChangePasswordAccountBindingImpl"},
+      {R.layout.fragment_chat, "fragment_chat", "FragmentChatBindingImpl"},
+      {R.layout.fragment_chat_two_tabs, "fragment_chat_two_tabs", "FragmentChatTwoTabsBindingImpl"},
+      {R.layout.fragment_cintillos_consulta, "fragment_cintillos_consulta", "FragmentCintillosConsultaBindingImpl"},
+      {R.layout.fragment_cleaning_kit_evidence, "fragment_cleaning_kit_evidence", "FragmentCleaningKitEvidenceBindingImpl"},
+      {R.layout.fragment_cleaning_kit_gang2_dth, "fragment_cleaning_kit_gang2_dth", "FragmentCleaningKitGang2DthBindingImpl"},
+      {R.layout.fragment_cleaning_kit_gang2_ftth, "fragment_cleaning_kit_gang2_ftth", "FragmentCleaningKitGang2FtthBindingImpl"},
+      {R.layout.fragment_cleaning_kit_gang2_ftth_hfc, "fragment_cleaning_kit_gang2_ftth_hfc", "FragmentCleaningKitGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_cleaning_kit_gang2_hfc, "fragment_cleaning_kit_gang2_hfc", "FragmentCleaningKitGang2HfcBindingImpl"},
+      {R.layout.fragment_clinical_protocol, "fragment_clinical_protocol", "FragmentClinicalProtocolBindingImpl"},
+      {R.layout.fragment_close_supervision, "fragment_close_supervision", "FragmentCloseSupervisionBindingImpl"},
+      {R.layout.fragment_communications, "fragment_communications", "FragmentCommunicationsBindingImpl"},
+      {R.layout.fragment_complete_profile, "fragment_complete_profile", "FragmentCompleteProfileBindingImpl"},
+      {R.layout.fragment_condition, "fragment_condition", "FragmentConditionBindingImpl"},
+      {R.layout.fragment_consult_cintillo_proactive, "fragment_consult_cintillo_proactive", "FragmentConsultCintilloProactiveBindingImpl"},
+      {R.layout.fragment_contact_providers, "fragment_contact_providers", "FragmentContactProvidersBindingImpl"},
+      {R.layout.fragment_contacts_directory, "fragment_contacts_directory", "FragmentContactsDirectoryBindingImpl"},
+      {R.layout.fragment_corporation_home, "fragment_corporation_home", "FragmentCorporationHomeBindingImpl"},
+      {R.layout.fragment_coverage_wifi, "fragment_coverage_wifi", "FragmentCoverageWifiBindingImpl"},
+      {R.layout.fragment_create_account, "fragment_create_account", "FragmentCreateAccountBindingImpl"},
+      {R.layout.fragment_create_account_emergency, "fragment_create_account_emergency", "FragmentCreateAccountEmergencyBindingImpl"},
+      {R.layout.fragment_create_beneficiary, "fragment_create_beneficiary", "FragmentCreateBeneficiaryBindingImpl"},
+      {R.layout.fragment_create_doctor_account, "fragment_create_doctor_account", "FragmentCreateDoctorAccountBindingImpl"},
+      {R.layout.fragment_create_group, "fragment_create_group", "FragmentCreateGroupBindingImpl"},
+      {R.layout.fragment_create_patient_account_emergency, "fragment_create_patient_account_emergency", "FragmentCreatePatientAccountEmergencyBindingImpl"},
+      {R.layout.fragment_crew_data_tec1, "fragment_crew_data_tec1", "FragmentCrewDataTec1BindingImpl"},
+      {R.layout.fragment_crew_data_tec2, "fragment_crew_data_tec2", "FragmentCrewDataTec2BindingImpl"},
+      {R.layout.fragment_cuadro_basal, "fragment_cuadro_basal", "FragmentCuadroBasalBindingImpl"},
+      {R.layout.fragment_d2n_crew_evaluation, "fragment_d2n_crew_evaluation", "FragmentD2nCrewEvaluationBindingImpl"},
+      {R.layout.fragment_d2n_external_security, "fragment_d2n_external_security", "FragmentD2nExternalSecurityBindingImpl"},
+      {R.layout.fragment_danger_activity, "fragment_danger_activity", "FragmentDangerActivityBindingImpl"},
+      {R.layout.fragment_data_danger, "fragment_data_danger", "FragmentDataDangerBindingImpl"},
+      {R.layout.fragment_data_for_attention, "fragment_data_for_attention", "FragmentDataForAttentionBindingImpl"},
+      {R.layout.fragment_data_visit, "fragment_data_visit", "FragmentDataVisitBindingImpl"},
+      {R.layout.fragment_data_work_satured_network, "fragment_data_work_satured_network", "FragmentDataWorkSaturedNetworkBindingImpl"},
+      {R.layout.fragment_details_directory, "fragment_details_directory", "FragmentDetailsDirectoryBindingImpl"},
+      {R.layout.fragment_details_technical_for_leader, "fragment_details_technical_for_leader", "FragmentDetailsTechnicalForLeaderBindingImpl"},
+      {R.layout.fragment_dialog_home_buttons, "fragment_dialog_home_buttons", "FragmentDialogHomeButtonsBindingImpl"},
+      {R.layout.fragment_diary_sst, "fragment_diary_sst", "FragmentDiarySstBindingImpl"},
+      {R.layout.fragment_direct_visit_confim_visit, "fragment_direct_visit_confim_visit", "FragmentDirectVisitConfimVisitBindingImpl"},
+      {R.layout.fragment_direct_visit_diary, "fragment_direct_visit_diary", "FragmentDirectVisitDiaryBindingImpl"},
+      {R.layout.fragment_direct_visit_geolocation, "fragment_direct_visit_geolocation", "FragmentDirectVisitGeolocationBindingImpl"},
+      {R.layout.fragment_directory_contacts, "fragment_directory_contacts", "FragmentDirectoryContactsBindingImpl"},
+      {R.layout.fragment_disable_account, "fragment_disable_account", "FragmentDisableAccountBindingImpl"},
+      {R.layout.fragment_discards_made, "fragment_discards_made", "FragmentDiscardsMadeBindingImpl"},
+      {R.layout.fragment_distribution_topology_red_ftth, "fragment_distribution_topology_red_ftth", "FragmentDistributionTopologyRedFtthBindingImpl"},
+      {R.layout.fragment_distribution_topology_red_h_f_c, "fragment_distribution_topology_red_h_f_c", "FragmentDistributionTopologyRedHFCBindingImpl"},
+      {R.layout.fragment_doctor_account_facturation, "fragment_doctor_account_facturation", "FragmentDoctorAccountFacturationBindingImpl"},
+      {R.layout.fragment_doctor_account_medic_info, "fragment_doctor_account_medic_info", "FragmentDoctorAccountMedicInfoBindingImpl"},
+      {R.layout.fragment_doctor_appointment_request, "fragment_doctor_appointment_request", "FragmentDoctorAppointmentRequestBindingImpl"},
+      {R.layout.fragment_doctor_commerce, "fragment_doctor_commerce", "FragmentDoctorCommerceBindingImpl"},
+      {R.layout.fragment_doctor_diary, "fragment_doctor_diary", "FragmentDoctorDiaryBindingImpl"},
+      {R.layout.fragment_doctor_expert_profile, "fragment_doctor_expert_profile", "FragmentDoctorExpertProfileBindingImpl"},
+      {R.layout.fragment_doctor_qr, "fragment_doctor_qr", "FragmentDoctorQrBindingImpl"},
+      {R.layout.fragment_dth_approved_tools_gang2_ftth_dth, "fragment_dth_approved_tools_gang2_ftth_dth", "FragmentDthApprovedToolsGang2FtthDthBindingImpl"},
+      {R.layout.fragment_dth_cleaning_kit_gang2_ftth_dth, "fragment_dth_cleaning_kit_gang2_ftth_dth", "FragmentDthCleaningKitGang2FtthDthBindingImpl"},
+      {R.layout.fragment_dth_measuring_equipment_gang2_ftth_dth, "fragment_dth_measuring_equipment_gang2_ftth_dth", "FragmentDthMeasuringEquipmentGang2FtthDthBindingImpl"},
+      {R.layout.fragment_dth_tools_gang2_ftth_dth, "fragment_dth_tools_gang2_ftth_dth", "FragmentDthToolsGang2FtthDthBindingImpl"},
+      {R.layout.fragment_e_c_ftth_internet_phone, "fragment_e_c_ftth_internet_phone", "FragmentECFtthInternetPhoneBindingImpl"},
+      {R.layout.fragment_e_c_ftth_iptv_internet_internet, "fragment_e_c_ftth_iptv_internet_internet", "FragmentECFtthIptvInternetInternetBindingImpl"},
+      {R.layout.fragment_e_c_ftth_iptv_internet_iptv, "fragment_e_c_ftth_iptv_internet_iptv", "FragmentECFtthIptvInternetIptvBindingImpl"},
+      {R.layout.fragment_e_c_ftth_iptv_internet_phone_internet, "fragment_e_c_ftth_iptv_internet_phone_internet", "FragmentECFtthIptvInternetPhoneInternetBindingImpl"},
+      {R.layout.fragment_e_c_ftth_iptv_internet_phone_iptv, "fragment_e_c_ftth_iptv_internet_phone_iptv", "FragmentECFtthIptvInternetPhoneIptvBindingImpl"},
+      {R.layout.fragment_e_c_hfc_catv_internet_catv, "fragment_e_c_hfc_catv_internet_catv", "FragmentECHfcCatvInternetCatvBindingImpl"},
+      {R.layout.fragment_e_c_hfc_catv_internet_internet, "fragment_e_c_hfc_catv_internet_internet", "FragmentECHfcCatvInternetInternetBindingImpl"},
+      {R.layout.fragment_e_c_hfc_internet_phone, "fragment_e_c_hfc_internet_phone", "FragmentECHfcInternetPhoneBindingImpl"},
+      {R.layout.fragment_e_c_hfc_iptv_internet_internet, "fragment_e_c_hfc_iptv_internet_internet", "FragmentECHfcIptvInternetInternetBindingImpl"},
+      {R.layout.fragment_e_c_hfc_iptv_internet_iptv, "fragment_e_c_hfc_iptv_internet_iptv", "FragmentECHfcIptvInternetIptvBindingImpl"},
+      {R.layout.fragment_e_c_hfc_iptv_internet_phone_iptv, "fragment_e_c_hfc_iptv_internet_phone_iptv", "FragmentECHfcIptvInternetPhoneIptvBindingImpl"},
+      {R.layout.fragment_edificio_no_liberado_ftth, "fragment_edificio_no_liberado_ftth", "FragmentEdificioNoLiberadoFtthBindingImpl"},
+      {R.layout.fragment_edificio_no_liberado_hfc, "fragment_edificio_no_liberado_hfc", "FragmentEdificioNoLiberadoHfcBindingImpl"},
+      {R.layout.fragment_edit_camera, "fragment_edit_camera", "FragmentEditCameraBindingImpl"},
+      {R.layout.fragment_elementos_bio_seg, "fragment_elementos_bio_seg", "FragmentElementosBioSegBindingImpl"},
+      {R.layout.fragment_employee_profile, "fragment_employee_profile", "FragmentEmployeeProfileBindingImpl"},
+      {R.layout.fragment_enterprise_home, "fragment_enterprise_home", "FragmentEnterpriseHomeBindingImpl"},
+      {R.layout.fragment_epp_risk_analysis, "fragment_epp_risk_analysis", "FragmentEppRiskAnalysisBindingImpl"},
+      {R.layout.fragment_equip_config_hfc4_service_cable_catv, "fragment_equip_config_hfc4_service_cable_catv", "FragmentEquipConfigHfc4ServiceCableCatvBindingImpl"},
+      {R.layout.fragment_equip_config_hfc4_service_cable_iptv, "fragment_equip_config_hfc4_service_cable_iptv", "FragmentEquipConfigHfc4ServiceCableIptvBindingImpl"},
+      {R.layout.fragment_equip_config_hfc4_service_internet, "fragment_equip_config_hfc4_service_internet", "FragmentEquipConfigHfc4ServiceInternetBindingImpl"},
+      {R.layout.fragment_equip_config_hfc_cable_catv_internet_phone, "fragment_equip_config_hfc_cable_catv_internet_phone", "FragmentEquipConfigHfcCableCatvInternetPhoneBindingImpl"},
+      {R.layout.fragment_equip_config_hfc_cable_catv_internet_phone_internet, "fragment_equip_config_hfc_cable_catv_internet_phone_internet", "FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl"},
+      {R.layout.fragment_equipment_configuration_ftth_cable_iptv_alta, "fragment_equipment_configuration_ftth_cable_iptv_alta", "FragmentEquipmentConfigurationFtthCableIptvAltaBindingImpl"},
+      {R.layout.fragment_equipment_configuration_ftth_internet, "fragment_equipment_configuration_ftth_internet", "FragmentEquipmentConfigurationFtthInternetBindingImpl"},
+      {R.layout.fragment_equipment_configuration_hfc_cable_alta_catv, "fragment_equipment_configuration_hfc_cable_alta_catv", "FragmentEquipmentConfigurationHfcCableAltaCatvBindingImpl"},
+      {R.layout.fragment_equipment_configuration_hfc_cable_catv_alta, "fragment_equipment_configuration_hfc_cable_catv_alta", "FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl"},
+      {R.layout.fragment_equipment_configuration_hfc_cable_iptv_alta, "fragment_equipment_configuration_hfc_cable_iptv_alta", "FragmentEquipmentConfigurationHfcCableIptvAltaBindingImpl"},
+      {R.layout.fragment_equipment_configuration_hfc_internet_alta, "fragment_equipment_configuration_hfc_internet_alta", "FragmentEquipmentConfigurationHfcInternetAltaBindingImpl"},
+      {R.layout.fragment_events_calendar, "fragment_events_calendar", "FragmentEventsCalendarBindingImpl"},
+      {R.layout.fragment_evidences_risk_analysis, "fragment_evidences_risk_analysis", "FragmentEvidencesRiskAnalysisBindingImpl"},
+      {R.layout.fragment_external_protective_equipment_gang2_dth, "fragment_external_protective_equipment_gang2_dth", "FragmentExternalProtectiveEquipmentGang2DthBindingImpl"},
+      {R.layout.fragment_external_protective_equipment_gang2_ftth, "fragment_external_protective_equipment_gang2_ftth", "FragmentExternalProtectiveEquipmentGang2FtthBindingImpl"},
+      {R.layout.fragment_external_protective_equipment_gang2_ftth_dth, "fragment_external_protective_equipment_gang2_ftth_dth", "FragmentExternalProtectiveEquipmentGang2FtthDthBindingImpl"},
+      {R.layout.fragment_external_protective_equipment_gang2_ftth_hfc, "fragment_external_protective_equipment_gang2_ftth_hfc", "FragmentExternalProtectiveEquipmentGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_external_protective_equipment_gang2_hfc, "fragment_external_protective_equipment_gang2_hfc", "FragmentExternalProtectiveEquipmentGang2HfcBindingImpl"},
+      {R.layout.fragment_external_security_alta, "fragment_external_security_alta", "FragmentExternalSecurityAltaBindingImpl"},
+      {R.layout.fragment_facial_alerts_analytics, "fragment_facial_alerts_analytics", "FragmentFacialAlertsAnalyticsBindingImpl"},
+      {R.layout.fragment_facilidades_tecnicas, "fragment_facilidades_tecnicas", "FragmentFacilidadesTecnicasBindingImpl"},
+      {R.layout.fragment_facilidades_tecnicas_cliente_casa, "fragment_facilidades_tecnicas_cliente_casa", "FragmentFacilidadesTecnicasClienteCasaBindingImpl"},
+      {R.layout.fragment_facilidades_tecnicas_edificio_no_liberado, "fragment_facilidades_tecnicas_edificio_no_liberado", "FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl"},
+      {R.layout.fragment_factibilidad, "fragment_factibilidad", "FragmentFactibilidadBindingImpl"},
+      {R.layout.fragment_family, "fragment_family", "FragmentFamilyBindingImpl"},
+      {R.layout.fragment_family_list, "fragment_family_list", "FragmentFamilyListBindingImpl"},
+      {R.layout.fragment_fault_data, "fragment_fault_data", "FragmentFaultDataBindingImpl"},
+      {R.layout.fragment_finished_appointment_details, "fragment_finished_appointment_details", "FragmentFinishedAppointmentDetailsBindingImpl"},
+      {R.layout.fragment_finished_call, "fragment_finished_call", "FragmentFinishedCallBindingImpl"},
+      {R.layout.fragment_follow_up_case, "fragment_follow_up_case", "FragmentFollowUpCaseBindingImpl"},
+      {R.layout.fragment_form_proactive, "fragment_form_proactive", "FragmentFormProactiveBindingImpl"},
+      {R.layout.fragment_form_supervision_dominicana, "fragment_form_supervision_dominicana", "FragmentFormSupervisionDominicanaBindingImpl"},
+      {R.layout.fragment_form_symptom_control, "fragment_form_symptom_control", "FragmentFormSymptomControlBindingImpl"},
+      {R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, "fragment_ftth_approved_tools_gang2_ftth_dth", "FragmentFtthApprovedToolsGang2FtthDthBindingImpl"},
+      {R.layout.fragment_ftth_approved_tools_gang2_ftth_hfc, "fragment_ftth_approved_tools_gang2_ftth_hfc", "FragmentFtthApprovedToolsGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_ftth_approved_tools_supervisor_hfc_ftth, "fragment_ftth_approved_tools_supervisor_hfc_ftth", "FragmentFtthApprovedToolsSupervisorHfcFtthBindingImpl"},
+      {R.layout.fragment_ftth_cleaning_kit_gang2_ftth_dth, "fragment_ftth_cleaning_kit_gang2_ftth_dth", "FragmentFtthCleaningKitGang2FtthDthBindingImpl"},
+      {R.layout.fragment_ftth_measuring_equipment_gang2_ftth_dth, "fragment_ftth_measuring_equipment_gang2_ftth_dth", "FragmentFtthMeasuringEquipmentGang2FtthDthBindingImpl"},
+      {R.layout.fragment_ftth_measuring_equipment_gang2_ftth_hfc, "fragment_ftth_measuring_equipment_gang2_ftth_hfc", "FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_ftth_tools_cuadrilla2_ftth_hfc, "fragment_ftth_tools_cuadrilla2_ftth_hfc", "FragmentFtthToolsCuadrilla2FtthHfcBindingImpl"},
+      {R.layout.fragment_ftth_tools_gang2_ftth_dth, "fragment_ftth_tools_gang2_ftth_dth", "FragmentFtthToolsGang2FtthDthBindingImpl"},
+      {R.layout.fragment_ftth_tools_supervisor_ftth_hfc, "fragment_ftth_tools_supervisor_ftth_hfc", "FragmentFtthToolsSupervisorFtthHfcBindingImpl"},
+      {R.layout.fragment_general_features, "fragment_general_features", "FragmentGeneralFeaturesBindingImpl"},
+      {R.layout.fragment_general_observations, "fragment_general_observations", "FragmentGeneralObservationsBindingImpl"},
+      {R.layout.fragment_gov_work_report, "fragment_gov_work_report", "FragmentGovWorkReportBindingImpl"},
+      {R.layout.fragment_government_home, "fragment_government_home", "FragmentGovernmentHomeBindingImpl"},
+      {R.layout.fragment_grupo_users_call, "fragment_grupo_users_call", "FragmentGrupoUsersCallBindingImpl"},
+      {R.layout.fragment_hfc_approved_tools_gang2_ftth_hfc, "fragment_hfc_approved_tools_gang2_ftth_hfc", "FragmentHfcApprovedToolsGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_hfc_approved_tools_supervisor_hfc_ftth, "fragment_hfc_approved_tools_supervisor_hfc_ftth", "FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl"},
+      {R.layout.fragment_hfc_measuring_equipment_gang2_ftth_hfc, "fragment_hfc_measuring_equipment_gang2_ftth_hfc", "FragmentHfcMeasuringEquipmentGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_hfc_tools_cuadrilla2_ftth_hfc, "fragment_hfc_tools_cuadrilla2_ftth_hfc", "FragmentHfcToolsCuadrilla2FtthHfcBindingImpl"},
+      {R.layout.fragment_hfc_tools_supervisor_ftth_hfc, "fragment_hfc_tools_supervisor_ftth_hfc", "FragmentHfcToolsSupervisorFtthHfcBindingImpl"},
+      {R.layout.fragment_history_peru, "fragment_history_peru", "FragmentHistoryPeruBindingImpl"},
+      {R.layout.fragment_history_rejection_reprogramming, "fragment_history_rejection_reprogramming", "FragmentHistoryRejectionReprogrammingBindingImpl"},
+      {R.layout.fragment_history_remote_support, "fragment_history_remote_support", "FragmentHistoryRemoteSupportBindingImpl"},
+      {R.layout.fragment_history_remote_support_calendar, "fragment_history_remote_support_calendar", "FragmentHistoryRemoteSupportCalendarBindingImpl"},
+      {R.layout.fragment_history_supervision, "fragment_history_supervision", "FragmentHistorySupervisionBindingImpl"},
+      {R.layout.fragment_history_supervision_client_data, "fragment_history_supervision_client_data", "FragmentHistorySupervisionClientDataBindingImpl"},
+      {R.layout.fragment_history_supervision_data, "fragment_history_supervision_data", "FragmentHistorySupervisionDataBindingImpl"},
+      {R.layout.fragment_history_work_assignments, "fragment_history_work_assignments", "FragmentHistoryWorkAssignmentsBindingImpl"},
+      {R.layout.fragment_history_work_assignments_details, "fragment_history_work_assignments_details", "FragmentHistoryWorkAssignmentsDetailsBindingImpl"},
+      {R.layout.fragment_history_work_authorizations, "fragment_history_work_authorizations", "FragmentHistoryWorkAuthorizationsBindingImpl"},
+      {R.layout.fragment_history_working_day_requests, "fragment_history_working_day_requests", "FragmentHistoryWorkingDayRequestsBindingImpl"},
+      {R.layout.fragment_history_works_additional, "fragment_history_works_additional", "FragmentHistoryWorksAdditionalBindingImpl"},
+      {R.layout.fragment_home, "fragment_home", "FragmentHomeBindingImpl"},
+      {R.layout.fragment_home_add_equip_work_int, "fragment_home_add_equip_work_int", "FragmentHomeAddEquipWorkIntBindingImpl"},
+      {R.layout.fragment_home_approved_tools_gang2_ftth_dth, "fragment_home_approved_tools_gang2_ftth_dth", "FragmentHomeApprovedToolsGang2FtthDthBindingImpl"},
+      {R.layout.fragment_home_approved_tools_gang2_ftth_hfc, "fragment_home_approved_tools_gang2_ftth_hfc", "FragmentHomeApprovedToolsGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_home_approved_tools_supervisor_hfc_ftth, "fragment_home_approved_tools_supervisor_hfc_ftth", "FragmentHomeApprovedToolsSupervisorHfcFtthBindingImpl"},
+      {R.layout.fragment_home_cleaning_kit_gang2_ftth_dth, "fragment_home_cleaning_kit_gang2_ftth_dth", "FragmentHomeCleaningKitGang2FtthDthBindingImpl"},
+      {R.layout.fragment_home_crew_data, "fragment_home_crew_data", "FragmentHomeCrewDataBindingImpl"},
+      {R.layout.fragment_home_e_c_ftth_iptv_internet, "fragment_home_e_c_ftth_iptv_internet", "FragmentHomeECFtthIptvInternetBindingImpl"},
+      {R.layout.fragment_home_e_c_ftth_iptv_internet_phone, "fragment_home_e_c_ftth_iptv_internet_phone", "FragmentHomeECFtthIptvInternetPhoneBindingImpl"},
+      {R.layout.fragment_home_e_c_hfc_catv_internet, "fragment_home_e_c_hfc_catv_internet", "FragmentHomeECHfcCatvInternetBindingImpl"},
+      {R.layout.fragment_home_e_c_hfc_iptv_internet, "fragment_home_e_c_hfc_iptv_internet", "FragmentHomeECHfcIptvInternetBindingImpl"},
+      {R.layout.fragment_home_e_c_hfc_iptv_internet_phone, "fragment_home_e_c_hfc_iptv_internet_phone", "FragmentHomeECHfcIptvInternetPhoneBindingImpl"},
+      {R.layout.fragment_home_ec_hfc_catv_internet_phone, "fragment_home_ec_hfc_catv_internet_phone", "FragmentHomeEcHfcCatvInternetPhoneBindingImpl"},
+      {R.layout.fragment_home_equip_config_hfc4_service, "fragment_home_equip_config_hfc4_service", "FragmentHomeEquipConfigHfc4ServiceBindingImpl"},
+      {R.layout.fragment_home_i_w_ftth_internet_phone, "fragment_home_i_w_ftth_internet_phone", "FragmentHomeIWFtthInternetPhoneBindingImpl"},
+      {R.layout.fragment_home_i_w_ftth_iptv_internet, "fragment_home_i_w_ftth_iptv_internet", "FragmentHomeIWFtthIptvInternetBindingImpl"},
+      {R.layout.fragment_home_i_w_ftth_iptv_internet_telefono, "fragment_home_i_w_ftth_iptv_internet_telefono", "FragmentHomeIWFtthIptvInternetTelefonoBindingImpl"},
+      {R.layout.fragment_home_i_w_hfc_catv_internet, "fragment_home_i_w_hfc_catv_internet", "FragmentHomeIWHfcCatvInternetBindingImpl"},
+      {R.layout.fragment_home_i_w_hfc_internet_phone, "fragment_home_i_w_hfc_internet_phone", "FragmentHomeIWHfcInternetPhoneBindingImpl"},
+      {R.layout.fragment_home_i_w_hfc_iptv_internet, "fragment_home_i_w_hfc_iptv_internet", "FragmentHomeIWHfcIptvInternetBindingImpl"},
+      {R.layout.fragment_home_i_w_hfc_iptv_internet_phone, "fragment_home_i_w_hfc_iptv_internet_phone", "FragmentHomeIWHfcIptvInternetPhoneBindingImpl"},
+      {R.layout.fragment_home_int_work_hfc_catv_internet_telefono, "fragment_home_int_work_hfc_catv_internet_telefono", "FragmentHomeIntWorkHfcCatvInternetTelefonoBindingImpl"},
+      {R.layout.fragment_home_internal_work_hfc4_service, "fragment_home_internal_work_hfc4_service", "FragmentHomeInternalWorkHfc4ServiceBindingImpl"},
+      {R.layout.fragment_home_mant_cables_internos, "fragment_home_mant_cables_internos", "FragmentHomeMantCablesInternosBindingImpl"},
+      {R.layout.fragment_home_mant_cambio_equip, "fragment_home_mant_cambio_equip", "FragmentHomeMantCambioEquipBindingImpl"},
+      {R.layout.fragment_home_mant_cliente, "fragment_home_mant_cliente", "FragmentHomeMantClienteBindingImpl"},
+      {R.layout.fragment_home_mant_configuracion, "fragment_home_mant_configuracion", "FragmentHomeMantConfiguracionBindingImpl"},
+      {R.layout.fragment_home_mant_derivado, "fragment_home_mant_derivado", "FragmentHomeMantDerivadoBindingImpl"},
+      {R.layout.fragment_home_mant_dispositivos_internos, "fragment_home_mant_dispositivos_internos", "FragmentHomeMantDispositivosInternosBindingImpl"},
+      {R.layout.fragment_home_mant_pruebas_servicio, "fragment_home_mant_pruebas_servicio", "FragmentHomeMantPruebasServicioBindingImpl"},
+      {R.layout.fragment_home_mant_validacion_servicios, "fragment_home_mant_validacion_servicios", "FragmentHomeMantValidacionServiciosBindingImpl"},
+      {R.layout.fragment_home_measuring_equipment_gang2_ftth_dth, "fragment_home_measuring_equipment_gang2_ftth_dth", "FragmentHomeMeasuringEquipmentGang2FtthDthBindingImpl"},
+      {R.layout.fragment_home_measuring_equipment_gang2_ftth_hfc, "fragment_home_measuring_equipment_gang2_ftth_hfc", "FragmentHomeMeasuringEquipmentGang2FtthHfcBindingImpl"},
+      {R.layout.fragment_home_module_claro_peru, "fragment_home_module_claro_peru", "FragmentHomeModuleClaroPeruBindingImpl"},
+      {R.layout.fragment_home_personal_date_contractor, "fragment_home_personal_date_contractor", "FragmentHomePersonalDateContractorBindingImpl"},
+      {R.layout.fragment_home_question, "fragment_home_question", "FragmentHomeQuestionBindingImpl"},
+      {R.layout.fragment_home_remote_support, "fragment_home_remote_support", "FragmentHomeRemoteSupportBindingImpl"},
+      {R.layout.fragment_home_service_add_equip_work_int, "fragment_home_service_add_equip_work_int", "FragmentHomeServiceAddEquipWorkIntBindingImpl"},
+      {R.layout.fragment_home_tools_cuadrilla2_ftth_hfc, "fragment_home_tools_cuadrilla2_ftth_hfc", "FragmentHomeToolsCuadrilla2FtthHfcBindingImpl"},
+      {R.layout.fragment_home_tools_supervisor_ftth_hfc, "fragment_home_tools_supervisor_ftth_hfc", "FragmentHomeToolsSupervisorFtthHfcBindingImpl"},
+      {R.layout.fragment_host, "fragment_host", "FragmentHostBindingImpl"},
+      {R.layout.fragment_i_w_ftth_internet_phone_internet, "fragment_i_w_ftth_internet_phone_internet", "FragmentIWFtthInternetPhoneInternetBindingImpl"},
+      {R.layout.fragment_i_w_ftth_internet_phone_phone, "fragment_i_w_ftth_internet_phone_phone", "FragmentIWFtthInternetPhonePhoneBindingImpl"},
+      {R.layout.fragment_i_w_ftth_iptv_internet_telefono_phone, "fragment_i_w_ftth_iptv_internet_telefono_phone", "FragmentIWFtthIptvInternetTelefonoPhoneBindingImpl"},
+      {R.layout.fragment_i_w_hfc_catv_internet, "fragment_i_w_hfc_catv_internet", "FragmentIWHfcCatvInternetBindingImpl"},
+      {R.layout.fragment_i_w_hfc_catv_internet_internet, "fragment_i_w_hfc_catv_internet_internet", "FragmentIWHfcCatvInternetInternetBindingImpl"},
+      {R.layout.fragment_i_w_hfc_internet_phone_internet, "fragment_i_w_hfc_internet_phone_internet", "FragmentIWHfcInternetPhoneInternetBindingImpl"},
+      {R.layout.fragment_i_w_hfc_internet_phone_phone, "fragment_i_w_hfc_internet_phone_phone", "FragmentIWHfcInternetPhonePhoneBindingImpl"},
+      {R.layout.fragment_i_w_hfc_iptv_internet_phone_internet, "fragment_i_w_hfc_iptv_internet_phone_internet", "FragmentIWHfcIptvInternetPhoneInternetBindingImpl"},
+      {R.layout.fragment_i_w_hfc_iptv_internet_phone_iptv, "fragment_i_w_hfc_iptv_internet_phone_iptv", "FragmentIWHfcIptvInternetPhoneIptvBindingImpl"},
+      {R.layout.fragment_i_w_hfc_iptv_internet_phone_phonet, "fragment_i_w_hfc_iptv_internet_phone_phonet", "FragmentIWHfcIptvInternetPhonePhonetBindingImpl"},
+      {R.layout.fragment_identification_card, "fragment_identification_card", "FragmentIdentificationCardBindingImpl"},
+      {R.layout.fragment_image_preview, "fragment_image_preview", "FragmentImagePreviewBindingImpl"},
+      {R.layout.fragment_incident_event_report, "fragment_incident_event_report", "FragmentIncidentEventReportBindingImpl"},
+      {R.layout.fragment_incoming, "fragment_incoming", "FragmentIncomingBindingImpl"},
+      {R.layout.fragment_instructions_risk_analysis, "fragment_instructions_risk_analysis", "FragmentInstructionsRiskAnalysisBindingImpl"},
+      {R.layout.fragment_int_work_hfc_catv_internet_telefono_catv, "fragment_int_work_hfc_catv_internet_telefono_catv", "FragmentIntWorkHfcCatvInternetTelefonoCatvBindingImpl"},
+      {R.layout.fragment_int_work_hfc_catv_internet_telefono_internet, "fragment_int_work_hfc_catv_internet_telefono_internet", "FragmentIntWorkHfcCatvInternetTelefonoInternetBindingImpl"},
+      {R.layout.fragment_int_work_hfc_catv_internet_telefono_telefono, "fragment_int_work_hfc_catv_internet_telefono_telefono", "FragmentIntWorkHfcCatvInternetTelefonoTelefonoBindingImpl"},
+      {R.layout.fragment_internal_security, "fragment_internal_security", "FragmentInternalSecurityBindingImpl"},
+      {R.layout.fragment_internal_work_ftth_cable_alta, "fragment_internal_work_ftth_cable_alta", "FragmentInternalWorkFtthCableAltaBindingImpl"},
+      {R.layout.fragment_internal_work_ftth_internet_alta, "fragment_internal_work_ftth_internet_alta", "FragmentInternalWorkFtthInternetAltaBindingImpl"},
+      {R.layout.fragment_internal_work_ftth_telefono_alta, "fragment_internal_work_ftth_telefono_alta", "FragmentInternalWorkFtthTelefonoAltaBindingImpl"},
+      {R.layout.fragment_internal_work_hfc4_service_cable_catv, "fragment_internal_work_hfc4_service_cable_catv", "FragmentInternalWorkHfc4ServiceCableCatvBindingImpl"},
+      {R.layout.fragment_internal_work_hfc4_service_cable_iptv, "fragment_internal_work_hfc4_service_cable_iptv", "FragmentInternalWorkHfc4ServiceCableIptvBindingImpl"},
+      {R.layout.fragment_internal_work_hfc4_service_internet, "fragment_internal_work_hfc4_service_internet", "FragmentInternalWorkHfc4ServiceInternetBindingImpl"},
+      {R.layout.fragment_internal_work_hfc4_service_telefono, "fragment_internal_work_hfc4_service_telefono", "FragmentInternalWorkHfc4ServiceTelefonoBindingImpl"},
+      {R.layout.fragment_internal_work_hfc_cable_alta, "fragment_internal_work_hfc_cable_alta", "FragmentInternalWorkHfcCableAltaBindingImpl"},
+      {R.layout.fragment_internal_work_hfc_cable_iptv_alta, "fragment_internal_work_hfc_cable_iptv_alta", "FragmentInternalWorkHfcCableIptvAltaBindingImpl"},
+      {R.layout.fragment_internal_work_hfc_internet_alta, "fragment_internal_work_hfc_internet_alta", "FragmentInternalWorkHfcInternetAltaBindingImpl"},
+      {R.layout.fragment_internal_work_hfc_telefono_alta, "fragment_internal_work_hfc_telefono_alta", "FragmentInternalWorkHfcTelefonoAltaBindingImpl"},
+      {R.layout.fragment_invitation_code, "fragment_invitation_code", "FragmentInvitationCodeBindingImpl"},
+      {R.layout.fragment_invitation_complete_data, "fragment_invitation_complete_data", "FragmentInvitationCompleteDataBindingImpl"},
+      {R.layout.fragment_invitation_validate_data, "fragment_invitation_validate_data", "FragmentInvitationValidateDataBindingImpl"},
+      {R.layout.fragment_items_penalties, "fragment_items_penalties", "FragmentItemsPenaltiesBindingImpl"},
+      {R.layout.fragment_job_insurance_analysis, "fragment_job_insurance_analysis", "FragmentJobInsuranceAnalysisBindingImpl"},
+      {R.layout.fragment_job_profile, "fragment_job_profile", "FragmentJobProfileBindingImpl"},
+      {R.layout.fragment_link_cam, "fragment_link_cam", "FragmentLinkCamBindingImpl"},
+      {R.layout.fragment_live_video, "fragment_live_video", "FragmentLiveVideoBindingImpl"},
+      {R.layout.fragment_log_and_history, "fragment_log_and_history", "FragmentLogAndHistoryBindingImpl"},
+      {R.layout.fragment_login, "fragment_login", "FragmentLoginBindingImpl"},
+      {R.layout.fragment_mant_biosecurity, "fragment_mant_biosecurity", "FragmentMantBiosecurityBindingImpl"},
+      {R.layout.fragment_mant_cables_int_catv, "fragment_mant_cables_int_catv", "FragmentMantCablesIntCatvBindingImpl"},
+      {R.layout.fragment_mant_cables_int_coaxial_catv, "fragment_mant_cables_int_coaxial_catv", "FragmentMantCablesIntCoaxialCatvBindingImpl"},
+      {R.layout.fragment_mant_cables_int_emta, "fragment_mant_cables_int_emta", "FragmentMantCablesIntEmtaBindingImpl"},
+      {R.layout.fragment_mant_cables_int_hdmi_rca, "fragment_mant_cables_int_hdmi_rca", "FragmentMantCablesIntHdmiRcaBindingImpl"},
+      {R.layout.fragment_mant_cables_int_hdmi_utp, "fragment_mant_cables_int_hdmi_utp", "FragmentMantCablesIntHdmiUtpBindingImpl"},
+      {R.layout.fragment_mant_cables_int_iptv, "fragment_mant_cables_int_iptv", "FragmentMantCablesIntIptvBindingImpl"},
+      {R.layout.fragment_mant_cables_int_phone, "fragment_mant_cables_int_phone", "FragmentMantCablesIntPhoneBindingImpl"},
+      {R.layout.fragment_mant_calida_service, "fragment_mant_calida_service", "FragmentMantCalidaServiceBindingImpl"},
+      {R.layout.fragment_mant_cambio_equipo_control, "fragment_mant_cambio_equipo_control", "FragmentMantCambioEquipoControlBindingImpl"},
+      {R.layout.fragment_mant_cambio_equipo_emta, "fragment_mant_cambio_equipo_emta", "FragmentMantCambioEquipoEmtaBindingImpl"},
+      {R.layout.fragment_mant_cambio_equipo_emta_ip, "fragment_mant_cambio_equipo_emta_ip", "FragmentMantCambioEquipoEmtaIpBindingImpl"},
+      {R.layout.fragment_mant_cambio_equipo_iptv, "fragment_mant_cambio_equipo_iptv", "FragmentMantCambioEquipoIptvBindingImpl"},
+      {R.layout.fragment_mant_cambio_equipo_ont, "fragment_mant_cambio_equipo_ont", "FragmentMantCambioEquipoOntBindingImpl"},
+      {R.layout.fragment_mant_cambio_equipo_ont_ip, "fragment_mant_cambio_equipo_ont_ip", "FragmentMantCambioEquipoOntIpBindingImpl"},
+      {R.layout.fragment_mant_cambio_equipo_phone, "fragment_mant_cambio_equipo_phone", "FragmentMantCambioEquipoPhoneBindingImpl"},
+      {R.layout.fragment_mant_client_desconectado, "fragment_mant_client_desconectado", "FragmentMantClientDesconectadoBindingImpl"},
+      {R.layout.fragment_mant_client_desconfigurado, "fragment_mant_client_desconfigurado", "FragmentMantClientDesconfiguradoBindingImpl"},
+      {R.layout.fragment_mant_client_red_interna_hfc, "fragment_mant_client_red_interna_hfc", "FragmentMantClientRedInternaHfcBindingImpl"},
+      {R.layout.fragment_mant_client_restribucion, "fragment_mant_client_restribucion", "FragmentMantClientRestribucionBindingImpl"},
+      {R.layout.fragment_mant_client_sin_minutos, "fragment_mant_client_sin_minutos", "FragmentMantClientSinMinutosBindingImpl"},
+      {R.layout.fragment_mant_client_tv, "fragment_mant_client_tv", "FragmentMantClientTvBindingImpl"},
+      {R.layout.fragment_mant_config_avanzada, "fragment_mant_config_avanzada", "FragmentMantConfigAvanzadaBindingImpl"},
+      {R.layout.fragment_mant_config_cob_wifi, "fragment_mant_config_cob_wifi", "FragmentMantConfigCobWifiBindingImpl"},
+      {R.layout.fragment_mant_config_reinicio_emta, "fragment_mant_config_reinicio_emta", "FragmentMantConfigReinicioEmtaBindingImpl"},
+      {R.layout.fragment_mant_config_reinicio_onti, "fragment_mant_config_reinicio_onti", "FragmentMantConfigReinicioOntiBindingImpl"},
+      {R.layout.fragment_mant_config_wifi, "fragment_mant_config_wifi", "FragmentMantConfigWifiBindingImpl"},
+      {R.layout.fragment_mant_derivado, "fragment_mant_derivado", "FragmentMantDerivadoBindingImpl"},
+      {R.layout.fragment_mant_derivado_degradacion, "fragment_mant_derivado_degradacion", "FragmentMantDerivadoDegradacionBindingImpl"},
+      {R.layout.fragment_mant_derivado_degradacion_ftth, "fragment_mant_derivado_degradacion_ftth", "FragmentMantDerivadoDegradacionFtthBindingImpl"},
+      {R.layout.fragment_mant_derivado_numero_no_existe, "fragment_mant_derivado_numero_no_existe", "FragmentMantDerivadoNumeroNoExisteBindingImpl"},
+      {R.layout.fragment_mant_derivado_pext_sin_servicio_ftth, "fragment_mant_derivado_pext_sin_servicio_ftth", "FragmentMantDerivadoPextSinServicioFtthBindingImpl"},
+      {R.layout.fragment_mant_derivado_problemas_sva, "fragment_mant_derivado_problemas_sva", "FragmentMantDerivadoProblemasSvaBindingImpl"},
+      {R.layout.fragment_mant_dispositivos_internos_flojo, "fragment_mant_dispositivos_internos_flojo", "FragmentMantDispositivosInternosFlojoBindingImpl"},
+      {R.layout.fragment_mant_dispositivos_internos_fuente, "fragment_mant_dispositivos_internos_fuente", "FragmentMantDispositivosInternosFuenteBindingImpl"},
+      {R.layout.fragment_mant_dispositivos_internos_optico, "fragment_mant_dispositivos_internos_optico", "FragmentMantDispositivosInternosOpticoBindingImpl"},
+      {R.layout.fragment_mant_dispositivos_internos_roseta_opt, "fragment_mant_dispositivos_internos_roseta_opt", "FragmentMantDispositivosInternosRosetaOptBindingImpl"},
+      {R.layout.fragment_mant_dispositivos_internos_roseta_tel, "fragment_mant_dispositivos_internos_roseta_tel", "FragmentMantDispositivosInternosRosetaTelBindingImpl"},
+      {R.layout.fragment_mant_evaluation_tec, "fragment_mant_evaluation_tec", "FragmentMantEvaluationTecBindingImpl"},
+      {R.layout.fragment_mant_instalacion, "fragment_mant_instalacion", "FragmentMantInstalacionBindingImpl"},
+      {R.layout.fragment_mant_pruebas_servicio_catv, "fragment_mant_pruebas_servicio_catv", "FragmentMantPruebasServicioCatvBindingImpl"},
+      {R.layout.fragment_mant_pruebas_servicio_internet, "fragment_mant_pruebas_servicio_internet", "FragmentMantPruebasServicioInternetBindingImpl"},
+      {R.layout.fragment_mant_pruebas_servicio_phone, "fragment_mant_pruebas_servicio_phone", "FragmentMantPruebasServicioPhoneBindingImpl"},
+      {R.layout.fragment_mant_validation_service_iptv, "fragment_mant_validation_service_iptv", "FragmentMantValidationServiceIptvBindingImpl"},
+      {R.layout.fragment_mant_validation_service_tel_voit, "fragment_mant_validation_service_tel_voit", "FragmentMantValidationServiceTelVoitBindingImpl"},
+      {R.layout.fragment_mant_work_ext_edifice, "fragment_mant_work_ext_edifice", "FragmentMantWorkExtEdificeBindingImpl"},
+      {R.layout.fragment_mant_work_ext_house, "fragment_mant_work_ext_house", "FragmentMantWorkExtHouseBindingImpl"},
+      {R.layout.fragment_mant_work_ext_no_edifice, "fragment_mant_work_ext_no_edifice", "FragmentMantWorkExtNoEdificeBindingImpl"},
+      {R.layout.fragment_mask_test_part_one, "fragment_mask_test_part_one", "FragmentMaskTestPartOneBindingImpl"},
+      {R.layout.fragment_mask_test_part_three, "fragment_mask_test_part_three", "FragmentMaskTestPartThreeBindingImpl"},
+      {R.layout.fragment_mask_test_part_two, "fragment_mask_test_part_two", "FragmentMaskTestPartTwoBindingImpl"},
+      {R.layout.fragment_matn_acometida_edifice, "fragment_matn_acometida_edifice", "FragmentMatnAcometidaEdificeBindingImpl"},
+      {R.layout.fragment_matn_acometida_house, "fragment_matn_acometida_house", "FragmentMatnAcometidaHouseBindingImpl"},
+      {R.layout.fragment_matn_acometida_no_edifice, "fragment_matn_acometida_no_edifice", "FragmentMatnAcometidaNoEdificeBindingImpl"},
+      {R.layout.fragment_measuring_equipment_gang2_dth, "fragment_measuring_equipment_gang2_dth", "FragmentMeasuringEquipmentGang2DthBindingImpl"},
+      {R.layout.fragment_measuring_equipment_gang2_ftth, "fragment_measuring_equipment_gang2_ftth", "FragmentMeasuringEquipmentGang2FtthBindingImpl"},
+      {R.layout.fragment_measuring_equipment_gang2_hfc, "fragment_measuring_equipment_gang2_hfc", "FragmentMeasuringEquipmentGang2HfcBindingImpl"},
+      {R.layout.fragment_measuring_equipment_motorized_ftth, "fragment_measuring_equipment_motorized_ftth", "FragmentMeasuringEquipmentMotorizedFtthBindingImpl"},
+      {R.layout.fragment_measuring_equipment_supervisor_hfc, "fragment_measuring_equipment_supervisor_hfc", "FragmentMeasuringEquipmentSupervisorHfcBindingImpl"},
+      {R.layout.fragment_medical_emergencies_data, "fragment_medical_emergencies_data", "FragmentMedicalEmergenciesDataBindingImpl"},
+      {R.layout.fragment_medical_profile, "fragment_medical_profile", "FragmentMedicalProfileBindingImpl"},
+      {R.layout.fragment_medicnotes_history, "fragment_medicnotes_history", "FragmentMedicnotesHistoryBindingImpl"},
+      {R.layout.fragment_meeting_smartla, "fragment_meeting_smartla", "FragmentMeetingSmartlaBindingImpl"},
+      {R.layout.fragment_messenger, "fragment_messenger", "FragmentMessengerBindingImpl"},
+      {R.layout.fragment_messenger_audit, "fragment_messenger_audit", "FragmentMessengerAuditBindingImpl"},
+      {R.layout.fragment_messenger_details, "fragment_messenger_details", "FragmentMessengerDetailsBindingImpl"},
+      {R.layout.fragment_messenger_files, "fragment_messenger_files", "FragmentMessengerFilesBindingImpl"},
+      {R.layout.fragment_missing_network_infrastructure_ftth, "fragment_missing_network_infrastructure_ftth", "FragmentMissingNetworkInfrastructureFtthBindingImpl"},
+      {R.layout.fragment_missing_network_infrastructure_hfc, "fragment_missing_network_infrastructure_hfc", "FragmentMissingNetworkInfrastructureHfcBindingImpl"},
+      {R.layout.fragment_mobility, "fragment_mobility", "FragmentMobilityBindingImpl"},
+      {R.layout.fragment_module_claro_peru, "fragment_module_claro_peru", "FragmentModuleClaroPeruBindingImpl"},
+      {R.layout.fragment_modules_checklist, "fragment_modules_checklist", "FragmentModulesChecklistBindingImpl"},
+      {R.layout.fragment_modules_topicos_supervision, "fragment_modules_topicos_supervision", "FragmentModulesTopicosSupervisionBindingImpl"},
+      {R.layout.fragment_movements_history, "fragment_movements_history", "FragmentMovementsHistoryBindingImpl"},
+      {R.layout.fragment_multi_options_dialog, "fragment_multi_options_dialog", "FragmentMultiOptionsDialogBindingImpl"},
+      {R.layout.fragment_my_cameras, "fragment_my_cameras", "FragmentMyCamerasBindingImpl"},
+      {R.layout.fragment_my_cards, "fragment_my_cards", "FragmentMyCardsBindingImpl"},
+      {R.layout.fragment_my_suppliers, "fragment_my_suppliers", "FragmentMySuppliersBindingImpl"},
+      {R.layout.fragment_new_authorization, "fragment_new_authorization", "FragmentNewAuthorizationBindingImpl"},
+      {R.layout.fragment_new_callkit, "fragment_new_callkit", "FragmentNewCallkitBindingImpl"},
+      {R.layout.fragment_new_profile, "fragment_new_profile", "FragmentNewProfileBindingImpl"},
+      {R.layout.fragment_outside_work_alta, "fragment_outside_work_alta", "FragmentOutsideWorkAltaBindingImpl"},
+      {R.layout.fragment_patient_account, "fragment_patient_account", "FragmentPatientAccountBindingImpl"},
+      {R.layout.fragment_patient_directory, "fragment_patient_directory", "FragmentPatientDirectoryBindingImpl"},
+      {R.layout.fragment_patient_home, "fragment_patient_home", "FragmentPatientHomeBindingImpl"},
+      {R.layout.fragment_patient_home_new, "fragment_patient_home_new", "FragmentPatientHomeNewBindingImpl"},
+      {R.layout.fragment_patient_profile, "fragment_patient_profile", "FragmentPatientProfileBindingImpl"},
+      {R.layout.fragment_patient_profile3, "fragment_patient_profile3", "FragmentPatientProfile3BindingImpl"},
+      {R.layout.fragment_penalidades, "fragment_penalidades", "FragmentPenalidadesBindingImpl"},
+      {R.layout.fragment_penaltie_view, "fragment_penaltie_view", "FragmentPenaltieViewBindingImpl"},
+      {R.layout.fragment_personal_data_contractor_final, "fragment_personal_data_contractor_final", "FragmentPersonalDataContractorFinalBindingImpl"},
+      {R.layout.fragment_personal_data_saturated_network, "fragment_personal_data_saturated_network", "FragmentPersonalDataSaturatedNetworkBindingImpl"},
+      {R.layout.fragment_personal_information, "fragment_personal_information", "FragmentPersonalInformationBindingImpl"},
+      {R.layout.fragment_personal_protective_equipment, "fragment_personal_protective_equipment", "FragmentPersonalProtectiveEquipmentBindingImpl"},
+      {R.layout.fragment_post_venta_technician_evaluation, "fragment_post_venta_technician_evaluation", "FragmentPostVentaTechnicianEvaluationBindingImpl"},
+      {R.layout.fragment_postventa_internal_work, "fragment_postventa_internal_work", "FragmentPostventaInternalWorkBindingImpl"},
+      {R.layout.fragment_preview_appointment, "fragment_preview_appointment", "FragmentPreviewAppointmentBindingImpl"},
+      {R.layout.fragment_preview_file_to_chat, "fragment_preview_file_to_chat", "FragmentPreviewFileToChatBindingImpl"},
+      {R.layout.fragment_problems_found, "fragment_problems_found", "FragmentProblemsFoundBindingImpl"},
+      {R.layout.fragment_profiles_admin, "fragment_profiles_admin", "FragmentProfilesAdminBindingImpl"},
+      {R.layout.fragment_proposed_solution, "fragment_proposed_solution", "FragmentProposedSolutionBindingImpl"},
+      {R.layout.fragment_pruebas, "fragment_pruebas", "FragmentPruebasBindingImpl"},
+      {R.layout.fragment_public_services_report, "fragment_public_services_report", "FragmentPublicServicesReportBindingImpl"},
+      {R.layout.fragment_quality_service, "fragment_quality_service", "FragmentQualityServiceBindingImpl"},
+      {R.layout.fragment_receta, "fragment_receta", "FragmentRecetaBindingImpl"},
+      {R.layout.fragment_red_saturada, "fragment_red_saturada", "FragmentRedSaturadaBindingImpl"},
+      {R.layout.fragment_register, "fragment_register", "FragmentRegisterBindingImpl"},
+      {R.layout.fragment_register_camera, "fragment_register_camera", "FragmentRegisterCameraBindingImpl"},
+      {R.layout.fragment_register_case, "fragment_register_case", "FragmentRegisterCaseBindingImpl"},
+      {R.layout.fragment_register_famly, "fragment_register_famly", "FragmentRegisterFamlyBindingImpl"},
+      {R.layout.fragment_register_gang, "fragment_register_gang", "FragmentRegisterGangBindingImpl"},
+      {R.layout.fragment_register_request_remote_support, "fragment_register_request_remote_support", "FragmentRegisterRequestRemoteSupportBindingImpl"},
+      {R.layout.fragment_register_request_works_additional, "fragment_register_request_works_additional", "FragmentRegisterRequestWorksAdditionalBindingImpl"},
+      {R.layout.fragment_reinstall_service_code_a_b09, "fragment_reinstall_service_code_a_b09", "FragmentReinstallServiceCodeAB09BindingImpl"},
+      {R.layout.fragment_remov_teams_cable_catv, "fragment_remov_teams_cable_catv", "FragmentRemovTeamsCableCatvBindingImpl"},
+      {R.layout.fragment_remov_teams_cable_iptv, "fragment_remov_teams_cable_iptv", "FragmentRemovTeamsCableIptvBindingImpl"},
+      {R.layout.fragment_remov_teams_internet, "fragment_remov_teams_internet", "FragmentRemovTeamsInternetBindingImpl"},
+      {R.layout.fragment_remov_teams_phone, "fragment_remov_teams_phone", "FragmentRemovTeamsPhoneBindingImpl"},
+      {R.layout.fragment_report_check_list_tools, "fragment_report_check_list_tools", "FragmentReportCheckListToolsBindingImpl"},
+      {R.layout.fragment_report_check_list_tools_part2, "fragment_report_check_list_tools_part2", "FragmentReportCheckListToolsPart2BindingImpl"},
+      {R.layout.fragment_report_check_list_tools_part5, "fragment_report_check_list_tools_part5", "FragmentReportCheckListToolsPart5BindingImpl"},
+      {R.layout.fragment_report_history, "fragment_report_history", "FragmentReportHistoryBindingImpl"},
+      {R.layout.fragment_reportes_trabajo, "fragment_reportes_trabajo", "FragmentReportesTrabajoBindingImpl"},
+      {R.layout.fragment_reprogramming, "fragment_reprogramming", "FragmentReprogrammingBindingImpl"},
+      {R.layout.fragment_request_over_time, "fragment_request_over_time", "FragmentRequestOverTimeBindingImpl"},
+      {R.layout.fragment_request_work_in_working, "fragment_request_work_in_working", "FragmentRequestWorkInWorkingBindingImpl"},
+      {R.layout.fragment_request_working_day, "fragment_request_working_day", "FragmentRequestWorkingDayBindingImpl"},
+      {R.layout.fragment_residential_market, "fragment_residential_market", "FragmentResidentialMarketBindingImpl"},
+      {R.layout.fragment_residential_market_history, "fragment_residential_market_history", "FragmentResidentialMarketHistoryBindingImpl"},
+      {R.layout.fragment_residential_market_new, "fragment_residential_market_new", "FragmentResidentialMarketNewBindingImpl"},
+      {R.layout.fragment_rev_herra_bioseguridad, "fragment_rev_herra_bioseguridad", "FragmentRevHerraBioseguridadBindingImpl"},
+      {R.layout.fragment_rev_herra_bioseguridad_part2, "fragment_rev_herra_bioseguridad_part2", "FragmentRevHerraBioseguridadPart2BindingImpl"},
+      {R.layout.fragment_rev_herra_bioseguridad_part3, "fragment_rev_herra_bioseguridad_part3", "FragmentRevHerraBioseguridadPart3BindingImpl"},
+      {R.layout.fragment_rf_check_list, "fragment_rf_check_list", "FragmentRfCheckListBindingImpl"},
+      {R.layout.fragment_room_wifi_view, "fragment_room_wifi_view", "FragmentRoomWifiViewBindingImpl"},
+      {R.layout.fragment_sanitary_protection_equipment, "fragment_sanitary_protection_equipment", "FragmentSanitaryProtectionEquipmentBindingImpl"},
+      {R.layout.fragment_scan_barcode_lix_dialog, "fragment_scan_barcode_lix_dialog", "FragmentScanBarcodeLixDialogBindingImpl"},
+      {R.layout.fragment_scan_pay, "fragment_scan_pay", "FragmentScanPayBindingImpl"},
+      {R.layout.fragment_scan_products, "fragment_scan_products", "FragmentScanProductsBindingImpl"},
+      {R.layout.fragment_scan_view, "fragment_scan_view", "FragmentScanViewBindingImpl"},
+      {R.layout.fragment_search, "fragment_search", "FragmentSearchBindingImpl"},
+      {R.layout.fragment_search_experts, "fragment_search_experts", "FragmentSearchExpertsBindingImpl"},
+      {R.layout.fragment_search_suggestions, "fragment_search_suggestions", "FragmentSearchSuggestionsBindingImpl"},
+      {R.layout.fragment_section_container, "fragment_section_container", "FragmentSectionContainerBindingImpl"},
+      {R.layout.fragment_section_work, "fragment_section_work", "FragmentSectionWorkBindingImpl"},
+      {R.layout.fragment_select_gang, "fragment_select_gang", "FragmentSelectGangBindingImpl"},
+      {R.layout.fragment_select_payment, "fragment_select_payment", "FragmentSelectPaymentBindingImpl"},
+      {R.layout.fragment_select_persons, "fragment_select_persons", "FragmentSelectPersonsBindingImpl"},
+      {R.layout.fragment_send_money_list, "fragment_send_money_list", "FragmentSendMoneyListBindingImpl"},
+      {R.layout.fragment_services_directory, "fragment_services_directory", "FragmentServicesDirectoryBindingImpl"},
+      {R.layout.fragment_services_per_state, "fragment_services_per_state", "FragmentServicesPerStateBindingImpl"},
+      {R.layout.fragment_setup_question, "fragment_setup_question", "FragmentSetupQuestionBindingImpl"},
+      {R.layout.fragment_show_qr, "fragment_show_qr", "FragmentShowQrBindingImpl"},
+      {R.layout.fragment_signature_dialog, "fragment_signature_dialog", "FragmentSignatureDialogBindingImpl"},
+      {R.layout.fragment_sinaloa_on_boarding_dialog, "fragment_sinaloa_on_boarding_dialog", "FragmentSinaloaOnBoardingDialogBindingImpl"},
+      {R.layout.fragment_spinner_dialog, "fragment_spinner_dialog", "FragmentSpinnerDialogBindingImpl"},
+      {R.layout.fragment_splash, "fragment_splash", "FragmentSplashBindingImpl"},
+      {R.layout.fragment_staff_data, "fragment_staff_data", "FragmentStaffDataBindingImpl"},
+      {R.layout.fragment_store_details_catalog, "fragment_store_details_catalog", "FragmentStoreDetailsCatalogBindingImpl"},
+      {R.layout.fragment_supervision_campo_claro, "fragment_supervision_campo_claro", "FragmentSupervisionCampoClaroBindingImpl"},
+      {R.layout.fragment_supervision_campo_claro_part2, "fragment_supervision_campo_claro_part2", "FragmentSupervisionCampoClaroPart2BindingImpl"},
+      {R.layout.fragment_supervision_dominicana, "fragment_supervision_dominicana", "FragmentSupervisionDominicanaBindingImpl"},
+      {R.layout.fragment_supervision_q_c_part2, "fragment_supervision_q_c_part2", "FragmentSupervisionQCPart2BindingImpl"},
+      {R.layout.fragment_supervision_q_c_part2_one, "fragment_supervision_q_c_part2_one", "FragmentSupervisionQCPart2OneBindingImpl"},
+      {R.layout.fragment_supervision_q_c_part2_two, "fragment_supervision_q_c_part2_two", "FragmentSupervisionQCPart2TwoBindingImpl"},
+      {R.layout.fragment_supervision_q_c_part3, "fragment_supervision_q_c_part3", "FragmentSupervisionQCPart3BindingImpl"},
+      {R.layout.fragment_supervision_qc, "fragment_supervision_qc", "FragmentSupervisionQcBindingImpl"},
+      {R.layout.fragment_supervision_report, "fragment_supervision_report", "FragmentSupervisionReportBindingImpl"},
+      {R.layout.fragment_supervision_report_history, "fragment_supervision_report_history", "FragmentSupervisionReportHistoryBindingImpl"},
+      {R.layout.fragment_supplier_profile, "fragment_supplier_profile", "FragmentSupplierProfileBindingImpl"},
+      {R.layout.fragment_support_day, "fragment_support_day", "FragmentSupportDayBindingImpl"},
+      {R.layout.fragment_symptom_file_claro, "fragment_symptom_file_claro", "FragmentSymptomFileClaroBindingImpl"},
+      {R.layout.fragment_symptom_report, "fragment_symptom_report", "FragmentSymptomReportBindingImpl"},
+      {R.layout.fragment_tag_top_ups, "fragment_tag_top_ups", "FragmentTagTopUpsBindingImpl"},
+      {R.layout.fragment_taps_saturated_network, "fragment_taps_saturated_network", "FragmentTapsSaturatedNetworkBindingImpl"},
+      {R.layout.fragment_taxi_operation_card_report, "fragment_taxi_operation_card_report", "FragmentTaxiOperationCardReportBindingImpl"},
+      {R.layout.fragment_technical_analysis, "fragment_technical_analysis", "FragmentTechnicalAnalysisBindingImpl"},
+      {R.layout.fragment_technical_assistance_kit, "fragment_technical_assistance_kit", "FragmentTechnicalAssistanceKitBindingImpl"},
+      {R.layout.fragment_technical_personal_data, "fragment_technical_personal_data", "FragmentTechnicalPersonalDataBindingImpl"},
+      {R.layout.fragment_technician_evaluation, "fragment_technician_evaluation", "FragmentTechnicianEvaluationBindingImpl"},
+      {R.layout.fragment_technologies_gangs, "fragment_technologies_gangs", "FragmentTechnologiesGangsBindingImpl"},
+      {R.layout.fragment_test_cdmx, "fragment_test_cdmx", "FragmentTestCdmxBindingImpl"},
+      {R.layout.fragment_test_result, "fragment_test_result", "FragmentTestResultBindingImpl"},
+      {R.layout.fragment_tools_cuadrilla2_dth, "fragment_tools_cuadrilla2_dth", "FragmentToolsCuadrilla2DthBindingImpl"},
+      {R.layout.fragment_tools_cuadrilla2_ftth, "fragment_tools_cuadrilla2_ftth", "FragmentToolsCuadrilla2FtthBindingImpl"},
+      {R.layout.fragment_tools_cuadrilla2_hfc, "fragment_tools_cuadrilla2_hfc", "FragmentToolsCuadrilla2HfcBindingImpl"},
+      {R.layout.fragment_tools_evidences, "fragment_tools_evidences", "FragmentToolsEvidencesBindingImpl"},
+      {R.layout.fragment_tools_evidences_ftth_hfc_gang1, "fragment_tools_evidences_ftth_hfc_gang1", "FragmentToolsEvidencesFtthHfcGang1BindingImpl"},
+      {R.layout.fragment_tools_gang1_dth, "fragment_tools_gang1_dth", "FragmentToolsGang1DthBindingImpl"},
+      {R.layout.fragment_tools_gang1_hfc, "fragment_tools_gang1_hfc", "FragmentToolsGang1HfcBindingImpl"},
+      {R.layout.fragment_tools_motorized_dth, "fragment_tools_motorized_dth", "FragmentToolsMotorizedDthBindingImpl"},
+      {R.layout.fragment_tools_motorized_ftth, "fragment_tools_motorized_ftth", "FragmentToolsMotorizedFtthBindingImpl"},
+      {R.layout.fragment_tools_motorized_hfc, "fragment_tools_motorized_hfc", "FragmentToolsMotorizedHfcBindingImpl"},
+      {R.layout.fragment_tools_risk_analysis, "fragment_tools_risk_analysis", "FragmentToolsRiskAnalysisBindingImpl"},
+      {R.layout.fragment_tools_supervisor_ftth, "fragment_tools_supervisor_ftth", "FragmentToolsSupervisorFtthBindingImpl"},
+      {R.layout.fragment_tools_supervisor_hfc, "fragment_tools_supervisor_hfc", "FragmentToolsSupervisorHfcBindingImpl"},
+      {R.layout.fragment_topology, "fragment_topology", "FragmentTopologyBindingImpl"},
+      {R.layout.fragment_tourist_assistance, "fragment_tourist_assistance", "FragmentTouristAssistanceBindingImpl"},
+      {R.layout.fragment_tourist_assistance_history, "fragment_tourist_assistance_history", "FragmentTouristAssistanceHistoryBindingImpl"},
+      {R.layout.fragment_tourist_location, "fragment_tourist_location", "FragmentTouristLocationBindingImpl"},
+      {R.layout.fragment_tourist_roads_info, "fragment_tourist_roads_info", "FragmentTouristRoadsInfoBindingImpl"},
+      {R.layout.fragment_transaction_result, "fragment_transaction_result", "FragmentTransactionResultBindingImpl"},
+      {R.layout.fragment_transaldo_ext_work_int_internet, "fragment_transaldo_ext_work_int_internet", "FragmentTransaldoExtWorkIntInternetBindingImpl"},
+      {R.layout.fragment_transaldo_ext_work_int_internet_ftth, "fragment_transaldo_ext_work_int_internet_ftth", "FragmentTransaldoExtWorkIntInternetFtthBindingImpl"},
+      {R.layout.fragment_transaldo_ext_work_int_mesh, "fragment_transaldo_ext_work_int_mesh", "FragmentTransaldoExtWorkIntMeshBindingImpl"},
+      {R.layout.fragment_transaldo_int_work_int_cable_catv, "fragment_transaldo_int_work_int_cable_catv", "FragmentTransaldoIntWorkIntCableCatvBindingImpl"},
+      {R.layout.fragment_transaldo_int_work_int_cable_iptv, "fragment_transaldo_int_work_int_cable_iptv", "FragmentTransaldoIntWorkIntCableIptvBindingImpl"},
+      {R.layout.fragment_transaldo_int_work_int_internet, "fragment_transaldo_int_work_int_internet", "FragmentTransaldoIntWorkIntInternetBindingImpl"},
+      {R.layout.fragment_transaldo_int_work_int_internet_ftth, "fragment_transaldo_int_work_int_internet_ftth", "FragmentTransaldoIntWorkIntInternetFtthBindingImpl"},
+      {R.layout.fragment_transaldo_int_work_int_mesh, "fragment_transaldo_int_work_int_mesh", "FragmentTransaldoIntWorkIntMeshBindingImpl"},
+      {R.layout.fragment_transaldo_int_work_int_telefono, "fragment_transaldo_int_work_int_telefono", "FragmentTransaldoIntWorkIntTelefonoBindingImpl"},
+      {R.layout.fragment_transfer_spei_direct, "fragment_transfer_spei_direct", "FragmentTransferSpeiDirectBindingImpl"},
+      {R.layout.fragment_transfers_beneficiary, "fragment_transfers_beneficiary", "FragmentTransfersBeneficiaryBindingImpl"},
+      {R.layout.fragment_tras_int_secu_ext_house, "fragment_tras_int_secu_ext_house", "FragmentTrasIntSecuExtHouseBindingImpl"},
+      {R.layout.fragment_tras_int_secu_ext_liberated_building, "fragment_tras_int_secu_ext_liberated_building", "FragmentTrasIntSecuExtLiberatedBuildingBindingImpl"},
+      {R.layout.fragment_tras_int_work_ext_house, "fragment_tras_int_work_ext_house", "FragmentTrasIntWorkExtHouseBindingImpl"},
+      {R.layout.fragment_tras_int_work_ext_liberated_building, "fragment_tras_int_work_ext_liberated_building", "FragmentTrasIntWorkExtLiberatedBuildingBindingImpl"},
+      {R.layout.fragment_tras_int_work_ext_liberatedn_o_building, "fragment_tras_int_work_ext_liberatedn_o_building", "FragmentTrasIntWorkExtLiberatednOBuildingBindingImpl"},
+      {R.layout.fragment_tras_int_work_int_secury_ext_house, "fragment_tras_int_work_int_secury_ext_house", "FragmentTrasIntWorkIntSecuryExtHouseBindingImpl"},
+      {R.layout.fragment_traslado_ext_work_int_cable_catv, "fragment_traslado_ext_work_int_cable_catv", "FragmentTrasladoExtWorkIntCableCatvBindingImpl"},
+      {R.layout.fragment_traslado_ext_work_int_cable_iptv, "fragment_traslado_ext_work_int_cable_iptv", "FragmentTrasladoExtWorkIntCableIptvBindingImpl"},
+      {R.layout.fragment_traslado_int_work_int_house, "fragment_traslado_int_work_int_house", "FragmentTrasladoIntWorkIntHouseBindingImpl"},
+      {R.layout.fragment_traslado_int_work_intli_berated_building, "fragment_traslado_int_work_intli_berated_building", "FragmentTrasladoIntWorkIntliBeratedBuildingBindingImpl"},
+      {R.layout.fragment_traslado_int_work_intli_berated_no_building, "fragment_traslado_int_work_intli_berated_no_building", "FragmentTrasladoIntWorkIntliBeratedNoBuildingBindingImpl"},
+      {R.layout.fragment_uniform, "fragment_uniform", "FragmentUniformBindingImpl"},
+      {R.layout.fragment_update_download, "fragment_update_download", "FragmentUpdateDownloadBindingImpl"},
+      {R.layout.fragment_user_profile, "fragment_user_profile", "FragmentUserProfileBindingImpl"},
+      {R.layout.fragment_user_profiles_administrator, "fragment_user_profiles_administrator", "FragmentUserProfilesAdministratorBindingImpl"},
+      {R.layout.fragment_user_vaccine_details, "fragment_user_vaccine_details", "FragmentUserVaccineDetailsBindingImpl"},
+      {R.layout.fragment_user_vehicles_profile, "fragment_user_vehicles_profile", "FragmentUserVehiclesProfileBindingImpl"},
+      {R.layout.fragment_vaccination_profile, "fragment_vaccination_profile", "FragmentVaccinationProfileBindingImpl"},
+      {R.layout.fragment_vehicle_profile, "fragment_vehicle_profile", "FragmentVehicleProfileBindingImpl"},
+      {R.layout.fragment_video_analytics, "fragment_video_analytics", "FragmentVideoAnalyticsBindingImpl"},
+      {R.layout.fragment_video_analytics_horizontal, "fragment_video_analytics_horizontal", "FragmentVideoAnalyticsHorizontalBindingImpl"},
+      {R.layout.fragment_video_display, "fragment_video_display", "FragmentVideoDisplayBindingImpl"},
+      {R.layout.fragment_video_host, "fragment_video_host", "FragmentVideoHostBindingImpl"},
+      {R.layout.fragment_video_snap, "fragment_video_snap", "FragmentVideoSnapBindingImpl"},
+      {R.layout.fragment_viewer_alert_anayltics, "fragment_viewer_alert_anayltics", "FragmentViewerAlertAnaylticsBindingImpl"},
+      {R.layout.fragment_visit_direct_request_diary, "fragment_visit_direct_request_diary", "FragmentVisitDirectRequestDiaryBindingImpl"},
+      {R.layout.fragment_visualizer_info_report_sst, "fragment_visualizer_info_report_sst", "FragmentVisualizerInfoReportSstBindingImpl"},
+      {R.layout.fragment_watch_info_report_sst, "fragment_watch_info_report_sst", "FragmentWatchInfoReportSstBindingImpl"},
+      {R.layout.fragment_web_view_general, "fragment_web_view_general", "FragmentWebViewGeneralBindingImpl"},
+      {R.layout.fragment_welcome_clinical_protocol, "fragment_welcome_clinical_protocol", "FragmentWelcomeClinicalProtocolBindingImpl"},
+      {R.layout.fragment_work_activities, "fragment_work_activities", "FragmentWorkActivitiesBindingImpl"},
+      {R.layout.fragment_work_allocaction_agenda, "fragment_work_allocaction_agenda", "FragmentWorkAllocactionAgendaBindingImpl"},
+      {R.layout.fragment_work_assignments_details_contrata, "fragment_work_assignments_details_contrata", "FragmentWorkAssignmentsDetailsContrataBindingImpl"},
+      {R.layout.fragment_work_assignments_event_details, "fragment_work_assignments_event_details", "FragmentWorkAssignmentsEventDetailsBindingImpl"},
+      {R.layout.fragment_work_assignments_start_supervision, "fragment_work_assignments_start_supervision", "FragmentWorkAssignmentsStartSupervisionBindingImpl"},
+      {R.layout.fragment_work_assignments_start_supervision_backup, "fragment_work_assignments_start_supervision_backup", "FragmentWorkAssignmentsStartSupervisionBackupBindingImpl"},
+      {R.layout.fragment_work_assignments_unsupervised, "fragment_work_assignments_unsupervised", "FragmentWorkAssignmentsUnsupervisedBindingImpl"},
+      {R.layout.fragment_work_mall, "fragment_work_mall", "FragmentWorkMallBindingImpl"},
+      {R.layout.fragment_work_report, "fragment_work_report", "FragmentWorkReportBindingImpl"},
+      {R.layout.fragment_work_reports_roles, "fragment_work_reports_roles", "FragmentWorkReportsRolesBindingImpl"},
+      {R.layout.fragment_works_for_accept_risk_analysis, "fragment_works_for_accept_risk_analysis", "FragmentWorksForAcceptRiskAnalysisBindingImpl"},
+      {R.layout.input_file_message_item, "input_file_message_item", "InputFileMessageItemBindingImpl"},
+      {R.layout.input_image_message_item, "input_image_message_item", "InputImageMessageItemBindingImpl"},
+      {R.layout.input_message_item, "input_message_item", "InputMessageItemBindingImpl"},
+      {R.layout.item_analytic_image, "item_analytic_image", "ItemAnalyticImageBindingImpl"},
+      {R.layout.item_analytics_header, "item_analytics_header", "ItemAnalyticsHeaderBindingImpl"},
+      {R.layout.item_audit, "item_audit", "ItemAuditBindingImpl"},
+      {R.layout.item_audit_revision, "item_audit_revision", "ItemAuditRevisionBindingImpl"},
+      {R.layout.item_beneficiary, "item_beneficiary", "ItemBeneficiaryBindingImpl"},
+      {R.layout.item_beneficiary_saved, "item_beneficiary_saved", "ItemBeneficiarySavedBindingImpl"},
+      {R.layout.item_card, "item_card", "ItemCardBindingImpl"},
+      {R.layout.item_card_in_list, "item_card_in_list", "ItemCardInListBindingImpl"},
+      {R.layout.item_category_directory, "item_category_directory", "ItemCategoryDirectoryBindingImpl"},
+      {R.layout.item_category_service, "item_category_service", "ItemCategoryServiceBindingImpl"},
+      {R.layout.item_compliance_modules, "item_compliance_modules", "ItemComplianceModulesBindingImpl"},
+      {R.layout.item_contact, "item_contact", "ItemContactBindingImpl"},
+      {R.layout.item_contact_icon_home, "item_contact_icon_home", "ItemContactIconHomeBindingImpl"},
+      {R.layout.item_contact_intern, "item_contact_intern", "ItemContactInternBindingImpl"},
+      {R.layout.item_contractor_tecnico_data, "item_contractor_tecnico_data", "ItemContractorTecnicoDataBindingImpl"},
+      {R.layout.item_directory_contact, "item_directory_contact", "ItemDirectoryContactBindingImpl"},
+      {R.layout.item_doctor_directory, "item_doctor_directory", "ItemDoctorDirectoryBindingImpl"},
+      {R.layout.item_doctor_meeting, "item_doctor_meeting", "ItemDoctorMeetingBindingImpl"},
+      {R.layout.item_doctor_smathla, "item_doctor_smathla", "ItemDoctorSmathlaBindingImpl"},
+      {R.layout.item_empty, "item_empty", "ItemEmptyBindingImpl"},
+      {R.layout.item_expert_contact, "item_expert_contact", "ItemExpertContactBindingImpl"},
+      {R.layout.item_filter_directory, "item_filter_directory", "ItemFilterDirectoryBindingImpl"},
+      {R.layout.item_history_supervision, "item_history_supervision", "ItemHistorySupervisionBindingImpl"},
+      {R.layout.item_history_supervision_card, "item_history_supervision_card", "ItemHistorySupervisionCardBindingImpl"},
+      {R.layout.item_history_supervision_date, "item_history_supervision_date", "ItemHistorySupervisionDateBindingImpl"},
+      {R.layout.item_history_supervision_separator_date, "item_history_supervision_separator_date", "ItemHistorySupervisionSeparatorDateBindingImpl"},
+      {R.layout.item_live_video, "item_live_video", "ItemLiveVideoBindingImpl"},
+      {R.layout.item_menu_disabled, "item_menu_disabled", "ItemMenuDisabledBindingImpl"},
+      {R.layout.item_messenger_file, "item_messenger_file", "ItemMessengerFileBindingImpl"},
+      {R.layout.item_messenger_media, "item_messenger_media", "ItemMessengerMediaBindingImpl"},
+      {R.layout.item_module, "item_module", "ItemModuleBindingImpl"},
+      {R.layout.item_module_risk_analysis, "item_module_risk_analysis", "ItemModuleRiskAnalysisBindingImpl"},
+      {R.layout.item_movement, "item_movement", "ItemMovementBindingImpl"},
+      {R.layout.item_multi_media, "item_multi_media", "ItemMultiMediaBindingImpl"},
+      {R.layout.item_my_cameras, "item_my_cameras", "ItemMyCamerasBindingImpl"},
+      {R.layout.item_name_report, "item_name_report", "ItemNameReportBindingImpl"},
+      {R.layout.item_pay_services, "item_pay_services", "ItemPayServicesBindingImpl"},
+      {R.layout.item_pay_services_design_list, "item_pay_services_design_list", "ItemPayServicesDesignListBindingImpl"},
+      {R.layout.item_penaltie_view, "item_penaltie_view", "ItemPenaltieViewBindingImpl"},
+      {R.layout.item_pleca, "item_pleca", "ItemPlecaBindingImpl"},
+      {R.layout.item_pleca360, "item_pleca360", "ItemPleca360BindingImpl"},
+      {R.layout.item_pleca360_carrusel, "item_pleca360_carrusel", "ItemPleca360CarruselBindingImpl"},
+      {R.layout.item_pleca360_functions, "item_pleca360_functions", "ItemPleca360FunctionsBindingImpl"},
+      {R.layout.item_pleca360_search, "item_pleca360_search", "ItemPleca360SearchBindingImpl"},
+      {R.layout.item_pleca360_sos, "item_pleca360_sos", "ItemPleca360SosBindingImpl"},
+      {R.layout.item_pleca360_user_history, "item_pleca360_user_history", "ItemPleca360UserHistoryBindingImpl"},
+      {R.layout.item_pleca360_walletbalance, "item_pleca360_walletbalance", "ItemPleca360WalletbalanceBindingImpl"},
+      {R.layout.item_pleca360_workhours, "item_pleca360_workhours", "ItemPleca360WorkhoursBindingImpl"},
+      {R.layout.item_polygon_data, "item_polygon_data", "ItemPolygonDataBindingImpl"},
+      {R.layout.item_report_history_market, "item_report_history_market", "ItemReportHistoryMarketBindingImpl"},
+      {R.layout.item_request_history_peru, "item_request_history_peru", "ItemRequestHistoryPeruBindingImpl"},
+      {R.layout.item_saved_card, "item_saved_card", "ItemSavedCardBindingImpl"},
+      {R.layout.item_search_result, "item_search_result", "ItemSearchResultBindingImpl"},
+      {R.layout.item_section_contacts, "item_section_contacts", "ItemSectionContactsBindingImpl"},
+      {R.layout.item_services_record, "item_services_record", "ItemServicesRecordBindingImpl"},
+      {R.layout.item_supervision_claro_modules, "item_supervision_claro_modules", "ItemSupervisionClaroModulesBindingImpl"},
+      {R.layout.item_supplier, "item_supplier", "ItemSupplierBindingImpl"},
+      {R.layout.item_tools_risk_analysis, "item_tools_risk_analysis", "ItemToolsRiskAnalysisBindingImpl"},
+      {R.layout.item_url_auth, "item_url_auth", "ItemUrlAuthBindingImpl"},
+      {R.layout.item_user_history, "item_user_history", "ItemUserHistoryBindingImpl"},
+      {R.layout.item_user_vaccine, "item_user_vaccine", "ItemUserVaccineBindingImpl"},
+      {R.layout.item_user_vehicle, "item_user_vehicle", "ItemUserVehicleBindingImpl"},
+      {R.layout.item_work_assignment_start_status, "item_work_assignment_start_status", "ItemWorkAssignmentStartStatusBindingImpl"},
+      {R.layout.list_person_item, "list_person_item", "ListPersonItemBindingImpl"},
+      {R.layout.message_audio_view, "message_audio_view", "MessageAudioViewBindingImpl"},
+      {R.layout.message_document_view, "message_document_view", "MessageDocumentViewBindingImpl"},
+      {R.layout.message_image_view, "message_image_view", "MessageImageViewBindingImpl"},
+      {R.layout.message_system_item, "message_system_item", "MessageSystemItemBindingImpl"},
+      {R.layout.message_video_view, "message_video_view", "MessageVideoViewBindingImpl"},
+      {R.layout.module_info_report_sst_item, "module_info_report_sst_item", "ModuleInfoReportSstItemBindingImpl"},
+      {R.layout.multi_chip_question_view, "multi_chip_question_view", "MultiChipQuestionViewBindingImpl"},
+      {R.layout.multi_option_item, "multi_option_item", "MultiOptionItemBindingImpl"},
+      {R.layout.notification_item, "notification_item", "NotificationItemBindingImpl"},
+      {R.layout.number_selector, "number_selector", "NumberSelectorBindingImpl"},
+      {R.layout.observations_dialog, "observations_dialog", "ObservationsDialogBindingImpl"},
+      {R.layout.option_dialog_item, "option_dialog_item", "OptionDialogItemBindingImpl"},
+      {R.layout.options_store_disable_item, "options_store_disable_item", "OptionsStoreDisableItemBindingImpl"},
+      {R.layout.options_store_item, "options_store_item", "OptionsStoreItemBindingImpl"},
+      {R.layout.output_file_message_item, "output_file_message_item", "OutputFileMessageItemBindingImpl"},
+      {R.layout.output_image_message_item, "output_image_message_item", "OutputImageMessageItemBindingImpl"},
+      {R.layout.output_message_item, "output_message_item", "OutputMessageItemBindingImpl"},
+      {R.layout.over_time_card, "over_time_card", "OverTimeCardBindingImpl"},
+      {R.layout.partial_base_bottomsheet, "partial_base_bottomsheet", "PartialBaseBottomsheetBindingImpl"},
+      {R.layout.partial_polygon_information, "partial_polygon_information", "PartialPolygonInformationBindingImpl"},
+      {R.layout.partial_stores_buttom, "partial_stores_buttom", "PartialStoresButtomBindingImpl"},
+      {R.layout.partial_user_home_info, "partial_user_home_info", "PartialUserHomeInfoBindingImpl"},
+      {R.layout.penaltie_date_view, "penaltie_date_view", "PenaltieDateViewBindingImpl"},
+      {R.layout.persons_wait_for_activity_item, "persons_wait_for_activity_item", "PersonsWaitForActivityItemBindingImpl"},
+      {R.layout.photo_item, "photo_item", "PhotoItemBindingImpl"},
+      {R.layout.product_details_scan, "product_details_scan", "ProductDetailsScanBindingImpl"},
+      {R.layout.question_activity_sst_item, "question_activity_sst_item", "QuestionActivitySstItemBindingImpl"},
+      {R.layout.question_claro_peru_view, "question_claro_peru_view", "QuestionClaroPeruViewBindingImpl"},
+      {R.layout.question_general_sst_item, "question_general_sst_item", "QuestionGeneralSstItemBindingImpl"},
+      {R.layout.question_select_sub_questions_view, "question_select_sub_questions_view", "QuestionSelectSubQuestionsViewBindingImpl"},
+      {R.layout.question_select_with_sub_question_view, "question_select_with_sub_question_view", "QuestionSelectWithSubQuestionViewBindingImpl"},
+      {R.layout.recent_contacts_favorites, "recent_contacts_favorites", "RecentContactsFavoritesBindingImpl"},
+      {R.layout.request_history_support_remote_item, "request_history_support_remote_item", "RequestHistorySupportRemoteItemBindingImpl"},
+      {R.layout.request_risk_analysis_item, "request_risk_analysis_item", "RequestRiskAnalysisItemBindingImpl"},
+      {R.layout.section_perureport_container, "section_perureport_container", "SectionPerureportContainerBindingImpl"},
+      {R.layout.select_danger_question_view, "select_danger_question_view", "SelectDangerQuestionViewBindingImpl"},
+      {R.layout.select_department_catalog_bottom_sheet, "select_department_catalog_bottom_sheet", "SelectDepartmentCatalogBottomSheetBindingImpl"},
+      {R.layout.select_multi_persons_bottom_sheet, "select_multi_persons_bottom_sheet", "SelectMultiPersonsBottomSheetBindingImpl"},
+      {R.layout.select_person_info_person, "select_person_info_person", "SelectPersonInfoPersonBindingImpl"},
+      {R.layout.select_question_view, "select_question_view", "SelectQuestionViewBindingImpl"},
+      {R.layout.separator_with_letter, "separator_with_letter", "SeparatorWithLetterBindingImpl"},
+      {R.layout.spliiter_view, "spliiter_view", "SpliiterViewBindingImpl"},
+      {R.layout.status_of_case_item, "status_of_case_item", "StatusOfCaseItemBindingImpl"},
+      {R.layout.store_catalog_item, "store_catalog_item", "StoreCatalogItemBindingImpl"},
+      {R.layout.supervision_dominicana_item, "supervision_dominicana_item", "SupervisionDominicanaItemBindingImpl"},
+      {R.layout.switch_question_view, "switch_question_view", "SwitchQuestionViewBindingImpl"},
+      {R.layout.switch_questions_view, "switch_questions_view", "SwitchQuestionsViewBindingImpl"},
+      {R.layout.switch_text_question_view, "switch_text_question_view", "SwitchTextQuestionViewBindingImpl"},
+      {R.layout.table_tap_and_borners_item, "table_tap_and_borners_item", "TableTapAndBornersItemBindingImpl"},
+      {R.layout.tap_fat_view, "tap_fat_view", "TapFatViewBindingImpl"},
+      {R.layout.tap_saturated_network_item, "tap_saturated_network_item", "TapSaturatedNetworkItemBindingImpl"},
+      {R.layout.technical_analysis_faults_view, "technical_analysis_faults_view", "TechnicalAnalysisFaultsViewBindingImpl"},
+      {R.layout.text_layout, "text_layout", "TextLayoutBindingImpl"},
+      {R.layout.text_question_view, "text_question_view", "TextQuestionViewBindingImpl"},
+      {R.layout.ui_segmented_control, "ui_segmented_control", "UiSegmentedControlBindingImpl"},
+      {R.layout.view_agenda_event, "view_agenda_event", "ViewAgendaEventBindingImpl"},
+      {R.layout.view_empty_communication, "view_empty_communication", "ViewEmptyCommunicationBindingImpl"},
+      {R.layout.view_empty_communication_filter, "view_empty_communication_filter", "ViewEmptyCommunicationFilterBindingImpl"},
+      {R.layout.view_empty_communication_search, "view_empty_communication_search", "ViewEmptyCommunicationSearchBindingImpl"},
+      {R.layout.view_media_button, "view_media_button", "ViewMediaButtonBindingImpl"},
+      {R.layout.view_multi_media_button, "view_multi_media_button", "ViewMultiMediaButtonBindingImpl"},
+      {R.layout.view_tourist_assistance_history, "view_tourist_assistance_history", "ViewTouristAssistanceHistoryBindingImpl"},
+      {R.layout.view_tourist_roiad_information, "view_tourist_roiad_information", "ViewTouristRoiadInformationBindingImpl"},
+      {R.layout.view_working_day_fab_menu, "view_working_day_fab_menu", "ViewWorkingDayFabMenuBindingImpl"},
+      {R.layout.work_additional_history_item, "work_additional_history_item", "WorkAdditionalHistoryItemBindingImpl"},
+      {R.layout.working_day_authorizations_item, "working_day_authorizations_item", "WorkingDayAuthorizationsItemBindingImpl"},
+      {R.layout.working_day_request_item, "working_day_request_item", "WorkingDayRequestItemBindingImpl"},
+      {R.layout.works_for_accept_risk_analysis_item, "works_for_accept_risk_analysis_item", "WorksForAcceptRiskAnalysisItemBindingImpl"},
+  };
+
+  private static final HashMap<Integer, String> BINDING_BY_LAYOUT = new HashMap<>(LAYOUTS.length * 2);
+  private static final HashMap<String, Integer> LAYOUT_BY_TAG = new HashMap<>(LAYOUTS.length * 2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aaaaa_borrar, LAYOUT_AAAAA_BORRAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activation_item_holder, LAYOUT_ACTIVATION_ITEM_HOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_risk_analysis_view, LAYOUT_ACTIVITY_RISK_ANALYSIS_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_analytics_generic_item, LAYOUT_ALERT_ANALYTICS_GENERIC_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.borner_view, LAYOUT_BORNER_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.branch_analytics_item, LAYOUT_BRANCH_ANALYTICS_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.branch_recent_analytics_item, LAYOUT_BRANCH_RECENT_ANALYTICS_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.camera_item, LAYOUT_CAMERA_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.camera_with_video_live_item, LAYOUT_CAMERA_WITH_VIDEO_LIVE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_button_sheet_item, LAYOUT_CATEGORY_BUTTON_SHEET_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat360_carousel_item, LAYOUT_CHAT360_CAROUSEL_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.chat360_item, LAYOUT_CHAT360_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_box_observation_question_view, LAYOUT_CHECK_BOX_OBSERVATION_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cintiillo_network_saturated_item, LAYOUT_CINTIILLO_NETWORK_SATURATED_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cintillo_consult_item, LAYOUT_CINTILLO_CONSULT_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cintillo_view, LAYOUT_CINTILLO_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_person, LAYOUT_CIRCLE_PERSON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.circle_progress_report_peru, LAYOUT_CIRCLE_PROGRESS_REPORT_PERU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.communication_search_results_dialog_fragment, LAYOUT_COMMUNICATION_SEARCH_RESULTS_DIALOG_FRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.danger_risk_analysis_view, LAYOUT_DANGER_RISK_ANALYSIS_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.day_current_history_sp_item, LAYOUT_DAY_CURRENT_HISTORY_SP_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.day_history_sp_item, LAYOUT_DAY_HISTORY_SP_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.department_catalog_button_sheet_item, LAYOUT_DEPARTMENT_CATALOG_BUTTON_SHEET_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_medicine, LAYOUT_DIALOG_ADD_MEDICINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_search, LAYOUT_DIALOG_SEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.direct_visit_item, LAYOUT_DIRECT_VISIT_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.direct_visit_no_verified_item, LAYOUT_DIRECT_VISIT_NO_VERIFIED_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.direct_visit_verified_item, LAYOUT_DIRECT_VISIT_VERIFIED_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.equip_view, LAYOUT_EQUIP_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.et_phone_view, LAYOUT_ET_PHONE_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.evidence_risk_analysis_item, LAYOUT_EVIDENCE_RISK_ANALYSIS_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.facial_alert_analytics_item, LAYOUT_FACIAL_ALERT_ANALYTICS_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.factibilidad_tap_view, LAYOUT_FACTIBILIDAD_TAP_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.file_question_view, LAYOUT_FILE_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_location_bottom_sheet, LAYOUT_FILTER_LOCATION_BOTTOM_SHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accept_activity_riksk_analysis, LAYOUT_FRAGMENT_ACCEPT_ACTIVITY_RIKSK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activation, LAYOUT_FRAGMENT_ACTIVATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activation_internet_page, LAYOUT_FRAGMENT_ACTIVATION_INTERNET_PAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activation_request, LAYOUT_FRAGMENT_ACTIVATION_REQUEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activities_risk_analysis, LAYOUT_FRAGMENT_ACTIVITIES_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_appointment, LAYOUT_FRAGMENT_ADD_APPOINTMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_appointment2, LAYOUT_FRAGMENT_ADD_APPOINTMENT2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_equip_work_int_cable_catv, LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_CABLE_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_equip_work_int_cable_iptv, LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_CABLE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_equip_work_int_phone, LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_image, LAYOUT_FRAGMENT_ADD_IMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_people_working_day, LAYOUT_FRAGMENT_ADD_PEOPLE_WORKING_DAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_aditional_point_phone, LAYOUT_FRAGMENT_ADITIONAL_POINT_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_aditional_point_red, LAYOUT_FRAGMENT_ADITIONAL_POINT_RED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alert_details, LAYOUT_FRAGMENT_ALERT_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alerts_analytics_generic, LAYOUT_FRAGMENT_ALERTS_ANALYTICS_GENERIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alerts_entries_outputs, LAYOUT_FRAGMENT_ALERTS_ENTRIES_OUTPUTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analytics_alerts, LAYOUT_FRAGMENT_ANALYTICS_ALERTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analytics_chart, LAYOUT_FRAGMENT_ANALYTICS_CHART);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_angeles_verdes_menu, LAYOUT_FRAGMENT_ANGELES_VERDES_MENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang1_dth, LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG1_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang1_hfc, LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG1_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang2_dth, LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang2_ftth, LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_gang2_hfc, LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_approved_tools_supervisor_ftth, LAYOUT_FRAGMENT_APPROVED_TOOLS_SUPERVISOR_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_assignedsupervision, LAYOUT_FRAGMENT_ASSIGNEDSUPERVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_data, LAYOUT_FRAGMENT_AUDIT_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_diary, LAYOUT_FRAGMENT_AUDIT_DIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_modules, LAYOUT_FRAGMENT_AUDIT_MODULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_auditor_personal_information, LAYOUT_FRAGMENT_AUDITOR_PERSONAL_INFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorization_details, LAYOUT_FRAGMENT_AUTHORIZATION_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorizations, LAYOUT_FRAGMENT_AUTHORIZATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorizations_user, LAYOUT_FRAGMENT_AUTHORIZATIONS_USER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_beneficiary, LAYOUT_FRAGMENT_BENEFICIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_beneficiary_list, LAYOUT_FRAGMENT_BENEFICIARY_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_biosecurity, LAYOUT_FRAGMENT_BIOSECURITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_borners_cintillos, LAYOUT_FRAGMENT_BORNERS_CINTILLOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_branch, LAYOUT_FRAGMENT_BRANCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_branch_details, LAYOUT_FRAGMENT_BRANCH_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_camera_details_analytics, LAYOUT_FRAGMENT_CAMERA_DETAILS_ANALYTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card, LAYOUT_FRAGMENT_CARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_card_stats, LAYOUT_FRAGMENT_CARD_STATS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_catalog, LAYOUT_FRAGMENT_CATALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_change_password_account, LAYOUT_FRAGMENT_CHANGE_PASSWORD_ACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat, LAYOUT_FRAGMENT_CHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_two_tabs, LAYOUT_FRAGMENT_CHAT_TWO_TABS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cintillos_consulta, LAYOUT_FRAGMENT_CINTILLOS_CONSULTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_evidence, LAYOUT_FRAGMENT_CLEANING_KIT_EVIDENCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_dth, LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_ftth, LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_ftth_hfc, LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cleaning_kit_gang2_hfc, LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clinical_protocol, LAYOUT_FRAGMENT_CLINICAL_PROTOCOL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_close_supervision, LAYOUT_FRAGMENT_CLOSE_SUPERVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_communications, LAYOUT_FRAGMENT_COMMUNICATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_complete_profile, LAYOUT_FRAGMENT_COMPLETE_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_condition, LAYOUT_FRAGMENT_CONDITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consult_cintillo_proactive, LAYOUT_FRAGMENT_CONSULT_CINTILLO_PROACTIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_providers, LAYOUT_FRAGMENT_CONTACT_PROVIDERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contacts_directory, LAYOUT_FRAGMENT_CONTACTS_DIRECTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_corporation_home, LAYOUT_FRAGMENT_CORPORATION_HOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_coverage_wifi, LAYOUT_FRAGMENT_COVERAGE_WIFI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account, LAYOUT_FRAGMENT_CREATE_ACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_account_emergency, LAYOUT_FRAGMENT_CREATE_ACCOUNT_EMERGENCY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_beneficiary, LAYOUT_FRAGMENT_CREATE_BENEFICIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_doctor_account, LAYOUT_FRAGMENT_CREATE_DOCTOR_ACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_group, LAYOUT_FRAGMENT_CREATE_GROUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_patient_account_emergency, LAYOUT_FRAGMENT_CREATE_PATIENT_ACCOUNT_EMERGENCY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crew_data_tec1, LAYOUT_FRAGMENT_CREW_DATA_TEC1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crew_data_tec2, LAYOUT_FRAGMENT_CREW_DATA_TEC2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cuadro_basal, LAYOUT_FRAGMENT_CUADRO_BASAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_d2n_crew_evaluation, LAYOUT_FRAGMENT_D2N_CREW_EVALUATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_d2n_external_security, LAYOUT_FRAGMENT_D2N_EXTERNAL_SECURITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_danger_activity, LAYOUT_FRAGMENT_DANGER_ACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_danger, LAYOUT_FRAGMENT_DATA_DANGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_for_attention, LAYOUT_FRAGMENT_DATA_FOR_ATTENTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_visit, LAYOUT_FRAGMENT_DATA_VISIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_work_satured_network, LAYOUT_FRAGMENT_DATA_WORK_SATURED_NETWORK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_details_directory, LAYOUT_FRAGMENT_DETAILS_DIRECTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_details_technical_for_leader, LAYOUT_FRAGMENT_DETAILS_TECHNICAL_FOR_LEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_home_buttons, LAYOUT_FRAGMENT_DIALOG_HOME_BUTTONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_diary_sst, LAYOUT_FRAGMENT_DIARY_SST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_visit_confim_visit, LAYOUT_FRAGMENT_DIRECT_VISIT_CONFIM_VISIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_visit_diary, LAYOUT_FRAGMENT_DIRECT_VISIT_DIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_visit_geolocation, LAYOUT_FRAGMENT_DIRECT_VISIT_GEOLOCATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_directory_contacts, LAYOUT_FRAGMENT_DIRECTORY_CONTACTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_disable_account, LAYOUT_FRAGMENT_DISABLE_ACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discards_made, LAYOUT_FRAGMENT_DISCARDS_MADE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distribution_topology_red_ftth, LAYOUT_FRAGMENT_DISTRIBUTION_TOPOLOGY_RED_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distribution_topology_red_h_f_c, LAYOUT_FRAGMENT_DISTRIBUTION_TOPOLOGY_RED_H_F_C);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_account_facturation, LAYOUT_FRAGMENT_DOCTOR_ACCOUNT_FACTURATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_account_medic_info, LAYOUT_FRAGMENT_DOCTOR_ACCOUNT_MEDIC_INFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_appointment_request, LAYOUT_FRAGMENT_DOCTOR_APPOINTMENT_REQUEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_commerce, LAYOUT_FRAGMENT_DOCTOR_COMMERCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_diary, LAYOUT_FRAGMENT_DOCTOR_DIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_expert_profile, LAYOUT_FRAGMENT_DOCTOR_EXPERT_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_qr, LAYOUT_FRAGMENT_DOCTOR_QR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENT_DTH_APPROVED_TOOLS_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENT_DTH_CLEANING_KIT_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENT_DTH_MEASURING_EQUIPMENT_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dth_tools_gang2_ftth_dth, LAYOUT_FRAGMENT_DTH_TOOLS_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_internet_phone, LAYOUT_FRAGMENT_E_C_FTTH_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_internet, LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_iptv, LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_phone_internet, LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_PHONE_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_ftth_iptv_internet_phone_iptv, LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_PHONE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_catv_internet_catv, LAYOUT_FRAGMENT_E_C_HFC_CATV_INTERNET_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_catv_internet_internet, LAYOUT_FRAGMENT_E_C_HFC_CATV_INTERNET_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_internet_phone, LAYOUT_FRAGMENT_E_C_HFC_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_iptv_internet_internet, LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_iptv_internet_iptv, LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_e_c_hfc_iptv_internet_phone_iptv, LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_PHONE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edificio_no_liberado_ftth, LAYOUT_FRAGMENT_EDIFICIO_NO_LIBERADO_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edificio_no_liberado_hfc, LAYOUT_FRAGMENT_EDIFICIO_NO_LIBERADO_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_edit_camera, LAYOUT_FRAGMENT_EDIT_CAMERA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_elementos_bio_seg, LAYOUT_FRAGMENT_ELEMENTOS_BIO_SEG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_profile, LAYOUT_FRAGMENT_EMPLOYEE_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enterprise_home, LAYOUT_FRAGMENT_ENTERPRISE_HOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_epp_risk_analysis, LAYOUT_FRAGMENT_EPP_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc4_service_cable_catv, LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_CABLE_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc4_service_cable_iptv, LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_CABLE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc4_service_internet, LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc_cable_catv_internet_phone, LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC_CABLE_CATV_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equip_config_hfc_cable_catv_internet_phone_internet, LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC_CABLE_CATV_INTERNET_PHONE_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_ftth_cable_iptv_alta, LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_FTTH_CABLE_IPTV_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_ftth_internet, LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_FTTH_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_cable_alta_catv, LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_ALTA_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_cable_catv_alta, LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_CATV_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_cable_iptv_alta, LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_IPTV_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_equipment_configuration_hfc_internet_alta, LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_INTERNET_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_events_calendar, LAYOUT_FRAGMENT_EVENTS_CALENDAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_evidences_risk_analysis, LAYOUT_FRAGMENT_EVIDENCES_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_dth, LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_ftth, LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_ftth_dth, LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_protective_equipment_gang2_hfc, LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_external_security_alta, LAYOUT_FRAGMENT_EXTERNAL_SECURITY_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facial_alerts_analytics, LAYOUT_FRAGMENT_FACIAL_ALERTS_ANALYTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas, LAYOUT_FRAGMENT_FACILIDADES_TECNICAS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas_cliente_casa, LAYOUT_FRAGMENT_FACILIDADES_TECNICAS_CLIENTE_CASA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_facilidades_tecnicas_edificio_no_liberado, LAYOUT_FRAGMENT_FACILIDADES_TECNICAS_EDIFICIO_NO_LIBERADO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_factibilidad, LAYOUT_FRAGMENT_FACTIBILIDAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_family, LAYOUT_FRAGMENT_FAMILY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_family_list, LAYOUT_FRAGMENT_FAMILY_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fault_data, LAYOUT_FRAGMENT_FAULT_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_finished_appointment_details, LAYOUT_FRAGMENT_FINISHED_APPOINTMENT_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_finished_call, LAYOUT_FRAGMENT_FINISHED_CALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow_up_case, LAYOUT_FRAGMENT_FOLLOW_UP_CASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_form_proactive, LAYOUT_FRAGMENT_FORM_PROACTIVE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_form_supervision_dominicana, LAYOUT_FRAGMENT_FORM_SUPERVISION_DOMINICANA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_form_symptom_control, LAYOUT_FRAGMENT_FORM_SYMPTOM_CONTROL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENT_FTTH_CLEANING_KIT_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENT_FTTH_MEASURING_EQUIPMENT_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENT_FTTH_MEASURING_EQUIPMENT_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENT_FTTH_TOOLS_CUADRILLA2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_tools_gang2_ftth_dth, LAYOUT_FRAGMENT_FTTH_TOOLS_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ftth_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENT_FTTH_TOOLS_SUPERVISOR_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_features, LAYOUT_FRAGMENT_GENERAL_FEATURES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_general_observations, LAYOUT_FRAGMENT_GENERAL_OBSERVATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gov_work_report, LAYOUT_FRAGMENT_GOV_WORK_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_government_home, LAYOUT_FRAGMENT_GOVERNMENT_HOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_grupo_users_call, LAYOUT_FRAGMENT_GRUPO_USERS_CALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENT_HFC_APPROVED_TOOLS_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENT_HFC_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENT_HFC_MEASURING_EQUIPMENT_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENT_HFC_TOOLS_CUADRILLA2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hfc_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENT_HFC_TOOLS_SUPERVISOR_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_peru, LAYOUT_FRAGMENT_HISTORY_PERU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_rejection_reprogramming, LAYOUT_FRAGMENT_HISTORY_REJECTION_REPROGRAMMING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_remote_support, LAYOUT_FRAGMENT_HISTORY_REMOTE_SUPPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_remote_support_calendar, LAYOUT_FRAGMENT_HISTORY_REMOTE_SUPPORT_CALENDAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_supervision, LAYOUT_FRAGMENT_HISTORY_SUPERVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_supervision_client_data, LAYOUT_FRAGMENT_HISTORY_SUPERVISION_CLIENT_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_supervision_data, LAYOUT_FRAGMENT_HISTORY_SUPERVISION_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_work_assignments, LAYOUT_FRAGMENT_HISTORY_WORK_ASSIGNMENTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_work_assignments_details, LAYOUT_FRAGMENT_HISTORY_WORK_ASSIGNMENTS_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_work_authorizations, LAYOUT_FRAGMENT_HISTORY_WORK_AUTHORIZATIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_working_day_requests, LAYOUT_FRAGMENT_HISTORY_WORKING_DAY_REQUESTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history_works_additional, LAYOUT_FRAGMENT_HISTORY_WORKS_ADDITIONAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_add_equip_work_int, LAYOUT_FRAGMENT_HOME_ADD_EQUIP_WORK_INT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_approved_tools_gang2_ftth_dth, LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_approved_tools_gang2_ftth_hfc, LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_approved_tools_supervisor_hfc_ftth, LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_cleaning_kit_gang2_ftth_dth, LAYOUT_FRAGMENT_HOME_CLEANING_KIT_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_crew_data, LAYOUT_FRAGMENT_HOME_CREW_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_ftth_iptv_internet, LAYOUT_FRAGMENT_HOME_E_C_FTTH_IPTV_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_ftth_iptv_internet_phone, LAYOUT_FRAGMENT_HOME_E_C_FTTH_IPTV_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_hfc_catv_internet, LAYOUT_FRAGMENT_HOME_E_C_HFC_CATV_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_hfc_iptv_internet, LAYOUT_FRAGMENT_HOME_E_C_HFC_IPTV_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_e_c_hfc_iptv_internet_phone, LAYOUT_FRAGMENT_HOME_E_C_HFC_IPTV_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_ec_hfc_catv_internet_phone, LAYOUT_FRAGMENT_HOME_EC_HFC_CATV_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_equip_config_hfc4_service, LAYOUT_FRAGMENT_HOME_EQUIP_CONFIG_HFC4_SERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_ftth_internet_phone, LAYOUT_FRAGMENT_HOME_I_W_FTTH_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_ftth_iptv_internet, LAYOUT_FRAGMENT_HOME_I_W_FTTH_IPTV_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_ftth_iptv_internet_telefono, LAYOUT_FRAGMENT_HOME_I_W_FTTH_IPTV_INTERNET_TELEFONO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_catv_internet, LAYOUT_FRAGMENT_HOME_I_W_HFC_CATV_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_internet_phone, LAYOUT_FRAGMENT_HOME_I_W_HFC_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_iptv_internet, LAYOUT_FRAGMENT_HOME_I_W_HFC_IPTV_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_i_w_hfc_iptv_internet_phone, LAYOUT_FRAGMENT_HOME_I_W_HFC_IPTV_INTERNET_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_int_work_hfc_catv_internet_telefono, LAYOUT_FRAGMENT_HOME_INT_WORK_HFC_CATV_INTERNET_TELEFONO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_internal_work_hfc4_service, LAYOUT_FRAGMENT_HOME_INTERNAL_WORK_HFC4_SERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_cables_internos, LAYOUT_FRAGMENT_HOME_MANT_CABLES_INTERNOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_cambio_equip, LAYOUT_FRAGMENT_HOME_MANT_CAMBIO_EQUIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_cliente, LAYOUT_FRAGMENT_HOME_MANT_CLIENTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_configuracion, LAYOUT_FRAGMENT_HOME_MANT_CONFIGURACION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_derivado, LAYOUT_FRAGMENT_HOME_MANT_DERIVADO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_dispositivos_internos, LAYOUT_FRAGMENT_HOME_MANT_DISPOSITIVOS_INTERNOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_pruebas_servicio, LAYOUT_FRAGMENT_HOME_MANT_PRUEBAS_SERVICIO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_mant_validacion_servicios, LAYOUT_FRAGMENT_HOME_MANT_VALIDACION_SERVICIOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_measuring_equipment_gang2_ftth_dth, LAYOUT_FRAGMENT_HOME_MEASURING_EQUIPMENT_GANG2_FTTH_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_measuring_equipment_gang2_ftth_hfc, LAYOUT_FRAGMENT_HOME_MEASURING_EQUIPMENT_GANG2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_module_claro_peru, LAYOUT_FRAGMENT_HOME_MODULE_CLARO_PERU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_personal_date_contractor, LAYOUT_FRAGMENT_HOME_PERSONAL_DATE_CONTRACTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_question, LAYOUT_FRAGMENT_HOME_QUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_remote_support, LAYOUT_FRAGMENT_HOME_REMOTE_SUPPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_service_add_equip_work_int, LAYOUT_FRAGMENT_HOME_SERVICE_ADD_EQUIP_WORK_INT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_cuadrilla2_ftth_hfc, LAYOUT_FRAGMENT_HOME_TOOLS_CUADRILLA2_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_tools_supervisor_ftth_hfc, LAYOUT_FRAGMENT_HOME_TOOLS_SUPERVISOR_FTTH_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_host, LAYOUT_FRAGMENT_HOST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_internet_phone_internet, LAYOUT_FRAGMENT_I_W_FTTH_INTERNET_PHONE_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_internet_phone_phone, LAYOUT_FRAGMENT_I_W_FTTH_INTERNET_PHONE_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_ftth_iptv_internet_telefono_phone, LAYOUT_FRAGMENT_I_W_FTTH_IPTV_INTERNET_TELEFONO_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_catv_internet, LAYOUT_FRAGMENT_I_W_HFC_CATV_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_catv_internet_internet, LAYOUT_FRAGMENT_I_W_HFC_CATV_INTERNET_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_internet_phone_internet, LAYOUT_FRAGMENT_I_W_HFC_INTERNET_PHONE_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_internet_phone_phone, LAYOUT_FRAGMENT_I_W_HFC_INTERNET_PHONE_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_phone_internet, LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_phone_iptv, LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_i_w_hfc_iptv_internet_phone_phonet, LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_PHONET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_identification_card, LAYOUT_FRAGMENT_IDENTIFICATION_CARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_image_preview, LAYOUT_FRAGMENT_IMAGE_PREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_incident_event_report, LAYOUT_FRAGMENT_INCIDENT_EVENT_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_incoming, LAYOUT_FRAGMENT_INCOMING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_instructions_risk_analysis, LAYOUT_FRAGMENT_INSTRUCTIONS_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_int_work_hfc_catv_internet_telefono_catv, LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_int_work_hfc_catv_internet_telefono_internet, LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_int_work_hfc_catv_internet_telefono_telefono, LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_TELEFONO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_security, LAYOUT_FRAGMENT_INTERNAL_SECURITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_ftth_cable_alta, LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_CABLE_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_ftth_internet_alta, LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_INTERNET_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_ftth_telefono_alta, LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_TELEFONO_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_cable_catv, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_CABLE_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_cable_iptv, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_CABLE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_internet, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc4_service_telefono, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_TELEFONO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_cable_alta, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_CABLE_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_cable_iptv_alta, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_CABLE_IPTV_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_internet_alta, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_INTERNET_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_internal_work_hfc_telefono_alta, LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_TELEFONO_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_code, LAYOUT_FRAGMENT_INVITATION_CODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_complete_data, LAYOUT_FRAGMENT_INVITATION_COMPLETE_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invitation_validate_data, LAYOUT_FRAGMENT_INVITATION_VALIDATE_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_items_penalties, LAYOUT_FRAGMENT_ITEMS_PENALTIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_job_insurance_analysis, LAYOUT_FRAGMENT_JOB_INSURANCE_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_job_profile, LAYOUT_FRAGMENT_JOB_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_link_cam, LAYOUT_FRAGMENT_LINK_CAM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video, LAYOUT_FRAGMENT_LIVE_VIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_log_and_history, LAYOUT_FRAGMENT_LOG_AND_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENT_LOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_biosecurity, LAYOUT_FRAGMENT_MANT_BIOSECURITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_catv, LAYOUT_FRAGMENT_MANT_CABLES_INT_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_coaxial_catv, LAYOUT_FRAGMENT_MANT_CABLES_INT_COAXIAL_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_emta, LAYOUT_FRAGMENT_MANT_CABLES_INT_EMTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_hdmi_rca, LAYOUT_FRAGMENT_MANT_CABLES_INT_HDMI_RCA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_hdmi_utp, LAYOUT_FRAGMENT_MANT_CABLES_INT_HDMI_UTP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_iptv, LAYOUT_FRAGMENT_MANT_CABLES_INT_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cables_int_phone, LAYOUT_FRAGMENT_MANT_CABLES_INT_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_calida_service, LAYOUT_FRAGMENT_MANT_CALIDA_SERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_control, LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_CONTROL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_emta, LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_EMTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_emta_ip, LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_EMTA_IP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_iptv, LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_ont, LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_ONT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_ont_ip, LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_ONT_IP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_cambio_equipo_phone, LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_desconectado, LAYOUT_FRAGMENT_MANT_CLIENT_DESCONECTADO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_desconfigurado, LAYOUT_FRAGMENT_MANT_CLIENT_DESCONFIGURADO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_red_interna_hfc, LAYOUT_FRAGMENT_MANT_CLIENT_RED_INTERNA_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_restribucion, LAYOUT_FRAGMENT_MANT_CLIENT_RESTRIBUCION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_sin_minutos, LAYOUT_FRAGMENT_MANT_CLIENT_SIN_MINUTOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_client_tv, LAYOUT_FRAGMENT_MANT_CLIENT_TV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_avanzada, LAYOUT_FRAGMENT_MANT_CONFIG_AVANZADA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_cob_wifi, LAYOUT_FRAGMENT_MANT_CONFIG_COB_WIFI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_reinicio_emta, LAYOUT_FRAGMENT_MANT_CONFIG_REINICIO_EMTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_reinicio_onti, LAYOUT_FRAGMENT_MANT_CONFIG_REINICIO_ONTI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_config_wifi, LAYOUT_FRAGMENT_MANT_CONFIG_WIFI);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado, LAYOUT_FRAGMENT_MANT_DERIVADO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_degradacion, LAYOUT_FRAGMENT_MANT_DERIVADO_DEGRADACION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_degradacion_ftth, LAYOUT_FRAGMENT_MANT_DERIVADO_DEGRADACION_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_numero_no_existe, LAYOUT_FRAGMENT_MANT_DERIVADO_NUMERO_NO_EXISTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_pext_sin_servicio_ftth, LAYOUT_FRAGMENT_MANT_DERIVADO_PEXT_SIN_SERVICIO_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_derivado_problemas_sva, LAYOUT_FRAGMENT_MANT_DERIVADO_PROBLEMAS_SVA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_flojo, LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_FLOJO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_fuente, LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_FUENTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_optico, LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_OPTICO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_roseta_opt, LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_ROSETA_OPT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_dispositivos_internos_roseta_tel, LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_ROSETA_TEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_evaluation_tec, LAYOUT_FRAGMENT_MANT_EVALUATION_TEC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_instalacion, LAYOUT_FRAGMENT_MANT_INSTALACION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_pruebas_servicio_catv, LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_pruebas_servicio_internet, LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_pruebas_servicio_phone, LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service_iptv, LAYOUT_FRAGMENT_MANT_VALIDATION_SERVICE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_validation_service_tel_voit, LAYOUT_FRAGMENT_MANT_VALIDATION_SERVICE_TEL_VOIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_work_ext_edifice, LAYOUT_FRAGMENT_MANT_WORK_EXT_EDIFICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_work_ext_house, LAYOUT_FRAGMENT_MANT_WORK_EXT_HOUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mant_work_ext_no_edifice, LAYOUT_FRAGMENT_MANT_WORK_EXT_NO_EDIFICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mask_test_part_one, LAYOUT_FRAGMENT_MASK_TEST_PART_ONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mask_test_part_three, LAYOUT_FRAGMENT_MASK_TEST_PART_THREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mask_test_part_two, LAYOUT_FRAGMENT_MASK_TEST_PART_TWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matn_acometida_edifice, LAYOUT_FRAGMENT_MATN_ACOMETIDA_EDIFICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matn_acometida_house, LAYOUT_FRAGMENT_MATN_ACOMETIDA_HOUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_matn_acometida_no_edifice, LAYOUT_FRAGMENT_MATN_ACOMETIDA_NO_EDIFICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_gang2_dth, LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_gang2_ftth, LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_gang2_hfc, LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_motorized_ftth, LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_MOTORIZED_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_measuring_equipment_supervisor_hfc, LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_SUPERVISOR_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_emergencies_data, LAYOUT_FRAGMENT_MEDICAL_EMERGENCIES_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medical_profile, LAYOUT_FRAGMENT_MEDICAL_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_medicnotes_history, LAYOUT_FRAGMENT_MEDICNOTES_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meeting_smartla, LAYOUT_FRAGMENT_MEETING_SMARTLA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger, LAYOUT_FRAGMENT_MESSENGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger_audit, LAYOUT_FRAGMENT_MESSENGER_AUDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger_details, LAYOUT_FRAGMENT_MESSENGER_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_messenger_files, LAYOUT_FRAGMENT_MESSENGER_FILES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_missing_network_infrastructure_ftth, LAYOUT_FRAGMENT_MISSING_NETWORK_INFRASTRUCTURE_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_missing_network_infrastructure_hfc, LAYOUT_FRAGMENT_MISSING_NETWORK_INFRASTRUCTURE_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mobility, LAYOUT_FRAGMENT_MOBILITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_module_claro_peru, LAYOUT_FRAGMENT_MODULE_CLARO_PERU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_modules_checklist, LAYOUT_FRAGMENT_MODULES_CHECKLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_modules_topicos_supervision, LAYOUT_FRAGMENT_MODULES_TOPICOS_SUPERVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_movements_history, LAYOUT_FRAGMENT_MOVEMENTS_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_multi_options_dialog, LAYOUT_FRAGMENT_MULTI_OPTIONS_DIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_cameras, LAYOUT_FRAGMENT_MY_CAMERAS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_cards, LAYOUT_FRAGMENT_MY_CARDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_suppliers, LAYOUT_FRAGMENT_MY_SUPPLIERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_authorization, LAYOUT_FRAGMENT_NEW_AUTHORIZATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_callkit, LAYOUT_FRAGMENT_NEW_CALLKIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_profile, LAYOUT_FRAGMENT_NEW_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outside_work_alta, LAYOUT_FRAGMENT_OUTSIDE_WORK_ALTA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_account, LAYOUT_FRAGMENT_PATIENT_ACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_directory, LAYOUT_FRAGMENT_PATIENT_DIRECTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_home, LAYOUT_FRAGMENT_PATIENT_HOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_home_new, LAYOUT_FRAGMENT_PATIENT_HOME_NEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_profile, LAYOUT_FRAGMENT_PATIENT_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_patient_profile3, LAYOUT_FRAGMENT_PATIENT_PROFILE3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_penalidades, LAYOUT_FRAGMENT_PENALIDADES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_penaltie_view, LAYOUT_FRAGMENT_PENALTIE_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_contractor_final, LAYOUT_FRAGMENT_PERSONAL_DATA_CONTRACTOR_FINAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_data_saturated_network, LAYOUT_FRAGMENT_PERSONAL_DATA_SATURATED_NETWORK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_information, LAYOUT_FRAGMENT_PERSONAL_INFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_personal_protective_equipment, LAYOUT_FRAGMENT_PERSONAL_PROTECTIVE_EQUIPMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_venta_technician_evaluation, LAYOUT_FRAGMENT_POST_VENTA_TECHNICIAN_EVALUATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_postventa_internal_work, LAYOUT_FRAGMENT_POSTVENTA_INTERNAL_WORK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_appointment, LAYOUT_FRAGMENT_PREVIEW_APPOINTMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_preview_file_to_chat, LAYOUT_FRAGMENT_PREVIEW_FILE_TO_CHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_problems_found, LAYOUT_FRAGMENT_PROBLEMS_FOUND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profiles_admin, LAYOUT_FRAGMENT_PROFILES_ADMIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_proposed_solution, LAYOUT_FRAGMENT_PROPOSED_SOLUTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pruebas, LAYOUT_FRAGMENT_PRUEBAS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_public_services_report, LAYOUT_FRAGMENT_PUBLIC_SERVICES_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quality_service, LAYOUT_FRAGMENT_QUALITY_SERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_receta, LAYOUT_FRAGMENT_RECETA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_red_saturada, LAYOUT_FRAGMENT_RED_SATURADA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENT_REGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_camera, LAYOUT_FRAGMENT_REGISTER_CAMERA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_case, LAYOUT_FRAGMENT_REGISTER_CASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_famly, LAYOUT_FRAGMENT_REGISTER_FAMLY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_gang, LAYOUT_FRAGMENT_REGISTER_GANG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_request_remote_support, LAYOUT_FRAGMENT_REGISTER_REQUEST_REMOTE_SUPPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register_request_works_additional, LAYOUT_FRAGMENT_REGISTER_REQUEST_WORKS_ADDITIONAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reinstall_service_code_a_b09, LAYOUT_FRAGMENT_REINSTALL_SERVICE_CODE_A_B09);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_cable_catv, LAYOUT_FRAGMENT_REMOV_TEAMS_CABLE_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_cable_iptv, LAYOUT_FRAGMENT_REMOV_TEAMS_CABLE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_internet, LAYOUT_FRAGMENT_REMOV_TEAMS_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_remov_teams_phone, LAYOUT_FRAGMENT_REMOV_TEAMS_PHONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_check_list_tools, LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_check_list_tools_part2, LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS_PART2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_check_list_tools_part5, LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS_PART5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report_history, LAYOUT_FRAGMENT_REPORT_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reportes_trabajo, LAYOUT_FRAGMENT_REPORTES_TRABAJO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reprogramming, LAYOUT_FRAGMENT_REPROGRAMMING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_over_time, LAYOUT_FRAGMENT_REQUEST_OVER_TIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_work_in_working, LAYOUT_FRAGMENT_REQUEST_WORK_IN_WORKING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_request_working_day, LAYOUT_FRAGMENT_REQUEST_WORKING_DAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_market, LAYOUT_FRAGMENT_RESIDENTIAL_MARKET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_market_history, LAYOUT_FRAGMENT_RESIDENTIAL_MARKET_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_market_new, LAYOUT_FRAGMENT_RESIDENTIAL_MARKET_NEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad, LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad_part2, LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD_PART2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rev_herra_bioseguridad_part3, LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD_PART3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rf_check_list, LAYOUT_FRAGMENT_RF_CHECK_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_room_wifi_view, LAYOUT_FRAGMENT_ROOM_WIFI_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sanitary_protection_equipment, LAYOUT_FRAGMENT_SANITARY_PROTECTION_EQUIPMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_barcode_lix_dialog, LAYOUT_FRAGMENT_SCAN_BARCODE_LIX_DIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_pay, LAYOUT_FRAGMENT_SCAN_PAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_products, LAYOUT_FRAGMENT_SCAN_PRODUCTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_view, LAYOUT_FRAGMENT_SCAN_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENT_SEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_experts, LAYOUT_FRAGMENT_SEARCH_EXPERTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_suggestions, LAYOUT_FRAGMENT_SEARCH_SUGGESTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_section_container, LAYOUT_FRAGMENT_SECTION_CONTAINER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_section_work, LAYOUT_FRAGMENT_SECTION_WORK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_gang, LAYOUT_FRAGMENT_SELECT_GANG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_payment, LAYOUT_FRAGMENT_SELECT_PAYMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_persons, LAYOUT_FRAGMENT_SELECT_PERSONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_send_money_list, LAYOUT_FRAGMENT_SEND_MONEY_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_services_directory, LAYOUT_FRAGMENT_SERVICES_DIRECTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_services_per_state, LAYOUT_FRAGMENT_SERVICES_PER_STATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setup_question, LAYOUT_FRAGMENT_SETUP_QUESTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_show_qr, LAYOUT_FRAGMENT_SHOW_QR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signature_dialog, LAYOUT_FRAGMENT_SIGNATURE_DIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sinaloa_on_boarding_dialog, LAYOUT_FRAGMENT_SINALOA_ON_BOARDING_DIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_spinner_dialog, LAYOUT_FRAGMENT_SPINNER_DIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash, LAYOUT_FRAGMENT_SPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_staff_data, LAYOUT_FRAGMENT_STAFF_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_details_catalog, LAYOUT_FRAGMENT_STORE_DETAILS_CATALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_campo_claro, LAYOUT_FRAGMENT_SUPERVISION_CAMPO_CLARO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_campo_claro_part2, LAYOUT_FRAGMENT_SUPERVISION_CAMPO_CLARO_PART2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_dominicana, LAYOUT_FRAGMENT_SUPERVISION_DOMINICANA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part2, LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part2_one, LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2_ONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part2_two, LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2_TWO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_q_c_part3, LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_qc, LAYOUT_FRAGMENT_SUPERVISION_QC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_report, LAYOUT_FRAGMENT_SUPERVISION_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supervision_report_history, LAYOUT_FRAGMENT_SUPERVISION_REPORT_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_supplier_profile, LAYOUT_FRAGMENT_SUPPLIER_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support_day, LAYOUT_FRAGMENT_SUPPORT_DAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_symptom_file_claro, LAYOUT_FRAGMENT_SYMPTOM_FILE_CLARO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_symptom_report, LAYOUT_FRAGMENT_SYMPTOM_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tag_top_ups, LAYOUT_FRAGMENT_TAG_TOP_UPS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_taps_saturated_network, LAYOUT_FRAGMENT_TAPS_SATURATED_NETWORK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_taxi_operation_card_report, LAYOUT_FRAGMENT_TAXI_OPERATION_CARD_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_analysis, LAYOUT_FRAGMENT_TECHNICAL_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_assistance_kit, LAYOUT_FRAGMENT_TECHNICAL_ASSISTANCE_KIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technical_personal_data, LAYOUT_FRAGMENT_TECHNICAL_PERSONAL_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technician_evaluation, LAYOUT_FRAGMENT_TECHNICIAN_EVALUATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_technologies_gangs, LAYOUT_FRAGMENT_TECHNOLOGIES_GANGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_cdmx, LAYOUT_FRAGMENT_TEST_CDMX);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_test_result, LAYOUT_FRAGMENT_TEST_RESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_cuadrilla2_dth, LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_cuadrilla2_ftth, LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_cuadrilla2_hfc, LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_evidences, LAYOUT_FRAGMENT_TOOLS_EVIDENCES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_evidences_ftth_hfc_gang1, LAYOUT_FRAGMENT_TOOLS_EVIDENCES_FTTH_HFC_GANG1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_gang1_dth, LAYOUT_FRAGMENT_TOOLS_GANG1_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_gang1_hfc, LAYOUT_FRAGMENT_TOOLS_GANG1_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_motorized_dth, LAYOUT_FRAGMENT_TOOLS_MOTORIZED_DTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_motorized_ftth, LAYOUT_FRAGMENT_TOOLS_MOTORIZED_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_motorized_hfc, LAYOUT_FRAGMENT_TOOLS_MOTORIZED_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_risk_analysis, LAYOUT_FRAGMENT_TOOLS_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_supervisor_ftth, LAYOUT_FRAGMENT_TOOLS_SUPERVISOR_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tools_supervisor_hfc, LAYOUT_FRAGMENT_TOOLS_SUPERVISOR_HFC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topology, LAYOUT_FRAGMENT_TOPOLOGY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_assistance, LAYOUT_FRAGMENT_TOURIST_ASSISTANCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_assistance_history, LAYOUT_FRAGMENT_TOURIST_ASSISTANCE_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_location, LAYOUT_FRAGMENT_TOURIST_LOCATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tourist_roads_info, LAYOUT_FRAGMENT_TOURIST_ROADS_INFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_result, LAYOUT_FRAGMENT_TRANSACTION_RESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_ext_work_int_internet, LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_ext_work_int_internet_ftth, LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_INTERNET_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_ext_work_int_mesh, LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_MESH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_cable_catv, LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_CABLE_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_cable_iptv, LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_CABLE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_internet, LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_INTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_internet_ftth, LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_INTERNET_FTTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_mesh, LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_MESH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaldo_int_work_int_telefono, LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_TELEFONO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfer_spei_direct, LAYOUT_FRAGMENT_TRANSFER_SPEI_DIRECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfers_beneficiary, LAYOUT_FRAGMENT_TRANSFERS_BENEFICIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_secu_ext_house, LAYOUT_FRAGMENT_TRAS_INT_SECU_EXT_HOUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_secu_ext_liberated_building, LAYOUT_FRAGMENT_TRAS_INT_SECU_EXT_LIBERATED_BUILDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_ext_house, LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_HOUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_ext_liberated_building, LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_LIBERATED_BUILDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_ext_liberatedn_o_building, LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_LIBERATEDN_O_BUILDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tras_int_work_int_secury_ext_house, LAYOUT_FRAGMENT_TRAS_INT_WORK_INT_SECURY_EXT_HOUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_ext_work_int_cable_catv, LAYOUT_FRAGMENT_TRASLADO_EXT_WORK_INT_CABLE_CATV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_ext_work_int_cable_iptv, LAYOUT_FRAGMENT_TRASLADO_EXT_WORK_INT_CABLE_IPTV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_int_work_int_house, LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INT_HOUSE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_int_work_intli_berated_building, LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INTLI_BERATED_BUILDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_traslado_int_work_intli_berated_no_building, LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INTLI_BERATED_NO_BUILDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_uniform, LAYOUT_FRAGMENT_UNIFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_download, LAYOUT_FRAGMENT_UPDATE_DOWNLOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profile, LAYOUT_FRAGMENT_USER_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_profiles_administrator, LAYOUT_FRAGMENT_USER_PROFILES_ADMINISTRATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_vaccine_details, LAYOUT_FRAGMENT_USER_VACCINE_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_vehicles_profile, LAYOUT_FRAGMENT_USER_VEHICLES_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vaccination_profile, LAYOUT_FRAGMENT_VACCINATION_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vehicle_profile, LAYOUT_FRAGMENT_VEHICLE_PROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_analytics, LAYOUT_FRAGMENT_VIDEO_ANALYTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_analytics_horizontal, LAYOUT_FRAGMENT_VIDEO_ANALYTICS_HORIZONTAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_display, LAYOUT_FRAGMENT_VIDEO_DISPLAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_host, LAYOUT_FRAGMENT_VIDEO_HOST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_snap, LAYOUT_FRAGMENT_VIDEO_SNAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_viewer_alert_anayltics, LAYOUT_FRAGMENT_VIEWER_ALERT_ANAYLTICS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_visit_direct_request_diary, LAYOUT_FRAGMENT_VISIT_DIRECT_REQUEST_DIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_visualizer_info_report_sst, LAYOUT_FRAGMENT_VISUALIZER_INFO_REPORT_SST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_watch_info_report_sst, LAYOUT_FRAGMENT_WATCH_INFO_REPORT_SST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_view_general, LAYOUT_FRAGMENT_WEB_VIEW_GENERAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_welcome_clinical_protocol, LAYOUT_FRAGMENT_WELCOME_CLINICAL_PROTOCOL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_activities, LAYOUT_FRAGMENT_WORK_ACTIVITIES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_allocaction_agenda, LAYOUT_FRAGMENT_WORK_ALLOCACTION_AGENDA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_details_contrata, LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_DETAILS_CONTRATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_event_details, LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_EVENT_DETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_start_supervision, LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_START_SUPERVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_start_supervision_backup, LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_START_SUPERVISION_BACKUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_assignments_unsupervised, LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_UNSUPERVISED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_mall, LAYOUT_FRAGMENT_WORK_MALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_report, LAYOUT_FRAGMENT_WORK_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_work_reports_roles, LAYOUT_FRAGMENT_WORK_REPORTS_ROLES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_works_for_accept_risk_analysis, LAYOUT_FRAGMENT_WORKS_FOR_ACCEPT_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_file_message_item, LAYOUT_INPUT_FILE_MESSAGE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_image_message_item, LAYOUT_INPUT_IMAGE_MESSAGE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_message_item, LAYOUT_INPUT_MESSAGE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_analytic_image, LAYOUT_ITEM_ANALYTIC_IMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_analytics_header, LAYOUT_ITEM_ANALYTICS_HEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audit, LAYOUT_ITEM_AUDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_audit_revision, LAYOUT_ITEM_AUDIT_REVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_beneficiary, LAYOUT_ITEM_BENEFICIARY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_beneficiary_saved, LAYOUT_ITEM_BENEFICIARY_SAVED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card, LAYOUT_ITEM_CARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_in_list, LAYOUT_ITEM_CARD_IN_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_directory, LAYOUT_ITEM_CATEGORY_DIRECTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_service, LAYOUT_ITEM_CATEGORY_SERVICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_compliance_modules, LAYOUT_ITEM_COMPLIANCE_MODULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact, LAYOUT_ITEM_CONTACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_icon_home, LAYOUT_ITEM_CONTACT_ICON_HOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contact_intern, LAYOUT_ITEM_CONTACT_INTERN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_contractor_tecnico_data, LAYOUT_ITEM_CONTRACTOR_TECNICO_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_directory_contact, LAYOUT_ITEM_DIRECTORY_CONTACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_directory, LAYOUT_ITEM_DOCTOR_DIRECTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_meeting, LAYOUT_ITEM_DOCTOR_MEETING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_smathla, LAYOUT_ITEM_DOCTOR_SMATHLA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty, LAYOUT_ITEM_EMPTY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_expert_contact, LAYOUT_ITEM_EXPERT_CONTACT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_directory, LAYOUT_ITEM_FILTER_DIRECTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision, LAYOUT_ITEM_HISTORY_SUPERVISION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision_card, LAYOUT_ITEM_HISTORY_SUPERVISION_CARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision_date, LAYOUT_ITEM_HISTORY_SUPERVISION_DATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history_supervision_separator_date, LAYOUT_ITEM_HISTORY_SUPERVISION_SEPARATOR_DATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_video, LAYOUT_ITEM_LIVE_VIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_menu_disabled, LAYOUT_ITEM_MENU_DISABLED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_messenger_file, LAYOUT_ITEM_MESSENGER_FILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_messenger_media, LAYOUT_ITEM_MESSENGER_MEDIA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_module, LAYOUT_ITEM_MODULE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_module_risk_analysis, LAYOUT_ITEM_MODULE_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_movement, LAYOUT_ITEM_MOVEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multi_media, LAYOUT_ITEM_MULTI_MEDIA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_cameras, LAYOUT_ITEM_MY_CAMERAS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_name_report, LAYOUT_ITEM_NAME_REPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_services, LAYOUT_ITEM_PAY_SERVICES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_services_design_list, LAYOUT_ITEM_PAY_SERVICES_DESIGN_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_penaltie_view, LAYOUT_ITEM_PENALTIE_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca, LAYOUT_ITEM_PLECA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360, LAYOUT_ITEM_PLECA360);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_carrusel, LAYOUT_ITEM_PLECA360_CARRUSEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_functions, LAYOUT_ITEM_PLECA360_FUNCTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_search, LAYOUT_ITEM_PLECA360_SEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_sos, LAYOUT_ITEM_PLECA360_SOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_user_history, LAYOUT_ITEM_PLECA360_USER_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_walletbalance, LAYOUT_ITEM_PLECA360_WALLETBALANCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pleca360_workhours, LAYOUT_ITEM_PLECA360_WORKHOURS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_polygon_data, LAYOUT_ITEM_POLYGON_DATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_history_market, LAYOUT_ITEM_REPORT_HISTORY_MARKET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_request_history_peru, LAYOUT_ITEM_REQUEST_HISTORY_PERU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_saved_card, LAYOUT_ITEM_SAVED_CARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result, LAYOUT_ITEM_SEARCH_RESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_section_contacts, LAYOUT_ITEM_SECTION_CONTACTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_services_record, LAYOUT_ITEM_SERVICES_RECORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supervision_claro_modules, LAYOUT_ITEM_SUPERVISION_CLARO_MODULES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_supplier, LAYOUT_ITEM_SUPPLIER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tools_risk_analysis, LAYOUT_ITEM_TOOLS_RISK_ANALYSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_url_auth, LAYOUT_ITEM_URL_AUTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_history, LAYOUT_ITEM_USER_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_vaccine, LAYOUT_ITEM_USER_VACCINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_vehicle, LAYOUT_ITEM_USER_VEHICLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_work_assignment_start_status, LAYOUT_ITEM_WORK_ASSIGNMENT_START_STATUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_person_item, LAYOUT_LIST_PERSON_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_audio_view, LAYOUT_MESSAGE_AUDIO_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_document_view, LAYOUT_MESSAGE_DOCUMENT_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_image_view, LAYOUT_MESSAGE_IMAGE_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_system_item, LAYOUT_MESSAGE_SYSTEM_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.message_video_view, LAYOUT_MESSAGE_VIDEO_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_info_report_sst_item, LAYOUT_MODULE_INFO_REPORT_SST_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.multi_chip_question_view, LAYOUT_MULTI_CHIP_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.multi_option_item, LAYOUT_MULTI_OPTION_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_item, LAYOUT_NOTIFICATION_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.number_selector, LAYOUT_NUMBER_SELECTOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.observations_dialog, LAYOUT_OBSERVATIONS_DIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.option_dialog_item, LAYOUT_OPTION_DIALOG_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.options_store_disable_item, LAYOUT_OPTIONS_STORE_DISABLE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.options_store_item, LAYOUT_OPTIONS_STORE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.output_file_message_item, LAYOUT_OUTPUT_FILE_MESSAGE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.output_image_message_item, LAYOUT_OUTPUT_IMAGE_MESSAGE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.output_message_item, LAYOUT_OUTPUT_MESSAGE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.over_time_card, LAYOUT_OVER_TIME_CARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_base_bottomsheet, LAYOUT_PARTIAL_BASE_BOTTOMSHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_polygon_information, LAYOUT_PARTIAL_POLYGON_INFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_stores_buttom, LAYOUT_PARTIAL_STORES_BUTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_user_home_info, LAYOUT_PARTIAL_USER_HOME_INFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.penaltie_date_view, LAYOUT_PENALTIE_DATE_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.persons_wait_for_activity_item, LAYOUT_PERSONS_WAIT_FOR_ACTIVITY_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.photo_item, LAYOUT_PHOTO_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.product_details_scan, LAYOUT_PRODUCT_DETAILS_SCAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_activity_sst_item, LAYOUT_QUESTION_ACTIVITY_SST_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_claro_peru_view, LAYOUT_QUESTION_CLARO_PERU_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_general_sst_item, LAYOUT_QUESTION_GENERAL_SST_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_select_sub_questions_view, LAYOUT_QUESTION_SELECT_SUB_QUESTIONS_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_select_with_sub_question_view, LAYOUT_QUESTION_SELECT_WITH_SUB_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recent_contacts_favorites, LAYOUT_RECENT_CONTACTS_FAVORITES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_history_support_remote_item, LAYOUT_REQUEST_HISTORY_SUPPORT_REMOTE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_risk_analysis_item, LAYOUT_REQUEST_RISK_ANALYSIS_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.section_perureport_container, LAYOUT_SECTION_PERUREPORT_CONTAINER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_danger_question_view, LAYOUT_SELECT_DANGER_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_department_catalog_bottom_sheet, LAYOUT_SELECT_DEPARTMENT_CATALOG_BOTTOM_SHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_multi_persons_bottom_sheet, LAYOUT_SELECT_MULTI_PERSONS_BOTTOM_SHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_person_info_person, LAYOUT_SELECT_PERSON_INFO_PERSON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_question_view, LAYOUT_SELECT_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.separator_with_letter, LAYOUT_SEPARATOR_WITH_LETTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spliiter_view, LAYOUT_SPLIITER_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.status_of_case_item, LAYOUT_STATUS_OF_CASE_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_catalog_item, LAYOUT_STORE_CATALOG_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.supervision_dominicana_item, LAYOUT_SUPERVISION_DOMINICANA_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_question_view, LAYOUT_SWITCH_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_questions_view, LAYOUT_SWITCH_QUESTIONS_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.switch_text_question_view, LAYOUT_SWITCH_TEXT_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_tap_and_borners_item, LAYOUT_TABLE_TAP_AND_BORNERS_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tap_fat_view, LAYOUT_TAP_FAT_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tap_saturated_network_item, LAYOUT_TAP_SATURATED_NETWORK_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.technical_analysis_faults_view, LAYOUT_TECHNICAL_ANALYSIS_FAULTS_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_layout, LAYOUT_TEXT_LAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_question_view, LAYOUT_TEXT_QUESTION_VIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ui_segmented_control, LAYOUT_UI_SEGMENTED_CONTROL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_agenda_event, LAYOUT_VIEW_AGENDA_EVENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_communication, LAYOUT_VIEW_EMPTY_COMMUNICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_communication_filter, LAYOUT_VIEW_EMPTY_COMMUNICATION_FILTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_communication_search, LAYOUT_VIEW_EMPTY_COMMUNICATION_SEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_media_button, LAYOUT_VIEW_MEDIA_BUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_multi_media_button, LAYOUT_VIEW_MULTI_MEDIA_BUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tourist_assistance_history, LAYOUT_VIEW_TOURIST_ASSISTANCE_HISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tourist_roiad_information, LAYOUT_VIEW_TOURIST_ROIAD_INFORMATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_working_day_fab_menu, LAYOUT_VIEW_WORKING_DAY_FAB_MENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.work_additional_history_item, LAYOUT_WORK_ADDITIONAL_HISTORY_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.working_day_authorizations_item, LAYOUT_WORKING_DAY_AUTHORIZATIONS_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.working_day_request_item, LAYOUT_WORKING_DAY_REQUEST_ITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.works_for_accept_risk_analysis_item, LAYOUT_WORKS_FOR_ACCEPT_RISK_ANALYSIS_ITEM);
+    for (Object[] layout : LAYOUTS) {
+      BINDING_BY_LAYOUT.put((Integer) layout[0], (String) layout[2]);
+      LAYOUT_BY_TAG.put("layout/" + layout[1] + "_0", (Integer) layout[0]);
+    }
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if (localizedLayoutId > 0) {
-      switch (localizedLayoutId) {
-        case LAYOUT_AAAAA_BORRAR:
-          return new AaaaaBorrarBindingImpl(component, view);
-        case LAYOUT_ACTIVATION_ITEM_HOLDER:
-          return new ActivationItemHolderBindingImpl(component, view);
-        case LAYOUT_ACTIVITY_RISK_ANALYSIS_VIEW:
-          return new ActivityRiskAnalysisViewBindingImpl(component, view);
-        case LAYOUT_ALERT_ANALYTICS_GENERIC_ITEM:
-          return new AlertAnalyticsGenericItemBindingImpl(component, view);
-        case LAYOUT_BORNER_VIEW:
-          return new BornerViewBindingImpl(component, view);
-        case LAYOUT_BRANCH_ANALYTICS_ITEM:
-          return new BranchAnalyticsItemBindingImpl(component, view);
-        case LAYOUT_BRANCH_RECENT_ANALYTICS_ITEM:
-          return new BranchRecentAnalyticsItemBindingImpl(component, view);
-        case LAYOUT_CAMERA_ITEM:
-          return new CameraItemBindingImpl(component, view);
-        case LAYOUT_CAMERA_WITH_VIDEO_LIVE_ITEM:
-          return new CameraWithVideoLiveItemBindingImpl(component, view);
-        case LAYOUT_CATEGORY_BUTTON_SHEET_ITEM:
-          return new CategoryButtonSheetItemBindingImpl(component, view);
-        case LAYOUT_CHAT360_CAROUSEL_ITEM:
-          return new Chat360CarouselItemBindingImpl(component, view);
-        case LAYOUT_CHAT360_ITEM:
-          return new Chat360ItemBindingImpl(component, view);
-        case LAYOUT_CHECK_BOX_OBSERVATION_QUESTION_VIEW:
-          return new CheckBoxObservationQuestionViewBindingImpl(component, view);
-        case LAYOUT_CINTIILLO_NETWORK_SATURATED_ITEM:
-          return new CintiilloNetworkSaturatedItemBindingImpl(component, view);
-        case LAYOUT_CINTILLO_CONSULT_ITEM:
-          return new CintilloConsultItemBindingImpl(component, view);
-        case LAYOUT_CINTILLO_VIEW:
-          return new CintilloViewBindingImpl(component, view);
-        case LAYOUT_CIRCLE_PERSON:
-          return new CirclePersonBindingImpl(component, view);
-        case LAYOUT_CIRCLE_PROGRESS_REPORT_PERU:
-          return new CircleProgressReportPeruBindingImpl(component, view);
-        case LAYOUT_COMMUNICATION_SEARCH_RESULTS_DIALOG_FRAGMENT:
-          return new CommunicationSearchResultsDialogFragmentBindingImpl(component, view);
-        case LAYOUT_DANGER_RISK_ANALYSIS_VIEW:
-          return new DangerRiskAnalysisViewBindingImpl(component, view);
-        case LAYOUT_DAY_CURRENT_HISTORY_SP_ITEM:
-          return new DayCurrentHistorySpItemBindingImpl(component, view);
-        case LAYOUT_DAY_HISTORY_SP_ITEM:
-          return new DayHistorySpItemBindingImpl(component, view);
-        case LAYOUT_DEPARTMENT_CATALOG_BUTTON_SHEET_ITEM:
-          return new DepartmentCatalogButtonSheetItemBindingImpl(component, view);
-        case LAYOUT_DIALOG_ADD_MEDICINE:
-          return new DialogAddMedicineBindingImpl(component, view);
-        case LAYOUT_DIALOG_SEARCH:
-          return new DialogSearchBindingImpl(component, view);
-        case LAYOUT_DIRECT_VISIT_ITEM:
-          return new DirectVisitItemBindingImpl(component, view);
-        case LAYOUT_DIRECT_VISIT_NO_VERIFIED_ITEM:
-          return new DirectVisitNoVerifiedItemBindingImpl(component, view);
-        case LAYOUT_DIRECT_VISIT_VERIFIED_ITEM:
-          return new DirectVisitVerifiedItemBindingImpl(component, view);
-        case LAYOUT_EQUIP_VIEW:
-          return new EquipViewBindingImpl(component, view);
-        case LAYOUT_ET_PHONE_VIEW:
-          return new EtPhoneViewBindingImpl(component, view);
-        case LAYOUT_EVIDENCE_RISK_ANALYSIS_ITEM:
-          return new EvidenceRiskAnalysisItemBindingImpl(component, view);
-        case LAYOUT_FACIAL_ALERT_ANALYTICS_ITEM:
-          return new FacialAlertAnalyticsItemBindingImpl(component, view);
-        case LAYOUT_FACTIBILIDAD_TAP_VIEW:
-          return new FactibilidadTapViewBindingImpl(component, view);
-        case LAYOUT_FILE_QUESTION_VIEW:
-          return new FileQuestionViewBindingImpl(component, view);
-        case LAYOUT_FILTER_LOCATION_BOTTOM_SHEET:
-          return new FilterLocationBottomSheetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ACCEPT_ACTIVITY_RIKSK_ANALYSIS:
-          return new FragmentAcceptActivityRikskAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ACTIVATION:
-          return new FragmentActivationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ACTIVATION_INTERNET_PAGE:
-          return new FragmentActivationInternetPageBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ACTIVATION_REQUEST:
-          return new FragmentActivationRequestBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ACTIVITIES_RISK_ANALYSIS:
-          return new FragmentActivitiesRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADD_APPOINTMENT:
-          return new FragmentAddAppointmentBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADD_APPOINTMENT2:
-          return new FragmentAddAppointment2BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_CABLE_CATV:
-          return new FragmentAddEquipWorkIntCableCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_CABLE_IPTV:
-          return new FragmentAddEquipWorkIntCableIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADD_EQUIP_WORK_INT_PHONE:
-          return new FragmentAddEquipWorkIntPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADD_IMAGE:
-          return new FragmentAddImageBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADD_PEOPLE_WORKING_DAY:
-          return new FragmentAddPeopleWorkingDayBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADITIONAL_POINT_PHONE:
-          return new FragmentAditionalPointPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ADITIONAL_POINT_RED:
-          return new FragmentAditionalPointRedBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ALERT_DETAILS:
-          return new FragmentAlertDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ALERTS_ANALYTICS_GENERIC:
-          return new FragmentAlertsAnalyticsGenericBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ALERTS_ENTRIES_OUTPUTS:
-          return new FragmentAlertsEntriesOutputsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ANALYTICS_ALERTS:
-          return new FragmentAnalyticsAlertsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ANALYTICS_CHART:
-          return new FragmentAnalyticsChartBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ANGELES_VERDES_MENU:
-          return new FragmentAngelesVerdesMenuBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG1_DTH:
-          return new FragmentApprovedToolsGang1DthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG1_HFC:
-          return new FragmentApprovedToolsGang1HfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_DTH:
-          return new FragmentApprovedToolsGang2DthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_FTTH:
-          return new FragmentApprovedToolsGang2FtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_APPROVED_TOOLS_GANG2_HFC:
-          return new FragmentApprovedToolsGang2HfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_APPROVED_TOOLS_SUPERVISOR_FTTH:
-          return new FragmentApprovedToolsSupervisorFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ASSIGNEDSUPERVISION:
-          return new FragmentAssignedsupervisionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_AUDIT_DATA:
-          return new FragmentAuditDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_AUDIT_DIARY:
-          return new FragmentAuditDiaryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_AUDIT_MODULES:
-          return new FragmentAuditModulesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_AUDITOR_PERSONAL_INFORMATION:
-          return new FragmentAuditorPersonalInformationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_AUTHORIZATION_DETAILS:
-          return new FragmentAuthorizationDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_AUTHORIZATIONS:
-          return new FragmentAuthorizationsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_AUTHORIZATIONS_USER:
-          return new FragmentAuthorizationsUserBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_BENEFICIARY:
-          return new FragmentBeneficiaryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_BENEFICIARY_LIST:
-          return new FragmentBeneficiaryListBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_BIOSECURITY:
-          return new FragmentBiosecurityBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_BORNERS_CINTILLOS:
-          return new FragmentBornersCintillosBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_BRANCH:
-          return new FragmentBranchBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_BRANCH_DETAILS:
-          return new FragmentBranchDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CAMERA_DETAILS_ANALYTICS:
-          return new FragmentCameraDetailsAnalyticsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CARD:
-          return new FragmentCardBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CARD_STATS:
-          return new FragmentCardStatsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CATALOG:
-          return new FragmentCatalogBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CHANGE_PASSWORD_ACCOUNT:
-          return new FragmentChangePasswordAccountBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CHAT:
-          return new FragmentChatBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CHAT_TWO_TABS:
-          return new FragmentChatTwoTabsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CINTILLOS_CONSULTA:
-          return new FragmentCintillosConsultaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CLEANING_KIT_EVIDENCE:
-          return new FragmentCleaningKitEvidenceBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_DTH:
-          return new FragmentCleaningKitGang2DthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_FTTH:
-          return new FragmentCleaningKitGang2FtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_FTTH_HFC:
-          return new FragmentCleaningKitGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CLEANING_KIT_GANG2_HFC:
-          return new FragmentCleaningKitGang2HfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CLINICAL_PROTOCOL:
-          return new FragmentClinicalProtocolBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CLOSE_SUPERVISION:
-          return new FragmentCloseSupervisionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_COMMUNICATIONS:
-          return new FragmentCommunicationsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_COMPLETE_PROFILE:
-          return new FragmentCompleteProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CONDITION:
-          return new FragmentConditionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CONSULT_CINTILLO_PROACTIVE:
-          return new FragmentConsultCintilloProactiveBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CONTACT_PROVIDERS:
-          return new FragmentContactProvidersBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CONTACTS_DIRECTORY:
-          return new FragmentContactsDirectoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CORPORATION_HOME:
-          return new FragmentCorporationHomeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_COVERAGE_WIFI:
-          return new FragmentCoverageWifiBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREATE_ACCOUNT:
-          return new FragmentCreateAccountBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREATE_ACCOUNT_EMERGENCY:
-          return new FragmentCreateAccountEmergencyBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREATE_BENEFICIARY:
-          return new FragmentCreateBeneficiaryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREATE_DOCTOR_ACCOUNT:
-          return new FragmentCreateDoctorAccountBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREATE_GROUP:
-          return new FragmentCreateGroupBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREATE_PATIENT_ACCOUNT_EMERGENCY:
-          return new FragmentCreatePatientAccountEmergencyBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREW_DATA_TEC1:
-          return new FragmentCrewDataTec1BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CREW_DATA_TEC2:
-          return new FragmentCrewDataTec2BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_CUADRO_BASAL:
-          return new FragmentCuadroBasalBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_D2N_CREW_EVALUATION:
-          return new FragmentD2nCrewEvaluationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_D2N_EXTERNAL_SECURITY:
-          return new FragmentD2nExternalSecurityBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DANGER_ACTIVITY:
-          return new FragmentDangerActivityBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DATA_DANGER:
-          return new FragmentDataDangerBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DATA_FOR_ATTENTION:
-          return new FragmentDataForAttentionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DATA_VISIT:
-          return new FragmentDataVisitBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DATA_WORK_SATURED_NETWORK:
-          return new FragmentDataWorkSaturedNetworkBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DETAILS_DIRECTORY:
-          return new FragmentDetailsDirectoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DETAILS_TECHNICAL_FOR_LEADER:
-          return new FragmentDetailsTechnicalForLeaderBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DIALOG_HOME_BUTTONS:
-          return new FragmentDialogHomeButtonsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DIARY_SST:
-          return new FragmentDiarySstBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DIRECT_VISIT_CONFIM_VISIT:
-          return new FragmentDirectVisitConfimVisitBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DIRECT_VISIT_DIARY:
-          return new FragmentDirectVisitDiaryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DIRECT_VISIT_GEOLOCATION:
-          return new FragmentDirectVisitGeolocationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DIRECTORY_CONTACTS:
-          return new FragmentDirectoryContactsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DISABLE_ACCOUNT:
-          return new FragmentDisableAccountBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DISCARDS_MADE:
-          return new FragmentDiscardsMadeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DISTRIBUTION_TOPOLOGY_RED_FTTH:
-          return new FragmentDistributionTopologyRedFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DISTRIBUTION_TOPOLOGY_RED_H_F_C:
-          return new FragmentDistributionTopologyRedHFCBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DOCTOR_ACCOUNT_FACTURATION:
-          return new FragmentDoctorAccountFacturationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DOCTOR_ACCOUNT_MEDIC_INFO:
-          return new FragmentDoctorAccountMedicInfoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DOCTOR_APPOINTMENT_REQUEST:
-          return new FragmentDoctorAppointmentRequestBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DOCTOR_COMMERCE:
-          return new FragmentDoctorCommerceBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DOCTOR_DIARY:
-          return new FragmentDoctorDiaryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DOCTOR_EXPERT_PROFILE:
-          return new FragmentDoctorExpertProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DOCTOR_QR:
-          return new FragmentDoctorQrBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DTH_APPROVED_TOOLS_GANG2_FTTH_DTH:
-          return new FragmentDthApprovedToolsGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DTH_CLEANING_KIT_GANG2_FTTH_DTH:
-          return new FragmentDthCleaningKitGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DTH_MEASURING_EQUIPMENT_GANG2_FTTH_DTH:
-          return new FragmentDthMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_DTH_TOOLS_GANG2_FTTH_DTH:
-          return new FragmentDthToolsGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_FTTH_INTERNET_PHONE:
-          return new FragmentECFtthInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_INTERNET:
-          return new FragmentECFtthIptvInternetInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_IPTV:
-          return new FragmentECFtthIptvInternetIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_PHONE_INTERNET:
-          return new FragmentECFtthIptvInternetPhoneInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_FTTH_IPTV_INTERNET_PHONE_IPTV:
-          return new FragmentECFtthIptvInternetPhoneIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_HFC_CATV_INTERNET_CATV:
-          return new FragmentECHfcCatvInternetCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_HFC_CATV_INTERNET_INTERNET:
-          return new FragmentECHfcCatvInternetInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_HFC_INTERNET_PHONE:
-          return new FragmentECHfcInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_INTERNET:
-          return new FragmentECHfcIptvInternetInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_IPTV:
-          return new FragmentECHfcIptvInternetIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_E_C_HFC_IPTV_INTERNET_PHONE_IPTV:
-          return new FragmentECHfcIptvInternetPhoneIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EDIFICIO_NO_LIBERADO_FTTH:
-          return new FragmentEdificioNoLiberadoFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EDIFICIO_NO_LIBERADO_HFC:
-          return new FragmentEdificioNoLiberadoHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EDIT_CAMERA:
-          return new FragmentEditCameraBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ELEMENTOS_BIO_SEG:
-          return new FragmentElementosBioSegBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EMPLOYEE_PROFILE:
-          return new FragmentEmployeeProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ENTERPRISE_HOME:
-          return new FragmentEnterpriseHomeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EPP_RISK_ANALYSIS:
-          return new FragmentEppRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_CABLE_CATV:
-          return new FragmentEquipConfigHfc4ServiceCableCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_CABLE_IPTV:
-          return new FragmentEquipConfigHfc4ServiceCableIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC4_SERVICE_INTERNET:
-          return new FragmentEquipConfigHfc4ServiceInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC_CABLE_CATV_INTERNET_PHONE:
-          return new FragmentEquipConfigHfcCableCatvInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIP_CONFIG_HFC_CABLE_CATV_INTERNET_PHONE_INTERNET:
-          return new FragmentEquipConfigHfcCableCatvInternetPhoneInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_FTTH_CABLE_IPTV_ALTA:
-          return new FragmentEquipmentConfigurationFtthCableIptvAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_FTTH_INTERNET:
-          return new FragmentEquipmentConfigurationFtthInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_ALTA_CATV:
-          return new FragmentEquipmentConfigurationHfcCableAltaCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_CATV_ALTA:
-          return new FragmentEquipmentConfigurationHfcCableCatvAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_CABLE_IPTV_ALTA:
-          return new FragmentEquipmentConfigurationHfcCableIptvAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EQUIPMENT_CONFIGURATION_HFC_INTERNET_ALTA:
-          return new FragmentEquipmentConfigurationHfcInternetAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EVENTS_CALENDAR:
-          return new FragmentEventsCalendarBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EVIDENCES_RISK_ANALYSIS:
-          return new FragmentEvidencesRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_DTH:
-          return new FragmentExternalProtectiveEquipmentGang2DthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH:
-          return new FragmentExternalProtectiveEquipmentGang2FtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH_DTH:
-          return new FragmentExternalProtectiveEquipmentGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_FTTH_HFC:
-          return new FragmentExternalProtectiveEquipmentGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EXTERNAL_PROTECTIVE_EQUIPMENT_GANG2_HFC:
-          return new FragmentExternalProtectiveEquipmentGang2HfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_EXTERNAL_SECURITY_ALTA:
-          return new FragmentExternalSecurityAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FACIAL_ALERTS_ANALYTICS:
-          return new FragmentFacialAlertsAnalyticsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FACILIDADES_TECNICAS:
-          return new FragmentFacilidadesTecnicasBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FACILIDADES_TECNICAS_CLIENTE_CASA:
-          return new FragmentFacilidadesTecnicasClienteCasaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FACILIDADES_TECNICAS_EDIFICIO_NO_LIBERADO:
-          return new FragmentFacilidadesTecnicasEdificioNoLiberadoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FACTIBILIDAD:
-          return new FragmentFactibilidadBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FAMILY:
-          return new FragmentFamilyBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FAMILY_LIST:
-          return new FragmentFamilyListBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FAULT_DATA:
-          return new FragmentFaultDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FINISHED_APPOINTMENT_DETAILS:
-          return new FragmentFinishedAppointmentDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FINISHED_CALL:
-          return new FragmentFinishedCallBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FOLLOW_UP_CASE:
-          return new FragmentFollowUpCaseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FORM_PROACTIVE:
-          return new FragmentFormProactiveBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FORM_SUPERVISION_DOMINICANA:
-          return new FragmentFormSupervisionDominicanaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FORM_SYMPTOM_CONTROL:
-          return new FragmentFormSymptomControlBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_GANG2_FTTH_DTH:
-          return new FragmentFtthApprovedToolsGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_GANG2_FTTH_HFC:
-          return new FragmentFtthApprovedToolsGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH:
-          return new FragmentFtthApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_CLEANING_KIT_GANG2_FTTH_DTH:
-          return new FragmentFtthCleaningKitGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_MEASURING_EQUIPMENT_GANG2_FTTH_DTH:
-          return new FragmentFtthMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_MEASURING_EQUIPMENT_GANG2_FTTH_HFC:
-          return new FragmentFtthMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_TOOLS_CUADRILLA2_FTTH_HFC:
-          return new FragmentFtthToolsCuadrilla2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_TOOLS_GANG2_FTTH_DTH:
-          return new FragmentFtthToolsGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_FTTH_TOOLS_SUPERVISOR_FTTH_HFC:
-          return new FragmentFtthToolsSupervisorFtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_GENERAL_FEATURES:
-          return new FragmentGeneralFeaturesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_GENERAL_OBSERVATIONS:
-          return new FragmentGeneralObservationsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_GOV_WORK_REPORT:
-          return new FragmentGovWorkReportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_GOVERNMENT_HOME:
-          return new FragmentGovernmentHomeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_GRUPO_USERS_CALL:
-          return new FragmentGrupoUsersCallBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HFC_APPROVED_TOOLS_GANG2_FTTH_HFC:
-          return new FragmentHfcApprovedToolsGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HFC_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH:
-          return new FragmentHfcApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HFC_MEASURING_EQUIPMENT_GANG2_FTTH_HFC:
-          return new FragmentHfcMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HFC_TOOLS_CUADRILLA2_FTTH_HFC:
-          return new FragmentHfcToolsCuadrilla2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HFC_TOOLS_SUPERVISOR_FTTH_HFC:
-          return new FragmentHfcToolsSupervisorFtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_PERU:
-          return new FragmentHistoryPeruBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_REJECTION_REPROGRAMMING:
-          return new FragmentHistoryRejectionReprogrammingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_REMOTE_SUPPORT:
-          return new FragmentHistoryRemoteSupportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_REMOTE_SUPPORT_CALENDAR:
-          return new FragmentHistoryRemoteSupportCalendarBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_SUPERVISION:
-          return new FragmentHistorySupervisionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_SUPERVISION_CLIENT_DATA:
-          return new FragmentHistorySupervisionClientDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_SUPERVISION_DATA:
-          return new FragmentHistorySupervisionDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_WORK_ASSIGNMENTS:
-          return new FragmentHistoryWorkAssignmentsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_WORK_ASSIGNMENTS_DETAILS:
-          return new FragmentHistoryWorkAssignmentsDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_WORK_AUTHORIZATIONS:
-          return new FragmentHistoryWorkAuthorizationsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_WORKING_DAY_REQUESTS:
-          return new FragmentHistoryWorkingDayRequestsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HISTORY_WORKS_ADDITIONAL:
-          return new FragmentHistoryWorksAdditionalBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME:
-          return new FragmentHomeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_ADD_EQUIP_WORK_INT:
-          return new FragmentHomeAddEquipWorkIntBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_GANG2_FTTH_DTH:
-          return new FragmentHomeApprovedToolsGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_GANG2_FTTH_HFC:
-          return new FragmentHomeApprovedToolsGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_APPROVED_TOOLS_SUPERVISOR_HFC_FTTH:
-          return new FragmentHomeApprovedToolsSupervisorHfcFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_CLEANING_KIT_GANG2_FTTH_DTH:
-          return new FragmentHomeCleaningKitGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_CREW_DATA:
-          return new FragmentHomeCrewDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_E_C_FTTH_IPTV_INTERNET:
-          return new FragmentHomeECFtthIptvInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_E_C_FTTH_IPTV_INTERNET_PHONE:
-          return new FragmentHomeECFtthIptvInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_E_C_HFC_CATV_INTERNET:
-          return new FragmentHomeECHfcCatvInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_E_C_HFC_IPTV_INTERNET:
-          return new FragmentHomeECHfcIptvInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_E_C_HFC_IPTV_INTERNET_PHONE:
-          return new FragmentHomeECHfcIptvInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_EC_HFC_CATV_INTERNET_PHONE:
-          return new FragmentHomeEcHfcCatvInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_EQUIP_CONFIG_HFC4_SERVICE:
-          return new FragmentHomeEquipConfigHfc4ServiceBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_I_W_FTTH_INTERNET_PHONE:
-          return new FragmentHomeIWFtthInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_I_W_FTTH_IPTV_INTERNET:
-          return new FragmentHomeIWFtthIptvInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_I_W_FTTH_IPTV_INTERNET_TELEFONO:
-          return new FragmentHomeIWFtthIptvInternetTelefonoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_I_W_HFC_CATV_INTERNET:
-          return new FragmentHomeIWHfcCatvInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_I_W_HFC_INTERNET_PHONE:
-          return new FragmentHomeIWHfcInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_I_W_HFC_IPTV_INTERNET:
-          return new FragmentHomeIWHfcIptvInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_I_W_HFC_IPTV_INTERNET_PHONE:
-          return new FragmentHomeIWHfcIptvInternetPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_INT_WORK_HFC_CATV_INTERNET_TELEFONO:
-          return new FragmentHomeIntWorkHfcCatvInternetTelefonoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_INTERNAL_WORK_HFC4_SERVICE:
-          return new FragmentHomeInternalWorkHfc4ServiceBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_CABLES_INTERNOS:
-          return new FragmentHomeMantCablesInternosBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_CAMBIO_EQUIP:
-          return new FragmentHomeMantCambioEquipBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_CLIENTE:
-          return new FragmentHomeMantClienteBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_CONFIGURACION:
-          return new FragmentHomeMantConfiguracionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_DERIVADO:
-          return new FragmentHomeMantDerivadoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_DISPOSITIVOS_INTERNOS:
-          return new FragmentHomeMantDispositivosInternosBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_PRUEBAS_SERVICIO:
-          return new FragmentHomeMantPruebasServicioBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MANT_VALIDACION_SERVICIOS:
-          return new FragmentHomeMantValidacionServiciosBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MEASURING_EQUIPMENT_GANG2_FTTH_DTH:
-          return new FragmentHomeMeasuringEquipmentGang2FtthDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MEASURING_EQUIPMENT_GANG2_FTTH_HFC:
-          return new FragmentHomeMeasuringEquipmentGang2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_MODULE_CLARO_PERU:
-          return new FragmentHomeModuleClaroPeruBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_PERSONAL_DATE_CONTRACTOR:
-          return new FragmentHomePersonalDateContractorBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_QUESTION:
-          return new FragmentHomeQuestionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_REMOTE_SUPPORT:
-          return new FragmentHomeRemoteSupportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_SERVICE_ADD_EQUIP_WORK_INT:
-          return new FragmentHomeServiceAddEquipWorkIntBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_TOOLS_CUADRILLA2_FTTH_HFC:
-          return new FragmentHomeToolsCuadrilla2FtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOME_TOOLS_SUPERVISOR_FTTH_HFC:
-          return new FragmentHomeToolsSupervisorFtthHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_HOST:
-          return new FragmentHostBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_FTTH_INTERNET_PHONE_INTERNET:
-          return new FragmentIWFtthInternetPhoneInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_FTTH_INTERNET_PHONE_PHONE:
-          return new FragmentIWFtthInternetPhonePhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_FTTH_IPTV_INTERNET_TELEFONO_PHONE:
-          return new FragmentIWFtthIptvInternetTelefonoPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_HFC_CATV_INTERNET:
-          return new FragmentIWHfcCatvInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_HFC_CATV_INTERNET_INTERNET:
-          return new FragmentIWHfcCatvInternetInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_HFC_INTERNET_PHONE_INTERNET:
-          return new FragmentIWHfcInternetPhoneInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_HFC_INTERNET_PHONE_PHONE:
-          return new FragmentIWHfcInternetPhonePhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_INTERNET:
-          return new FragmentIWHfcIptvInternetPhoneInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_IPTV:
-          return new FragmentIWHfcIptvInternetPhoneIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_I_W_HFC_IPTV_INTERNET_PHONE_PHONET:
-          return new FragmentIWHfcIptvInternetPhonePhonetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_IDENTIFICATION_CARD:
-          return new FragmentIdentificationCardBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_IMAGE_PREVIEW:
-          return new FragmentImagePreviewBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INCIDENT_EVENT_REPORT:
-          return new FragmentIncidentEventReportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INCOMING:
-          return new FragmentIncomingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INSTRUCTIONS_RISK_ANALYSIS:
-          return new FragmentInstructionsRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_CATV:
-          return new FragmentIntWorkHfcCatvInternetTelefonoCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_INTERNET:
-          return new FragmentIntWorkHfcCatvInternetTelefonoInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INT_WORK_HFC_CATV_INTERNET_TELEFONO_TELEFONO:
-          return new FragmentIntWorkHfcCatvInternetTelefonoTelefonoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_SECURITY:
-          return new FragmentInternalSecurityBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_CABLE_ALTA:
-          return new FragmentInternalWorkFtthCableAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_INTERNET_ALTA:
-          return new FragmentInternalWorkFtthInternetAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_FTTH_TELEFONO_ALTA:
-          return new FragmentInternalWorkFtthTelefonoAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_CABLE_CATV:
-          return new FragmentInternalWorkHfc4ServiceCableCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_CABLE_IPTV:
-          return new FragmentInternalWorkHfc4ServiceCableIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_INTERNET:
-          return new FragmentInternalWorkHfc4ServiceInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC4_SERVICE_TELEFONO:
-          return new FragmentInternalWorkHfc4ServiceTelefonoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_CABLE_ALTA:
-          return new FragmentInternalWorkHfcCableAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_CABLE_IPTV_ALTA:
-          return new FragmentInternalWorkHfcCableIptvAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_INTERNET_ALTA:
-          return new FragmentInternalWorkHfcInternetAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INTERNAL_WORK_HFC_TELEFONO_ALTA:
-          return new FragmentInternalWorkHfcTelefonoAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INVITATION_CODE:
-          return new FragmentInvitationCodeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INVITATION_COMPLETE_DATA:
-          return new FragmentInvitationCompleteDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_INVITATION_VALIDATE_DATA:
-          return new FragmentInvitationValidateDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ITEMS_PENALTIES:
-          return new FragmentItemsPenaltiesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_JOB_INSURANCE_ANALYSIS:
-          return new FragmentJobInsuranceAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_JOB_PROFILE:
-          return new FragmentJobProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_LINK_CAM:
-          return new FragmentLinkCamBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_LIVE_VIDEO:
-          return new FragmentLiveVideoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_LOG_AND_HISTORY:
-          return new FragmentLogAndHistoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_LOGIN:
-          return new FragmentLoginBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_BIOSECURITY:
-          return new FragmentMantBiosecurityBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CABLES_INT_CATV:
-          return new FragmentMantCablesIntCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CABLES_INT_COAXIAL_CATV:
-          return new FragmentMantCablesIntCoaxialCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CABLES_INT_EMTA:
-          return new FragmentMantCablesIntEmtaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CABLES_INT_HDMI_RCA:
-          return new FragmentMantCablesIntHdmiRcaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CABLES_INT_HDMI_UTP:
-          return new FragmentMantCablesIntHdmiUtpBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CABLES_INT_IPTV:
-          return new FragmentMantCablesIntIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CABLES_INT_PHONE:
-          return new FragmentMantCablesIntPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CALIDA_SERVICE:
-          return new FragmentMantCalidaServiceBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_CONTROL:
-          return new FragmentMantCambioEquipoControlBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_EMTA:
-          return new FragmentMantCambioEquipoEmtaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_EMTA_IP:
-          return new FragmentMantCambioEquipoEmtaIpBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_IPTV:
-          return new FragmentMantCambioEquipoIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_ONT:
-          return new FragmentMantCambioEquipoOntBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_ONT_IP:
-          return new FragmentMantCambioEquipoOntIpBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CAMBIO_EQUIPO_PHONE:
-          return new FragmentMantCambioEquipoPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CLIENT_DESCONECTADO:
-          return new FragmentMantClientDesconectadoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CLIENT_DESCONFIGURADO:
-          return new FragmentMantClientDesconfiguradoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CLIENT_RED_INTERNA_HFC:
-          return new FragmentMantClientRedInternaHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CLIENT_RESTRIBUCION:
-          return new FragmentMantClientRestribucionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CLIENT_SIN_MINUTOS:
-          return new FragmentMantClientSinMinutosBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CLIENT_TV:
-          return new FragmentMantClientTvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CONFIG_AVANZADA:
-          return new FragmentMantConfigAvanzadaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CONFIG_COB_WIFI:
-          return new FragmentMantConfigCobWifiBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CONFIG_REINICIO_EMTA:
-          return new FragmentMantConfigReinicioEmtaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CONFIG_REINICIO_ONTI:
-          return new FragmentMantConfigReinicioOntiBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_CONFIG_WIFI:
-          return new FragmentMantConfigWifiBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DERIVADO:
-          return new FragmentMantDerivadoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DERIVADO_DEGRADACION:
-          return new FragmentMantDerivadoDegradacionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DERIVADO_DEGRADACION_FTTH:
-          return new FragmentMantDerivadoDegradacionFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DERIVADO_NUMERO_NO_EXISTE:
-          return new FragmentMantDerivadoNumeroNoExisteBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DERIVADO_PEXT_SIN_SERVICIO_FTTH:
-          return new FragmentMantDerivadoPextSinServicioFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DERIVADO_PROBLEMAS_SVA:
-          return new FragmentMantDerivadoProblemasSvaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_FLOJO:
-          return new FragmentMantDispositivosInternosFlojoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_FUENTE:
-          return new FragmentMantDispositivosInternosFuenteBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_OPTICO:
-          return new FragmentMantDispositivosInternosOpticoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_ROSETA_OPT:
-          return new FragmentMantDispositivosInternosRosetaOptBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_DISPOSITIVOS_INTERNOS_ROSETA_TEL:
-          return new FragmentMantDispositivosInternosRosetaTelBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_EVALUATION_TEC:
-          return new FragmentMantEvaluationTecBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_INSTALACION:
-          return new FragmentMantInstalacionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_CATV:
-          return new FragmentMantPruebasServicioCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_INTERNET:
-          return new FragmentMantPruebasServicioInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_PRUEBAS_SERVICIO_PHONE:
-          return new FragmentMantPruebasServicioPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_VALIDATION_SERVICE_IPTV:
-          return new FragmentMantValidationServiceIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_VALIDATION_SERVICE_TEL_VOIT:
-          return new FragmentMantValidationServiceTelVoitBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_WORK_EXT_EDIFICE:
-          return new FragmentMantWorkExtEdificeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_WORK_EXT_HOUSE:
-          return new FragmentMantWorkExtHouseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MANT_WORK_EXT_NO_EDIFICE:
-          return new FragmentMantWorkExtNoEdificeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MASK_TEST_PART_ONE:
-          return new FragmentMaskTestPartOneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MASK_TEST_PART_THREE:
-          return new FragmentMaskTestPartThreeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MASK_TEST_PART_TWO:
-          return new FragmentMaskTestPartTwoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MATN_ACOMETIDA_EDIFICE:
-          return new FragmentMatnAcometidaEdificeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MATN_ACOMETIDA_HOUSE:
-          return new FragmentMatnAcometidaHouseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MATN_ACOMETIDA_NO_EDIFICE:
-          return new FragmentMatnAcometidaNoEdificeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_DTH:
-          return new FragmentMeasuringEquipmentGang2DthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_FTTH:
-          return new FragmentMeasuringEquipmentGang2FtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_GANG2_HFC:
-          return new FragmentMeasuringEquipmentGang2HfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_MOTORIZED_FTTH:
-          return new FragmentMeasuringEquipmentMotorizedFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEASURING_EQUIPMENT_SUPERVISOR_HFC:
-          return new FragmentMeasuringEquipmentSupervisorHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEDICAL_EMERGENCIES_DATA:
-          return new FragmentMedicalEmergenciesDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEDICAL_PROFILE:
-          return new FragmentMedicalProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEDICNOTES_HISTORY:
-          return new FragmentMedicnotesHistoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MEETING_SMARTLA:
-          return new FragmentMeetingSmartlaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MESSENGER:
-          return new FragmentMessengerBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MESSENGER_AUDIT:
-          return new FragmentMessengerAuditBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MESSENGER_DETAILS:
-          return new FragmentMessengerDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MESSENGER_FILES:
-          return new FragmentMessengerFilesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MISSING_NETWORK_INFRASTRUCTURE_FTTH:
-          return new FragmentMissingNetworkInfrastructureFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MISSING_NETWORK_INFRASTRUCTURE_HFC:
-          return new FragmentMissingNetworkInfrastructureHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MOBILITY:
-          return new FragmentMobilityBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MODULE_CLARO_PERU:
-          return new FragmentModuleClaroPeruBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MODULES_CHECKLIST:
-          return new FragmentModulesChecklistBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MODULES_TOPICOS_SUPERVISION:
-          return new FragmentModulesTopicosSupervisionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MOVEMENTS_HISTORY:
-          return new FragmentMovementsHistoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MULTI_OPTIONS_DIALOG:
-          return new FragmentMultiOptionsDialogBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MY_CAMERAS:
-          return new FragmentMyCamerasBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MY_CARDS:
-          return new FragmentMyCardsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_MY_SUPPLIERS:
-          return new FragmentMySuppliersBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_NEW_AUTHORIZATION:
-          return new FragmentNewAuthorizationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_NEW_CALLKIT:
-          return new FragmentNewCallkitBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_NEW_PROFILE:
-          return new FragmentNewProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_OUTSIDE_WORK_ALTA:
-          return new FragmentOutsideWorkAltaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PATIENT_ACCOUNT:
-          return new FragmentPatientAccountBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PATIENT_DIRECTORY:
-          return new FragmentPatientDirectoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PATIENT_HOME:
-          return new FragmentPatientHomeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PATIENT_HOME_NEW:
-          return new FragmentPatientHomeNewBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PATIENT_PROFILE:
-          return new FragmentPatientProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PATIENT_PROFILE3:
-          return new FragmentPatientProfile3BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PENALIDADES:
-          return new FragmentPenalidadesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PENALTIE_VIEW:
-          return new FragmentPenaltieViewBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PERSONAL_DATA_CONTRACTOR_FINAL:
-          return new FragmentPersonalDataContractorFinalBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PERSONAL_DATA_SATURATED_NETWORK:
-          return new FragmentPersonalDataSaturatedNetworkBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PERSONAL_INFORMATION:
-          return new FragmentPersonalInformationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PERSONAL_PROTECTIVE_EQUIPMENT:
-          return new FragmentPersonalProtectiveEquipmentBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_POST_VENTA_TECHNICIAN_EVALUATION:
-          return new FragmentPostVentaTechnicianEvaluationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_POSTVENTA_INTERNAL_WORK:
-          return new FragmentPostventaInternalWorkBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PREVIEW_APPOINTMENT:
-          return new FragmentPreviewAppointmentBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PREVIEW_FILE_TO_CHAT:
-          return new FragmentPreviewFileToChatBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PROBLEMS_FOUND:
-          return new FragmentProblemsFoundBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PROFILES_ADMIN:
-          return new FragmentProfilesAdminBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PROPOSED_SOLUTION:
-          return new FragmentProposedSolutionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PRUEBAS:
-          return new FragmentPruebasBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_PUBLIC_SERVICES_REPORT:
-          return new FragmentPublicServicesReportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_QUALITY_SERVICE:
-          return new FragmentQualityServiceBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_RECETA:
-          return new FragmentRecetaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_RED_SATURADA:
-          return new FragmentRedSaturadaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REGISTER:
-          return new FragmentRegisterBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REGISTER_CAMERA:
-          return new FragmentRegisterCameraBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REGISTER_CASE:
-          return new FragmentRegisterCaseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REGISTER_FAMLY:
-          return new FragmentRegisterFamlyBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REGISTER_GANG:
-          return new FragmentRegisterGangBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REGISTER_REQUEST_REMOTE_SUPPORT:
-          return new FragmentRegisterRequestRemoteSupportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REGISTER_REQUEST_WORKS_ADDITIONAL:
-          return new FragmentRegisterRequestWorksAdditionalBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REINSTALL_SERVICE_CODE_A_B09:
-          return new FragmentReinstallServiceCodeAB09BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REMOV_TEAMS_CABLE_CATV:
-          return new FragmentRemovTeamsCableCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REMOV_TEAMS_CABLE_IPTV:
-          return new FragmentRemovTeamsCableIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REMOV_TEAMS_INTERNET:
-          return new FragmentRemovTeamsInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REMOV_TEAMS_PHONE:
-          return new FragmentRemovTeamsPhoneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS:
-          return new FragmentReportCheckListToolsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS_PART2:
-          return new FragmentReportCheckListToolsPart2BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REPORT_CHECK_LIST_TOOLS_PART5:
-          return new FragmentReportCheckListToolsPart5BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REPORT_HISTORY:
-          return new FragmentReportHistoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REPORTES_TRABAJO:
-          return new FragmentReportesTrabajoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REPROGRAMMING:
-          return new FragmentReprogrammingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REQUEST_OVER_TIME:
-          return new FragmentRequestOverTimeBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REQUEST_WORK_IN_WORKING:
-          return new FragmentRequestWorkInWorkingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REQUEST_WORKING_DAY:
-          return new FragmentRequestWorkingDayBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_RESIDENTIAL_MARKET:
-          return new FragmentResidentialMarketBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_RESIDENTIAL_MARKET_HISTORY:
-          return new FragmentResidentialMarketHistoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_RESIDENTIAL_MARKET_NEW:
-          return new FragmentResidentialMarketNewBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD:
-          return new FragmentRevHerraBioseguridadBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD_PART2:
-          return new FragmentRevHerraBioseguridadPart2BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_REV_HERRA_BIOSEGURIDAD_PART3:
-          return new FragmentRevHerraBioseguridadPart3BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_RF_CHECK_LIST:
-          return new FragmentRfCheckListBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_ROOM_WIFI_VIEW:
-          return new FragmentRoomWifiViewBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SANITARY_PROTECTION_EQUIPMENT:
-          return new FragmentSanitaryProtectionEquipmentBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SCAN_BARCODE_LIX_DIALOG:
-          return new FragmentScanBarcodeLixDialogBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SCAN_PAY:
-          return new FragmentScanPayBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SCAN_PRODUCTS:
-          return new FragmentScanProductsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SCAN_VIEW:
-          return new FragmentScanViewBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SEARCH:
-          return new FragmentSearchBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SEARCH_EXPERTS:
-          return new FragmentSearchExpertsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SEARCH_SUGGESTIONS:
-          return new FragmentSearchSuggestionsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SECTION_CONTAINER:
-          return new FragmentSectionContainerBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SECTION_WORK:
-          return new FragmentSectionWorkBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SELECT_GANG:
-          return new FragmentSelectGangBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SELECT_PAYMENT:
-          return new FragmentSelectPaymentBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SELECT_PERSONS:
-          return new FragmentSelectPersonsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SEND_MONEY_LIST:
-          return new FragmentSendMoneyListBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SERVICES_DIRECTORY:
-          return new FragmentServicesDirectoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SERVICES_PER_STATE:
-          return new FragmentServicesPerStateBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SETUP_QUESTION:
-          return new FragmentSetupQuestionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SHOW_QR:
-          return new FragmentShowQrBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SIGNATURE_DIALOG:
-          return new FragmentSignatureDialogBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SINALOA_ON_BOARDING_DIALOG:
-          return new FragmentSinaloaOnBoardingDialogBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SPINNER_DIALOG:
-          return new FragmentSpinnerDialogBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SPLASH:
-          return new FragmentSplashBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_STAFF_DATA:
-          return new FragmentStaffDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_STORE_DETAILS_CATALOG:
-          return new FragmentStoreDetailsCatalogBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_CAMPO_CLARO:
-          return new FragmentSupervisionCampoClaroBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_CAMPO_CLARO_PART2:
-          return new FragmentSupervisionCampoClaroPart2BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_DOMINICANA:
-          return new FragmentSupervisionDominicanaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2:
-          return new FragmentSupervisionQCPart2BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2_ONE:
-          return new FragmentSupervisionQCPart2OneBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART2_TWO:
-          return new FragmentSupervisionQCPart2TwoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_Q_C_PART3:
-          return new FragmentSupervisionQCPart3BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_QC:
-          return new FragmentSupervisionQcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_REPORT:
-          return new FragmentSupervisionReportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPERVISION_REPORT_HISTORY:
-          return new FragmentSupervisionReportHistoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPPLIER_PROFILE:
-          return new FragmentSupplierProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SUPPORT_DAY:
-          return new FragmentSupportDayBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SYMPTOM_FILE_CLARO:
-          return new FragmentSymptomFileClaroBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_SYMPTOM_REPORT:
-          return new FragmentSymptomReportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TAG_TOP_UPS:
-          return new FragmentTagTopUpsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TAPS_SATURATED_NETWORK:
-          return new FragmentTapsSaturatedNetworkBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TAXI_OPERATION_CARD_REPORT:
-          return new FragmentTaxiOperationCardReportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TECHNICAL_ANALYSIS:
-          return new FragmentTechnicalAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TECHNICAL_ASSISTANCE_KIT:
-          return new FragmentTechnicalAssistanceKitBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TECHNICAL_PERSONAL_DATA:
-          return new FragmentTechnicalPersonalDataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TECHNICIAN_EVALUATION:
-          return new FragmentTechnicianEvaluationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TECHNOLOGIES_GANGS:
-          return new FragmentTechnologiesGangsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TEST_CDMX:
-          return new FragmentTestCdmxBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TEST_RESULT:
-          return new FragmentTestResultBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_DTH:
-          return new FragmentToolsCuadrilla2DthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_FTTH:
-          return new FragmentToolsCuadrilla2FtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_CUADRILLA2_HFC:
-          return new FragmentToolsCuadrilla2HfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_EVIDENCES:
-          return new FragmentToolsEvidencesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_EVIDENCES_FTTH_HFC_GANG1:
-          return new FragmentToolsEvidencesFtthHfcGang1BindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_GANG1_DTH:
-          return new FragmentToolsGang1DthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_GANG1_HFC:
-          return new FragmentToolsGang1HfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_MOTORIZED_DTH:
-          return new FragmentToolsMotorizedDthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_MOTORIZED_FTTH:
-          return new FragmentToolsMotorizedFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_MOTORIZED_HFC:
-          return new FragmentToolsMotorizedHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_RISK_ANALYSIS:
-          return new FragmentToolsRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_SUPERVISOR_FTTH:
-          return new FragmentToolsSupervisorFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOOLS_SUPERVISOR_HFC:
-          return new FragmentToolsSupervisorHfcBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOPOLOGY:
-          return new FragmentTopologyBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOURIST_ASSISTANCE:
-          return new FragmentTouristAssistanceBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOURIST_ASSISTANCE_HISTORY:
-          return new FragmentTouristAssistanceHistoryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOURIST_LOCATION:
-          return new FragmentTouristLocationBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TOURIST_ROADS_INFO:
-          return new FragmentTouristRoadsInfoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSACTION_RESULT:
-          return new FragmentTransactionResultBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_INTERNET:
-          return new FragmentTransaldoExtWorkIntInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_INTERNET_FTTH:
-          return new FragmentTransaldoExtWorkIntInternetFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_EXT_WORK_INT_MESH:
-          return new FragmentTransaldoExtWorkIntMeshBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_CABLE_CATV:
-          return new FragmentTransaldoIntWorkIntCableCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_CABLE_IPTV:
-          return new FragmentTransaldoIntWorkIntCableIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_INTERNET:
-          return new FragmentTransaldoIntWorkIntInternetBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_INTERNET_FTTH:
-          return new FragmentTransaldoIntWorkIntInternetFtthBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_MESH:
-          return new FragmentTransaldoIntWorkIntMeshBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSALDO_INT_WORK_INT_TELEFONO:
-          return new FragmentTransaldoIntWorkIntTelefonoBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSFER_SPEI_DIRECT:
-          return new FragmentTransferSpeiDirectBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRANSFERS_BENEFICIARY:
-          return new FragmentTransfersBeneficiaryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRAS_INT_SECU_EXT_HOUSE:
-          return new FragmentTrasIntSecuExtHouseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRAS_INT_SECU_EXT_LIBERATED_BUILDING:
-          return new FragmentTrasIntSecuExtLiberatedBuildingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_HOUSE:
-          return new FragmentTrasIntWorkExtHouseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_LIBERATED_BUILDING:
-          return new FragmentTrasIntWorkExtLiberatedBuildingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRAS_INT_WORK_EXT_LIBERATEDN_O_BUILDING:
-          return new FragmentTrasIntWorkExtLiberatednOBuildingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRAS_INT_WORK_INT_SECURY_EXT_HOUSE:
-          return new FragmentTrasIntWorkIntSecuryExtHouseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRASLADO_EXT_WORK_INT_CABLE_CATV:
-          return new FragmentTrasladoExtWorkIntCableCatvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRASLADO_EXT_WORK_INT_CABLE_IPTV:
-          return new FragmentTrasladoExtWorkIntCableIptvBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INT_HOUSE:
-          return new FragmentTrasladoIntWorkIntHouseBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INTLI_BERATED_BUILDING:
-          return new FragmentTrasladoIntWorkIntliBeratedBuildingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_TRASLADO_INT_WORK_INTLI_BERATED_NO_BUILDING:
-          return new FragmentTrasladoIntWorkIntliBeratedNoBuildingBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_UNIFORM:
-          return new FragmentUniformBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_UPDATE_DOWNLOAD:
-          return new FragmentUpdateDownloadBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_USER_PROFILE:
-          return new FragmentUserProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_USER_PROFILES_ADMINISTRATOR:
-          return new FragmentUserProfilesAdministratorBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_USER_VACCINE_DETAILS:
-          return new FragmentUserVaccineDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_USER_VEHICLES_PROFILE:
-          return new FragmentUserVehiclesProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VACCINATION_PROFILE:
-          return new FragmentVaccinationProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VEHICLE_PROFILE:
-          return new FragmentVehicleProfileBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VIDEO_ANALYTICS:
-          return new FragmentVideoAnalyticsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VIDEO_ANALYTICS_HORIZONTAL:
-          return new FragmentVideoAnalyticsHorizontalBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VIDEO_DISPLAY:
-          return new FragmentVideoDisplayBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VIDEO_HOST:
-          return new FragmentVideoHostBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VIDEO_SNAP:
-          return new FragmentVideoSnapBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VIEWER_ALERT_ANAYLTICS:
-          return new FragmentViewerAlertAnaylticsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VISIT_DIRECT_REQUEST_DIARY:
-          return new FragmentVisitDirectRequestDiaryBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_VISUALIZER_INFO_REPORT_SST:
-          return new FragmentVisualizerInfoReportSstBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WATCH_INFO_REPORT_SST:
-          return new FragmentWatchInfoReportSstBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WEB_VIEW_GENERAL:
-          return new FragmentWebViewGeneralBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WELCOME_CLINICAL_PROTOCOL:
-          return new FragmentWelcomeClinicalProtocolBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_ACTIVITIES:
-          return new FragmentWorkActivitiesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_ALLOCACTION_AGENDA:
-          return new FragmentWorkAllocactionAgendaBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_DETAILS_CONTRATA:
-          return new FragmentWorkAssignmentsDetailsContrataBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_EVENT_DETAILS:
-          return new FragmentWorkAssignmentsEventDetailsBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_START_SUPERVISION:
-          return new FragmentWorkAssignmentsStartSupervisionBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_START_SUPERVISION_BACKUP:
-          return new FragmentWorkAssignmentsStartSupervisionBackupBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_ASSIGNMENTS_UNSUPERVISED:
-          return new FragmentWorkAssignmentsUnsupervisedBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_MALL:
-          return new FragmentWorkMallBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_REPORT:
-          return new FragmentWorkReportBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORK_REPORTS_ROLES:
-          return new FragmentWorkReportsRolesBindingImpl(component, view);
-        case LAYOUT_FRAGMENT_WORKS_FOR_ACCEPT_RISK_ANALYSIS:
-          return new FragmentWorksForAcceptRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_INPUT_FILE_MESSAGE_ITEM:
-          return new InputFileMessageItemBindingImpl(component, view);
-        case LAYOUT_INPUT_IMAGE_MESSAGE_ITEM:
-          return new InputImageMessageItemBindingImpl(component, view);
-        case LAYOUT_INPUT_MESSAGE_ITEM:
-          return new InputMessageItemBindingImpl(component, view);
-        case LAYOUT_ITEM_ANALYTIC_IMAGE:
-          return new ItemAnalyticImageBindingImpl(component, view);
-        case LAYOUT_ITEM_ANALYTICS_HEADER:
-          return new ItemAnalyticsHeaderBindingImpl(component, view);
-        case LAYOUT_ITEM_AUDIT:
-          return new ItemAuditBindingImpl(component, view);
-        case LAYOUT_ITEM_AUDIT_REVISION:
-          return new ItemAuditRevisionBindingImpl(component, view);
-        case LAYOUT_ITEM_BENEFICIARY:
-          return new ItemBeneficiaryBindingImpl(component, view);
-        case LAYOUT_ITEM_BENEFICIARY_SAVED:
-          return new ItemBeneficiarySavedBindingImpl(component, view);
-        case LAYOUT_ITEM_CARD:
-          return new ItemCardBindingImpl(component, view);
-        case LAYOUT_ITEM_CARD_IN_LIST:
-          return new ItemCardInListBindingImpl(component, view);
-        case LAYOUT_ITEM_CATEGORY_DIRECTORY:
-          return new ItemCategoryDirectoryBindingImpl(component, view);
-        case LAYOUT_ITEM_CATEGORY_SERVICE:
-          return new ItemCategoryServiceBindingImpl(component, view);
-        case LAYOUT_ITEM_COMPLIANCE_MODULES:
-          return new ItemComplianceModulesBindingImpl(component, view);
-        case LAYOUT_ITEM_CONTACT:
-          return new ItemContactBindingImpl(component, view);
-        case LAYOUT_ITEM_CONTACT_ICON_HOME:
-          return new ItemContactIconHomeBindingImpl(component, view);
-        case LAYOUT_ITEM_CONTACT_INTERN:
-          return new ItemContactInternBindingImpl(component, view);
-        case LAYOUT_ITEM_CONTRACTOR_TECNICO_DATA:
-          return new ItemContractorTecnicoDataBindingImpl(component, view);
-        case LAYOUT_ITEM_DIRECTORY_CONTACT:
-          return new ItemDirectoryContactBindingImpl(component, view);
-        case LAYOUT_ITEM_DOCTOR_DIRECTORY:
-          return new ItemDoctorDirectoryBindingImpl(component, view);
-        case LAYOUT_ITEM_DOCTOR_MEETING:
-          return new ItemDoctorMeetingBindingImpl(component, view);
-        case LAYOUT_ITEM_DOCTOR_SMATHLA:
-          return new ItemDoctorSmathlaBindingImpl(component, view);
-        case LAYOUT_ITEM_EMPTY:
-          return new ItemEmptyBindingImpl(component, view);
-        case LAYOUT_ITEM_EXPERT_CONTACT:
-          return new ItemExpertContactBindingImpl(component, view);
-        case LAYOUT_ITEM_FILTER_DIRECTORY:
-          return new ItemFilterDirectoryBindingImpl(component, view);
-        case LAYOUT_ITEM_HISTORY_SUPERVISION:
-          return new ItemHistorySupervisionBindingImpl(component, view);
-        case LAYOUT_ITEM_HISTORY_SUPERVISION_CARD:
-          return new ItemHistorySupervisionCardBindingImpl(component, view);
-        case LAYOUT_ITEM_HISTORY_SUPERVISION_DATE:
-          return new ItemHistorySupervisionDateBindingImpl(component, view);
-        case LAYOUT_ITEM_HISTORY_SUPERVISION_SEPARATOR_DATE:
-          return new ItemHistorySupervisionSeparatorDateBindingImpl(component, view);
-        case LAYOUT_ITEM_LIVE_VIDEO:
-          return new ItemLiveVideoBindingImpl(component, view);
-        case LAYOUT_ITEM_MENU_DISABLED:
-          return new ItemMenuDisabledBindingImpl(component, view);
-        case LAYOUT_ITEM_MESSENGER_FILE:
-          return new ItemMessengerFileBindingImpl(component, view);
-        case LAYOUT_ITEM_MESSENGER_MEDIA:
-          return new ItemMessengerMediaBindingImpl(component, view);
-        case LAYOUT_ITEM_MODULE:
-          return new ItemModuleBindingImpl(component, view);
-        case LAYOUT_ITEM_MODULE_RISK_ANALYSIS:
-          return new ItemModuleRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_ITEM_MOVEMENT:
-          return new ItemMovementBindingImpl(component, view);
-        case LAYOUT_ITEM_MULTI_MEDIA:
-          return new ItemMultiMediaBindingImpl(component, view);
-        case LAYOUT_ITEM_MY_CAMERAS:
-          return new ItemMyCamerasBindingImpl(component, view);
-        case LAYOUT_ITEM_NAME_REPORT:
-          return new ItemNameReportBindingImpl(component, view);
-        case LAYOUT_ITEM_PAY_SERVICES:
-          return new ItemPayServicesBindingImpl(component, view);
-        case LAYOUT_ITEM_PAY_SERVICES_DESIGN_LIST:
-          return new ItemPayServicesDesignListBindingImpl(component, view);
-        case LAYOUT_ITEM_PENALTIE_VIEW:
-          return new ItemPenaltieViewBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA:
-          return new ItemPlecaBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360:
-          return new ItemPleca360BindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360_CARRUSEL:
-          return new ItemPleca360CarruselBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360_FUNCTIONS:
-          return new ItemPleca360FunctionsBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360_SEARCH:
-          return new ItemPleca360SearchBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360_SOS:
-          return new ItemPleca360SosBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360_USER_HISTORY:
-          return new ItemPleca360UserHistoryBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360_WALLETBALANCE:
-          return new ItemPleca360WalletbalanceBindingImpl(component, view);
-        case LAYOUT_ITEM_PLECA360_WORKHOURS:
-          return new ItemPleca360WorkhoursBindingImpl(component, view);
-        case LAYOUT_ITEM_POLYGON_DATA:
-          return new ItemPolygonDataBindingImpl(component, view);
-        case LAYOUT_ITEM_REPORT_HISTORY_MARKET:
-          return new ItemReportHistoryMarketBindingImpl(component, view);
-        case LAYOUT_ITEM_REQUEST_HISTORY_PERU:
-          return new ItemRequestHistoryPeruBindingImpl(component, view);
-        case LAYOUT_ITEM_SAVED_CARD:
-          return new ItemSavedCardBindingImpl(component, view);
-        case LAYOUT_ITEM_SEARCH_RESULT:
-          return new ItemSearchResultBindingImpl(component, view);
-        case LAYOUT_ITEM_SECTION_CONTACTS:
-          return new ItemSectionContactsBindingImpl(component, view);
-        case LAYOUT_ITEM_SERVICES_RECORD:
-          return new ItemServicesRecordBindingImpl(component, view);
-        case LAYOUT_ITEM_SUPERVISION_CLARO_MODULES:
-          return new ItemSupervisionClaroModulesBindingImpl(component, view);
-        case LAYOUT_ITEM_SUPPLIER:
-          return new ItemSupplierBindingImpl(component, view);
-        case LAYOUT_ITEM_TOOLS_RISK_ANALYSIS:
-          return new ItemToolsRiskAnalysisBindingImpl(component, view);
-        case LAYOUT_ITEM_URL_AUTH:
-          return new ItemUrlAuthBindingImpl(component, view);
-        case LAYOUT_ITEM_USER_HISTORY:
-          return new ItemUserHistoryBindingImpl(component, view);
-        case LAYOUT_ITEM_USER_VACCINE:
-          return new ItemUserVaccineBindingImpl(component, view);
-        case LAYOUT_ITEM_USER_VEHICLE:
-          return new ItemUserVehicleBindingImpl(component, view);
-        case LAYOUT_ITEM_WORK_ASSIGNMENT_START_STATUS:
-          return new ItemWorkAssignmentStartStatusBindingImpl(component, view);
-        case LAYOUT_LIST_PERSON_ITEM:
-          return new ListPersonItemBindingImpl(component, view);
-        case LAYOUT_MESSAGE_AUDIO_VIEW:
-          return new MessageAudioViewBindingImpl(component, view);
-        case LAYOUT_MESSAGE_DOCUMENT_VIEW:
-          return new MessageDocumentViewBindingImpl(component, view);
-        case LAYOUT_MESSAGE_IMAGE_VIEW:
-          return new MessageImageViewBindingImpl(component, view);
-        case LAYOUT_MESSAGE_SYSTEM_ITEM:
-          return new MessageSystemItemBindingImpl(component, view);
-        case LAYOUT_MESSAGE_VIDEO_VIEW:
-          return new MessageVideoViewBindingImpl(component, view);
-        case LAYOUT_MODULE_INFO_REPORT_SST_ITEM:
-          return new ModuleInfoReportSstItemBindingImpl(component, view);
-        case LAYOUT_MULTI_CHIP_QUESTION_VIEW:
-          return new MultiChipQuestionViewBindingImpl(component, view);
-        case LAYOUT_MULTI_OPTION_ITEM:
-          return new MultiOptionItemBindingImpl(component, view);
-        case LAYOUT_NOTIFICATION_ITEM:
-          return new NotificationItemBindingImpl(component, view);
-        case LAYOUT_NUMBER_SELECTOR:
-          return new NumberSelectorBindingImpl(component, view);
-        case LAYOUT_OBSERVATIONS_DIALOG:
-          return new ObservationsDialogBindingImpl(component, view);
-        case LAYOUT_OPTION_DIALOG_ITEM:
-          return new OptionDialogItemBindingImpl(component, view);
-        case LAYOUT_OPTIONS_STORE_DISABLE_ITEM:
-          return new OptionsStoreDisableItemBindingImpl(component, view);
-        case LAYOUT_OPTIONS_STORE_ITEM:
-          return new OptionsStoreItemBindingImpl(component, view);
-        case LAYOUT_OUTPUT_FILE_MESSAGE_ITEM:
-          return new OutputFileMessageItemBindingImpl(component, view);
-        case LAYOUT_OUTPUT_IMAGE_MESSAGE_ITEM:
-          return new OutputImageMessageItemBindingImpl(component, view);
-        case LAYOUT_OUTPUT_MESSAGE_ITEM:
-          return new OutputMessageItemBindingImpl(component, view);
-        case LAYOUT_OVER_TIME_CARD:
-          return new OverTimeCardBindingImpl(component, view);
-        case LAYOUT_PARTIAL_BASE_BOTTOMSHEET:
-          return new PartialBaseBottomsheetBindingImpl(component, view);
-        case LAYOUT_PARTIAL_POLYGON_INFORMATION:
-          return new PartialPolygonInformationBindingImpl(component, view);
-        case LAYOUT_PARTIAL_STORES_BUTTOM:
-          return new PartialStoresButtomBindingImpl(component, view);
-        case LAYOUT_PARTIAL_USER_HOME_INFO:
-          return new PartialUserHomeInfoBindingImpl(component, view);
-        case LAYOUT_PENALTIE_DATE_VIEW:
-          return new PenaltieDateViewBindingImpl(component, view);
-        case LAYOUT_PERSONS_WAIT_FOR_ACTIVITY_ITEM:
-          return new PersonsWaitForActivityItemBindingImpl(component, view);
-        case LAYOUT_PHOTO_ITEM:
-          return new PhotoItemBindingImpl(component, view);
-        case LAYOUT_PRODUCT_DETAILS_SCAN:
-          return new ProductDetailsScanBindingImpl(component, view);
-        case LAYOUT_QUESTION_ACTIVITY_SST_ITEM:
-          return new QuestionActivitySstItemBindingImpl(component, view);
-        case LAYOUT_QUESTION_CLARO_PERU_VIEW:
-          return new QuestionClaroPeruViewBindingImpl(component, view);
-        case LAYOUT_QUESTION_GENERAL_SST_ITEM:
-          return new QuestionGeneralSstItemBindingImpl(component, view);
-        case LAYOUT_QUESTION_SELECT_SUB_QUESTIONS_VIEW:
-          return new QuestionSelectSubQuestionsViewBindingImpl(component, view);
-        case LAYOUT_QUESTION_SELECT_WITH_SUB_QUESTION_VIEW:
-          return new QuestionSelectWithSubQuestionViewBindingImpl(component, view);
-        case LAYOUT_RECENT_CONTACTS_FAVORITES:
-          return new RecentContactsFavoritesBindingImpl(component, view);
-        case LAYOUT_REQUEST_HISTORY_SUPPORT_REMOTE_ITEM:
-          return new RequestHistorySupportRemoteItemBindingImpl(component, view);
-        case LAYOUT_REQUEST_RISK_ANALYSIS_ITEM:
-          return new RequestRiskAnalysisItemBindingImpl(component, view);
-        case LAYOUT_SECTION_PERUREPORT_CONTAINER:
-          return new SectionPerureportContainerBindingImpl(component, view);
-        case LAYOUT_SELECT_DANGER_QUESTION_VIEW:
-          return new SelectDangerQuestionViewBindingImpl(component, view);
-        case LAYOUT_SELECT_DEPARTMENT_CATALOG_BOTTOM_SHEET:
-          return new SelectDepartmentCatalogBottomSheetBindingImpl(component, view);
-        case LAYOUT_SELECT_MULTI_PERSONS_BOTTOM_SHEET:
-          return new SelectMultiPersonsBottomSheetBindingImpl(component, view);
-        case LAYOUT_SELECT_PERSON_INFO_PERSON:
-          return new SelectPersonInfoPersonBindingImpl(component, view);
-        case LAYOUT_SELECT_QUESTION_VIEW:
-          return new SelectQuestionViewBindingImpl(component, view);
-        case LAYOUT_SEPARATOR_WITH_LETTER:
-          return new SeparatorWithLetterBindingImpl(component, view);
-        case LAYOUT_SPLIITER_VIEW:
-          return new SpliiterViewBindingImpl(component, view);
-        case LAYOUT_STATUS_OF_CASE_ITEM:
-          return new StatusOfCaseItemBindingImpl(component, view);
-        case LAYOUT_STORE_CATALOG_ITEM:
-          return new StoreCatalogItemBindingImpl(component, view);
-        case LAYOUT_SUPERVISION_DOMINICANA_ITEM:
-          return new SupervisionDominicanaItemBindingImpl(component, view);
-        case LAYOUT_SWITCH_QUESTION_VIEW:
-          return new SwitchQuestionViewBindingImpl(component, view);
-        case LAYOUT_SWITCH_QUESTIONS_VIEW:
-          return new SwitchQuestionsViewBindingImpl(component, view);
-        case LAYOUT_SWITCH_TEXT_QUESTION_VIEW:
-          return new SwitchTextQuestionViewBindingImpl(component, view);
-        case LAYOUT_TABLE_TAP_AND_BORNERS_ITEM:
-          return new TableTapAndBornersItemBindingImpl(component, view);
-        case LAYOUT_TAP_FAT_VIEW:
-          return new TapFatViewBindingImpl(component, view);
-        case LAYOUT_TAP_SATURATED_NETWORK_ITEM:
-          return new TapSaturatedNetworkItemBindingImpl(component, view);
-        case LAYOUT_TECHNICAL_ANALYSIS_FAULTS_VIEW:
-          return new TechnicalAnalysisFaultsViewBindingImpl(component, view);
-        case LAYOUT_TEXT_LAYOUT:
-          return new TextLayoutBindingImpl(component, view);
-        case LAYOUT_TEXT_QUESTION_VIEW:
-          return new TextQuestionViewBindingImpl(component, view);
-        case LAYOUT_UI_SEGMENTED_CONTROL:
-          return new UiSegmentedControlBindingImpl(component, view);
-        case LAYOUT_VIEW_AGENDA_EVENT:
-          return new ViewAgendaEventBindingImpl(component, view);
-        case LAYOUT_VIEW_EMPTY_COMMUNICATION:
-          return new ViewEmptyCommunicationBindingImpl(component, view);
-        case LAYOUT_VIEW_EMPTY_COMMUNICATION_FILTER:
-          return new ViewEmptyCommunicationFilterBindingImpl(component, view);
-        case LAYOUT_VIEW_EMPTY_COMMUNICATION_SEARCH:
-          return new ViewEmptyCommunicationSearchBindingImpl(component, view);
-        case LAYOUT_VIEW_MEDIA_BUTTON:
-          return new ViewMediaButtonBindingImpl(component, view);
-        case LAYOUT_VIEW_MULTI_MEDIA_BUTTON:
-          return new ViewMultiMediaButtonBindingImpl(component, view);
-        case LAYOUT_VIEW_TOURIST_ASSISTANCE_HISTORY:
-          return new ViewTouristAssistanceHistoryBindingImpl(component, view);
-        case LAYOUT_VIEW_TOURIST_ROIAD_INFORMATION:
-          return new ViewTouristRoiadInformationBindingImpl(component, view);
-        case LAYOUT_VIEW_WORKING_DAY_FAB_MENU:
-          return new ViewWorkingDayFabMenuBindingImpl(component, view);
-        case LAYOUT_WORK_ADDITIONAL_HISTORY_ITEM:
-          return new WorkAdditionalHistoryItemBindingImpl(component, view);
-        case LAYOUT_WORKING_DAY_AUTHORIZATIONS_ITEM:
-          return new WorkingDayAuthorizationsItemBindingImpl(component, view);
-        case LAYOUT_WORKING_DAY_REQUEST_ITEM:
-          return new WorkingDayRequestItemBindingImpl(component, view);
-        case LAYOUT_WORKS_FOR_ACCEPT_RISK_ANALYSIS_ITEM:
-          return new WorksForAcceptRiskAnalysisItemBindingImpl(component, view);
-      }
+    String binding = BINDING_BY_LAYOUT.get(layoutId);
+    if (binding == null) {
+      return null;
     }
-    return null;
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    try {
+      return (ViewDataBinding) Class.forName(BINDING_PACKAGE + binding)
+          .getConstructor(DataBindingComponent.class, View.class)
+          .newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("The binding " + binding + " of " + tag + " can't be made", e);
+    }
   }
 
   @Override
@@ -3488,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LAYOUT_BY_TAG.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -3498,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(85);
+    static final SparseArray<String> sKeys = new SparseArray<String>(86);
 
     static {
       sKeys.put(BR._all, "_all");
@@ -3586,702 +849,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.vmNutrition, "vmNutrition");
       sKeys.put(BR.vmPatienteMonitoring, "vmPatienteMonitoring");
       sKeys.put(BR.workVM, "workVM");
-    }
-  }
-
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1378);
-
-    static {
-      sKeys.put("layout/aaaaa_borrar_0", R.layout.aaaaa_borrar);
-      sKeys.put("layout/activation_item_holder_0", R.layout.activation_item_holder);
-      sKeys.put("layout/activity_risk_analysis_view_0", R.layout.activity_risk_analysis_view);
-      sKeys.put("layout/alert_analytics_generic_item_0", R.layout.alert_analytics_generic_item);
-      sKeys.put("layout/borner_view_0", R.layout.borner_view);
-      sKeys.put("layout/branch_analytics_item_0", R.layout.branch_analytics_item);
-      sKeys.put("layout/branch_recent_analytics_item_0", R.layout.branch_recent_analytics_item);
-      sKeys.put("layout/camera_item_0", R.layout.camera_item);
-      sKeys.put("layout/camera_with_video_live_item_0", R.layout.camera_with_video_live_item);
-      sKeys.put("layout/category_button_sheet_item_0", R.layout.category_button_sheet_item);
-      sKeys.put("layout/chat360_carousel_item_0", R.layout.chat360_carousel_item);
-      sKeys.put("layout/chat360_item_0", R.layout.chat360_item);
-      sKeys.put("layout/check_box_observation_question_view_0", R.layout.check_box_observation_question_view);
-      sKeys.put("layout/cintiillo_network_saturated_item_0", R.layout.cintiillo_network_saturated_item);
-      sKeys.put("layout/cintillo_consult_item_0", R.layout.cintillo_consult_item);
-      sKeys.put("layout/cintillo_view_0", R.layout.cintillo_view);
-      sKeys.put("layout/circle_person_0", R.layout.circle_person);
-      sKeys.put("layout/circle_progress_report_peru_0", R.layout.circle_progress_report_peru);
-      sKeys.put("layout/communication_search_results_dialog_fragment_0", R.layout.communication_search_results_dialog_fragment);
-      sKeys.put("layout/danger_risk_analysis_view_0", R.layout.danger_risk_analysis_view);
-      sKeys.put("layout/day_current_history_sp_item_0", R.layout.day_current_history_sp_item);
-      sKeys.put("layout/day_history_sp_item_0", R.layout.day_history_sp_item);
-      sKeys.put("layout/department_catalog_button_sheet_item_0", R.layout.department_catalog_button_sheet_item);
-      sKeys.put("layout/dialog_add_medicine_0", R.layout.dialog_add_medicine);
-      sKeys.put("layout/dialog_search_0", R.layout.dialog_search);
-      sKeys.put("layout/direct_visit_item_0", R.layout.direct_visit_item);
-      sKeys.put("layout/direct_visit_no_verified_item_0", R.layout.direct_visit_no_verified_item);
-      sKeys.put("layout/direct_visit_verified_item_0", R.layout.direct_visit_verified_item);
-      sKeys.put("layout/equip_view_0", R.layout.equip_view);
-      sKeys.put("layout/et_phone_view_0", R.layout.et_phone_view);
-      sKeys.put("layout/evidence_risk_analysis_item_0", R.layout.evidence_risk_analysis_item);
-      sKeys.put("layout/facial_alert_analytics_item_0", R.layout.facial_alert_analytics_item);
-      sKeys.put("layout/factibilidad_tap_view_0", R.layout.factibilidad_tap_view);
-      sKeys.put("layout/file_question_view_0", R.layout.file_question_view);
-      sKeys.put("layout/filter_location_bottom_sheet_0", R.layout.filter_location_bottom_sheet);
-      sKeys.put("layout/fragment_accept_activity_riksk_analysis_0", R.layout.fragment_accept_activity_riksk_analysis);
-      sKeys.put("layout/fragment_activation_0", R.layout.fragment_activation);
-      sKeys.put("layout/fragment_activation_internet_page_0", R.layout.fragment_activation_internet_page);
-      sKeys.put("layout/fragment_activation_request_0", R.layout.fragment_activation_request);
-      sKeys.put("layout/fragment_activities_risk_analysis_0", R.layout.fragment_activities_risk_analysis);
-      sKeys.put("layout/fragment_add_appointment_0", R.layout.fragment_add_appointment);
-      sKeys.put("layout/fragment_add_appointment2_0", R.layout.fragment_add_appointment2);
-      sKeys.put("layout/fragment_add_equip_work_int_cable_catv_0", R.layout.fragment_add_equip_work_int_cable_catv);
-      sKeys.put("layout/fragment_add_equip_work_int_cable_iptv_0", R.layout.fragment_add_equip_work_int_cable_iptv);
-      sKeys.put("layout/fragment_add_equip_work_int_phone_0", R.layout.fragment_add_equip_work_int_phone);
-      sKeys.put("layout/fragment_add_image_0", R.layout.fragment_add_image);
-      sKeys.put("layout/fragment_add_people_working_day_0", R.layout.fragment_add_people_working_day);
-      sKeys.put("layout/fragment_aditional_point_phone_0", R.layout.fragment_aditional_point_phone);
-      sKeys.put("layout/fragment_aditional_point_red_0", R.layout.fragment_aditional_point_red);
-      sKeys.put("layout/fragment_alert_details_0", R.layout.fragment_alert_details);
-      sKeys.put("layout/fragment_alerts_analytics_generic_0", R.layout.fragment_alerts_analytics_generic);
-      sKeys.put("layout/fragment_alerts_entries_outputs_0", R.layout.fragment_alerts_entries_outputs);
-      sKeys.put("layout/fragment_analytics_alerts_0", R.layout.fragment_analytics_alerts);
-      sKeys.put("layout/fragment_analytics_chart_0", R.layout.fragment_analytics_chart);
-      sKeys.put("layout/fragment_angeles_verdes_menu_0", R.layout.fragment_angeles_verdes_menu);
-      sKeys.put("layout/fragment_approved_tools_gang1_dth_0", R.layout.fragment_approved_tools_gang1_dth);
-      sKeys.put("layout/fragment_approved_tools_gang1_hfc_0", R.layout.fragment_approved_tools_gang1_hfc);
-      sKeys.put("layout/fragment_approved_tools_gang2_dth_0", R.layout.fragment_approved_tools_gang2_dth);
-      sKeys.put("layout/fragment_approved_tools_gang2_ftth_0", R.layout.fragment_approved_tools_gang2_ftth);
-      sKeys.put("layout/fragment_approved_tools_gang2_hfc_0", R.layout.fragment_approved_tools_gang2_hfc);
-      sKeys.put("layout/fragment_approved_tools_supervisor_ftth_0", R.layout.fragment_approved_tools_supervisor_ftth);
-      sKeys.put("layout/fragment_assignedsupervision_0", R.layout.fragment_assignedsupervision);
-      sKeys.put("layout/fragment_audit_data_0", R.layout.fragment_audit_data);
-      sKeys.put("layout/fragment_audit_diary_0", R.layout.fragment_audit_diary);
-      sKeys.put("layout/fragment_audit_modules_0", R.layout.fragment_audit_modules);
-      sKeys.put("layout/fragment_auditor_personal_information_0", R.layout.fragment_auditor_personal_information);
-      sKeys.put("layout/fragment_authorization_details_0", R.layout.fragment_authorization_details);
-      sKeys.put("layout/fragment_authorizations_0", R.layout.fragment_authorizations);
-      sKeys.put("layout/fragment_authorizations_user_0", R.layout.fragment_authorizations_user);
-      sKeys.put("layout/fragment_beneficiary_0", R.layout.fragment_beneficiary);
-      sKeys.put("layout/fragment_beneficiary_list_0", R.layout.fragment_beneficiary_list);
-      sKeys.put("layout/fragment_biosecurity_0", R.layout.fragment_biosecurity);
-      sKeys.put("layout/fragment_borners_cintillos_0", R.layout.fragment_borners_cintillos);
-      sKeys.put("layout/fragment_branch_0", R.layout.fragment_branch);
-      sKeys.put("layout/fragment_branch_details_0", R.layout.fragment_branch_details);
-      sKeys.put("layout/fragment_camera_details_analytics_0", R.layout.fragment_camera_details_analytics);
-      sKeys.put("layout/fragment_card_0", R.layout.fragment_card);
-      sKeys.put("layout/fragment_card_stats_0", R.layout.fragment_card_stats);
-      sKeys.put("layout/fragment_catalog_0", R.layout.fragment_catalog);
-      sKeys.put("layout/fragment_change_password_account_0", R.layout.fragment_change_password_account);
-      sKeys.put("layout/fragment_chat_0", R.layout.fragment_chat);
-      sKeys.put("layout/fragment_chat_two_tabs_0", R.layout.fragment_chat_two_tabs);
-      sKeys.put("layout/fragment_cintillos_consulta_0", R.layout.fragment_cintillos_consulta);
-      sKeys.put("layout/fragment_cleaning_kit_evidence_0", R.layout.fragment_cleaning_kit_evidence);
-      sKeys.put("layout/fragment_cleaning_kit_gang2_dth_0", R.layout.fragment_cleaning_kit_gang2_dth);
-      sKeys.put("layout/fragment_cleaning_kit_gang2_ftth_0", R.layout.fragment_cleaning_kit_gang2_ftth);
-      sKeys.put("layout/fragment_cleaning_kit_gang2_ftth_hfc_0", R.layout.fragment_cleaning_kit_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_cleaning_kit_gang2_hfc_0", R.layout.fragment_cleaning_kit_gang2_hfc);
-      sKeys.put("layout/fragment_clinical_protocol_0", R.layout.fragment_clinical_protocol);
-      sKeys.put("layout/fragment_close_supervision_0", R.layout.fragment_close_supervision);
-      sKeys.put("layout/fragment_communications_0", R.layout.fragment_communications);
-      sKeys.put("layout/fragment_complete_profile_0", R.layout.fragment_complete_profile);
-      sKeys.put("layout/fragment_condition_0", R.layout.fragment_condition);
-      sKeys.put("layout/fragment_consult_cintillo_proactive_0", R.layout.fragment_consult_cintillo_proactive);
-      sKeys.put("layout/fragment_contact_providers_0", R.layout.fragment_contact_providers);
-      sKeys.put("layout/fragment_contacts_directory_0", R.layout.fragment_contacts_directory);
-      sKeys.put("layout/fragment_corporation_home_0", R.layout.fragment_corporation_home);
-      sKeys.put("layout/fragment_coverage_wifi_0", R.layout.fragment_coverage_wifi);
-      sKeys.put("layout/fragment_create_account_0", R.layout.fragment_create_account);
-      sKeys.put("layout/fragment_create_account_emergency_0", R.layout.fragment_create_account_emergency);
-      sKeys.put("layout/fragment_create_beneficiary_0", R.layout.fragment_create_beneficiary);
-      sKeys.put("layout/fragment_create_doctor_account_0", R.layout.fragment_create_doctor_account);
-      sKeys.put("layout/fragment_create_group_0", R.layout.fragment_create_group);
-      sKeys.put("layout/fragment_create_patient_account_emergency_0", R.layout.fragment_create_patient_account_emergency);
-      sKeys.put("layout/fragment_crew_data_tec1_0", R.layout.fragment_crew_data_tec1);
-      sKeys.put("layout/fragment_crew_data_tec2_0", R.layout.fragment_crew_data_tec2);
-      sKeys.put("layout/fragment_cuadro_basal_0", R.layout.fragment_cuadro_basal);
-      sKeys.put("layout/fragment_d2n_crew_evaluation_0", R.layout.fragment_d2n_crew_evaluation);
-      sKeys.put("layout/fragment_d2n_external_security_0", R.layout.fragment_d2n_external_security);
-      sKeys.put("layout/fragment_danger_activity_0", R.layout.fragment_danger_activity);
-      sKeys.put("layout/fragment_data_danger_0", R.layout.fragment_data_danger);
-      sKeys.put("layout/fragment_data_for_attention_0", R.layout.fragment_data_for_attention);
-      sKeys.put("layout/fragment_data_visit_0", R.layout.fragment_data_visit);
-      sKeys.put("layout/fragment_data_work_satured_network_0", R.layout.fragment_data_work_satured_network);
-      sKeys.put("layout/fragment_details_directory_0", R.layout.fragment_details_directory);
-      sKeys.put("layout/fragment_details_technical_for_leader_0", R.layout.fragment_details_technical_for_leader);
-      sKeys.put("layout/fragment_dialog_home_buttons_0", R.layout.fragment_dialog_home_buttons);
-      sKeys.put("layout/fragment_diary_sst_0", R.layout.fragment_diary_sst);
-      sKeys.put("layout/fragment_direct_visit_confim_visit_0", R.layout.fragment_direct_visit_confim_visit);
-      sKeys.put("layout/fragment_direct_visit_diary_0", R.layout.fragment_direct_visit_diary);
-      sKeys.put("layout/fragment_direct_visit_geolocation_0", R.layout.fragment_direct_visit_geolocation);
-      sKeys.put("layout/fragment_directory_contacts_0", R.layout.fragment_directory_contacts);
-      sKeys.put("layout/fragment_disable_account_0", R.layout.fragment_disable_account);
-      sKeys.put("layout/fragment_discards_made_0", R.layout.fragment_discards_made);
-      sKeys.put("layout/fragment_distribution_topology_red_ftth_0", R.layout.fragment_distribution_topology_red_ftth);
-      sKeys.put("layout/fragment_distribution_topology_red_h_f_c_0", R.layout.fragment_distribution_topology_red_h_f_c);
-      sKeys.put("layout/fragment_doctor_account_facturation_0", R.layout.fragment_doctor_account_facturation);
-      sKeys.put("layout/fragment_doctor_account_medic_info_0", R.layout.fragment_doctor_account_medic_info);
-      sKeys.put("layout/fragment_doctor_appointment_request_0", R.layout.fragment_doctor_appointment_request);
-      sKeys.put("layout/fragment_doctor_commerce_0", R.layout.fragment_doctor_commerce);
-      sKeys.put("layout/fragment_doctor_diary_0", R.layout.fragment_doctor_diary);
-      sKeys.put("layout/fragment_doctor_expert_profile_0", R.layout.fragment_doctor_expert_profile);
-      sKeys.put("layout/fragment_doctor_qr_0", R.layout.fragment_doctor_qr);
-      sKeys.put("layout/fragment_dth_approved_tools_gang2_ftth_dth_0", R.layout.fragment_dth_approved_tools_gang2_ftth_dth);
-      sKeys.put("layout/fragment_dth_cleaning_kit_gang2_ftth_dth_0", R.layout.fragment_dth_cleaning_kit_gang2_ftth_dth);
-      sKeys.put("layout/fragment_dth_measuring_equipment_gang2_ftth_dth_0", R.layout.fragment_dth_measuring_equipment_gang2_ftth_dth);
-      sKeys.put("layout/fragment_dth_tools_gang2_ftth_dth_0", R.layout.fragment_dth_tools_gang2_ftth_dth);
-      sKeys.put("layout/fragment_e_c_ftth_internet_phone_0", R.layout.fragment_e_c_ftth_internet_phone);
-      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_internet_0", R.layout.fragment_e_c_ftth_iptv_internet_internet);
-      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_iptv_0", R.layout.fragment_e_c_ftth_iptv_internet_iptv);
-      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_phone_internet_0", R.layout.fragment_e_c_ftth_iptv_internet_phone_internet);
-      sKeys.put("layout/fragment_e_c_ftth_iptv_internet_phone_iptv_0", R.layout.fragment_e_c_ftth_iptv_internet_phone_iptv);
-      sKeys.put("layout/fragment_e_c_hfc_catv_internet_catv_0", R.layout.fragment_e_c_hfc_catv_internet_catv);
-      sKeys.put("layout/fragment_e_c_hfc_catv_internet_internet_0", R.layout.fragment_e_c_hfc_catv_internet_internet);
-      sKeys.put("layout/fragment_e_c_hfc_internet_phone_0", R.layout.fragment_e_c_hfc_internet_phone);
-      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_internet_0", R.layout.fragment_e_c_hfc_iptv_internet_internet);
-      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_iptv_0", R.layout.fragment_e_c_hfc_iptv_internet_iptv);
-      sKeys.put("layout/fragment_e_c_hfc_iptv_internet_phone_iptv_0", R.layout.fragment_e_c_hfc_iptv_internet_phone_iptv);
-      sKeys.put("layout/fragment_edificio_no_liberado_ftth_0", R.layout.fragment_edificio_no_liberado_ftth);
-      sKeys.put("layout/fragment_edificio_no_liberado_hfc_0", R.layout.fragment_edificio_no_liberado_hfc);
-      sKeys.put("layout/fragment_edit_camera_0", R.layout.fragment_edit_camera);
-      sKeys.put("layout/fragment_elementos_bio_seg_0", R.layout.fragment_elementos_bio_seg);
-      sKeys.put("layout/fragment_employee_profile_0", R.layout.fragment_employee_profile);
-      sKeys.put("layout/fragment_enterprise_home_0", R.layout.fragment_enterprise_home);
-      sKeys.put("layout/fragment_epp_risk_analysis_0", R.layout.fragment_epp_risk_analysis);
-      sKeys.put("layout/fragment_equip_config_hfc4_service_cable_catv_0", R.layout.fragment_equip_config_hfc4_service_cable_catv);
-      sKeys.put("layout/fragment_equip_config_hfc4_service_cable_iptv_0", R.layout.fragment_equip_config_hfc4_service_cable_iptv);
-      sKeys.put("layout/fragment_equip_config_hfc4_service_internet_0", R.layout.fragment_equip_config_hfc4_service_internet);
-      sKeys.put("layout/fragment_equip_config_hfc_cable_catv_internet_phone_0", R.layout.fragment_equip_config_hfc_cable_catv_internet_phone);
-      sKeys.put("layout/fragment_equip_config_hfc_cable_catv_internet_phone_internet_0", R.layout.fragment_equip_config_hfc_cable_catv_internet_phone_internet);
-      sKeys.put("layout/fragment_equipment_configuration_ftth_cable_iptv_alta_0", R.layout.fragment_equipment_configuration_ftth_cable_iptv_alta);
-      sKeys.put("layout/fragment_equipment_configuration_ftth_internet_0", R.layout.fragment_equipment_configuration_ftth_internet);
-      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_alta_catv_0", R.layout.fragment_equipment_configuration_hfc_cable_alta_catv);
-      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_catv_alta_0", R.layout.fragment_equipment_configuration_hfc_cable_catv_alta);
-      sKeys.put("layout/fragment_equipment_configuration_hfc_cable_iptv_alta_0", R.layout.fragment_equipment_configuration_hfc_cable_iptv_alta);
-      sKeys.put("layout/fragment_equipment_configuration_hfc_internet_alta_0", R.layout.fragment_equipment_configuration_hfc_internet_alta);
-      sKeys.put("layout/fragment_events_calendar_0", R.layout.fragment_events_calendar);
-      sKeys.put("layout/fragment_evidences_risk_analysis_0", R.layout.fragment_evidences_risk_analysis);
-      sKeys.put("layout/fragment_external_protective_equipment_gang2_dth_0", R.layout.fragment_external_protective_equipment_gang2_dth);
-      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_0", R.layout.fragment_external_protective_equipment_gang2_ftth);
-      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_dth_0", R.layout.fragment_external_protective_equipment_gang2_ftth_dth);
-      sKeys.put("layout/fragment_external_protective_equipment_gang2_ftth_hfc_0", R.layout.fragment_external_protective_equipment_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_external_protective_equipment_gang2_hfc_0", R.layout.fragment_external_protective_equipment_gang2_hfc);
-      sKeys.put("layout/fragment_external_security_alta_0", R.layout.fragment_external_security_alta);
-      sKeys.put("layout/fragment_facial_alerts_analytics_0", R.layout.fragment_facial_alerts_analytics);
-      sKeys.put("layout/fragment_facilidades_tecnicas_0", R.layout.fragment_facilidades_tecnicas);
-      sKeys.put("layout/fragment_facilidades_tecnicas_cliente_casa_0", R.layout.fragment_facilidades_tecnicas_cliente_casa);
-      sKeys.put("layout/fragment_facilidades_tecnicas_edificio_no_liberado_0", R.layout.fragment_facilidades_tecnicas_edificio_no_liberado);
-      sKeys.put("layout/fragment_factibilidad_0", R.layout.fragment_factibilidad);
-      sKeys.put("layout/fragment_family_0", R.layout.fragment_family);
-      sKeys.put("layout/fragment_family_list_0", R.layout.fragment_family_list);
-      sKeys.put("layout/fragment_fault_data_0", R.layout.fragment_fault_data);
-      sKeys.put("layout/fragment_finished_appointment_details_0", R.layout.fragment_finished_appointment_details);
-      sKeys.put("layout/fragment_finished_call_0", R.layout.fragment_finished_call);
-      sKeys.put("layout/fragment_follow_up_case_0", R.layout.fragment_follow_up_case);
-      sKeys.put("layout/fragment_form_proactive_0", R.layout.fragment_form_proactive);
-      sKeys.put("layout/fragment_form_supervision_dominicana_0", R.layout.fragment_form_supervision_dominicana);
-      sKeys.put("layout/fragment_form_symptom_control_0", R.layout.fragment_form_symptom_control);
-      sKeys.put("layout/fragment_ftth_approved_tools_gang2_ftth_dth_0", R.layout.fragment_ftth_approved_tools_gang2_ftth_dth);
-      sKeys.put("layout/fragment_ftth_approved_tools_gang2_ftth_hfc_0", R.layout.fragment_ftth_approved_tools_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_ftth_approved_tools_supervisor_hfc_ftth_0", R.layout.fragment_ftth_approved_tools_supervisor_hfc_ftth);
-      sKeys.put("layout/fragment_ftth_cleaning_kit_gang2_ftth_dth_0", R.layout.fragment_ftth_cleaning_kit_gang2_ftth_dth);
-      sKeys.put("layout/fragment_ftth_measuring_equipment_gang2_ftth_dth_0", R.layout.fragment_ftth_measuring_equipment_gang2_ftth_dth);
-      sKeys.put("layout/fragment_ftth_measuring_equipment_gang2_ftth_hfc_0", R.layout.fragment_ftth_measuring_equipment_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_ftth_tools_cuadrilla2_ftth_hfc_0", R.layout.fragment_ftth_tools_cuadrilla2_ftth_hfc);
-      sKeys.put("layout/fragment_ftth_tools_gang2_ftth_dth_0", R.layout.fragment_ftth_tools_gang2_ftth_dth);
-      sKeys.put("layout/fragment_ftth_tools_supervisor_ftth_hfc_0", R.layout.fragment_ftth_tools_supervisor_ftth_hfc);
-      sKeys.put("layout/fragment_general_features_0", R.layout.fragment_general_features);
-      sKeys.put("layout/fragment_general_observations_0", R.layout.fragment_general_observations);
-      sKeys.put("layout/fragment_gov_work_report_0", R.layout.fragment_gov_work_report);
-      sKeys.put("layout/fragment_government_home_0", R.layout.fragment_government_home);
-      sKeys.put("layout/fragment_grupo_users_call_0", R.layout.fragment_grupo_users_call);
-      sKeys.put("layout/fragment_hfc_approved_tools_gang2_ftth_hfc_0", R.layout.fragment_hfc_approved_tools_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_hfc_approved_tools_supervisor_hfc_ftth_0", R.layout.fragment_hfc_approved_tools_supervisor_hfc_ftth);
-      sKeys.put("layout/fragment_hfc_measuring_equipment_gang2_ftth_hfc_0", R.layout.fragment_hfc_measuring_equipment_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_hfc_tools_cuadrilla2_ftth_hfc_0", R.layout.fragment_hfc_tools_cuadrilla2_ftth_hfc);
-      sKeys.put("layout/fragment_hfc_tools_supervisor_ftth_hfc_0", R.layout.fragment_hfc_tools_supervisor_ftth_hfc);
-      sKeys.put("layout/fragment_history_peru_0", R.layout.fragment_history_peru);
-      sKeys.put("layout/fragment_history_rejection_reprogramming_0", R.layout.fragment_history_rejection_reprogramming);
-      sKeys.put("layout/fragment_history_remote_support_0", R.layout.fragment_history_remote_support);
-      sKeys.put("layout/fragment_history_remote_support_calendar_0", R.layout.fragment_history_remote_support_calendar);
-      sKeys.put("layout/fragment_history_supervision_0", R.layout.fragment_history_supervision);
-      sKeys.put("layout/fragment_history_supervision_client_data_0", R.layout.fragment_history_supervision_client_data);
-      sKeys.put("layout/fragment_history_supervision_data_0", R.layout.fragment_history_supervision_data);
-      sKeys.put("layout/fragment_history_work_assignments_0", R.layout.fragment_history_work_assignments);
-      sKeys.put("layout/fragment_history_work_assignments_details_0", R.layout.fragment_history_work_assignments_details);
-      sKeys.put("layout/fragment_history_work_authorizations_0", R.layout.fragment_history_work_authorizations);
-      sKeys.put("layout/fragment_history_working_day_requests_0", R.layout.fragment_history_working_day_requests);
-      sKeys.put("layout/fragment_history_works_additional_0", R.layout.fragment_history_works_additional);
-      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
-      sKeys.put("layout/fragment_home_add_equip_work_int_0", R.layout.fragment_home_add_equip_work_int);
-      sKeys.put("layout/fragment_home_approved_tools_gang2_ftth_dth_0", R.layout.fragment_home_approved_tools_gang2_ftth_dth);
-      sKeys.put("layout/fragment_home_approved_tools_gang2_ftth_hfc_0", R.layout.fragment_home_approved_tools_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_home_approved_tools_supervisor_hfc_ftth_0", R.layout.fragment_home_approved_tools_supervisor_hfc_ftth);
-      sKeys.put("layout/fragment_home_cleaning_kit_gang2_ftth_dth_0", R.layout.fragment_home_cleaning_kit_gang2_ftth_dth);
-      sKeys.put("layout/fragment_home_crew_data_0", R.layout.fragment_home_crew_data);
-      sKeys.put("layout/fragment_home_e_c_ftth_iptv_internet_0", R.layout.fragment_home_e_c_ftth_iptv_internet);
-      sKeys.put("layout/fragment_home_e_c_ftth_iptv_internet_phone_0", R.layout.fragment_home_e_c_ftth_iptv_internet_phone);
-      sKeys.put("layout/fragment_home_e_c_hfc_catv_internet_0", R.layout.fragment_home_e_c_hfc_catv_internet);
-      sKeys.put("layout/fragment_home_e_c_hfc_iptv_internet_0", R.layout.fragment_home_e_c_hfc_iptv_internet);
-      sKeys.put("layout/fragment_home_e_c_hfc_iptv_internet_phone_0", R.layout.fragment_home_e_c_hfc_iptv_internet_phone);
-      sKeys.put("layout/fragment_home_ec_hfc_catv_internet_phone_0", R.layout.fragment_home_ec_hfc_catv_internet_phone);
-      sKeys.put("layout/fragment_home_equip_config_hfc4_service_0", R.layout.fragment_home_equip_config_hfc4_service);
-      sKeys.put("layout/fragment_home_i_w_ftth_internet_phone_0", R.layout.fragment_home_i_w_ftth_internet_phone);
-      sKeys.put("layout/fragment_home_i_w_ftth_iptv_internet_0", R.layout.fragment_home_i_w_ftth_iptv_internet);
-      sKeys.put("layout/fragment_home_i_w_ftth_iptv_internet_telefono_0", R.layout.fragment_home_i_w_ftth_iptv_internet_telefono);
-      sKeys.put("layout/fragment_home_i_w_hfc_catv_internet_0", R.layout.fragment_home_i_w_hfc_catv_internet);
-      sKeys.put("layout/fragment_home_i_w_hfc_internet_phone_0", R.layout.fragment_home_i_w_hfc_internet_phone);
-      sKeys.put("layout/fragment_home_i_w_hfc_iptv_internet_0", R.layout.fragment_home_i_w_hfc_iptv_internet);
-      sKeys.put("layout/fragment_home_i_w_hfc_iptv_internet_phone_0", R.layout.fragment_home_i_w_hfc_iptv_internet_phone);
-      sKeys.put("layout/fragment_home_int_work_hfc_catv_internet_telefono_0", R.layout.fragment_home_int_work_hfc_catv_internet_telefono);
-      sKeys.put("layout/fragment_home_internal_work_hfc4_service_0", R.layout.fragment_home_internal_work_hfc4_service);
-      sKeys.put("layout/fragment_home_mant_cables_internos_0", R.layout.fragment_home_mant_cables_internos);
-      sKeys.put("layout/fragment_home_mant_cambio_equip_0", R.layout.fragment_home_mant_cambio_equip);
-      sKeys.put("layout/fragment_home_mant_cliente_0", R.layout.fragment_home_mant_cliente);
-      sKeys.put("layout/fragment_home_mant_configuracion_0", R.layout.fragment_home_mant_configuracion);
-      sKeys.put("layout/fragment_home_mant_derivado_0", R.layout.fragment_home_mant_derivado);
-      sKeys.put("layout/fragment_home_mant_dispositivos_internos_0", R.layout.fragment_home_mant_dispositivos_internos);
-      sKeys.put("layout/fragment_home_mant_pruebas_servicio_0", R.layout.fragment_home_mant_pruebas_servicio);
-      sKeys.put("layout/fragment_home_mant_validacion_servicios_0", R.layout.fragment_home_mant_validacion_servicios);
-      sKeys.put("layout/fragment_home_measuring_equipment_gang2_ftth_dth_0", R.layout.fragment_home_measuring_equipment_gang2_ftth_dth);
-      sKeys.put("layout/fragment_home_measuring_equipment_gang2_ftth_hfc_0", R.layout.fragment_home_measuring_equipment_gang2_ftth_hfc);
-      sKeys.put("layout/fragment_home_module_claro_peru_0", R.layout.fragment_home_module_claro_peru);
-      sKeys.put("layout/fragment_home_personal_date_contractor_0", R.layout.fragment_home_personal_date_contractor);
-      sKeys.put("layout/fragment_home_question_0", R.layout.fragment_home_question);
-      sKeys.put("layout/fragment_home_remote_support_0", R.layout.fragment_home_remote_support);
-      sKeys.put("layout/fragment_home_service_add_equip_work_int_0", R.layout.fragment_home_service_add_equip_work_int);
-      sKeys.put("layout/fragment_home_tools_cuadrilla2_ftth_hfc_0", R.layout.fragment_home_tools_cuadrilla2_ftth_hfc);
-      sKeys.put("layout/fragment_home_tools_supervisor_ftth_hfc_0", R.layout.fragment_home_tools_supervisor_ftth_hfc);
-      sKeys.put("layout/fragment_host_0", R.layout.fragment_host);
-      sKeys.put("layout/fragment_i_w_ftth_internet_phone_internet_0", R.layout.fragment_i_w_ftth_internet_phone_internet);
-      sKeys.put("layout/fragment_i_w_ftth_internet_phone_phone_0", R.layout.fragment_i_w_ftth_internet_phone_phone);
-      sKeys.put("layout/fragment_i_w_ftth_iptv_internet_telefono_phone_0", R.layout.fragment_i_w_ftth_iptv_internet_telefono_phone);
-      sKeys.put("layout/fragment_i_w_hfc_catv_internet_0", R.layout.fragment_i_w_hfc_catv_internet);
-      sKeys.put("layout/fragment_i_w_hfc_catv_internet_internet_0", R.layout.fragment_i_w_hfc_catv_internet_internet);
-      sKeys.put("layout/fragment_i_w_hfc_internet_phone_internet_0", R.layout.fragment_i_w_hfc_internet_phone_internet);
-      sKeys.put("layout/fragment_i_w_hfc_internet_phone_phone_0", R.layout.fragment_i_w_hfc_internet_phone_phone);
-      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_internet_0", R.layout.fragment_i_w_hfc_iptv_internet_phone_internet);
-      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_iptv_0", R.layout.fragment_i_w_hfc_iptv_internet_phone_iptv);
-      sKeys.put("layout/fragment_i_w_hfc_iptv_internet_phone_phonet_0", R.layout.fragment_i_w_hfc_iptv_internet_phone_phonet);
-      sKeys.put("layout/fragment_identification_card_0", R.layout.fragment_identification_card);
-      sKeys.put("layout/fragment_image_preview_0", R.layout.fragment_image_preview);
-      sKeys.put("layout/fragment_incident_event_report_0", R.layout.fragment_incident_event_report);
-      sKeys.put("layout/fragment_incoming_0", R.layout.fragment_incoming);
-      sKeys.put("layout/fragment_instructions_risk_analysis_0", R.layout.fragment_instructions_risk_analysis);
-      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_catv_0", R.layout.fragment_int_work_hfc_catv_internet_telefono_catv);
-      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_internet_0", R.layout.fragment_int_work_hfc_catv_internet_telefono_internet);
-      sKeys.put("layout/fragment_int_work_hfc_catv_internet_telefono_telefono_0", R.layout.fragment_int_work_hfc_catv_internet_telefono_telefono);
-      sKeys.put("layout/fragment_internal_security_0", R.layout.fragment_internal_security);
-      sKeys.put("layout/fragment_internal_work_ftth_cable_alta_0", R.layout.fragment_internal_work_ftth_cable_alta);
-      sKeys.put("layout/fragment_internal_work_ftth_internet_alta_0", R.layout.fragment_internal_work_ftth_internet_alta);
-      sKeys.put("layout/fragment_internal_work_ftth_telefono_alta_0", R.layout.fragment_internal_work_ftth_telefono_alta);
-      sKeys.put("layout/fragment_internal_work_hfc4_service_cable_catv_0", R.layout.fragment_internal_work_hfc4_service_cable_catv);
-      sKeys.put("layout/fragment_internal_work_hfc4_service_cable_iptv_0", R.layout.fragment_internal_work_hfc4_service_cable_iptv);
-      sKeys.put("layout/fragment_internal_work_hfc4_service_internet_0", R.layout.fragment_internal_work_hfc4_service_internet);
-      sKeys.put("layout/fragment_internal_work_hfc4_service_telefono_0", R.layout.fragment_internal_work_hfc4_service_telefono);
-      sKeys.put("layout/fragment_internal_work_hfc_cable_alta_0", R.layout.fragment_internal_work_hfc_cable_alta);
-      sKeys.put("layout/fragment_internal_work_hfc_cable_iptv_alta_0", R.layout.fragment_internal_work_hfc_cable_iptv_alta);
-      sKeys.put("layout/fragment_internal_work_hfc_internet_alta_0", R.layout.fragment_internal_work_hfc_internet_alta);
-      sKeys.put("layout/fragment_internal_work_hfc_telefono_alta_0", R.layout.fragment_internal_work_hfc_telefono_alta);
-      sKeys.put("layout/fragment_invitation_code_0", R.layout.fragment_invitation_code);
-      sKeys.put("layout/fragment_invitation_complete_data_0", R.layout.fragment_invitation_complete_data);
-      sKeys.put("layout/fragment_invitation_validate_data_0", R.layout.fragment_invitation_validate_data);
-      sKeys.put("layout/fragment_items_penalties_0", R.layout.fragment_items_penalties);
-      sKeys.put("layout/fragment_job_insurance_analysis_0", R.layout.fragment_job_insurance_analysis);
-      sKeys.put("layout/fragment_job_profile_0", R.layout.fragment_job_profile);
-      sKeys.put("layout/fragment_link_cam_0", R.layout.fragment_link_cam);
-      sKeys.put("layout/fragment_live_video_0", R.layout.fragment_live_video);
-      sKeys.put("layout/fragment_log_and_history_0", R.layout.fragment_log_and_history);
-      sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
-      sKeys.put("layout/fragment_mant_biosecurity_0", R.layout.fragment_mant_biosecurity);
-      sKeys.put("layout/fragment_mant_cables_int_catv_0", R.layout.fragment_mant_cables_int_catv);
-      sKeys.put("layout/fragment_mant_cables_int_coaxial_catv_0", R.layout.fragment_mant_cables_int_coaxial_catv);
-      sKeys.put("layout/fragment_mant_cables_int_emta_0", R.layout.fragment_mant_cables_int_emta);
-      sKeys.put("layout/fragment_mant_cables_int_hdmi_rca_0", R.layout.fragment_mant_cables_int_hdmi_rca);
-      sKeys.put("layout/fragment_mant_cables_int_hdmi_utp_0", R.layout.fragment_mant_cables_int_hdmi_utp);
-      sKeys.put("layout/fragment_mant_cables_int_iptv_0", R.layout.fragment_mant_cables_int_iptv);
-      sKeys.put("layout/fragment_mant_cables_int_phone_0", R.layout.fragment_mant_cables_int_phone);
-      sKeys.put("layout/fragment_mant_calida_service_0", R.layout.fragment_mant_calida_service);
-      sKeys.put("layout/fragment_mant_cambio_equipo_control_0", R.layout.fragment_mant_cambio_equipo_control);
-      sKeys.put("layout/fragment_mant_cambio_equipo_emta_0", R.layout.fragment_mant_cambio_equipo_emta);
-      sKeys.put("layout/fragment_mant_cambio_equipo_emta_ip_0", R.layout.fragment_mant_cambio_equipo_emta_ip);
-      sKeys.put("layout/fragment_mant_cambio_equipo_iptv_0", R.layout.fragment_mant_cambio_equipo_iptv);
-      sKeys.put("layout/fragment_mant_cambio_equipo_ont_0", R.layout.fragment_mant_cambio_equipo_ont);
-      sKeys.put("layout/fragment_mant_cambio_equipo_ont_ip_0", R.layout.fragment_mant_cambio_equipo_ont_ip);
-      sKeys.put("layout/fragment_mant_cambio_equipo_phone_0", R.layout.fragment_mant_cambio_equipo_phone);
-      sKeys.put("layout/fragment_mant_client_desconectado_0", R.layout.fragment_mant_client_desconectado);
-      sKeys.put("layout/fragment_mant_client_desconfigurado_0", R.layout.fragment_mant_client_desconfigurado);
-      sKeys.put("layout/fragment_mant_client_red_interna_hfc_0", R.layout.fragment_mant_client_red_interna_hfc);
-      sKeys.put("layout/fragment_mant_client_restribucion_0", R.layout.fragment_mant_client_restribucion);
-      sKeys.put("layout/fragment_mant_client_sin_minutos_0", R.layout.fragment_mant_client_sin_minutos);
-      sKeys.put("layout/fragment_mant_client_tv_0", R.layout.fragment_mant_client_tv);
-      sKeys.put("layout/fragment_mant_config_avanzada_0", R.layout.fragment_mant_config_avanzada);
-      sKeys.put("layout/fragment_mant_config_cob_wifi_0", R.layout.fragment_mant_config_cob_wifi);
-      sKeys.put("layout/fragment_mant_config_reinicio_emta_0", R.layout.fragment_mant_config_reinicio_emta);
-      sKeys.put("layout/fragment_mant_config_reinicio_onti_0", R.layout.fragment_mant_config_reinicio_onti);
-      sKeys.put("layout/fragment_mant_config_wifi_0", R.layout.fragment_mant_config_wifi);
-      sKeys.put("layout/fragment_mant_derivado_0", R.layout.fragment_mant_derivado);
-      sKeys.put("layout/fragment_mant_derivado_degradacion_0", R.layout.fragment_mant_derivado_degradacion);
-      sKeys.put("layout/fragment_mant_derivado_degradacion_ftth_0", R.layout.fragment_mant_derivado_degradacion_ftth);
-      sKeys.put("layout/fragment_mant_derivado_numero_no_existe_0", R.layout.fragment_mant_derivado_numero_no_existe);
-      sKeys.put("layout/fragment_mant_derivado_pext_sin_servicio_ftth_0", R.layout.fragment_mant_derivado_pext_sin_servicio_ftth);
-      sKeys.put("layout/fragment_mant_derivado_problemas_sva_0", R.layout.fragment_mant_derivado_problemas_sva);
-      sKeys.put("layout/fragment_mant_dispositivos_internos_flojo_0", R.layout.fragment_mant_dispositivos_internos_flojo);
-      sKeys.put("layout/fragment_mant_dispositivos_internos_fuente_0", R.layout.fragment_mant_dispositivos_internos_fuente);
-      sKeys.put("layout/fragment_mant_dispositivos_internos_optico_0", R.layout.fragment_mant_dispositivos_internos_optico);
-      sKeys.put("layout/fragment_mant_dispositivos_internos_roseta_opt_0", R.layout.fragment_mant_dispositivos_internos_roseta_opt);
-      sKeys.put("layout/fragment_mant_dispositivos_internos_roseta_tel_0", R.layout.fragment_mant_dispositivos_internos_roseta_tel);
-      sKeys.put("layout/fragment_mant_evaluation_tec_0", R.layout.fragment_mant_evaluation_tec);
-      sKeys.put("layout/fragment_mant_instalacion_0", R.layout.fragment_mant_instalacion);
-      sKeys.put("layout/fragment_mant_pruebas_servicio_catv_0", R.layout.fragment_mant_pruebas_servicio_catv);
-      sKeys.put("layout/fragment_mant_pruebas_servicio_internet_0", R.layout.fragment_mant_pruebas_servicio_internet);
-      sKeys.put("layout/fragment_mant_pruebas_servicio_phone_0", R.layout.fragment_mant_pruebas_servicio_phone);
-      sKeys.put("layout/fragment_mant_validation_service_iptv_0", R.layout.fragment_mant_validation_service_iptv);
-      sKeys.put("layout/fragment_mant_validation_service_tel_voit_0", R.layout.fragment_mant_validation_service_tel_voit);
-      sKeys.put("layout/fragment_mant_work_ext_edifice_0", R.layout.fragment_mant_work_ext_edifice);
-      sKeys.put("layout/fragment_mant_work_ext_house_0", R.layout.fragment_mant_work_ext_house);
-      sKeys.put("layout/fragment_mant_work_ext_no_edifice_0", R.layout.fragment_mant_work_ext_no_edifice);
-      sKeys.put("layout/fragment_mask_test_part_one_0", R.layout.fragment_mask_test_part_one);
-      sKeys.put("layout/fragment_mask_test_part_three_0", R.layout.fragment_mask_test_part_three);
-      sKeys.put("layout/fragment_mask_test_part_two_0", R.layout.fragment_mask_test_part_two);
-      sKeys.put("layout/fragment_matn_acometida_edifice_0", R.layout.fragment_matn_acometida_edifice);
-      sKeys.put("layout/fragment_matn_acometida_house_0", R.layout.fragment_matn_acometida_house);
-      sKeys.put("layout/fragment_matn_acometida_no_edifice_0", R.layout.fragment_matn_acometida_no_edifice);
-      sKeys.put("layout/fragment_measuring_equipment_gang2_dth_0", R.layout.fragment_measuring_equipment_gang2_dth);
-      sKeys.put("layout/fragment_measuring_equipment_gang2_ftth_0", R.layout.fragment_measuring_equipment_gang2_ftth);
-      sKeys.put("layout/fragment_measuring_equipment_gang2_hfc_0", R.layout.fragment_measuring_equipment_gang2_hfc);
-      sKeys.put("layout/fragment_measuring_equipment_motorized_ftth_0", R.layout.fragment_measuring_equipment_motorized_ftth);
-      sKeys.put("layout/fragment_measuring_equipment_supervisor_hfc_0", R.layout.fragment_measuring_equipment_supervisor_hfc);
-      sKeys.put("layout/fragment_medical_emergencies_data_0", R.layout.fragment_medical_emergencies_data);
-      sKeys.put("layout/fragment_medical_profile_0", R.layout.fragment_medical_profile);
-      sKeys.put("layout/fragment_medicnotes_history_0", R.layout.fragment_medicnotes_history);
-      sKeys.put("layout/fragment_meeting_smartla_0", R.layout.fragment_meeting_smartla);
-      sKeys.put("layout/fragment_messenger_0", R.layout.fragment_messenger);
-      sKeys.put("layout/fragment_messenger_audit_0", R.layout.fragment_messenger_audit);
-      sKeys.put("layout/fragment_messenger_details_0", R.layout.fragment_messenger_details);
-      sKeys.put("layout/fragment_messenger_files_0", R.layout.fragment_messenger_files);
-      sKeys.put("layout/fragment_missing_network_infrastructure_ftth_0", R.layout.fragment_missing_network_infrastructure_ftth);
-      sKeys.put("layout/fragment_missing_network_infrastructure_hfc_0", R.layout.fragment_missing_network_infrastructure_hfc);
-      sKeys.put("layout/fragment_mobility_0", R.layout.fragment_mobility);
-      sKeys.put("layout/fragment_module_claro_peru_0", R.layout.fragment_module_claro_peru);
-      sKeys.put("layout/fragment_modules_checklist_0", R.layout.fragment_modules_checklist);
-      sKeys.put("layout/fragment_modules_topicos_supervision_0", R.layout.fragment_modules_topicos_supervision);
-      sKeys.put("layout/fragment_movements_history_0", R.layout.fragment_movements_history);
-      sKeys.put("layout/fragment_multi_options_dialog_0", R.layout.fragment_multi_options_dialog);
-      sKeys.put("layout/fragment_my_cameras_0", R.layout.fragment_my_cameras);
-      sKeys.put("layout/fragment_my_cards_0", R.layout.fragment_my_cards);
-      sKeys.put("layout/fragment_my_suppliers_0", R.layout.fragment_my_suppliers);
-      sKeys.put("layout/fragment_new_authorization_0", R.layout.fragment_new_authorization);
-      sKeys.put("layout/fragment_new_callkit_0", R.layout.fragment_new_callkit);
-      sKeys.put("layout/fragment_new_profile_0", R.layout.fragment_new_profile);
-      sKeys.put("layout/fragment_outside_work_alta_0", R.layout.fragment_outside_work_alta);
-      sKeys.put("layout/fragment_patient_account_0", R.layout.fragment_patient_account);
-      sKeys.put("layout/fragment_patient_directory_0", R.layout.fragment_patient_directory);
-      sKeys.put("layout/fragment_patient_home_0", R.layout.fragment_patient_home);
-      sKeys.put("layout/fragment_patient_home_new_0", R.layout.fragment_patient_home_new);
-      sKeys.put("layout/fragment_patient_profile_0", R.layout.fragment_patient_profile);
-      sKeys.put("layout/fragment_patient_profile3_0", R.layout.fragment_patient_profile3);
-      sKeys.put("layout/fragment_penalidades_0", R.layout.fragment_penalidades);
-      sKeys.put("layout/fragment_penaltie_view_0", R.layout.fragment_penaltie_view);
-      sKeys.put("layout/fragment_personal_data_contractor_final_0", R.layout.fragment_personal_data_contractor_final);
-      sKeys.put("layout/fragment_personal_data_saturated_network_0", R.layout.fragment_personal_data_saturated_network);
-      sKeys.put("layout/fragment_personal_information_0", R.layout.fragment_personal_information);
-      sKeys.put("layout/fragment_personal_protective_equipment_0", R.layout.fragment_personal_protective_equipment);
-      sKeys.put("layout/fragment_post_venta_technician_evaluation_0", R.layout.fragment_post_venta_technician_evaluation);
-      sKeys.put("layout/fragment_postventa_internal_work_0", R.layout.fragment_postventa_internal_work);
-      sKeys.put("layout/fragment_preview_appointment_0", R.layout.fragment_preview_appointment);
-      sKeys.put("layout/fragment_preview_file_to_chat_0", R.layout.fragment_preview_file_to_chat);
-      sKeys.put("layout/fragment_problems_found_0", R.layout.fragment_problems_found);
-      sKeys.put("layout/fragment_profiles_admin_0", R.layout.fragment_profiles_admin);
-      sKeys.put("layout/fragment_proposed_solution_0", R.layout.fragment_proposed_solution);
-      sKeys.put("layout/fragment_pruebas_0", R.layout.fragment_pruebas);
-      sKeys.put("layout/fragment_public_services_report_0", R.layout.fragment_public_services_report);
-      sKeys.put("layout/fragment_quality_service_0", R.layout.fragment_quality_service);
-      sKeys.put("layout/fragment_receta_0", R.layout.fragment_receta);
-      sKeys.put("layout/fragment_red_saturada_0", R.layout.fragment_red_saturada);
-      sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
-      sKeys.put("layout/fragment_register_camera_0", R.layout.fragment_register_camera);
-      sKeys.put("layout/fragment_register_case_0", R.layout.fragment_register_case);
-      sKeys.put("layout/fragment_register_famly_0", R.layout.fragment_register_famly);
-      sKeys.put("layout/fragment_register_gang_0", R.layout.fragment_register_gang);
-      sKeys.put("layout/fragment_register_request_remote_support_0", R.layout.fragment_register_request_remote_support);
-      sKeys.put("layout/fragment_register_request_works_additional_0", R.layout.fragment_register_request_works_additional);
-      sKeys.put("layout/fragment_reinstall_service_code_a_b09_0", R.layout.fragment_reinstall_service_code_a_b09);
-      sKeys.put("layout/fragment_remov_teams_cable_catv_0", R.layout.fragment_remov_teams_cable_catv);
-      sKeys.put("layout/fragment_remov_teams_cable_iptv_0", R.layout.fragment_remov_teams_cable_iptv);
-      sKeys.put("layout/fragment_remov_teams_internet_0", R.layout.fragment_remov_teams_internet);
-      sKeys.put("layout/fragment_remov_teams_phone_0", R.layout.fragment_remov_teams_phone);
-      sKeys.put("layout/fragment_report_check_list_tools_0", R.layout.fragment_report_check_list_tools);
-      sKeys.put("layout/fragment_report_check_list_tools_part2_0", R.layout.fragment_report_check_list_tools_part2);
-      sKeys.put("layout/fragment_report_check_list_tools_part5_0", R.layout.fragment_report_check_list_tools_part5);
-      sKeys.put("layout/fragment_report_history_0", R.layout.fragment_report_history);
-      sKeys.put("layout/fragment_reportes_trabajo_0", R.layout.fragment_reportes_trabajo);
-      sKeys.put("layout/fragment_reprogramming_0", R.layout.fragment_reprogramming);
-      sKeys.put("layout/fragment_request_over_time_0", R.layout.fragment_request_over_time);
-      sKeys.put("layout/fragment_request_work_in_working_0", R.layout.fragment_request_work_in_working);
-      sKeys.put("layout/fragment_request_working_day_0", R.layout.fragment_request_working_day);
-      sKeys.put("layout/fragment_residential_market_0", R.layout.fragment_residential_market);
-      sKeys.put("layout/fragment_residential_market_history_0", R.layout.fragment_residential_market_history);
-      sKeys.put("layout/fragment_residential_market_new_0", R.layout.fragment_residential_market_new);
-      sKeys.put("layout/fragment_rev_herra_bioseguridad_0", R.layout.fragment_rev_herra_bioseguridad);
-      sKeys.put("layout/fragment_rev_herra_bioseguridad_part2_0", R.layout.fragment_rev_herra_bioseguridad_part2);
-      sKeys.put("layout/fragment_rev_herra_bioseguridad_part3_0", R.layout.fragment_rev_herra_bioseguridad_part3);
-      sKeys.put("layout/fragment_rf_check_list_0", R.layout.fragment_rf_check_list);
-      sKeys.put("layout/fragment_room_wifi_view_0", R.layout.fragment_room_wifi_view);
-      sKeys.put("layout/fragment_sanitary_protection_equipment_0", R.layout.fragment_sanitary_protection_equipment);
-      sKeys.put("layout/fragment_scan_barcode_lix_dialog_0", R.layout.fragment_scan_barcode_lix_dialog);
-      sKeys.put("layout/fragment_scan_pay_0", R.layout.fragment_scan_pay);
-      sKeys.put("layout/fragment_scan_products_0", R.layout.fragment_scan_products);
-      sKeys.put("layout/fragment_scan_view_0", R.layout.fragment_scan_view);
-      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
-      sKeys.put("layout/fragment_search_experts_0", R.layout.fragment_search_experts);
-      sKeys.put("layout/fragment_search_suggestions_0", R.layout.fragment_search_suggestions);
-      sKeys.put("layout/fragment_section_container_0", R.layout.fragment_section_container);
-      sKeys.put("layout/fragment_section_work_0", R.layout.fragment_section_work);
-      sKeys.put("layout/fragment_select_gang_0", R.layout.fragment_select_gang);
-      sKeys.put("layout/fragment_select_payment_0", R.layout.fragment_select_payment);
-      sKeys.put("layout/fragment_select_persons_0", R.layout.fragment_select_persons);
-      sKeys.put("layout/fragment_send_money_list_0", R.layout.fragment_send_money_list);
-      sKeys.put("layout/fragment_services_directory_0", R.layout.fragment_services_directory);
-      sKeys.put("layout/fragment_services_per_state_0", R.layout.fragment_services_per_state);
-      sKeys.put("layout/fragment_setup_question_0", R.layout.fragment_setup_question);
-      sKeys.put("layout/fragment_show_qr_0", R.layout.fragment_show_qr);
-      sKeys.put("layout/fragment_signature_dialog_0", R.layout.fragment_signature_dialog);
-      sKeys.put("layout/fragment_sinaloa_on_boarding_dialog_0", R.layout.fragment_sinaloa_on_boarding_dialog);
-      sKeys.put("layout/fragment_spinner_dialog_0", R.layout.fragment_spinner_dialog);
-      sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);
-      sKeys.put("layout/fragment_staff_data_0", R.layout.fragment_staff_data);
-      sKeys.put("layout/fragment_store_details_catalog_0", R.layout.fragment_store_details_catalog);
-      sKeys.put("layout/fragment_supervision_campo_claro_0", R.layout.fragment_supervision_campo_claro);
-      sKeys.put("layout/fragment_supervision_campo_claro_part2_0", R.layout.fragment_supervision_campo_claro_part2);
-      sKeys.put("layout/fragment_supervision_dominicana_0", R.layout.fragment_supervision_dominicana);
-      sKeys.put("layout/fragment_supervision_q_c_part2_0", R.layout.fragment_supervision_q_c_part2);
-      sKeys.put("layout/fragment_supervision_q_c_part2_one_0", R.layout.fragment_supervision_q_c_part2_one);
-      sKeys.put("layout/fragment_supervision_q_c_part2_two_0", R.layout.fragment_supervision_q_c_part2_two);
-      sKeys.put("layout/fragment_supervision_q_c_part3_0", R.layout.fragment_supervision_q_c_part3);
-      sKeys.put("layout/fragment_supervision_qc_0", R.layout.fragment_supervision_qc);
-      sKeys.put("layout/fragment_supervision_report_0", R.layout.fragment_supervision_report);
-      sKeys.put("layout/fragment_supervision_report_history_0", R.layout.fragment_supervision_report_history);
-      sKeys.put("layout/fragment_supplier_profile_0", R.layout.fragment_supplier_profile);
-      sKeys.put("layout/fragment_support_day_0", R.layout.fragment_support_day);
-      sKeys.put("layout/fragment_symptom_file_claro_0", R.layout.fragment_symptom_file_claro);
-      sKeys.put("layout/fragment_symptom_report_0", R.layout.fragment_symptom_report);
-      sKeys.put("layout/fragment_tag_top_ups_0", R.layout.fragment_tag_top_ups);
-      sKeys.put("layout/fragment_taps_saturated_network_0", R.layout.fragment_taps_saturated_network);
-      sKeys.put("layout/fragment_taxi_operation_card_report_0", R.layout.fragment_taxi_operation_card_report);
-      sKeys.put("layout/fragment_technical_analysis_0", R.layout.fragment_technical_analysis);
-      sKeys.put("layout/fragment_technical_assistance_kit_0", R.layout.fragment_technical_assistance_kit);
-      sKeys.put("layout/fragment_technical_personal_data_0", R.layout.fragment_technical_personal_data);
-      sKeys.put("layout/fragment_technician_evaluation_0", R.layout.fragment_technician_evaluation);
-      sKeys.put("layout/fragment_technologies_gangs_0", R.layout.fragment_technologies_gangs);
-      sKeys.put("layout/fragment_test_cdmx_0", R.layout.fragment_test_cdmx);
-      sKeys.put("layout/fragment_test_result_0", R.layout.fragment_test_result);
-      sKeys.put("layout/fragment_tools_cuadrilla2_dth_0", R.layout.fragment_tools_cuadrilla2_dth);
-      sKeys.put("layout/fragment_tools_cuadrilla2_ftth_0", R.layout.fragment_tools_cuadrilla2_ftth);
-      sKeys.put("layout/fragment_tools_cuadrilla2_hfc_0", R.layout.fragment_tools_cuadrilla2_hfc);
-      sKeys.put("layout/fragment_tools_evidences_0", R.layout.fragment_tools_evidences);
-      sKeys.put("layout/fragment_tools_evidences_ftth_hfc_gang1_0", R.layout.fragment_tools_evidences_ftth_hfc_gang1);
-      sKeys.put("layout/fragment_tools_gang1_dth_0", R.layout.fragment_tools_gang1_dth);
-      sKeys.put("layout/fragment_tools_gang1_hfc_0", R.layout.fragment_tools_gang1_hfc);
-      sKeys.put("layout/fragment_tools_motorized_dth_0", R.layout.fragment_tools_motorized_dth);
-      sKeys.put("layout/fragment_tools_motorized_ftth_0", R.layout.fragment_tools_motorized_ftth);
-      sKeys.put("layout/fragment_tools_motorized_hfc_0", R.layout.fragment_tools_motorized_hfc);
-      sKeys.put("layout/fragment_tools_risk_analysis_0", R.layout.fragment_tools_risk_analysis);
-      sKeys.put("layout/fragment_tools_supervisor_ftth_0", R.layout.fragment_tools_supervisor_ftth);
-      sKeys.put("layout/fragment_tools_supervisor_hfc_0", R.layout.fragment_tools_supervisor_hfc);
-      sKeys.put("layout/fragment_topology_0", R.layout.fragment_topology);
-      sKeys.put("layout/fragment_tourist_assistance_0", R.layout.fragment_tourist_assistance);
-      sKeys.put("layout/fragment_tourist_assistance_history_0", R.layout.fragment_tourist_assistance_history);
-      sKeys.put("layout/fragment_tourist_location_0", R.layout.fragment_tourist_location);
-      sKeys.put("layout/fragment_tourist_roads_info_0", R.layout.fragment_tourist_roads_info);
-      sKeys.put("layout/fragment_transaction_result_0", R.layout.fragment_transaction_result);
-      sKeys.put("layout/fragment_transaldo_ext_work_int_internet_0", R.layout.fragment_transaldo_ext_work_int_internet);
-      sKeys.put("layout/fragment_transaldo_ext_work_int_internet_ftth_0", R.layout.fragment_transaldo_ext_work_int_internet_ftth);
-      sKeys.put("layout/fragment_transaldo_ext_work_int_mesh_0", R.layout.fragment_transaldo_ext_work_int_mesh);
-      sKeys.put("layout/fragment_transaldo_int_work_int_cable_catv_0", R.layout.fragment_transaldo_int_work_int_cable_catv);
-      sKeys.put("layout/fragment_transaldo_int_work_int_cable_iptv_0", R.layout.fragment_transaldo_int_work_int_cable_iptv);
-      sKeys.put("layout/fragment_transaldo_int_work_int_internet_0", R.layout.fragment_transaldo_int_work_int_internet);
-      sKeys.put("layout/fragment_transaldo_int_work_int_internet_ftth_0", R.layout.fragment_transaldo_int_work_int_internet_ftth);
-      sKeys.put("layout/fragment_transaldo_int_work_int_mesh_0", R.layout.fragment_transaldo_int_work_int_mesh);
-      sKeys.put("layout/fragment_transaldo_int_work_int_telefono_0", R.layout.fragment_transaldo_int_work_int_telefono);
-      sKeys.put("layout/fragment_transfer_spei_direct_0", R.layout.fragment_transfer_spei_direct);
-      sKeys.put("layout/fragment_transfers_beneficiary_0", R.layout.fragment_transfers_beneficiary);
-      sKeys.put("layout/fragment_tras_int_secu_ext_house_0", R.layout.fragment_tras_int_secu_ext_house);
-      sKeys.put("layout/fragment_tras_int_secu_ext_liberated_building_0", R.layout.fragment_tras_int_secu_ext_liberated_building);
-      sKeys.put("layout/fragment_tras_int_work_ext_house_0", R.layout.fragment_tras_int_work_ext_house);
-      sKeys.put("layout/fragment_tras_int_work_ext_liberated_building_0", R.layout.fragment_tras_int_work_ext_liberated_building);
-      sKeys.put("layout/fragment_tras_int_work_ext_liberatedn_o_building_0", R.layout.fragment_tras_int_work_ext_liberatedn_o_building);
-      sKeys.put("layout/fragment_tras_int_work_int_secury_ext_house_0", R.layout.fragment_tras_int_work_int_secury_ext_house);
-      sKeys.put("layout/fragment_traslado_ext_work_int_cable_catv_0", R.layout.fragment_traslado_ext_work_int_cable_catv);
-      sKeys.put("layout/fragment_traslado_ext_work_int_cable_iptv_0", R.layout.fragment_traslado_ext_work_int_cable_iptv);
-      sKeys.put("layout/fragment_traslado_int_work_int_house_0", R.layout.fragment_traslado_int_work_int_house);
-      sKeys.put("layout/fragment_traslado_int_work_intli_berated_building_0", R.layout.fragment_traslado_int_work_intli_berated_building);
-      sKeys.put("layout/fragment_traslado_int_work_intli_berated_no_building_0", R.layout.fragment_traslado_int_work_intli_berated_no_building);
-      sKeys.put("layout/fragment_uniform_0", R.layout.fragment_uniform);
-      sKeys.put("layout/fragment_update_download_0", R.layout.fragment_update_download);
-      sKeys.put("layout/fragment_user_profile_0", R.layout.fragment_user_profile);
-      sKeys.put("layout/fragment_user_profiles_administrator_0", R.layout.fragment_user_profiles_administrator);
-      sKeys.put("layout/fragment_user_vaccine_details_0", R.layout.fragment_user_vaccine_details);
-      sKeys.put("layout/fragment_user_vehicles_profile_0", R.layout.fragment_user_vehicles_profile);
-      sKeys.put("layout/fragment_vaccination_profile_0", R.layout.fragment_vaccination_profile);
-      sKeys.put("layout/fragment_vehicle_profile_0", R.layout.fragment_vehicle_profile);
-      sKeys.put("layout/fragment_video_analytics_0", R.layout.fragment_video_analytics);
-      sKeys.put("layout/fragment_video_analytics_horizontal_0", R.layout.fragment_video_analytics_horizontal);
-      sKeys.put("layout/fragment_video_display_0", R.layout.fragment_video_display);
-      sKeys.put("layout/fragment_video_host_0", R.layout.fragment_video_host);
-      sKeys.put("layout/fragment_video_snap_0", R.layout.fragment_video_snap);
-      sKeys.put("layout/fragment_viewer_alert_anayltics_0", R.layout.fragment_viewer_alert_anayltics);
-      sKeys.put("layout/fragment_visit_direct_request_diary_0", R.layout.fragment_visit_direct_request_diary);
-      sKeys.put("layout/fragment_visualizer_info_report_sst_0", R.layout.fragment_visualizer_info_report_sst);
-      sKeys.put("layout/fragment_watch_info_report_sst_0", R.layout.fragment_watch_info_report_sst);
-      sKeys.put("layout/fragment_web_view_general_0", R.layout.fragment_web_view_general);
-      sKeys.put("layout/fragment_welcome_clinical_protocol_0", R.layout.fragment_welcome_clinical_protocol);
-      sKeys.put("layout/fragment_work_activities_0", R.layout.fragment_work_activities);
-      sKeys.put("layout/fragment_work_allocaction_agenda_0", R.layout.fragment_work_allocaction_agenda);
-      sKeys.put("layout/fragment_work_assignments_details_contrata_0", R.layout.fragment_work_assignments_details_contrata);
-      sKeys.put("layout/fragment_work_assignments_event_details_0", R.layout.fragment_work_assignments_event_details);
-      sKeys.put("layout/fragment_work_assignments_start_supervision_0", R.layout.fragment_work_assignments_start_supervision);
-      sKeys.put("layout/fragment_work_assignments_start_supervision_backup_0", R.layout.fragment_work_assignments_start_supervision_backup);
-      sKeys.put("layout/fragment_work_assignments_unsupervised_0", R.layout.fragment_work_assignments_unsupervised);
-      sKeys.put("layout/fragment_work_mall_0", R.layout.fragment_work_mall);
-      sKeys.put("layout/fragment_work_report_0", R.layout.fragment_work_report);
-      sKeys.put("layout/fragment_work_reports_roles_0", R.layout.fragment_work_reports_roles);
-      sKeys.put("layout/fragment_works_for_accept_risk_analysis_0", R.layout.fragment_works_for_accept_risk_analysis);
-      sKeys.put("layout/input_file_message_item_0", R.layout.input_file_message_item);
-      sKeys.put("layout/input_image_message_item_0", R.layout.input_image_message_item);
-      sKeys.put("layout/input_message_item_0", R.layout.input_message_item);
-      sKeys.put("layout/item_analytic_image_0", R.layout.item_analytic_image);
-      sKeys.put("layout/item_analytics_header_0", R.layout.item_analytics_header);
-      sKeys.put("layout/item_audit_0", R.layout.item_audit);
-      sKeys.put("layout/item_audit_revision_0", R.layout.item_audit_revision);
-      sKeys.put("layout/item_beneficiary_0", R.layout.item_beneficiary);
-      sKeys.put("layout/item_beneficiary_saved_0", R.layout.item_beneficiary_saved);
-      sKeys.put("layout/item_card_0", R.layout.item_card);
-      sKeys.put("layout/item_card_in_list_0", R.layout.item_card_in_list);
-      sKeys.put("layout/item_category_directory_0", R.layout.item_category_directory);
-      sKeys.put("layout/item_category_service_0", R.layout.item_category_service);
-      sKeys.put("layout/item_compliance_modules_0", R.layout.item_compliance_modules);
-      sKeys.put("layout/item_contact_0", R.layout.item_contact);
-      sKeys.put("layout/item_contact_icon_home_0", R.layout.item_contact_icon_home);
-      sKeys.put("layout/item_contact_intern_0", R.layout.item_contact_intern);
-      sKeys.put("layout/item_contractor_tecnico_data_0", R.layout.item_contractor_tecnico_data);
-      sKeys.put("layout/item_directory_contact_0", R.layout.item_directory_contact);
-      sKeys.put("layout/item_doctor_directory_0", R.layout.item_doctor_directory);
-      sKeys.put("layout/item_doctor_meeting_0", R.layout.item_doctor_meeting);
-      sKeys.put("layout/item_doctor_smathla_0", R.layout.item_doctor_smathla);
-      sKeys.put("layout/item_empty_0", R.layout.item_empty);
-      sKeys.put("layout/item_expert_contact_0", R.layout.item_expert_contact);
-      sKeys.put("layout/item_filter_directory_0", R.layout.item_filter_directory);
-      sKeys.put("layout/item_history_supervision_0", R.layout.item_history_supervision);
-      sKeys.put("layout/item_history_supervision_card_0", R.layout.item_history_supervision_card);
-      sKeys.put("layout/item_history_supervision_date_0", R.layout.item_history_supervision_date);
-      sKeys.put("layout/item_history_supervision_separator_date_0", R.layout.item_history_supervision_separator_date);
-      sKeys.put("layout/item_live_video_0", R.layout.item_live_video);
-      sKeys.put("layout/item_menu_disabled_0", R.layout.item_menu_disabled);
-      sKeys.put("layout/item_messenger_file_0", R.layout.item_messenger_file);
-      sKeys.put("layout/item_messenger_media_0", R.layout.item_messenger_media);
-      sKeys.put("layout/item_module_0", R.layout.item_module);
-      sKeys.put("layout/item_module_risk_analysis_0", R.layout.item_module_risk_analysis);
-      sKeys.put("layout/item_movement_0", R.layout.item_movement);
-      sKeys.put("layout/item_multi_media_0", R.layout.item_multi_media);
-      sKeys.put("layout/item_my_cameras_0", R.layout.item_my_cameras);
-      sKeys.put("layout/item_name_report_0", R.layout.item_name_report);
-      sKeys.put("layout/item_pay_services_0", R.layout.item_pay_services);
-      sKeys.put("layout/item_pay_services_design_list_0", R.layout.item_pay_services_design_list);
-      sKeys.put("layout/item_penaltie_view_0", R.layout.item_penaltie_view);
-      sKeys.put("layout/item_pleca_0", R.layout.item_pleca);
-      sKeys.put("layout/item_pleca360_0", R.layout.item_pleca360);
-      sKeys.put("layout/item_pleca360_carrusel_0", R.layout.item_pleca360_carrusel);
-      sKeys.put("layout/item_pleca360_functions_0", R.layout.item_pleca360_functions);
-      sKeys.put("layout/item_pleca360_search_0", R.layout.item_pleca360_search);
-      sKeys.put("layout/item_pleca360_sos_0", R.layout.item_pleca360_sos);
-      sKeys.put("layout/item_pleca360_user_history_0", R.layout.item_pleca360_user_history);
-      sKeys.put("layout/item_pleca360_walletbalance_0", R.layout.item_pleca360_walletbalance);
-      sKeys.put("layout/item_pleca360_workhours_0", R.layout.item_pleca360_workhours);
-      sKeys.put("layout/item_polygon_data_0", R.layout.item_polygon_data);
-      sKeys.put("layout/item_report_history_market_0", R.layout.item_report_history_market);
-      sKeys.put("layout/item_request_history_peru_0", R.layout.item_request_history_peru);
-      sKeys.put("layout/item_saved_card_0", R.layout.item_saved_card);
-      sKeys.put("layout/item_search_result_0", R.layout.item_search_result);
-      sKeys.put("layout/item_section_contacts_0", R.layout.item_section_contacts);
-      sKeys.put("layout/item_services_record_0", R.layout.item_services_record);
-      sKeys.put("layout/item_supervision_claro_modules_0", R.layout.item_supervision_claro_modules);
-      sKeys.put("layout/item_supplier_0", R.layout.item_supplier);
-      sKeys.put("layout/item_tools_risk_analysis_0", R.layout.item_tools_risk_analysis);
-      sKeys.put("layout/item_url_auth_0", R.layout.item_url_auth);
-      sKeys.put("layout/item_user_history_0", R.layout.item_user_history);
-      sKeys.put("layout/item_user_vaccine_0", R.layout.item_user_vaccine);
-      sKeys.put("layout/item_user_vehicle_0", R.layout.item_user_vehicle);
-      sKeys.put("layout/item_work_assignment_start_status_0", R.layout.item_work_assignment_start_status);
-      sKeys.put("layout/list_person_item_0", R.layout.list_person_item);
-      sKeys.put("layout/message_audio_view_0", R.layout.message_audio_view);
-      sKeys.put("layout/message_document_view_0", R.layout.message_document_view);
-      sKeys.put("layout/message_image_view_0", R.layout.message_image_view);
-      sKeys.put("layout/message_system_item_0", R.layout.message_system_item);
-      sKeys.put("layout/message_video_view_0", R.layout.message_video_view);
-      sKeys.put("layout/module_info_report_sst_item_0", R.layout.module_info_report_sst_item);
-      sKeys.put("layout/multi_chip_question_view_0", R.layout.multi_chip_question_view);
-      sKeys.put("layout/multi_option_item_0", R.layout.multi_option_item);
-      sKeys.put("layout/notification_item_0", R.layout.notification_item);
-      sKeys.put("layout/number_selector_0", R.layout.number_selector);
-      sKeys.put("layout/observations_dialog_0", R.layout.observations_dialog);
-      sKeys.put("layout/option_dialog_item_0", R.layout.option_dialog_item);
-      sKeys.put("layout/options_store_disable_item_0", R.layout.options_store_disable_item);
-      sKeys.put("layout/options_store_item_0", R.layout.options_store_item);
-      sKeys.put("layout/output_file_message_item_0", R.layout.output_file_message_item);
-      sKeys.put("layout/output_image_message_item_0", R.layout.output_image_message_item);
-      sKeys.put("layout/output_message_item_0", R.layout.output_message_item);
-      sKeys.put("layout/over_time_card_0", R.layout.over_time_card);
-      sKeys.put("layout/partial_base_bottomsheet_0", R.layout.partial_base_bottomsheet);
-      sKeys.put("layout/partial_polygon_information_0", R.layout.partial_polygon_information);
-      sKeys.put("layout/partial_stores_buttom_0", R.layout.partial_stores_buttom);
-      sKeys.put("layout/partial_user_home_info_0", R.layout.partial_user_home_info);
-      sKeys.put("layout/penaltie_date_view_0", R.layout.penaltie_date_view);
-      sKeys.put("layout/persons_wait_for_activity_item_0", R.layout.persons_wait_for_activity_item);
-      sKeys.put("layout/photo_item_0", R.layout.photo_item);
-      sKeys.put("layout/product_details_scan_0", R.layout.product_details_scan);
-      sKeys.put("layout/question_activity_sst_item_0", R.layout.question_activity_sst_item);
-      sKeys.put("layout/question_claro_peru_view_0", R.layout.question_claro_peru_view);
-      sKeys.put("layout/question_general_sst_item_0", R.layout.question_general_sst_item);
-      sKeys.put("layout/question_select_sub_questions_view_0", R.layout.question_select_sub_questions_view);
-      sKeys.put("layout/question_select_with_sub_question_view_0", R.layout.question_select_with_sub_question_view);
-      sKeys.put("layout/recent_contacts_favorites_0", R.layout.recent_contacts_favorites);
-      sKeys.put("layout/request_history_support_remote_item_0", R.layout.request_history_support_remote_item);
-      sKeys.put("layout/request_risk_analysis_item_0", R.layout.request_risk_analysis_item);
-      sKeys.put("layout/section_perureport_container_0", R.layout.section_perureport_container);
-      sKeys.put("layout/select_danger_question_view_0", R.layout.select_danger_question_view);
-      sKeys.put("layout/select_department_catalog_bottom_sheet_0", R.layout.select_department_catalog_bottom_sheet);
-      sKeys.put("layout/select_multi_persons_bottom_sheet_0", R.layout.select_multi_persons_bottom_sheet);
-      sKeys.put("layout/select_person_info_person_0", R.layout.select_person_info_person);
-      sKeys.put("layout/select_question_view_0", R.layout.select_question_view);
-      sKeys.put("layout/separator_with_letter_0", R.layout.separator_with_letter);
-      sKeys.put("layout/spliiter_view_0", R.layout.spliiter_view);
-      sKeys.put("layout/status_of_case_item_0", R.layout.status_of_case_item);
-      sKeys.put("layout/store_catalog_item_0", R.layout.store_catalog_item);
-      sKeys.put("layout/supervision_dominicana_item_0", R.layout.supervision_dominicana_item);
-      sKeys.put("layout/switch_question_view_0", R.layout.switch_question_view);
-      sKeys.put("layout/switch_questions_view_0", R.layout.switch_questions_view);
-      sKeys.put("layout/switch_text_question_view_0", R.layout.switch_text_question_view);
-      sKeys.put("layout/table_tap_and_borners_item_0", R.layout.table_tap_and_borners_item);
-      sKeys.put("layout/tap_fat_view_0", R.layout.tap_fat_view);
-      sKeys.put("layout/tap_saturated_network_item_0", R.layout.tap_saturated_network_item);
-      sKeys.put("layout/technical_analysis_faults_view_0", R.layout.technical_analysis_faults_view);
-      sKeys.put("layout/text_layout_0", R.layout.text_layout);
-      sKeys.put("layout/text_question_view_0", R.layout.text_question_view);
-      sKeys.put("layout/ui_segmented_control_0", R.layout.ui_segmented_control);
-      sKeys.put("layout/view_agenda_event_0", R.layout.view_agenda_event);
-      sKeys.put("layout/view_empty_communication_0", R.layout.view_empty_communication);
-      sKeys.put("layout/view_empty_communication_filter_0", R.layout.view_empty_communication_filter);
-      sKeys.put("layout/view_empty_communication_search_0", R.layout.view_empty_communication_search);
-      sKeys.put("layout/view_media_button_0", R.layout.view_media_button);
-      sKeys.put("layout/view_multi_media_button_0", R.layout.view_multi_media_button);
-      sKeys.put("layout/view_tourist_assistance_history_0", R.layout.view_tourist_assistance_history);
-      sKeys.put("layout/view_tourist_roiad_information_0", R.layout.view_tourist_roiad_information);
-      sKeys.put("layout/view_working_day_fab_menu_0", R.layout.view_working_day_fab_menu);
-      sKeys.put("layout/work_additional_history_item_0", R.layout.work_additional_history_item);
-      sKeys.put("layout/working_day_authorizations_item_0", R.layout.working_day_authorizations_item);
-      sKeys.put("layout/working_day_request_item_0", R.layout.working_day_request_item);
-      sKeys.put("layout/works_for_accept_risk_analysis_item_0", R.layout.works_for_accept_risk_analysis_item);
     }
   }
 }

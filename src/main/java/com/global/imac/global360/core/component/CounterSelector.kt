@@ -81,8 +81,12 @@ class CounterSelector @JvmOverloads constructor(
     }
 
     var onValueChanged: ((Int) -> Unit)? = null
-    var onPlus: (() -> Unit)? = null
-    var onMinus: (() -> Unit)? = null
+    private var onPlus: (() -> Unit)? = null
+    private var onMinus: (() -> Unit)? = null
+
+    fun setOnPlus(listener: () -> Unit) = apply { onPlus = listener }
+
+    fun setOnMinus(listener: () -> Unit) = apply { onMinus = listener }
 
     /**
      * Empty or non-numeric text reads as 0.

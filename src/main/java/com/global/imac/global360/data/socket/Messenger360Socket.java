@@ -8,6 +8,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.communications
 import com.global.imac.global360.data.model.dataclasses.responses.communications.UserMessageResponse;
 import com.global.imac.global360.data.socket.config.WebSocketListener;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.Gson;
 
@@ -71,7 +72,7 @@ public class Messenger360Socket {
         // listener is already non-null here. Building the instance does not connect; connectSocket
         // does that.
         this.webSocket = new com.global.imac.global360.data.socket.config.WebSocket(
-                "wss://conmutador.messenger.example/SocketNotifications", webSocketListener);
+                Constants.urlConmutador() + "SocketNotifications", webSocketListener);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.requests.ConnectionCommunicationRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.SocketReceivedConnection;
 import com.global.imac.global360.network.oksocket.SocketConnection;
+import com.global.imac.global360.util.Constants;
 import com.google.gson.Gson;
 
 import timber.log.Timber;
@@ -36,7 +37,7 @@ public class MessagesSocket {
             // Uses the handler form of StartConnection, so there is no automatic reconnection for
             // this socket.
             socketConnection.StartConnection(
-                    "wss://platform.example/plataforma360/SocketNotifications",
+                    Constants.urlPlataforma() + "SocketNotifications",
                     (ex, webSocket) -> {
                         if (ex != null) {
                             ex.printStackTrace();

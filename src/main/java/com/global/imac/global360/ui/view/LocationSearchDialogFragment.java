@@ -58,7 +58,7 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
         public void onSuccess(List<GeocodeAddress> geocodeAdresses) {
             // Runs on the main thread, because searchLocation observes on it, so the adapter can
             // be touched directly.
-            searchAdapter.addItems(geocodeAdresses);
+            searchAdapter.addItems((List<G>) (List<? extends ISearch>) geocodeAdresses);
         }
 
         @Override

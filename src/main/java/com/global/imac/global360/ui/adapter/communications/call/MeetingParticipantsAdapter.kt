@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
 import com.global.imac.global360.core.extension.visibleOrGone
 import com.global.imac.global360.databinding.ItemMeetingParticipantBinding

@@ -1,0 +1,139 @@
+package com.global.imac.global360.ui.adapter.communications.directory;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.data.model.dataclasses.DirectoryContact;
+import com.global.imac.global360.databinding.ItemContactBinding;
+import com.global.imac.global360.ui.base.ImageManager;
+import com.global.imac.global360.util.ImageCreator;
+import com.global.imac.global360.util.StringsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
+
+/**
+ * Contacts of the company directory: name and area; a tap opens the contact, and the delete button
+ * (when contacts are deletable) removes a participant. Filterable by name, area or position.
+ */
+public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.ContactViewHolder> implements Filterable {
+
+    public interface OnRecentsItemListener {
+        void onClickItem(String idItem, DirectoryContact directoryContact);
+
+        void onDeleteItem(DirectoryContact directoryContact);
+    }
+
+    /**
+     * The list shown; it is the caller's list until a filter replaces it.
+     */
+    private List<DirectoryContact> contacts;
+    private final List<DirectoryContact> allContacts;
+    private final OnRecentsItemListener listener;
+    /**
+     * Whether the contacts come from outside the directory screen (forwarding); kept for the
+     * callers, it does not change the row.
+     */
+    private final boolean dataExternal;
+    private boolean delatableContacts = false;
+
+    public ContactsAdapter(List<DirectoryContact> contacts, OnRecentsItemListener listener, boolean dataExternal) {
+        this.contacts = contacts;
+        this.allContacts = new ArrayList<>(contacts);
+        this.listener = listener;
+        this.dataExternal = dataExternal;
+    }
+
+    public void setDelatableContacts(boolean delatableContacts) {
+        this.delatableContacts = delatableContacts;
+        notifyDataSetChanged();
+    }
+
+    public boolean isDataExternal() {
+        return dataExternal;
+    }
+
+    /**
+     * Adds the contacts not shown yet.
+     */
+    public void addContacts(List<DirectoryContact> newContacts) {
+        for (DirectoryContact contact : newContacts) {
+            if (!allContacts.contains(contact)) {
+                allContacts.add(contact);
+            }
+            if (!contacts.contains(contact)) {
+                contacts.add(contact);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public ContactViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ContactViewHolder(ItemContactBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ContactViewHolder holder, int position) {
+        DirectoryContact contact = contacts.get(position);
+        ItemContactBinding binding = holder.binding;
+        binding.tvBeneficiaryName.setText(contact.getNombreCompleto());
+        binding.tvContentContact.setText(StringsUtils.isEmpty(contact.getArea()) ? contact.getPuesto() : contact.getArea());
+        ImageManager.getInstance().setCircleImage(contact.getImg(), binding.ivContactImage, ImageCreator.getDrawableInitials(contact.getInitials()));
+        binding.btnDeleteItem.setVisibility(delatableContacts ? View.VISIBLE : View.GONE);
+        binding.btnDeleteItem.setOnClickListener(v -> listener.onDeleteItem(contact));
+        binding.getRoot().setOnClickListener(v -> listener.onClickItem(contact.getId360(), contact));
+    }
+
+    @Override
+    public int getItemCount() {
+        return contacts.size();
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence constraint) {
+                String query = constraint == null ? "" : constraint.toString().toLowerCase(Locale.ROOT).trim();
+                List<DirectoryContact> filtered = query.isEmpty() ? new ArrayList<>(allContacts)
+                        : allContacts.stream().filter(contact -> contains(contact.getNombreCompleto(), query)
+                        || contains(contact.getArea(), query) || contains(contact.getPuesto(), query))
+                        .collect(Collectors.toList());
+                FilterResults results = new FilterResults();
+                results.values = filtered;
+                results.count = filtered.size();
+                return results;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            protected void publishResults(CharSequence constraint, FilterResults results) {
+                contacts = (List<DirectoryContact>) results.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+    private static boolean contains(String text, String query) {
+        return text != null && text.toLowerCase(Locale.ROOT).contains(query);
+    }
+
+    static class ContactViewHolder extends RecyclerView.ViewHolder {
+        final ItemContactBinding binding;
+
+        ContactViewHolder(ItemContactBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,462 @@
+/*
+ * Stand-in server (see StubServer): the endpoints of the work reports, part 3: the risk analysis
+ * (SST) of a crew and its approval, remote support for crews, rejection and reprogramming cases,
+ * additional works, the ZIC event history and the merchandiser materials report. Catalogs come
+ * from seed.json; what the app sends is stored and read back.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+final class FieldReportsRoutes {
+
+    private static final String AR = "API/V1/peru/ar/";
+    private static final String SP = "API/V1/peru/sp/";
+
+    private FieldReportsRoutes() {
+    }
+
+    static void register(StubServer s) {
+        registerRiskAnalysis(s);
+        registerRemoteSupport(s);
+        registerRejectedReprogramming(s);
+        s.routes.put("POST " + SP + "tadicionales/registro", (request, body) -> {
+            if (StubServer.text(body, "id360") == null || StubServer.text(body, "id_motivo") == null) {
+                return StubServer.error("Faltan datos de la solicitud");
+            }
+            JsonObject record = stored(s, "worksAdditionalRequests", body);
+            JsonObject answer = StubServer.ok("Solicitud registrada");
+            answer.add("solicitud", record);
+            return answer;
+        });
+        s.routes.put("POST API/V1/peru/zic/obtener_reportes", (request, body) ->
+                byUserAndDates(s, "zicReports", body, "fecha"));
+        s.routes.put("POST API/V1/peru/zic/registrar_reporte", (request, body) -> {
+            if (StubServer.text(body, "id360") == null) {
+                return StubServer.error("Falta el usuario del reporte");
+            }
+            stored(s, "zicReports", body);
+            return StubServer.ok("Reporte registrado");
+        });
+        s.routes.put("GET API/V1/peru/mrm/catalogos/materiales", (request, body) -> s.array("merchandiserMaterials"));
+        s.routes.put("POST API/V1/peru/mrm/reportes/registro", (request, body) -> {
+            if (StubServer.text(body, "id360") == null) {
+                return StubServer.error("Falta el usuario del reporte");
+            }
+            JsonObject record = stored(s, "merchandiserReports", body);
+            JsonObject user = s.find("supportRemoteTechnicals", "id360", StubServer.text(body, "id360"));
+            if (user != null) {
+                record.add("nombre", user.get("nombre"));
+            }
+            return StubServer.ok("Reporte registrado");
+        });
+        s.routes.put("POST API/V1/peru/mrm/reportes/consulta", (request, body) ->
+                byUserAndDates(s, "merchandiserReports", body, "date_created"));
+    }
+
+    // ---------------- risk analysis (SST) ----------------
+
+    private static void registerRiskAnalysis(StubServer s) {
+        s.routes.put("GET " + AR + "catalogos/tecnicos/*", (request, body) -> s.array("riskAnalysisTechnicals"));
+        s.routes.put("GET " + AR + "catalogos/tecnicos/*/*", (request, body) -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("id360", segment(request, 1));
+            answer.addProperty("id_central", segment(request, 0));
+            answer.add("tecnicos", s.array("riskAnalysisTechnicals"));
+            JsonObject report = s.find("riskAnalysisReports", "id", segment(request, 0));
+            answer.add("tecnicos_reporte", report == null || !report.has("tecnicos") ? new JsonArray() : report.get("tecnicos"));
+            return answer;
+        });
+        s.routes.put("GET " + AR + "reporte/tecnicos/n/*", (request, body) -> {
+            int n = 0;
+            for (JsonElement e : s.array("riskAnalysisReports")) {
+                if (segment(request, 0).equals(StubServer.text(e.getAsJsonObject(), "id360"))) n++;
+            }
+            JsonObject answer = StubServer.ok("Reportes del usuario");
+            answer.addProperty("n", n);
+            return answer;
+        });
+        s.routes.put("POST " + AR + "reporte/tecnicos", (request, body) -> {
+            String id360 = StubServer.text(body, "id360");
+            if (id360 == null) {
+                return StubServer.error("Falta el lider de la cuadrilla");
+            }
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
+            if (report == null) {
+                report = new JsonObject();
+                report.addProperty("id", s.newId());
+                report.addProperty("id360", id360);
+                report.addProperty("id_estado", "1");
+                report.addProperty("estado", "Registro");
+                report.addProperty("fecha", today());
+                JsonObject leader = new JsonObject();
+                leader.addProperty("id360", id360);
+                report.add("lider", leader);
+                report.add("bloques", new JsonObject());
+                s.array("riskAnalysisReports").add(report);
+            }
+            report.add("tecnicos", body.has("tecnicos") ? body.get("tecnicos") : new JsonArray());
+            return withCentral(report, "Cuadrilla registrada");
+        });
+        s.routes.put("POST " + AR + "reporte/bloque0", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "idCentral"));
+            if (report == null) {
+                return StubServer.error("El reporte no existe");
+            }
+            report.add("bloque0", body);
+            copy(body, "place", report, "lugar");
+            copy(body, "timeStartHourMinuteSecond", report, "hora_inicial");
+            copy(body, "timeEndHourMinuteSecond", report, "hora_final");
+            copy(body, "activityDescription", report, "descripcion");
+            copy(body, "dateYearMonthDay", report, "fecha");
+            return withCentral(report, "Caracteristicas generales registradas");
+        });
+        s.routes.put("GET " + AR + "reporte/estructura/*/*", (request, body) -> structure(s, segment(request, 1), segment(request, 0)));
+        s.routes.put("POST " + AR + "reporte/bloque1/estructura", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
+            if (report == null) {
+                return StubServer.error("El reporte no existe");
+            }
+            int n;
+            try {
+                n = Integer.parseInt(String.valueOf(StubServer.text(body, "n")));
+            } catch (NumberFormatException e) {
+                return StubServer.error("Cantidad de actividades no valida");
+            }
+            report.addProperty("n", n);
+            JsonArray structures = new JsonArray();
+            for (int i = 1; i <= n; i++) {
+                JsonObject structure = new JsonObject();
+                structure.addProperty("nombre", "Actividad " + i);
+                structure.add("preguntas", s.array("riskAnalysisSafeQuestions").deepCopy());
+                structures.add(structure);
+            }
+            JsonObject answer = StubServer.ok("Estructura generada");
+            answer.add("estructura", structures);
+            return answer;
+        });
+        s.routes.put("POST " + AR + "reporte/bloque_generico", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
+            String block = StubServer.text(body, "bloque");
+            if (report == null || block == null) {
+                return StubServer.error("El reporte no existe");
+            }
+            JsonObject blocks = report.getAsJsonObject("bloques");
+            JsonObject answers = blocks.has(block) ? blocks.getAsJsonObject(block) : new JsonObject();
+            JsonObject sent = body.has("respuestas") && body.get("respuestas").isJsonObject() ? body.getAsJsonObject("respuestas") : body;
+            for (String key : sent.keySet()) {
+                answers.add(key, sent.get(key));
+            }
+            blocks.add(block, answers);
+            JsonObject answer = StubServer.ok("Bloque registrado");
+            answer.addProperty("id_modulo", StubServer.text(body, "modulo"));
+            answer.add("verificacion_actual", structure(s, "2", report.get("id").getAsString()));
+            return answer;
+        });
+        s.routes.put("GET " + AR + "reporte/herramientas/*", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", segment(request, 0));
+            return report == null || !report.has("herramientas") ? new JsonArray() : report.get("herramientas");
+        });
+        s.routes.put("POST " + AR + "reporte/herramientas", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
+            if (report == null) {
+                return StubServer.error("El reporte no existe");
+            }
+            JsonArray tools = new JsonArray();
+            for (JsonElement e : body.has("herramientas") ? body.getAsJsonArray("herramientas") : new JsonArray()) {
+                JsonObject tool = e.getAsJsonObject().deepCopy();
+                tool.addProperty("id", s.newId());
+                tool.addProperty("id_central", report.get("id").getAsString());
+                tools.add(tool);
+            }
+            report.add("herramientas", tools);
+            return StubServer.ok("Herramientas registradas");
+        });
+        s.routes.put("POST " + AR + "reporte/culminar_registro", (request, body) ->
+                changeStatus(s, body, "2", "Autorizacion", "Reporte enviado a autorizacion"));
+        s.routes.put("POST " + AR + "reporte/reiniciar", (request, body) ->
+                changeStatus(s, body, "1", "Registro", "Reporte reiniciado"));
+        s.routes.put("POST " + AR + "usuarios/reportes", (request, body) -> {
+            String id360 = StubServer.text(body, "id360");
+            String date = StubServer.text(body, "fecha");
+            JsonArray answer = new JsonArray();
+            for (JsonElement e : s.array("riskAnalysisReports")) {
+                JsonObject report = e.getAsJsonObject();
+                if (inCrew(report, id360) && (date == null || date.equals(StubServer.text(report, "fecha")))) {
+                    answer.add(report);
+                }
+            }
+            return answer;
+        });
+        s.routes.put("POST " + AR + "usuarios/dias_con_reportes", (request, body) -> {
+            String id360 = StubServer.text(body, "id360");
+            String start = StubServer.text(body, "fecha_inicio");
+            String end = StubServer.text(body, "fecha_fin");
+            JsonObject counts = new JsonObject();
+            for (JsonElement e : s.array("riskAnalysisReports")) {
+                JsonObject report = e.getAsJsonObject();
+                String date = StubServer.text(report, "fecha");
+                if (date != null && inCrew(report, id360) && between(date, start, end)) {
+                    counts.addProperty(date, counts.has(date) ? counts.get(date).getAsInt() + 1 : 1);
+                }
+            }
+            JsonArray answer = new JsonArray();
+            for (String date : counts.keySet()) {
+                JsonObject day = new JsonObject();
+                day.addProperty("fecha", date);
+                day.addProperty("cantidad", counts.get(date).getAsString());
+                answer.add(day);
+            }
+            return answer;
+        });
+        s.routes.put("POST " + AR + "reporte/aceptaciones", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
+            if (report == null) {
+                return StubServer.error("El reporte no existe");
+            }
+            JsonObject answer = StubServer.ok("Aceptaciones del reporte");
+            answer.add("tecnicos", report.has("tecnicos") ? report.get("tecnicos") : new JsonArray());
+            return answer;
+        });
+    }
+
+    /** The questions of one block of a report, with the answers already saved as their values. */
+    private static JsonArray structure(StubServer s, String block, String idCentral) {
+        JsonObject report = s.find("riskAnalysisReports", "id", idCentral);
+        JsonObject answers = null;
+        if (report != null && report.getAsJsonObject("bloques").has(block)) {
+            answers = report.getAsJsonObject("bloques").getAsJsonObject(block);
+        }
+        JsonArray questions = new JsonArray();
+        if ("0".equals(block) && report != null && report.has("bloque0")) {
+            JsonObject saved = report.getAsJsonObject("bloque0");
+            for (String key : saved.keySet()) {
+                JsonObject field = new JsonObject();
+                field.addProperty("llave", key);
+                field.add("value", saved.get(key));
+                questions.add(field);
+            }
+            return questions;
+        }
+        JsonObject blocks = s.state.has("riskAnalysisBlocks") ? s.state.getAsJsonObject("riskAnalysisBlocks") : new JsonObject();
+        for (JsonElement e : blocks.has(block) ? blocks.getAsJsonArray(block) : new JsonArray()) {
+            JsonObject question = e.getAsJsonObject().deepCopy();
+            String key = StubServer.text(question, "llave");
+            if (answers != null && key != null && answers.has(key)) {
+                question.add("value", answers.get(key));
+            }
+            questions.add(question);
+        }
+        return questions;
+    }
+
+    private static JsonObject changeStatus(StubServer s, JsonObject body, String idStatus, String status, String mensaje) {
+        JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
+        if (report == null) {
+            return StubServer.error("El reporte no existe");
+        }
+        report.addProperty("id_estado", idStatus);
+        report.addProperty("estado", status);
+        return StubServer.ok(mensaje);
+    }
+
+    private static boolean inCrew(JsonObject report, String id360) {
+        if (id360 == null) return false;
+        if (id360.equals(StubServer.text(report, "id360"))) return true;
+        for (JsonElement e : report.has("tecnicos") ? report.getAsJsonArray("tecnicos") : new JsonArray()) {
+            if (id360.equals(StubServer.text(e.getAsJsonObject(), "id360"))) return true;
+        }
+        return false;
+    }
+
+    private static JsonObject withCentral(JsonObject report, String mensaje) {
+        JsonObject answer = StubServer.ok(mensaje);
+        answer.addProperty("id_central", report.get("id").getAsString());
+        return answer;
+    }
+
+    // ---------------- remote support ----------------
+
+    private static void registerRemoteSupport(StubServer s) {
+        s.routes.put("POST " + SP + "tecnicos/buscar", (request, body) -> {
+            JsonObject technical = s.find("supportRemoteTechnicals", "id360", StubServer.text(body, "id360"));
+            if (technical == null) {
+                technical = s.find("supportRemoteTechnicals", "numero_documento", StubServer.text(body, "numero_documento"));
+            }
+            if (technical == null) {
+                return StubServer.error("El tecnico no esta registrado en soporte remoto");
+            }
+            JsonObject answer = technical.deepCopy();
+            answer.addProperty("success", true);
+            answer.addProperty("mensaje", "Tecnico encontrado");
+            return answer;
+        });
+        s.routes.put("POST " + SP + "tecnicos/actualizar", (request, body) -> {
+            JsonObject technical = s.find("supportRemoteTechnicals", "id360", StubServer.text(body, "id360"));
+            if (technical == null) {
+                return StubServer.error("El tecnico no esta registrado en soporte remoto");
+            }
+            for (String key : body.keySet()) {
+                technical.add(key, body.get(key));
+            }
+            return StubServer.ok("Cuadrilla actualizada");
+        });
+        s.routes.put("GET " + SP + "catalogos/tipos_trabajos", (request, body) -> s.array("spTypesOfJob"));
+        s.routes.put("GET " + SP + "catalogos/tipos_actividades", (request, body) -> s.array("spActivityTypes"));
+        s.routes.put("GET " + SP + "catalogos/tecnologias", (request, body) -> s.array("spTechnologies"));
+        s.routes.put("GET " + SP + "catalogos/franjas", (request, body) -> s.array("spStripes"));
+        s.routes.put("GET " + SP + "catalogos/motivos_programaciones/*", (request, body) -> {
+            JsonArray answer = new JsonArray();
+            for (JsonElement e : s.array("spScheduleReasons")) {
+                if (segment(request, 0).equals(StubServer.text(e.getAsJsonObject(), "tipo"))) answer.add(e);
+            }
+            return answer;
+        });
+        s.routes.put("POST " + SP + "programaciones/registro", (request, body) -> {
+            if (StubServer.text(body, "id360") == null || StubServer.text(body, "sot") == null) {
+                return StubServer.error("Faltan datos de la solicitud");
+            }
+            JsonObject record = stored(s, "supportRemoteRequests", body);
+            record.addProperty("estatus", "1");
+            record.addProperty("hora_inicio", time());
+            JsonObject type = s.find("spTypesOfJob", "id", StubServer.text(body, "id_tipo_trabajo"));
+            if (type != null) {
+                record.add("tipo_actividad", type.get("tipo_actividad"));
+                record.add("tecnologia", type.get("tecnologia"));
+            }
+            JsonObject answer = StubServer.ok("Solicitud registrada, en breve un asesor te atendera");
+            answer.add("solicitud", record);
+            return answer;
+        });
+        s.routes.put("POST " + SP + "programaciones/obtener", (request, body) ->
+                byUserAndDates(s, "supportRemoteRequests", body, "date_created"));
+    }
+
+    // ---------------- rejection and reprogramming ----------------
+
+    private static void registerRejectedReprogramming(StubServer s) {
+        s.routes.put("GET " + SP + "catalogos/motivos_rechazos", (request, body) -> s.array("spRejectionReasons"));
+        s.routes.put("GET " + SP + "catalogos/submotivos_rechazos/*", (request, body) -> filter(s, "spRejectionSubReasons", "id_motivo_rechazo", segment(request, 0)));
+        s.routes.put("GET " + SP + "catalogos/motivos_reprogramaciones", (request, body) -> s.array("spReprogrammingReasons"));
+        s.routes.put("GET " + SP + "catalogos/submotivos_reprogramaciones/*", (request, body) -> filter(s, "spReprogrammingSubReasons", "id_motivo_reprogramacion", segment(request, 0)));
+        s.routes.put("GET " + SP + "catalogos/codigos_solucion_manto", (request, body) -> s.array("spSolutionCodes"));
+        s.routes.put("POST " + SP + "rec_rep/sala_activa", (request, body) -> {
+            JsonObject answer = StubServer.ok("Sala activa");
+            for (JsonElement e : s.array("rejectedReprogrammingCases")) {
+                JsonObject record = e.getAsJsonObject();
+                if (String.valueOf(StubServer.text(body, "id360")).equals(StubServer.text(record, "id360"))
+                        && !"8".equals(StubServer.text(record, "id_estado")) && !"3".equals(StubServer.text(record, "id_estado"))) {
+                    answer.add("solicitud", record);
+                }
+            }
+            return answer;
+        });
+        s.routes.put("POST " + SP + "rec_rep/registro", (request, body) -> {
+            if (StubServer.text(body, "id360") == null) {
+                return StubServer.error("Falta el usuario del caso");
+            }
+            JsonObject record = stored(s, "rejectedReprogrammingCases", body);
+            record.addProperty("id_estado", "6");
+            JsonObject answer = StubServer.ok("Caso registrado");
+            answer.add("solicitud", record);
+            return answer;
+        });
+        s.routes.put("POST " + SP + "rec_rep/registro/rechazo", (request, body) -> registerCase(s, body, "0"));
+        s.routes.put("POST " + SP + "rec_rep/registro/reprogramacion", (request, body) -> registerCase(s, body, "1"));
+        s.routes.put("POST " + SP + "rec_rep/obtener", (request, body) ->
+                byUserAndDates(s, "rejectedReprogrammingCases", body, "date_created"));
+        s.routes.put("GET " + SP + "rec_rep/obtener/*", (request, body) -> {
+            JsonObject record = s.find("rejectedReprogrammingCases", "id", segment(request, 0));
+            if (record == null) {
+                return StubServer.error("La solicitud no existe");
+            }
+            JsonObject answer = StubServer.ok("Solicitud");
+            answer.add("solicitud", record);
+            return answer;
+        });
+    }
+
+    private static JsonObject registerCase(StubServer s, JsonObject body, String type) {
+        JsonObject record = s.find("rejectedReprogrammingCases", "id", StubServer.text(body, "id_solicitud"));
+        if (record == null) {
+            return StubServer.error("Primero registre el caso");
+        }
+        if (StubServer.text(body, "sot") == null) {
+            return StubServer.error("Falta la SOT");
+        }
+        for (String key : body.keySet()) {
+            record.add(key, body.get(key));
+        }
+        record.addProperty("tipo", type);
+        record.addProperty("id_estado", "1");
+        JsonObject answer = StubServer.ok("Solicitud registrada");
+        answer.add("solicitud", record);
+        return answer;
+    }
+
+    // ---------------- shared ----------------
+
+    /** Stores the record with a new id and today's date and time. */
+    private static JsonObject stored(StubServer s, String array, JsonObject body) {
+        body.addProperty("id", s.newId());
+        body.addProperty("date_created", today());
+        body.addProperty("time_created", time());
+        s.array(array).add(body);
+        return body;
+    }
+
+    /** The records of the user (id360) whose date field is within fecha_inicio and fecha_fin. */
+    private static JsonArray byUserAndDates(StubServer s, String array, JsonObject body, String dateField) {
+        String id360 = StubServer.text(body, "id360");
+        String start = StubServer.text(body, "fecha_inicio");
+        String end = StubServer.text(body, "fecha_fin");
+        JsonArray answer = new JsonArray();
+        for (JsonElement e : s.array(array)) {
+            JsonObject record = e.getAsJsonObject();
+            String date = StubServer.text(record, dateField);
+            if ((id360 == null || id360.equals(StubServer.text(record, "id360"))) && (date == null || between(date, start, end))) {
+                answer.add(record);
+            }
+        }
+        return answer;
+    }
+
+    private static JsonArray filter(StubServer s, String array, String field, String value) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement e : s.array(array)) {
+            if (value.equals(StubServer.text(e.getAsJsonObject(), field))) answer.add(e);
+        }
+        return answer;
+    }
+
+    private static boolean between(String date, String start, String end) {
+        String day = date.length() >= 10 ? date.substring(0, 10) : date;
+        return (start == null || day.compareTo(start.substring(0, Math.min(10, start.length()))) >= 0)
+                && (end == null || day.compareTo(end.substring(0, Math.min(10, end.length()))) <= 0);
+    }
+
+    private static void copy(JsonObject from, String fromKey, JsonObject to, String toKey) {
+        if (from.has(fromKey) && !from.get(fromKey).isJsonNull()) {
+            to.add(toKey, from.get(fromKey));
+        }
+    }
+
+    /** A path segment counted from the end (0 = last). */
+    private static String segment(RecordedRequest request, int fromEnd) {
+        String path = request.getPath() == null ? "" : request.getPath().replaceAll("\\?.*$", "");
+        String[] parts = path.split("/");
+        return parts[parts.length - 1 - fromEnd];
+    }
+
+    private static String today() {
+        return java.time.LocalDate.now().toString();
+    }
+
+    private static String time() {
+        return java.time.LocalTime.now().withNano(0).toString();
+    }
+}
