@@ -60,6 +60,7 @@ public class StubServer {
         ChatRoutes.register(this);
         SupervisionRoutes.register(this);
         ReportsRoutes.register(this);
+        WalletRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -131,7 +132,8 @@ public class StubServer {
             }
         }
         synchronized (this) {
-            return json(200, handler.handle(request, body));
+            Object answer = handler.handle(request, body);
+            return answer instanceof MockResponse ? (MockResponse) answer : json(200, answer);
         }
     }
 

@@ -35,11 +35,13 @@ import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
 import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
+import com.global.imac.global360.domain.usecase.chat.SaveNewMessageUseCase;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.ui.feature.communications.call.CallFragment;
+import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.ui.viewmodels.factories.app.UpdateDownloadViewModelFactory;
 import com.global.imac.global360.ui.viewmodels.factories.workingday.WorkingDayFactory;
 import com.global.imac.global360.util.AlertDialogUtil;
@@ -125,6 +127,9 @@ public abstract class BaseFragment extends Fragment {
 
     @Inject
     UpdateDownloadViewModelFactory updateDownloadViewModelFactory;
+
+    @Inject
+    SaveNewMessageUseCase saveNewMessageUseCase;
 
     public Usuario360Repository getUserRepository() {
         return usuario360Repository;
@@ -216,6 +221,20 @@ public abstract class BaseFragment extends Fragment {
 
     public UpdateDownloadViewModelFactory getUpdateDownloadViewModelFactory() {
         return updateDownloadViewModelFactory;
+    }
+
+    public SaveNewMessageUseCase getSaveNewMessageUseCase() {
+        return saveNewMessageUseCase;
+    }
+
+    /**
+     * Gives a work view model the repositories that every work report uses.
+     */
+    public void setRepositoriesWorkViewModel(WorkViewModel workViewModel) {
+        workViewModel.setCompanyRepository(getEmpresa360Repository());
+        workViewModel.setDevAntonioRepository(getEmpresa360RepositoryDevAntonio());
+        workViewModel.setGisRepository(getGisRepository());
+        workViewModel.setHoraGlobalServices(getHoraGlobalApiService());
     }
 
     @Override

@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.global.imac.global360.data.model.dataclasses.DataInfo;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
+import com.global.imac.global360.data.model.dataclasses.requests.ReporteIncumpliementoRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.EventsResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
 import com.google.gson.Gson;
 
@@ -21,13 +23,17 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * The brigade events (health-safety agenda) of the user for the events calendar. The list is null
- * when the user has no events or the request fails.
+ * The brigade events (health-safety agenda) of the user for the events calendar, the event picked
+ * for supervision, and the sending of its non-compliance report. The list is null when the user
+ * has no events or the request fails.
  */
 public class BrigadesViewModel extends ViewModel {
 
     private final CompositeDisposable disposable = new CompositeDisposable();
     private final MutableLiveData<List<DataInfo>> dataInfo = new MutableLiveData<>();
+    private final MutableLiveData<DataInfo> selectedEvent = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> reportSent = new MutableLiveData<>();
+    private final MutableLiveData<String> reportMessage = new MutableLiveData<>();
     private SeguridadSanitariaRepository seguridadSanitariaRepository;
     private String id360;
 
@@ -41,6 +47,48 @@ public class BrigadesViewModel extends ViewModel {
 
     public LiveData<List<DataInfo>> getDataInfo() {
         return dataInfo;
+    }
+
+    public void setSelectedEvent(DataInfo event) {
+        selectedEvent.setValue(event);
+    }
+
+    public LiveData<DataInfo> getSelectedEvent() {
+        return selectedEvent;
+    }
+
+    public LiveData<Boolean> getReportSent() {
+        return reportSent;
+    }
+
+    public LiveData<String> getReportMessage() {
+        return reportMessage;
+    }
+
+    /**
+     * Sends the supervision's non-compliance report (reporte_supervision_individual) for id360.
+     */
+    public void sendReporteIncumplimientos(ReporteIncumpliementoRequest request) {
+        request.setId360(id360);
+        disposable.add(seguridadSanitariaRepository.postReporteIncumplimientos(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>() {
+                    @Override
+                    public void onSuccess(GenericPlataforma360Response response) {
+                        if (response.isSuccess()) {
+                            reportSent.setValue(true);
+                        } else {
+                            reportMessage.setValue(response.getMensaje());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Timber.e(e, "sendReporteIncumplimientos");
+                        reportMessage.setValue("No se pudo enviar el reporte, intenta de nuevo.");
+                    }
+                }));
     }
 
     /**

@@ -100,10 +100,14 @@ public class ChatViewModel extends BaseViewModel {
     }
 
     /**
-     * A message of the chat socket: added when it belongs to this room.
+     * A message of the chat socket: added when another participant sent it to this room.
      */
     public void receivedMessage(MessageResponse messageResponse) {
         if (messageResponse == null || !StringsUtils.equalsIgnoreCase(messageResponse.getIdRoom(), idRoom)) {
+            return;
+        }
+        // the user's own messages are shown when sent; the server's copy only confirms them
+        if (StringsUtils.equals(messageResponse.getId360WhoSentMessage(), PreferencesChatManager.getId360())) {
             return;
         }
         addMessage(messageResponse.toMessageEntity().toMessageModel());
@@ -127,7 +131,9 @@ public class ChatViewModel extends BaseViewModel {
         messageToSend.setValue("");
         MessageRequest messageRequest = new MessageRequest(text.trim(), idRoom);
         if (sendMessageUseCase == null) {
+            // without the local store the message is only sent, and shown as it was written
             Chat360Socket.getInstance().sendMessageOnlyMessageReader(messageRequest);
+            addMessage(messageRequest.toMessageEntity().toMessageModel());
             return;
         }
         sendMessageUseCase.run(messageRequest, Chat360Socket.getInstance()::sendMessageOnlyMessageReader,
@@ -182,8 +188,8 @@ public class ChatViewModel extends BaseViewModel {
         request.setHorafin(endTime);
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 claro360Repository.postScheduleCallMultiPlatform(request), (success, message, response) -> {
-                    if (!success || response == null) {
-                        finish.finish(false, message, null);
+                    if (!success || response == null || !response.isSuccess()) {
+                        finish.finish(false, success && response != null ? response.getMensaje() : message, null);
                         return;
                     }
                     finish.finish(true, message, response);

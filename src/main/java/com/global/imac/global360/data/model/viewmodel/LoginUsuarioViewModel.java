@@ -12,6 +12,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroReque
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.App360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.MobileCardRepository;
@@ -20,6 +21,7 @@ import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.ListUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -200,6 +202,14 @@ public class LoginUsuarioViewModel extends ViewModel {
     private void publishSession(LoginResponse response) {
         if (!ListUtils.isEmpty(response.getApp360Response())) {
             idUsuario.setValue(response.getApp360Response().get(0).getId360());
+            // the chat and call screens read the session's user from these preferences
+            PreferencesChatManager.saveId360(response.getApp360Response().get(0).getId360());
+        }
+        PreferencesChatManager.saveIdSession(response.getIdSession());
+        if (response.getClaro360Response() != null) {
+            Claro360Response claro360 = response.getClaro360Response();
+            PreferencesChatManager.saveNameCompleteOfUserSessionActive(
+                    claro360.nombre + " " + claro360.apellido_paterno + " " + claro360.apellido_materno);
         }
         if (!ListUtils.isEmpty(response.getVideovigilanciaResponses())) {
             idVideoVigilancia.setValue(response.getVideovigilanciaResponses().get(0).getIdVideovigilancia());

@@ -47,6 +47,7 @@ public class PatientHomeViewModel extends BaseViewModel {
     private final MutableLiveData<List<DoctorAppointment>> allCitasPaciente = new MutableLiveData<>();
     private final MutableLiveData<List<DoctorAppointment>> citasPaciente = new MutableLiveData<>();
     private final MutableLiveData<List<NotaMedica>> historialNotas = new MutableLiveData<>();
+    private final MutableLiveData<List<DoctorDirectory>> doctorList = new MutableLiveData<>();
 
     public PatientHomeViewModel(Usuario360Repository usuario360Repository) {
         super(usuario360Repository);
@@ -198,6 +199,31 @@ public class PatientHomeViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(e);
+                    }
+                }));
+    }
+
+    public MutableLiveData<List<DoctorDirectory>> getDoctorList() {
+        return doctorList;
+    }
+
+    /**
+     * The telemedicine directory of doctors. A failure posts an empty list.
+     */
+    public void searchAllDoctors() {
+        getCompositeDisposable().add(expertsRepository.getAllDoctors()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<List<DoctorDirectory>>() {
+                    @Override
+                    public void onSuccess(List<DoctorDirectory> doctorDirectories) {
+                        doctorList.setValue(doctorDirectories);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Timber.e(e);
+                        doctorList.setValue(java.util.Collections.emptyList());
                     }
                 }));
     }

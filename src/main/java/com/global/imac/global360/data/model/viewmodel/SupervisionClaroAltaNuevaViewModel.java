@@ -12,19 +12,42 @@ import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro
 import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.TapFat;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BaseModuleRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.CloseSupervisionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.FinalizeReportSupervisionClaroRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.DistribucionRedHfcRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TopologyRequest;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BiosecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nDiscardsMadeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nExternalSecurityNoEdificeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nProblemFoundsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nProposedSolutionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.EquipmentConfigurationRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.EvalutationGangRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ExternalSecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.InternalWorkRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.ManValidacionServiciostRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantAcometidaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantBiosecurityRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCablesInternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCalidadServicioRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantCambioEquipoRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantConfiguracionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantDerivadoRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantDispositivosInternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantEvaluacionTecnicoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantInstalacionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantPruebasServicioRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantTrabajosExternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.OutsideWorkRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtSecurityExtRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkExtRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkIntRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntSecurityExtRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntWorkExtRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasIntWorkIntRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.QualityServiceRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TechnicianEvaluationRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.PersonalDataCourseRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.penalties.PenaltiesRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.ModuleCentralResponse;
@@ -939,6 +962,752 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                 statusServiceExternalSecurity, modulesIds::setIdExternalSecurity);
     }
 
+    public void registerBiosecurity() {
+        BiosecurityRequest request = new BiosecurityRequest();
+        request.setBi_re_cum_pro_cov19(biosecProtocoloCovid19.getValue());
+        request.setBi_re_cum_pro_cov19_no_man_dis_1_5_per_al(biosecProtocoloCovid19Distanciamiento.getValue());
+        request.setBi_re_cum_pro_cov19_no_us_cons_mas_kn95(biosecProtocoloCovid19Kn95.getValue());
+        request.setBi_re_cum_pro_cov19_no_re_corr_lav_man_fin_ver(biosecProtocoloCovid19LavaManos.getValue());
+        request.setBi_re_per_tec_kit_at_tec_eq(biosecKitAntencionTec.getValue());
+        request.setBi_re_per_tec_kit_at_tec_eq_no_mask_kn95(biosecKitAntencionTecNoKn95.getValue());
+        request.setBi_re_per_tec_kit_at_tec_eq_no_rec_ag(biosecKitAntencionTecNoRecipienteAgua.getValue());
+        request.setBi_re_per_tec_kit_at_tec_eq_no_jab_liq(biosecKitAntencionTecNoJabon.getValue());
+        request.setBi_re_per_tec_kit_at_tec_eq_no_bol_roj(biosecKitAntencionTecNoBolsas.getValue());
+        request.setBi_re_per_tec_kit_at_tec_eq_no_pap_toa(biosecKitAntencionTecNoPapel.getValue());
+        request.setBi_pers_tec_cum_prot_cov19_casa_cli(biosecProtocoloCovid19.getValue());
+        request.setBi_no_mant_dist_1_5_cli(biosecProtocoloCovid19Distanciamiento.getValue());
+        request.setBi_no_uso_cons_masc_kn95_ate_cli(biosecProtocoloCovid19Kn95.getValue());
+        request.setBi_no_lav_corr_man_fin_serv(biosecProtocoloCovid19LavaManos.getValue());
+        request.setBi_per_tec_cuent_kit_ate_tec_eq_prot_san_comp(biosecKitAntencionTec.getValue());
+        request.setBi_no_cuent_masc_kn95(biosecKitAntencionTecNoKn95.getValue());
+        request.setBi_no_cuent_recip_agua_lav_man(biosecKitAntencionTecNoRecipienteAgua.getValue());
+        request.setBi_no_cuent_jabon_liquido_lav_man(biosecKitAntencionTecNoJabon.getValue());
+        request.setBi_no_cuent_bol_roj_des_resid_covid19(biosecKitAntencionTecNoBolsas.getValue());
+        request.setBi_no_pap_toalla_sec_man(biosecKitAntencionTecNoPapel.getValue());
+        request.setEvidenceBiosegurity(joinEvidences(evidenceRfBiosecurityGeneral));
+        String idModule = modulesIds.getIdBiosecurity();
+        prepareModule(request, "sc_bioseguridad", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleBiosecurity(request)
+                        : getCompanyRepository().postEditModuleBiosecurity(request),
+                statusServiceBiosecurity, modulesIds::setIdBiosecurity);
+    }
+
+    public void registerQualityService() {
+        QualityServiceRequest request = new QualityServiceRequest();
+        request.setMejora_exp_aten_clie(improveExperience.getValue());
+        request.setBrin_infor_serv_val_agre_clie(providesInfo.getValue());
+        request.setReco_sol_uni_nues_ope(recommendsSolutions.getValue());
+        request.setAutosu_momen_rea_act(sufficientActivities.getValue());
+        request.setPres_corr_unif_asea(correctUniform.getValue());
+        request.setRea_tra_ade_clie(suitableClothing.getValue());
+        request.setNo_expli_clie_func_serv_contra(improveExperienceNoExplainClient.getValue());
+        request.setNo_resue_duda_consul_clie(improveExperienceNoSolveSoubts.getValue());
+        request.setNo_expli_clie_apli_claro_smart_home(providesInfoNoExplainClient.getValue());
+        request.setNo_expli_acces_uso_claro_video(providesInfoNoExplainAcces.getValue());
+        request.setReco_serv_otro_ope(recommendsSolutionsRecommendServices.getValue());
+        request.setReco_prod_inter_otro_ope_marca(recommendsSolutionsRecommendProducts.getValue());
+        request.setPide_apo_rea_ten_cab(sufficientActivitiesAskSupport.getValue());
+        request.setSoli_herr_clie(sufficientActivitiesRequestTool.getValue());
+        request.setUnif_roto_desga(correctUniformBrokenWorn.getValue());
+        request.setMala_apa_sin_aseo_per(correctUniformNoPersonalHygiene.getValue());
+        request.setPre_aten_pren_no_aut_claro(correctUniformNoPrendazNoAutoziada.getValue());
+        request.setNo_ident_clie(suitableClothingNoIdentified.getValue());
+        request.setIrrespetuoso(suitableClothingDisrespectful.getValue());
+        request.setNo_comu_aprop(suitableClothingNoCommunicate.getValue());
+        request.setEvidenceCalidadServicio(joinEvidences(evidenceRfAltaNuevaCalidadServicio));
+        String idModule = modulesIds.getIdQualityService();
+        prepareModule(request, "sc_calidad_servicio", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleQualityService(request)
+                        : getCompanyRepository().postEditModuleQualityService(request),
+                statusServiceQualityService, modulesIds::setIdQualityService);
+    }
+
+    public void registerTechnicianEvaluationAltaNueva() {
+        TechnicianEvaluationRequest request = new TechnicianEvaluationRequest();
+        request.setLlega_aten_serv_hora_prog(technicianEvaluationArrivesTime.getValue());
+        request.setUso_corr_mat_entr(technicianEvaluationCorrectUseMaterial.getValue());
+        request.setTien_capac_anali_brind_solu(technicianEvaluationAnalyticalCapacity.getValue());
+        request.setAcep_buena_acti_recom_sup(technicianEvaluationAcceptRecommendations.getValue());
+        request.setCump_norm_proce_claro(technicianEvaluationCompliesRulesClaro.getValue());
+        request.setTien_conoc_aplic_claro(technicianEvaluationClearApplicativeKnowledge.getValue());
+        request.setLiqui_corr_mate_utili(technicianEvaluationLiquidMaterial.getValue());
+        request.setDeja_ambi_orde_limp(technicianEvaluationOrderlyEnvironment.getValue());
+        request.setMues_male_herr(technicianEvaluationShowSuitcase.getValue());
+        request.setUti_herr_adec_activ(technicianEvaluationUseTools.getValue());
+        request.setEncu_cap_rea_trab(technicianEvaluationCapable.getValue());
+        request.setEt_per_tec_inf_mal_us_serv(technicianEvaluationInfoMaluso.getValue());
+        request.setEvidenceEvaluacionTecnico(joinEvidences(evidenceRfAltaNuevaTechnEvaluation));
+        String idModule = modulesIds.getIdTechnicianEvaluation();
+        prepareModule(request, "sc_evaluacion_tecnico", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleTechnicianEvaluation(request)
+                        : getCompanyRepository().postEditModuleTechnicianEvaluation(request),
+                statusServiceTechnicianEvaluation, modulesIds::setIdTechnicianEvaluation);
+    }
+
+    public void registerOutsideWork() {
+        OutsideWorkRequest request = new OutsideWorkRequest();
+        request.setRea_corr_loop_tap_fat(outsideWorkAltaPerformsCurvature.getValue());
+        request.setInst_corr_cha_q_med_tram(outsideWorkAltaInstallSheetQ.getValue());
+        request.setTe_rea_corr_med_tra_cab(outsideWorkAltaHalfSection.getValue());
+        request.setTe_inst_cha_p_dom_cli(outsideWorkAltaInstallSheetP.getValue());
+        request.setTe_uti_cab_adec_inst(outsideWorkAltaUseCable.getValue());
+        request.setTe_cli_no_acep_anc_chap_p_dom_cli(outsideWorkAltaInstallSheetPClientNoAcept.getValue());
+        request.setTe_ser_edif_lib_dom_cli(outsideWorkAltaInstallSheetPServiceEdifice.getValue());
+        request.setEvidenceTrabajoExterno(joinEvidences(evidenceRfAltaNuevaTrabajoExt));
+        String idModule = modulesIds.getIdOutsideWork();
+        prepareModule(request, "sc_trabajo_externo", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleOutsideWork(request)
+                        : getCompanyRepository().postEditModuleOutsideWork(request),
+                statusServiceOutsideWork, modulesIds::setIdOutsideWork);
+    }
+
+    public void registerExternalSecurityAlta() {
+        ExternalSecurityRequest request = new ExternalSecurityRequest();
+        request.setSe_re_per_no_at_int_fis(attentiveIntegrity.getValue());
+        request.setSe_re_per_no_at_int_fis_no_id_rie_pot_zon_tra(attentiveIntegrityNoIdentifyRisks.getValue());
+        request.setSe_re_per_no_at_int_fis_rea_man_pel(attentiveIntegrityDangerousManeuvers.getValue());
+        request.setSe_re_per_us_corr_epe(externalSecurityAltaCorrectUseEpps.getValue());
+        request.setSe_re_per_us_corr_epe_no_cer_are_tra_form_inc(externalSecurityAltaCorrectUseEppsNoClose.getValue());
+        request.setSe_re_per_us_corr_epe_no_ut_con_se_ar_tra(externalSecurityAltaCorrectUseEppsNoCones.getValue());
+        request.setSe_re_per_us_corr_epe_no_ut_port_trab_alt(externalSecurityAltaCorrectUseEppsNoLadderHolder.getValue());
+        request.setSe_re_per_us_corr_epe_no_ut_tac_ret_esc(externalSecurityAltaCorrectUseEppsNoTaco.getValue());
+        request.setSe_re_per_us_corr_epe_no_ut_est_tra_alt(externalSecurityAltaCorrectUseEppsNoStrap.getValue());
+        request.setSe_re_per_us_corr_epe_no_pos_corr_esc_tel(externalSecurityAltaCorrectUseEppsNoPositionLadder.getValue());
+        request.setSe_re_per_us_corr_epe_no_pos_corr_port(externalSecurityAltaCorrectUseEppsNoLadderRack.getValue());
+        request.setSe_re_per_res_dis_min_seg_ele(respectDms.getValue());
+        request.setSe_re_per_res_dis_min_seg_ele_no_res_dms_red_el(respectDmsNoRespect.getValue());
+        request.setSe_re_per_res_dis_min_seg_ele_no_res_al_min_seg(respectDmsNoHeights.getValue());
+        request.setNo_aten_cont_inte_fis(attentiveIntegrity.getValue());
+        request.setNo_ident_ries_pote_zona_trab(attentiveIntegrityNoIdentifyRisks.getValue());
+        request.setRea_manio_peli(attentiveIntegrityDangerousManeuvers.getValue());
+        request.setUso_corr_epes(externalSecurityAltaCorrectUseEpps.getValue());
+        request.setNo_cerc_area_trab(externalSecurityAltaCorrectUseEppsNoClose.getValue());
+        request.setNo_uti_cono_senia_area_trab(externalSecurityAltaCorrectUseEppsNoCones.getValue());
+        request.setNo_uti_portaesc_trab_altu(externalSecurityAltaCorrectUseEppsNoLadderHolder.getValue());
+        request.setNo_uti_taco_rete_portaesc(externalSecurityAltaCorrectUseEppsNoTaco.getValue());
+        request.setNo_uti_correa_estro_trab_altu(externalSecurityAltaCorrectUseEppsNoStrap.getValue());
+        request.setNo_posi_corr_esca_telesco(externalSecurityAltaCorrectUseEppsNoPositionLadder.getValue());
+        request.setNo_posi_corr_portaesc(externalSecurityAltaCorrectUseEppsNoLadderRack.getValue());
+        request.setResp_dist_min_seguri_dms(respectDms.getValue());
+        request.setNo_resp_dms_red_elec(respectDmsNoRespect.getValue());
+        request.setNo_resp_altu_min_seguri(respectDmsNoHeights.getValue());
+        request.setEvidenceSeguridadExterna(joinEvidences(evidenceRfAltaNuevaSeguExt));
+        String idModule = modulesIds.getIdExternalSecurity();
+        prepareModule(request, "sc_seguridad_externa", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleExternalSecurity(request)
+                        : getCompanyRepository().postEditModuleExternalSecurity(request),
+                statusServiceExternalSecurity, modulesIds::setIdExternalSecurity);
+    }
+
+    public void registerInternalWork() {
+        InternalWorkRequest request = new InternalWorkRequest();
+        request.setTi_hfc_tel_inst_tel_ub_sol_cli(internalWorkHfcTelefonoAltaInstallPhone.getValue());
+        request.setTi_hfc_tel_inst_corr_cab_tel_awg_ros_tel(internalWorkHfcTelefonoAltaInstallAWG.getValue());
+        request.setTi_hfc_tel_no_inst_corr_ros_tel(internalWorkHfcTelefonoAltaNoRosetaPhone.getValue());
+        request.setTi_hfc_tel_no_grap_corr_cab_tel_awg(internalWorkHfcTelefonoAltaNoGrapeaAWG.getValue());
+        request.setTi_hfc_tel_con_rj11_no_corr_ponch(internalWorkHfcTelefonoAltaNoConectRj11.getValue());
+        request.setTi_hfc_tel_no_rea_corr_curv_cab_awg(internalWorkHfcTelefonoAltaNoCurvaturaAWG.getValue());
+        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkHfcTelefono));
+        String idModule = modulesIds.getIdInternalWork();
+        prepareModule(request, "sc_trabajo_interno", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalWork(request)
+                        : getCompanyRepository().postEditModuleInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    public void registerInternalWorkHfcInternetAlta() {
+        InternalWorkRequest request = new InternalWorkRequest();
+        request.setTi_hfc_int_grap_corr_cab_coax(internalWorkHfcInternetAltaIntallNetworkNoGrapeo.getValue());
+        request.setTi_hfc_int_res_rad_curv_cab_coax(internalWorkHfcInternetAltaIntallNetworkNoRespetaRadio.getValue());
+        request.setTi_hfc_int_ins_emta_ub_no_lim_cob_wifi(internalWorkHfcInternetAltaIntallNetworkInstallEMTA.getValue());
+        request.setTi_hfc_int_ra_corr_con_cab_coax(internalWorkHfcInternetAltaIntallNetworkNoConecterizadoCoaxial.getValue());
+        request.setTi_hfc_int_en_emta_dir_tom(internalWorkHfcInternetAltaIntallNetworkNoEnergizaEMTA.getValue());
+        request.setTi_hfc_int_inst_punt_red_eq_cli(internalWorkHfcInternetAltaIntallNetworkNoInstallEMTA.getValue());
+        request.setTi_hfc_int_ins_red_int_est(internalWorkHfcInternetAltaIntallNetworkNoInstallRed.getValue());
+        request.setTi_hfc_int_ins_emta_amb_sol_cli(internalWorkHfcInternetAltaIntallNetworkNoInstallEMTACLiente.getValue());
+        request.setTi_hfc_int_rea_corr_con_cab_utp(internalWorkHfcInternetAltaIntallNetworkNoConecterizadoUTP.getValue());
+        request.setTi_hfc_int_uti_cab_coax_claro(internalWorkHfcInternetAltaUseCableCoaxial.getValue());
+        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkHfcInternet));
+        String idModule = modulesIds.getIdInternalWork();
+        prepareModule(request, "sc_trabajo_interno", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalWork(request)
+                        : getCompanyRepository().postEditModuleInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    public void registerInternalWorkHfcCableIptvAlta() {
+        InternalWorkRequest request = new InternalWorkRequest();
+        request.setTi_hfc_cab_iptv_grap_corr_cab_coax(workIntHfcCableIptvGrapeCableCoaxial.getValue());
+        request.setTi_hfc_cab_iptv_resp_rad_curv_cab_coax(workIntHfcCableIptvRespectRadio.getValue());
+        request.setTi_hfc_cab_iptv_ener_stbip_direc_tom_corr(workIntHfcCableIptvEnergizaSTB.getValue());
+        request.setTi_hfc_cab_iptv_rea_corr_conec_cab_utp(workIntHfcCableIptvConecterizadoUTP.getValue());
+        request.setTi_hfc_cab_iptv_conec_stbip_direct_emta_cab_utp(workIntHfcCableIptvConectSTBtoEMTAtoUTP.getValue());
+        request.setTi_hfc_cab_iptv_ins_stbip_ub_sol_cli(workIntHfcCableIptvInstallSTB.getValue());
+        request.setTi_hfc_cab_iptv_ins_red_int_est(workIntHfcCableIptvInstallNetwork.getValue());
+        request.setTi_hfc_cab_iptv_uti_cab_coax_claro(workIntHfcCableIptvReuseCable.getValue());
+        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkIptv));
+        String idModule = modulesIds.getIdInternalWork();
+        prepareModule(request, "sc_trabajo_interno", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalWork(request)
+                        : getCompanyRepository().postEditModuleInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    public void registerInternalWorkHfcCableAlta() {
+        InternalWorkRequest request = new InternalWorkRequest();
+        request.setTi_hfc_cab_catv_grap_corr_cab_coax(workIntHfcCableCatvGrapeaCable.getValue());
+        request.setTi_hfc_cab_catv_resp_rad_curv_cab_coax(workIntHfcCableCatvRespectRadio.getValue());
+        request.setTi_hfc_cab_catv_inst_stb_ub_sol_cli(workIntHfcCableCatvInstllSTB.getValue());
+        request.setTi_hfc_cab_catv_rea_corr_conec_cab_coax(workIntHfcCableCatvConectarizadoCableCoaxial.getValue());
+        request.setTi_hfc_cab_catv_rea_corr_dis_red_int_stb_se_opt(workIntHfcCableCatvDistribucacionSTB.getValue());
+        request.setTi_hfc_cab_catv_ener_stb_direc_tom_corr(workIntHfcCableCatvEnergizaSTB.getValue());
+        request.setTi_hfc_cab_catv_inst_red_int_est(workIntHfcCableCatvInstallNetwork.getValue());
+        request.setTi_hfc_cab_catv_uti_coax_claro(workIntHfcCableCatvUseCableCoaxialClaro.getValue());
+        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkCatv));
+        String idModule = modulesIds.getIdInternalWork();
+        prepareModule(request, "sc_trabajo_interno", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalWork(request)
+                        : getCompanyRepository().postEditModuleInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    public void registerInternalWorkFtthTelefonoAlta() {
+        InternalWorkRequest request = new InternalWorkRequest();
+        request.setTi_ftth_tel_ins_tel_ub_sol_cli(internalWorkFtthTelefonoAltaInstallPhone.getValue());
+        request.setTi_ftth_tel_ins_corr_cab_tel_awg_ros_tel(internalWorkFtthTelefonoAltaInstallPgoneAWG.getValue());
+        request.setNo_ros_ftth_tel(internalWorkFtthTelefonoAltaInstallPgoneAWGNoRoseta.getValue());
+        request.setNo_grap_awg_ftth_tel(internalWorkFtthTelefonoAltaInstallPgoneAWGNoGrapea.getValue());
+        request.setTi_ftth_tel_rj11_no_corr_pon(internalWorkFtthTelefonoAltaInstallPgoneAWGNoConectRj11.getValue());
+        request.setNo_curv_awg_ftth_tel(internalWorkFtthTelefonoAltaInstallPgoneAWGNoCurvatura.getValue());
+        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkFtthTelefono));
+        String idModule = modulesIds.getIdInternalWork();
+        prepareModule(request, "sc_trabajo_interno", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalWork(request)
+                        : getCompanyRepository().postEditModuleInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    public void registerInternalWorkFtthInternetAlta() {
+        InternalWorkRequest request = new InternalWorkRequest();
+        request.setTi_ftth_int_corr_con_fib_op(internalWorkFtthInternetAltaConecterizadoFibraOptica.getValue());
+        request.setTi_ftth_int_emp_corr_ros_op(internalWorkFtthInternetAltaEmpotraRoseta.getValue());
+        request.setTi_ftth_int_ener_ont_dir_tom_corr(internalWorkFtthInternetAltaEnergizaONT.getValue());
+        request.setTi_ftth_int_grap_fib_op_ros_tel(internalWorkFtthInternetAltaGrapeFibra.getValue());
+        request.setTi_ftth_int_con_corr_cab_jum_ros_tel_ont(internalWorkFtthInternetAltaConectaJumper.getValue());
+        request.setTi_ftth_int_ins_red_eq_cli(internalWorkFtthInternetAltaInstallPuntoRed.getValue());
+        request.setTi_ftth_int_ont_amb_sol_cli(internalWorkFtthInternetAltaInstallONT.getValue());
+        request.setTi_ftth_int_con_corr_res_fib_opt_ros_tel(internalWorkFtthInternetAltaAcondiciona.getValue());
+        request.setTi_ftth_int_ins_red_int_est(internalWorkFtthInternetAltaInstallRedEstetica.getValue());
+        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkFtthInternet));
+        String idModule = modulesIds.getIdInternalWork();
+        prepareModule(request, "sc_trabajo_interno", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalWork(request)
+                        : getCompanyRepository().postEditModuleInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    public void registerInternalWorkFtthCableAlta() {
+        InternalWorkRequest request = new InternalWorkRequest();
+        request.setTi_ftth_cab_iptv_rea_corr_con_cab_utp(internalWorkFtthCableAltaConectRj45.getValue());
+        request.setTi_ftth_cab_iptv_grap_corr_cab_utp(internalWorkFtthCableAltaGrapeaUtp.getValue());
+        request.setTi_ftth_cab_iptv_ins_stbip_ub_sol_cli(internalWorkFtthCableAltaInstallSTBIP.getValue());
+        request.setTi_ftth_cab_iptv_ener_stbip_dir_tom_corr(internalWorkFtthCableAltaEnergizeSTBIP.getValue());
+        request.setTi_ftth_cab_iptv_ins_red_int_est(internalWorkFtthCableAltaInstallRedInterna.getValue());
+        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkFtthCable));
+        String idModule = modulesIds.getIdInternalWork();
+        prepareModule(request, "sc_trabajo_interno", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalWork(request)
+                        : getCompanyRepository().postEditModuleInternalWork(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    public void registerEquipmentConfigurationHfcInternetAlta() {
+        EquipmentConfigurationRequest request = new EquipmentConfigurationRequest();
+        request.setCe_hfc_int_conf_band_wifi_2_4(equiptConfigHfcInternetAltaConfigWifi24.getValue());
+        request.setCe_hfc_int_conf_band_wifi_5(equiptConfigHfcInternetAltaConfigWifi25.getValue());
+        request.setCe_hfc_int_niv_dows_emta_rang_est(equiptConfigHfcInternetAltaVerifyDownStream.getValue());
+        request.setCe_hfc_int_niv_upst_emta_dent_rang_est(equiptConfigHfcInternetAltaVerifyUpStream.getValue());
+        request.setCe_hfc_int_ver_niv_snr_rang_est(equiptConfigHfcInternetAltaVerifySNR.getValue());
+        request.setCe_hfc_int_ver_mod_corr_upst(equiptConfigHfcInternetAltaVerifyModulation64.getValue());
+        request.setCe_hfc_int_ver_mod_corr_downs(equiptConfigHfcInternetAltaVerifyModulation256.getValue());
+        request.setCe_hfc_int_ver_no_perd_paq_pru_conec(equiptConfigHfcInternetAltaVerifyPackage.getValue());
+        request.setCe_hfc_int_vel_cont_cli_corr(equiptConfigHfcInternetAltaVerifySpeed.getValue());
+        request.setCe_hfc_int_expl_bond_band_wifi_2_4_5(equiptConfigHfcInternetAltaExplainBandas.getValue());
+        request.setCe_hfc_int_niv_dows_emta_rang_est_de_pext(equiptConfigHfcInternetAltaVerifyDownStreamDerivaPext.getValue());
+        request.setCe_hfc_int_niv_dows_emta_rang_est_te_mal_dis_red(equiptConfigHfcInternetAltaVerifyDownStreamDistribucionRed.getValue());
+        request.setCe_hfc_int_niv_dows_emta_rang_est_te_mal_ins(equiptConfigHfcInternetAltaVerifyDownStreamIncorrectaInstall.getValue());
+        request.setCe_hfc_int_niv_upst_emta_dent_rang_est_der_pext(equiptConfigHfcInternetAltaVerifyUpStreamDerivaPext.getValue());
+        request.setCe_hfc_int_niv_upst_emta_dent_rang_est_tec_mal_dis_red(equiptConfigHfcInternetAltaVerifyUpStreamDistribucionRed.getValue());
+        request.setCe_hfc_int_niv_upst_emta_dent_rang_est_tec_inc_ins(equiptConfigHfcInternetAltaVerifyUpStreamIncorrectaInstall.getValue());
+        request.setCe_hfc_int_ver_niv_snr_rang_est_der_pext(equiptConfigHfcInternetAltaVerifySNRPext.getValue());
+        request.setCe_hfc_int_ver_niv_snr_rang_est_te_rea_inc_ins(equiptConfigHfcInternetAltaVerifySNRIncorrectaInstall.getValue());
+        request.setCe_hfc_int_ver_mod_corr_upst_der_pext(equiptConfigHfcInternetAltaVerifyModulation64Pext.getValue());
+        request.setCe_hfc_int_ver_mod_corr_downs_der_pext(equiptConfigHfcInternetAltaVerifyModulation256Pext.getValue());
+        request.setCe_hfc_int_ver_no_perd_paq_pru_conec_der_pext(equiptConfigHfcInternetAltaVerifyPackagePext.getValue());
+        request.setCe_hfc_int_ver_no_perd_paq_pru_conec_tec_rea_inc_ins(equiptConfigHfcInternetAltaVerifyPackageInstalacion.getValue());
+        request.setCe_hfc_int_ver_no_lat_elev_pru_conec_der_pext(equiptConfigHfcInternetAltaVerifyLatencePext.getValue());
+        request.setCe_hfc_int_ver_no_lat_elev_pru_conec_te_re_inc_ins(equiptConfigHfcInternetAltaVerifyLatenceInstalacion.getValue());
+        request.setCe_hfc_int_vel_cont_cli_corr_der_pext(equiptConfigHfcInternetAltaVerifySpeedPext.getValue());
+        request.setCe_hfc_int_vel_cont_cli_corr_2niv(equiptConfigHfcInternetAltaVerifySpeed2doLv.getValue());
+        request.setCe_hfc_int_vel_cont_cli_corr_tec_inc_ins(equiptConfigHfcInternetAltaVerifySpeedIncorrectInstall.getValue());
+        request.setCe_hfc_int_conf_band_wifi_2_4_tec_no_conf_ban_2_4(equiptConfigHfcInternetAltaConfigWifi24NoConfig.getValue());
+        request.setCe_hfc_int_conf_band_wifi_5_tec_no_conf_ban_5(equiptConfigHfcInternetAltaConfigWifi25NoConfig.getValue());
+        request.setCe_hfc_int_expl_bond_band_wifi_2_4_5_tec_no_ex_bon_wifi(equiptConfigHfcInternetAltaExplainBandasNoConfig.getValue());
+        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaEquipmentConfigurationHfcInternetA));
+        String idModule = modulesIds.getIdEquipmentConfiguration();
+        prepareModule(request, "sc_configuracion_equipos", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterEquipmentConfiguration(request)
+                        : getCompanyRepository().postEditModuleEquipmentConfiguration(request),
+                statusServiceEquipmentConfiguration, modulesIds::setIdEquipmentConfiguration);
+    }
+
+    public void registerEquipmentConfigurationHfcCableIptvAlta() {
+        EquipmentConfigurationRequest request = new EquipmentConfigurationRequest();
+        request.setHfc_cab_iptv_ver_ver_corr_claro_vid(equipConfigHfcCableIptvAltaVerifyClaroVideo.getValue());
+        request.setHfc_cab_iptv_conf_res_corr_tv(equipConfigHfcCableIptvAltaConfigTv.getValue());
+        request.setHfc_cab_iptv_conf_fec_hor_pais_stbip(equipConfigHfcCableIptvAltaConfigHours.getValue());
+        request.setHfc_cab_iptv_conf_cont_rem_stbip(equipConfigHfcCableIptvAltaConfigControl.getValue());
+        request.setHfc_cab_iptv_exp_fun_stbip(equipConfigHfcCableIptvAltaExplainSTBIP.getValue());
+        request.setHfc_cab_iptv_exp_fun_con_rem(equipConfigHfcCableIptvAltaExplainControl.getValue());
+        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaConfigEquipHfcIptv));
+        String idModule = modulesIds.getIdEquipmentConfiguration();
+        prepareModule(request, "sc_configuracion_equipos", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterEquipmentConfiguration(request)
+                        : getCompanyRepository().postEditModuleEquipmentConfiguration(request),
+                statusServiceEquipmentConfiguration, modulesIds::setIdEquipmentConfiguration);
+    }
+
+    public void registerEquipmentConfigurationHfcCableCatvAlta() {
+        EquipmentConfigurationRequest request = new EquipmentConfigurationRequest();
+        request.setHfc_cab_catv_ver_niv_stb_rang_est(equipConfigHfcCableCattvAltaDecoder.getValue());
+        request.setHfc_cab_catv_ver_niv_stb_rang_est_der_pext(equipConfigHfcCableCattvAltaDecoderPext.getValue());
+        request.setHfc_cab_catv_ver_niv_stb_rang_est_de_2n(equipConfigHfcCableCattvAltaDecoder2doLv.getValue());
+        request.setHfc_cab_catv_ver_niv_stb_rang_est_te_mal_dis_red(equipConfigHfcCableCattvAltaDecoderRed.getValue());
+        request.setHfc_cab_catv_ver_niv_stb_rang_est_te_mal_con(equipConfigHfcCableCattvAltaDecoderConecterizado.getValue());
+        request.setHfc_cab_catv_ver_can_paqu_cont(equipConfigHfcCableCattvAltaChanels.getValue());
+        request.setHfc_cab_catv_ver_can_paqu_cont_der_2n(equipConfigHfcCableCattvAltaChanels2doLv.getValue());
+        request.setHfc_cab_catv_conf_form_img_corr_tv(equipConfigHfcCableCattvAltaConfigFormat.getValue());
+        request.setHfc_cab_catv_conf_cont_rem_tv_cont_vol(equipConfigHfcCableCattvAltaConfigControl.getValue());
+        request.setHfc_cab_catv_exp_fun_stb(equipConfigHfcCableCattvAltaFunctioningDecoder.getValue());
+        request.setHfc_cab_catv_exp_fun_cont_rem(equipConfigHfcCableCattvAltaFunctioningControl.getValue());
+        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaConfigEquipHfcCatv));
+        String idModule = modulesIds.getIdEquipmentConfiguration();
+        prepareModule(request, "sc_configuracion_equipos", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterEquipmentConfiguration(request)
+                        : getCompanyRepository().postEditModuleEquipmentConfiguration(request),
+                statusServiceEquipmentConfiguration, modulesIds::setIdEquipmentConfiguration);
+    }
+
+    public void registerEquipmentConfigurationFtthInternet() {
+        EquipmentConfigurationRequest request = new EquipmentConfigurationRequest();
+        request.setCe_ftth_int_con_ban_wifi_2_4(equipConfigFtthInternetAltaConfigWifi24.getValue());
+        request.setCe_ftth_int_con_ban_wifi_5(equipConfigFtthInternetAltaConfigWifi5.getValue());
+        request.setCe_ftth_int_niv_op_ont_rang_est(equipConfigFtthInternetAltaVerifyLvONT.getValue());
+        request.setCe_ftth_int_no_perd_paq_pru_con(equipConfigFtthInternetAltaVerifyPackage.getValue());
+        request.setCe_ftth_int_no_lat_ele_per_con(equipConfigFtthInternetAltaVerifyLatence.getValue());
+        request.setCe_ftth_int_vel_con_cli_corr(equipConfigFtthInternetAltaVerifySpeed.getValue());
+        request.setCe_ftth_int_exp_cli_bon_ban_wifi_2_4_5(equipConfigFtthInternetAltaExplainWifi.getValue());
+        request.setCe_ftth_int_niv_op_ont_rang_est_der_pext(equipConfigFtthInternetAltaVerifyLvONTPext.getValue());
+        request.setCe_ftth_int_niv_op_ont_rang_est_te_in_in(equipConfigFtthInternetAltaVerifyLvONTInstalacion.getValue());
+        request.setCe_ftth_int_no_perd_paq_pru_con_der_pext(equipConfigFtthInternetAltaVerifyPackagePext.getValue());
+        request.setCe_ftth_int_no_perd_paq_pru_con_te_in_in(equipConfigFtthInternetAltaVerifyPackageInstalacion.getValue());
+        request.setCe_ftth_int_no_lat_ele_per_con_der_pext(equipConfigFtthInternetAltaVerifyLatencePext.getValue());
+        request.setCe_ftth_int_no_lat_ele_per_con_te_in_in(equipConfigFtthInternetAltaVerifyLatenceInstalacion.getValue());
+        request.setCe_ftth_int_vel_con_cli_corr_der_pext(equipConfigFtthInternetAltaVerifySpeedPext.getValue());
+        request.setCe_ftth_int_vel_con_cli_corr_der_2n(equipConfigFtthInternetAltaVerifySpeed2doLv.getValue());
+        request.setCe_ftth_int_vel_con_cli_corr_te_in_in(equipConfigFtthInternetAltaVerifySpeedInstalacion.getValue());
+        request.setCe_ftth_int_con_ban_wifi_2_4_tec_no_conf_ban_2_4(equipConfigFtthInternetAltaConfigWifi24NoConfig.getValue());
+        request.setCe_ftth_int_con_ban_wifi_5_tec_no_conf_ban_5(equipConfigFtthInternetAltaConfigWifi5NoConfig.getValue());
+        request.setCe_ftth_int_exp_cli_bon_ban_wifi_2_4_5_no_bon_wif(equipConfigFtthInternetAltaExplicaBondadesWifi24And5NoExplica.getValue());
+        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaEquipmentConfigurationFtthInternet));
+        String idModule = modulesIds.getIdEquipmentConfiguration();
+        prepareModule(request, "sc_configuracion_equipos", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterEquipmentConfiguration(request)
+                        : getCompanyRepository().postEditModuleEquipmentConfiguration(request),
+                statusServiceEquipmentConfiguration, modulesIds::setIdEquipmentConfiguration);
+    }
+
+    public void registerEquipmentConfigurationFtthCableIptvAlta() {
+        EquipmentConfigurationRequest request = new EquipmentConfigurationRequest();
+        request.setCe_ftth_cab_iptv_ver_ver_corr_claro_vid(equipConfigFtthCableIptvAltaVerifyVersionClaro.getValue());
+        request.setCe_ftth_cab_iptv_conf_res_corr_tv(equipConfigFtthCableIptvAltaConfigTv.getValue());
+        request.setCe_ftth_cab_iptv_conf_fe_ho_pa_stbip(equipConfigFtthCableIptvAltaConfigHours.getValue());
+        request.setCe_ftth_cab_iptv_conf_cont_rem_stbip(equipConfigFtthCableIptvAltaConfigControl.getValue());
+        request.setCe_ftth_cab_iptv_exp_fun_stbip(equipConfigFtthCableIptvAltaExplainSTBIP.getValue());
+        request.setCe_ftth_cab_iptv_exp_fun_con_rem(equipConfigFtthCableIptvAltaExplainControl.getValue());
+        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaEquipmentConfigurationFtthCableIptv));
+        String idModule = modulesIds.getIdEquipmentConfiguration();
+        prepareModule(request, "sc_configuracion_equipos", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterEquipmentConfiguration(request)
+                        : getCompanyRepository().postEditModuleEquipmentConfiguration(request),
+                statusServiceEquipmentConfiguration, modulesIds::setIdEquipmentConfiguration);
+    }
+
+    public void registerD2nCrewEvaluation() {
+        EvalutationGangRequest request = new EvalutationGangRequest();
+        request.setEv_cu_id_niv_ds_us_adec(d2nCrewEvaluationLvDsUs.getValue());
+        request.setEv_cu_con_tip_mod_ds_us(d2nCrewEvaluationModulacionDsUs.getValue());
+        request.setEv_cu_con_val_mer(d2nCrewEvaluationValoresMer.getValue());
+        request.setEv_cu_con_niv_preber_postver(d2nCrewEvaluationLvPREBER.getValue());
+        request.setEv_cu_con_niv_dqi(d2nCrewEvaluationLvDQI.getValue());
+        request.setEv_cu_con_niv_eco(d2nCrewEvaluationLvEco.getValue());
+        request.setEv_cu_sab_rea_test_esf(d2nCrewEvaluationTestEfuerzo.getValue());
+        request.setEv_cu_id_pro_rel_lat(d2nCrewEvaluationProblemasLatencia.getValue());
+        request.setEv_cu_id_pro_rel_sat_deg(d2nCrewEvaluationProblemasSaturacion.getValue());
+        request.setEv_cu_rel_ade_der_pext(d2nCrewEvaluationDerivacionPext.getValue());
+        request.setEv_cu_rel_pro_en_mod_der_app_mul_skill(d2nCrewEvaluationProblemasModulosDerivacion.getValue());
+        request.setEv_cu_sa_ut_eq_dsam_onx_exp(d2nCrewEvaluationEquipDSAM.getValue());
+        request.setEv_cu_re_au_cin_tap(d2nCrewEvaluationAuditoriaTap.getValue());
+        request.setEvidenceEvaluacionCuadrilla(joinEvidences(evidenceRfDerivacion2NEvaluationCuadrilla));
+        String idModule = modulesIds.getIdCrewEvaluation();
+        prepareModule(request, "sc_evaluacion_cuadrilla", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterEvaluationGang(request)
+                        : getCompanyRepository().postEditModuleEvaluationGang(request),
+                statusServiceEvaluacionCuadrilla, modulesIds::setIdCrewEvaluation);
+    }
+
+    public void registerD2nExternalSecurity() {
+        D2nExternalSecurityNoEdificeRequest request = new D2nExternalSecurityNoEdificeRequest();
+        request.setSe_ed_no_lib_per_no_at_seg_fis(d2nExtSecurityNoEdificeIntegridadFisica.getValue());
+        request.setSe_ed_no_lib_per_no_at_seg_fis_no_id_pot_zon_tra(d2nExtSecurityNoEdificeIntegridadFisicaNoRiesgos.getValue());
+        request.setSe_ed_no_lib_per_no_at_seg_fis_rea_man_pel(d2nExtSecurityNoEdificeIntegridadFisicaManiabras.getValue());
+        request.setSe_ed_no_lib_per_no_at_seg_fis_sup_no_est_mom_acc(d2nExtSecurityNoEdificeIntegridadFisicaMoSupervisor.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe(d2nExtSecurityNoEdificeCorrectUseEpp.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_no_cer_ar_tra_for_in(d2nExtSecurityNoEdificeCorrectUseEppNoCercaArea.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_no_us_con_se_ar_tra_for_in(d2nExtSecurityNoEdificeCorrectUseEppNoConos.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_no_ut_poresc_tra_al(d2nExtSecurityNoEdificeCorrectUseEppNoPortaescaleras.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_no_ut_ta_ret_portes(d2nExtSecurityNoEdificeCorrectUseEppNoTacos.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_no_ut_cor_est_tra_al(d2nExtSecurityNoEdificeCorrectUseEppNoCorrea.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_no_pos_cor_esc_tel(d2nExtSecurityNoEdificeCorrectUseEppNoPosicionaEscalera.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_no_pos_cor_portesc(d2nExtSecurityNoEdificeCorrectUseEppNoPosicionaPortaescalera.getValue());
+        request.setSe_ed_no_lib_per_us_cor_epe_sup_no_est_mom_acc(d2nExtSecurityNoEdificeCorrectUseEppNoSupervisor.getValue());
+        request.setSe_ed_no_lib_per_res_dis_min_seg_el(d2nExtSecurityNoEdificeRespetaDistancia.getValue());
+        request.setSe_ed_no_lib_per_res_dis_min_seg_el_no_res_dms_re_el(d2nExtSecurityNoEdificeRespetaDistanciaNoDms.getValue());
+        request.setSe_ed_no_lib_per_res_dis_min_seg_el_no_res_al_min_ca_av(d2nExtSecurityNoEdificeRespetaDistanciaNoRespetaAlturas.getValue());
+        request.setSe_ed_no_lib_per_res_dis_min_seg_el_sup_no_est_mo_acc(d2nExtSecurityNoEdificeRespetaDistanciaNoSupervisor.getValue());
+        request.setEvidenceSeguridadExterna(joinEvidences(evidenceRfDerivacion2NNoEdifice));
+        String idModule = modulesIds.getIdExternalSecurity();
+        prepareModule(request, "sc_seguridad_externa", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterExternalSecurity(request)
+                        : getCompanyRepository().postEditModuleExternalSecurity(request),
+                statusServiceExternalSecurity, modulesIds::setIdExternalSecurity);
+    }
+
+    public void registerDiscardsMade() {
+        D2nDiscardsMadeRequest request = new D2nDiscardsMadeRequest();
+        request.setEv_cu_id_niv_ds_us_adec(descardsMadeEquipUse.getValue());
+        request.setDr_eq_util_onx_one_expert(descardsMadeEquipUse.getValue());
+        request.setDr_test_esf(descardsMadeTestsEsfuerzo.getValue());
+        request.setDr_test_lat(descardsMadeTestLatence.getValue());
+        request.setDr_comentarios(descardsMadeComentary.getValue());
+        request.setEvidenceDescartesRealizados(joinEvidences(evidenceRfDerivacion2NDiscardsMade));
+        String idModule = modulesIds.getIdDescardsMade();
+        prepareModule(request, "sc_descartes_realizados", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterDescardsMade(request)
+                        : getCompanyRepository().postEditModuleDescardsMade(request),
+                statusServiceDiscardsMade, modulesIds::setIdDescardsMade);
+    }
+
+    public void registerProblemsFound() {
+        D2nProblemFoundsRequest request = new D2nProblemFoundsRequest();
+        request.setPr_niv_fu_ran_ds(probemFoundFueraRangoDsBoolean.getValue());
+        request.setPr_niv_fu_ran_us(probemFoundFueraRangoUsBoolean.getValue());
+        request.setPr_niv_fu_ran_mer(probemFoundMerFueraRangoBoolean.getValue());
+        request.setPr_niv_fu_ran_pre_ber(probemFoundPreBerFueraRangoBoolean.getValue());
+        request.setPr_niv_fu_ran_us_post_ber(probemFoundPostBerFueraRangoBoolean.getValue());
+        request.setPr_niv_fu_ran_us_dqi(probemFoundDqiFueraRangoBoolean.getValue());
+        request.setPr_mod_inc_ds(probemFoundModulacionIncorrectaDsBoolean.getValue());
+        request.setPr_mod_inc_us(probemFoundModulacionIncorrectaUsBoolean.getValue());
+        request.setPr_niv_fu_ran_us_eco(probemFoundEcoFueraRangoBoolean.getValue());
+        request.setPr_sat_pla_ds(probemFoundSaturacionPlanoDsBoolean.getValue());
+        request.setPr_sat_pla_us(probemFoundSaturacionPlanoUsBoolean.getValue());
+        request.setPr_no_car_docsis(probemFoundNoCargaDocsisBoolean.getValue());
+        request.setPr_no_retorno(probemFoundNoRetornoBoolean.getValue());
+        request.setPr_perd_paq_5(probemFoundPerdidaPaqueteBoolean.getValue());
+        request.setPr_ping_30_ms(probemFoundPingBoolean.getValue());
+        request.setPr_ninguno(probemFoundNingunoBoolean.getValue());
+        request.setPr_com_pro_encont(probemFoundComentary.getValue());
+        request.setEvidenceProblemasEncontrados(joinEvidences(evidenceRfProbemFound));
+        String idModule = modulesIds.getIdProblemFound();
+        prepareModule(request, "sc_problemas_encontrados", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterProblemFounds(request)
+                        : getCompanyRepository().postEditModuleProblemFounds(request),
+                statusServiceProblemFound, modulesIds::setIdProblemFound);
+    }
+
+    public void registerProposedSolution() {
+        D2nProposedSolutionRequest request = new D2nProposedSolutionRequest();
+        request.setSp_sol_cam_otro_mot(solucionadoCampoOtroMotivo.getValue());
+        request.setSp_comentarios(solutionPropuestaComentario.getValue());
+        request.setEvidenceSolucionPropuesta(joinEvidences(evidenceRfDerivacion2NSokutionPropuesta));
+        String idModule = modulesIds.getIdPropusedSolution();
+        prepareModule(request, "sc_solucion_propuesta", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterProposedSolution(request)
+                        : getCompanyRepository().postEditModuleProposedSolution(request),
+                statusServiceSolutionProposed, modulesIds::setIdPropusedSolution);
+    }
+
+    public void registerMantBiosecurity() {
+        MantBiosecurityRequest request = new MantBiosecurityRequest();
+        request.setBi_ma_per_tec_pro_cov_cas_cli(mantBioProtocolCovid.getValue());
+        request.setBi_ma_per_tec_pro_cov_cas_cli_no_man_dist_1_5_cli(mantBioProtocolCovidNoDistance.getValue());
+        request.setBi_ma_per_tec_pro_cov_cas_cli_no_us_maskn95(mantBioProtocolCovidNoKn95.getValue());
+        request.setBi_ma_per_tec_pro_cov_cas_cli_no_corr_lav_man(mantBioProtocolCovidNoLavaManos.getValue());
+        request.setBi_ma_per_tec_at_me_eq_pro(mantBioProtectionSanitaryComplete.getValue());
+        request.setBi_ma_per_tec_at_me_eq_pro_no_kn95(mantBioProtectionSanitaryCompleteNoKn95.getValue());
+        request.setBi_ma_per_tec_at_me_eq_pro_no_res_lav_man(mantBioProtectionSanitaryCompleteNoAgua.getValue());
+        request.setBi_ma_per_tec_at_me_eq_pro_no_jab(mantBioProtectionSanitaryCompleteNoJabon.getValue());
+        request.setBi_ma_per_tec_at_me_eq_pro_bol_roj_res_cov19(mantBioProtectionSanitaryCompleteNoBolsas.getValue());
+        request.setBi_ma_per_tec_at_me_eq_pro_no_pap_toa(mantBioProtectionSanitaryCompleteNoPapel.getValue());
+        request.setEvidenceBiosegurity(joinEvidences(evidenceRfMantBioseguridad));
+        String idModule = modulesIds.getIdBiosecurity();
+        prepareModule(request, "sc_bioseguridad", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantBioseguridad(request)
+                        : getCompanyRepository().postEditModuleMantBioseguridad(request),
+                statusServiceBiosecurity, modulesIds::setIdBiosecurity);
+    }
+
+    public void registerMantCalidaService() {
+        MantCalidadServicioRequest request = new MantCalidadServicioRequest();
+        request.setCa_ma_per_tec_mej_ex_at_cli(mantCalServiceMejoraExpCliente.getValue());
+        request.setCa_ma_per_tec_mej_ex_at_cli_no_ex_fun_ser(mantCalServiceMejoraExpClienteNoFuncionamiento.getValue());
+        request.setCa_ma_per_tec_mej_ex_at_cli_no_res_du_con_cli(mantCalServiceMejoraExpClienteNoDudas.getValue());
+        request.setCa_ma_per_tec_info_ser_val_ag(mantCalServiceBrindaInfo.getValue());
+        request.setCa_ma_per_tec_info_ser_val_ag_no_exp_app_claro_sh(mantCalServiceBrindaInfoNoExplicaAplicativo.getValue());
+        request.setCa_ma_per_tec_info_ser_val_ag_no_ex_cv(mantCalServiceBrindaInfoNoExplicaAcceso.getValue());
+        request.setCa_ma_per_tec_rec_sol_un_op(mantCalServiceRecomiendaSolu.getValue());
+        request.setCa_ma_per_tec_rec_sol_un_op_rec_ser_ot_op(mantCalServiceRecomiendaSoluRecomiendaSevicios.getValue());
+        request.setCa_ma_per_tec_rec_sol_un_op_rec_ot_pro_val_ag(mantCalServiceRecomiendaSoluOtroProducto.getValue());
+        request.setCa_ma_per_tec_aut_act(mantCalServiceAutosuficiente.getValue());
+        request.setCa_ma_per_tec_aut_act_pid_ap_cab(mantCalServiceAutosuficientePideApoyo.getValue());
+        request.setCa_ma_per_tec_aut_act_sol_her_cli(mantCalServiceAutosuficienteHerramientasCliente.getValue());
+        request.setCa_ma_per_tec_unif_as(mantCalServiceUniformado.getValue());
+        request.setCa_ma_per_tec_unif_as_uni_rot_desg(mantCalServiceUniformadoRotoDesgastado.getValue());
+        request.setCa_ma_per_tec_unif_as_mal_ap_sin_aseo_per(mantCalServiceUniformadoSinAseo.getValue());
+        request.setCa_ma_per_tec_unif_as_pres_pren_no_aut_cl(mantCalServiceUniformadoPrendasNoAutorizadas.getValue());
+        request.setCa_ma_per_tec_re_tra_ad_cli(mantCalServiceTratoAdecuado.getValue());
+        request.setCa_ma_per_tec_re_tra_ad_cli_no_id_cli(mantCalServiceTratoAdecuadoNoIdentifica.getValue());
+        request.setCa_ma_per_tec_re_tra_ad_cli_irres(mantCalServiceTratoAdecuadoIrrespetuoso.getValue());
+        request.setCa_ma_per_tec_re_tra_ad_cli_no_com_aprop(mantCalServiceTratoAdecuadoNoComunica.getValue());
+        request.setEvidenceCalidadServicio(joinEvidences(evidenceRfMantCalidadServicio));
+        String idModule = modulesIds.getIdQualityService();
+        prepareModule(request, "sc_calidad_servicio", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantCalidadServicio(request)
+                        : getCompanyRepository().postEditModuleMantCalidadServicio(request),
+                statusServiceQualityService, modulesIds::setIdQualityService);
+    }
+
+    public void registerMantEvaluationTec() {
+        MantEvaluacionTecnicoRequest request = new MantEvaluacionTecnicoRequest();
+        request.setEv_tec_man_per_tec_at_ser_hor_prog(mantEvalTecLlegaHora.getValue());
+        request.setEv_tec_man_per_tec_us_corr_mat_ent(mantEvalTecCorrectoMaterial.getValue());
+        request.setEv_tec_man_per_tec_cap_ana_brin_sol(mantEvalTecAnalitica.getValue());
+        request.setEv_tec_man_per_tec_acep_rec_sup(mantEvalTecBuenaActitud.getValue());
+        request.setEv_tec_man_per_tec_cum_nor_pro_cla(mantEvalTecCumpleNormas.getValue());
+        request.setEv_tec_man_per_tec_con_app_cla(mantEvalTecConocimientos.getValue());
+        request.setEv_tec_man_per_tec_liq_corr_mat_ut(mantEvalTecMaterial.getValue());
+        request.setEv_tec_man_per_tec_amb_or_lim(mantEvalTecAmbienteLimpio.getValue());
+        request.setEv_tec_man_per_tec_mue_mal_herr_ret_cas(mantEvalTecMaleta.getValue());
+        request.setEv_tec_man_per_tec_ut_herr_ad_act(mantEvalTecHerramientaAdecuada.getValue());
+        request.setEv_tec_man_per_tec_cap_rea_trab(mantEvalTecCapacitado.getValue());
+        request.setEvidenceEvaluacionTecnico(joinEvidences(evidenceRfMantEvaluationTec));
+        String idModule = modulesIds.getIdTechnicianEvaluation();
+        prepareModule(request, "sc_evaluacion_tecnico", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantEvaluacionTecnico(request)
+                        : getCompanyRepository().postEditModuleMantEvaluacionTecnico(request),
+                statusServiceTechnicianEvaluation, modulesIds::setIdTechnicianEvaluation);
+    }
+
+    public void registerMantInstalacion() {
+        MantInstalacionRequest request = new MantInstalacionRequest();
+        request.setIns_man_con_mal_pre_det_pro_en(mantInstalacionConectorDetallaAll.getValue());
+        request.setIns_man_in_tec_det_pro_en(mantInstalacionConectorDetallaAll.getValue());
+        request.setIns_man_mal_dis_re_ca_det_pro_en(mantInstalacionConectorDetallaAll.getValue());
+        request.setEvidenceInstalacion(joinEvidences(evidenceRfMantInstalacion));
+        String idModule = modulesIds.getIdInstalacion();
+        prepareModule(request, "sc_instalacion", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantInstalacion(request)
+                        : getCompanyRepository().postEditModuleMantInstalacion(request),
+                statusServiceInstalacion, modulesIds::setIdInstalacion);
+    }
+
+    public void registerMantWorkExtEdifice() {
+        MantTrabajosExternosRequest request = new MantTrabajosExternosRequest();
+        request.setTe_ma_edif_lib_per_tec_ut_cab_ade_acom(mantExtWorkEdificeCableAdecuado.getValue());
+        request.setTe_ma_edif_lib_cerr_caj_paso(mantExtWorkEdificeCerradasCajas.getValue());
+        request.setTe_ma_casa_per_tec_rea_corr_loop_tap_fat(mantExtWorkHouseCorrectoLopTap.getValue());
+        request.setTe_ma_casa_per_tec_ins_cha_q_med_tra(mantExtWorkHouseChapaQ.getValue());
+        request.setTe_ma_casa_rea_corr_med_tra(mantExtWorkHouseMedioTramo.getValue());
+        request.setTe_ma_casa_per_tec_ins_chapP_pared_cli(mantExtWorkHouseChapaP.getValue());
+        request.setTe_ma_casa_per_tec_utl_cab_ad_acom(mantExtWorkHouseCableAdecuadoAcometida.getValue());
+        request.setTe_ma_edif_no_lib_per_corr_loop_tap_fat(mantExtWorkNoEdificeCorrectoLopTap.getValue());
+        request.setTe_ma_edif_no_lib_per_tec_ins_chapq_med_tra(mantExtWorkNoEdificeChapaQ.getValue());
+        request.setTe_ma_edif_no_lib_rea_corr_med_tra(mantExtWorkNoEdificeMedioTramo.getValue());
+        request.setTe_ma_edif_no_lib_per_tec_ins_chapP_par_cli(mantExtWorkNoEdificeChapaP.getValue());
+        request.setTe_ma_edif_no_lib_per_tec_cab_ade_acom(mantExtWorkNoEdificeCableAdecuadoAcometida.getValue());
+        request.setEvidenceTrabajoExterno(joinEvidences(evidenceRfMantTrabajosExtEdifice, evidenceRfMantTrabajosExtHouse, evidenceRfMantTrabajosExtNoEdifice));
+        String idModule = modulesIds.getIdOutsideWork();
+        prepareModule(request, "sc_trabajo_externo", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantTrabajosExternos(request)
+                        : getCompanyRepository().postEditModuleMantTrabajosExternos(request),
+                statusServiceOutsideWork, modulesIds::setIdOutsideWork);
+    }
+
+    public void registerMatnAcometidaEdifice() {
+        MantAcometidaRequest request = new MantAcometidaRequest();
+        request.setAc_ma_edif_lib_ut_cab_ade_inst(mantAcometidaTap.getValue());
+        request.setAc_ma_edif_lib_ent_caj_pas_mon(mantAcometidaMontantes.getValue());
+        request.setAc_ma_casa_per_rea_corr_loop_tap_fat(mantAcometidaCasaTap.getValue());
+        request.setAc_ma_casa_per_tec_chapq(mantAcometidaCasaChapaQ.getValue());
+        request.setAc_ma_casa_per_tec_chapq_no_ap_ca(mantAcometidaCasaChapaQCasustica.getValue());
+        request.setAc_ma_casa_per_tec_chapq_no_fac_tec(mantAcometidaCasaChapaQFacilidades.getValue());
+        request.setAc_ma_casa_rea_cor_med_tra(mantAcometidaCasaTramo.getValue());
+        request.setAc_ma_casa_rea_cor_med_tra_no_apl_cas(mantAcometidaCasaTramoCasustica.getValue());
+        request.setAc_ma_casa_rea_cor_med_tra_no_fac_tec(mantAcometidaCasaTramoFacilidades.getValue());
+        request.setAc_ma_casa_per_tec_chapP_dom_cli(mantAcometidaCasaChapaP.getValue());
+        request.setAc_ma_casa_per_tec_chapP_dom_cli_cli_no_ac_chapP(mantAcometidaCasaChapaPAnclada.getValue());
+        request.setAc_ma_casa_per_tec_chapP_dom_cli_no_ap_cas(mantAcometidaCasaChapaPCasustica.getValue());
+        request.setAc_ma_casa_per_tec_chapP_dom_cli_per_tec_utl_cab_ad(mantAcometidaCasaAcometida.getValue());
+        request.setAc_ma_edif_no_lib_per_rea_corr_loop_con_tap_fat(mantAcometidaNoEdficeTap.getValue());
+        request.setAc_ma_edif_no_lib_per_tec_ins_chapq(mantAcometidaNoEdficeChapaQ.getValue());
+        request.setAc_ma_edif_no_lib_per_tec_ins_chapq_no_ap_ca(mantAcometidaNoEdficeChapaQCasustica.getValue());
+        request.setAc_ma_edif_no_lib_per_tec_ins_chapq_no_fac_tec(mantAcometidaNoEdficeChapaQFacilidades.getValue());
+        request.setAc_ma_edif_no_lib_rea_cor_med_tra(mantAcometidaNoEdficeTramo.getValue());
+        request.setAc_ma_edif_no_lib_rea_cor_med_tra_no_ap_cas(mantAcometidaNoEdficeTramoCasustica.getValue());
+        request.setAc_ma_edif_no_lib_rea_cor_med_tra_no_fac_tec(mantAcometidaNoEdficeTramoFacilidades.getValue());
+        request.setAc_ma_edif_no_lib_per_tec_ins_chapP_dom_cli(mantAcometidaNoEdficeChapaP.getValue());
+        request.setAc_ma_edif_no_lib_per_tec_ins_chapP_dom_cli_cli_no_ac(mantAcometidaNoEdficeChapaPAnclada.getValue());
+        request.setAc_ma_edif_no_lib_per_tec_ins_chapP_dom_cli_no_ap_ca(mantAcometidaNoEdficeChapaPCasustica.getValue());
+        request.setAc_ma_edif_no_lib_per_tec_cab_ad_inst(mantAcometidaNoEdficeAcometida.getValue());
+        request.setEvidenceAcometida(joinEvidences(evidenceRfMantAcometidaHouse, evidenceRfMantCambioEquipAcometidaEdifice, evidenceRfMantAcometidaNoEdifice));
+        String idModule = modulesIds.getIdAcometida();
+        prepareModule(request, "sc_acometida", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantAcometida(request)
+                        : getCompanyRepository().postEditModuleMantAcometida(request),
+                statusServiceAcometida, modulesIds::setIdAcometida);
+    }
+
+    public void registerTrasIntWorkExtHouse() {
+        PostvTrasIntWorkExtRequest request = new PostvTrasIntWorkExtRequest();
+        request.setCasa_ti_te_real_correct_loop_cab_tap_fat(postventaTranslIntWorkExtHouseLoopTAP.getValue());
+        request.setCasa_ti_te_instal_correct_chap_q(postventaTranslIntWorkExtHouseInstallChapaQ.getValue());
+        request.setCasa_ti_te_correct_med_tram(postventaTranslIntWorkExtHouseHalfSection.getValue());
+        request.setCasa_ti_te_inst_chap_p_dom_cli(postventaTranslIntWorkExtHouseInstallChapaP.getValue());
+        request.setCasa_ti_te_cli_no_acep_anc_chap_p(postventaTranslIntWorkExtHouseInstallChapaPClientNoAcept.getValue());
+        request.setCasa_ti_te_serv_edif_lib(postventaTranslIntWorkExtHouseInstallChapaPServiceEdifice.getValue());
+        request.setCasa_ti_te_util_cab_adec_instal(postventaTranslIntWorkExtHouseCableInstall.getValue());
+        request.setEdif_lib_ti_te_util_cab_adec_instal(postventaTranslIntWorkExtLiberatedBuildingInstall.getValue());
+        request.setEdif_lib_ti_te_dejo_cerr_cajas_paso(postventaTranslIntWorkExtLiberatedBuildingCloseBoxes.getValue());
+        request.setEdif_no_lib_ti_te_real_correct_loop_cab_tap_fat(postventaTranslIntWorkExtLiberatedNoBuildingLoopTAP.getValue());
+        request.setEdif_no_lib_ti_te_inst_correct_chap_q(postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaQ.getValue());
+        request.setEdif_no_lib_ti_te_real_correct_medio_tram(postventaTranslIntWorkExtLiberatedNoBuildingHalfSection.getValue());
+        request.setEdif_no_lib_ti_te_instal_chap_p(postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaP.getValue());
+        request.setEdif_no_lib_ti_te_cli_no_acept_anc_p(postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP.getValue());
+        request.setEdif_no_lib_ti_te_serv_edif_lib(postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPerviceEdifice.getValue());
+        request.setEdif_no_lib_ti_te_util_cab_adec_instal(postventaTranslIntWorkExtLiberatedNoBuildingInstallCable.getValue());
+        request.setEvidenceTrabajoExterno(joinEvidences(evidenceRfMantTrasladoIntWorkExtNoEdifice, evidenceRfMantTrasladoIntWorkExtEdifice, evidenceRfMantTrasladoIntWorkExtHouse));
+        String idModule = modulesIds.getIdOutsideWork();
+        prepareModule(request, "sc_trabajo_externo", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostventaTraslIntWorkExt(request)
+                        : getCompanyRepository().postEditModulePostventaTraslIntWorkExt(request),
+                statusServiceOutsideWork, modulesIds::setIdOutsideWork);
+    }
+
+    public void registerTrasladoIntWorkIntHouse() {
+        PostvTrasExtWorkExtRequest request = new PostvTrasExtWorkExtRequest();
+        request.setEdif_lib_te_te_util_cab_adec_instal(postventaExtWorkLiberatedBuildingInstall.getValue());
+        request.setEdif_lib_te_te_dejo_cerr_cajas_paso(postventaExtWorkLiberatedBuildingCloseBoxes.getValue());
+        request.setEdif_no_lib_te_te_real_correct_loop_cab_tap_fat(postventaExtWorkLiberatedNoBuildingLoopTAP.getValue());
+        request.setEdif_no_lib_te_te_inst_correct_chap_q(postventaExtWorkLiberatedNoBuildingInstallChapaQ.getValue());
+        request.setEdif_no_lib_te_te_real_correct_medio_tram(postventaExtWorkLiberatedNoBuildingHalfSection.getValue());
+        request.setEdif_no_lib_te_te_instal_chap_p(postventaExtWorkLiberatedNoBuildingInstallChapaP.getValue());
+        request.setEdif_no_lib_te_te_cli_no_acept_anc_p(postventaExtWorkLiberatedNoBuildingInstallChapaPNoInstallChapaP.getValue());
+        request.setEdif_no_lib_te_te_serv_edif_lib(postventaExtWorkLiberatedNoBuildingInstallChapaPerviceEdifice.getValue());
+        request.setEdif_no_lib_te_te_util_cab_adec_instal(postventaExtWorkLiberatedNoBuildingInstallCable.getValue());
+        request.setCasa_te_te_real_correct_loop_cab_tap_fat(postventaExtWorkHouseLoopTAP.getValue());
+        request.setCasa_te_te_instal_correct_chap_q(postventaExtWorkHouseInstallChapaQ.getValue());
+        request.setCasa_te_te_correct_med_tram(postventaExtWorkHouseHalfSection.getValue());
+        request.setCasa_te_te_inst_chap_p_dom_cli(postventaExtWorkHouseInstallChapaP.getValue());
+        request.setCasa_te_te_cli_no_acep_anc_chap_p(postventaExtWorkHouseInstallChapaPClientNoAcept.getValue());
+        request.setCasa_te_te_serv_edif_lib(postventaExtWorkHouseInstallChapaPServiceEdifice.getValue());
+        request.setCasa_te_te_util_cab_adec_instal(postventaExtWorkHouseCableInstall.getValue());
+        request.setEvidenceTrabajoExterno(joinEvidences(evidenceRfTrasladoExtWorkExtNoEdifice, evidenceRfTrasladoExtWorkExtEdifice, evidenceRfTrasladoExtWorkExtHouse));
+        String idModule = modulesIds.getIdOutsideWork();
+        prepareModule(request, "sc_trabajo_externo", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostventaExternalWork(request)
+                        : getCompanyRepository().postEditModulePostventaExternalWork(request),
+                statusServiceOutsideWork, modulesIds::setIdOutsideWork);
+    }
+
+    public void registerTrasIntWorkIntSecuryExtBeratedNoBuilding() {
+        PostvTrasExtSecurityExtRequest request = new PostvTrasExtSecurityExtRequest();
+        request.setEdif_no_lib_te_se_per_ate_int_fis(postventaExtSecurtyphysicalIntegrity.getValue());
+        request.setEdif_no_lib_te_se_no_ident_ries_pot_zon_trab(postventaExtSecurtyphysicalIntegrityNoRiesgos.getValue());
+        request.setEdif_no_lib_te_se_man_pel(postventaExtSecurtyphysicalIntegrityManeobraPeligrosa.getValue());
+        request.setEdif_no_lib_te_se_per_uso_corr_epe(postventaExtSecurtyUseEPE.getValue());
+        request.setEdif_no_lib_te_se_no_cerc_are_trab(postventaExtSecurtyUseEPENoCercaArea.getValue());
+        request.setEdif_no_lib_te_se_no_util_con_are_trab(postventaExtSecurtyUseEPENoConos.getValue());
+        request.setEdif_no_lib_te_se_no_util_portesc_trab_alt(postventaExtSecurtyUseEPENoPortaescalera.getValue());
+        request.setEdif_no_lib_te_se_no_util_tac_ret_portesc(postventaExtSecurtyUseEPENoTacos.getValue());
+        request.setEdif_no_lib_te_se_no_util_corr_est_trab_alt(postventaExtSecurtyUseEPENoCorrea.getValue());
+        request.setEdif_no_lib_te_se_no_pos_correct_esc_telesc(postventaExtSecurtyUseEPENoPositionTelescopicLadder.getValue());
+        request.setEdif_no_lib_te_se_no_pos_correct_portesc(postventaExtSecurtyUseEPENoPositionPortaescalera.getValue());
+        request.setEdif_no_lib_te_se_resp_dis_min_seg_elec(postventaExtSecurtyRespectDistance.getValue());
+        request.setEdif_no_lib_te_se_no_res_dms_red_elec(postventaExtSecurtyRespectDistanceNoDMS.getValue());
+        request.setEdif_no_lib_te_se_no_res_alt_min_call_av(postventaExtSecurtyRespectDistanceNoRespectHeights.getValue());
+        request.setCasa_te_se_per_ate_int_fis(postventaExtSecurtyHouseNoPhysicalIntegrity.getValue());
+        request.setCasa_te_se_no_ident_ries_pot_zon_trab(postventaExtSecurtyHouseNoPhysicalIntegrityNoisks.getValue());
+        request.setCasa_te_se_man_pel(postventaExtSecurtyHouseNoPhysicalIntegrityManuversMal.getValue());
+        request.setCasa_te_se_per_uso_corr_epe(postventaExtSecurtyHouseUseEPE.getValue());
+        request.setCasa_te_se_no_cerc_are_trab(postventaExtSecurtyHouseUseEPENoCerca.getValue());
+        request.setCasa_te_se_no_util_con_are_trab(postventaExtSecurtyHouseUseEPENoConos.getValue());
+        request.setCasa_te_se_no_util_portesc_trab_alt(postventaExtSecurtyHouseUseEPENoPortaescaleras.getValue());
+        request.setCasa_te_se_no_util_tac_ret_portesc(postventaExtSecurtyHouseUseEPENoTacos.getValue());
+        request.setCasa_te_se_no_util_corr_est_trab_alt(postventaExtSecurtyHouseUseEPENoCOrrea.getValue());
+        request.setCasa_te_se_no_pos_correct_esc_telesc(postventaExtSecurtyHouseUseEPENoGoodPositionTelescopia.getValue());
+        request.setCasa_te_se_no_pos_correct_portesc(postventaExtSecurtyHouseUseEPENoGoodPositionPortaescalera.getValue());
+        request.setCasa_te_se_resp_dis_min_seg_elec(postventaExtSecurtyHouseRespectDistance.getValue());
+        request.setCasa_te_se_no_res_dms_red_elec(postventaExtSecurtyHouseNoDMS.getValue());
+        request.setCasa_te_se_no_res_alt_min_call_av(postventaExtSecurtyHouseNoAlturas.getValue());
+        request.setEvidenceSeguridadExterna(joinEvidences(evidenceRfTrasladoExtSecurityExtNoEdifice, evidenceRfTrasladoExtSecurityExtHouse));
+        String idModule = modulesIds.getIdExternalSecurity();
+        prepareModule(request, "sc_seguridad_externa", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostventaExternalSecurity(request)
+                        : getCompanyRepository().postEditModulePostventaExternalSecurity(request),
+                statusServiceExternalSecurity, modulesIds::setIdExternalSecurity);
+    }
+
     /**
      * Sends the supervisor's and the visit's data: the first time it creates the supervision
      * (formulario_sc_central) and keeps its central id, later it edits it.
@@ -1015,6 +1784,37 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         if (Boolean.TRUE.equals(cableCatvAffected.getValue())) services.add("CATV");
         if (Boolean.TRUE.equals(cableIptvAffected.getValue())) services.add("IPTV");
         return String.join(", ", services);
+    }
+
+    /**
+     * Closes the supervision with its final state (attended, or derived and where to) and then
+     * marks it finished; statusFinalize reports the outcome of both.
+     */
+    public void finalizeSupervision() {
+        String idCentral = modulesIds.getIdCentral();
+        CloseSupervisionRequest close = new CloseSupervisionRequest();
+        close.setIdCentral(idCentral);
+        close.setCloseSupervision(stateAttends.getValue());
+        close.setCloseSupervisionDerviado(closeSupervisionDerivado.getValue());
+        statusFinalize.setValue(null);
+        getCompositeDisposable().add(getCompanyRepository().postEditModuleCentralCloseSupervision(close)
+                .flatMap(response -> Boolean.TRUE.equals(response.getSuccess())
+                        ? getCompanyRepository().finalizeReportSupervisionClaro(new FinalizeReportSupervisionClaroRequest(idCentral))
+                        : Single.error(new IllegalStateException(response.getMessage())))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableSingleObserver<RegisterModulesResponse>() {
+                    @Override
+                    public void onSuccess(RegisterModulesResponse response) {
+                        setStatusMutableService(statusFinalize, Boolean.TRUE.equals(response.getSuccess()));
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Timber.e(TAG + e);
+                        setStatusMutableService(statusFinalize, false);
+                    }
+                }));
     }
 
     public void registerTopology() {
@@ -1331,8 +2131,28 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         return emtaSw;
     }
 
+    public List<EvidenceRequest> getEvidenceRfBiosecurityGeneral() {
+        return evidenceRfBiosecurityGeneral;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfDerivacion2NEvaluationCuadrilla() {
+        return evidenceRfDerivacion2NEvaluationCuadrilla;
+    }
+
     public List<EvidenceRequest> getEvidenceRfMantTrasladoIntSecurityExtHouse() {
         return evidenceRfMantTrasladoIntSecurityExtHouse;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfMantTrasladoIntWorkExtEdifice() {
+        return evidenceRfMantTrasladoIntWorkExtEdifice;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfMantTrasladoIntWorkExtHouse() {
+        return evidenceRfMantTrasladoIntWorkExtHouse;
+    }
+
+    public List<EvidenceRequest> getEvidenceRfMantTrasladoIntWorkExtNoEdifice() {
+        return evidenceRfMantTrasladoIntWorkExtNoEdifice;
     }
 
     public List<EvidenceRequest> getEvidenceRfPostPuntoAdicionalPhone() {

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.home;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,6 +8,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -16,6 +18,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
 import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
 import com.global.imac.global360.databinding.FragmentHostHomeBinding;
+import com.global.imac.global360.service.messenger.MessagesSocketService;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.BaseStateAdapter;
 import com.global.imac.global360.ui.base.InternalDeepLink;
@@ -70,6 +73,8 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
 
     @Override
     public void initView() {
+        // the messenger socket runs while a signed-in user is in the app
+        ContextCompat.startForegroundService(requireContext(), new Intent(requireContext(), MessagesSocketService.class));
         Menu menu = hostHomeBinding.bottomNavHome.getMenu();
         menu.clear();
         for (int page = 0; page < PAGE_TITLES.length; page++) {

@@ -1,0 +1,140 @@
+package com.global.imac.global360.data.model.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.ManagerFiltersCatalog;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.model.dataclasses.requests.communications.AddProviderContactRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.catalog.StoreCatalogResponse;
+import com.global.imac.global360.data.remote.CatalogRepository;
+import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.ui.base.BaseViewModel;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.DisposableUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * View model of the business catalog: the filters the user applied (place, distance in km,
+ * category, department, sub-department), the stores found with them, and the store opened in the
+ * details screen, which can be saved as one of the user's providers. Shared by the catalog screens
+ * of the activity; the repositories are set by the catalog list screen.
+ */
+public class CatalogViewModel extends BaseViewModel {
+
+    private CatalogRepository catalogRepository;
+    private OnBoarding360Repository onBoarding360Repository;
+
+    private final ManagerFiltersCatalog filters = new ManagerFiltersCatalog();
+    private final MutableLiveData<String> placeOfUser = new MutableLiveData<>();
+    private final MutableLiveData<String> distance = new MutableLiveData<>("0");
+    private final MutableLiveData<String> categorySelected = new MutableLiveData<>();
+    private final MutableLiveData<String> departmentSelected = new MutableLiveData<>();
+    private final MutableLiveData<String> subDepartmentSelected = new MutableLiveData<>();
+    private final MutableLiveData<List<StoreCatalogResponse>> stores = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> loadingStores = new MutableLiveData<>(false);
+    private final MutableLiveData<StoreCatalogResponse> storeSelected = new MutableLiveData<>();
+
+    public CatalogViewModel(Usuario360Repository userRepository) {
+        super(userRepository);
+        filters.setOffset("0");
+        filters.setQuantity("50");
+    }
+
+    public void setCatalogRepository(CatalogRepository catalogRepository) {
+        this.catalogRepository = catalogRepository;
+    }
+
+    public void setOnBoarding360Repository(OnBoarding360Repository onBoarding360Repository) {
+        this.onBoarding360Repository = onBoarding360Repository;
+    }
+
+    public MutableLiveData<String> getPlaceOfUser() {
+        return placeOfUser;
+    }
+
+    public MutableLiveData<String> getDistance() {
+        return distance;
+    }
+
+    public MutableLiveData<String> getCategorySelected() {
+        return categorySelected;
+    }
+
+    public MutableLiveData<String> getDepartmentSelected() {
+        return departmentSelected;
+    }
+
+    public MutableLiveData<String> getSubDepartmentSelected() {
+        return subDepartmentSelected;
+    }
+
+    public MutableLiveData<List<StoreCatalogResponse>> getStores() {
+        return stores;
+    }
+
+    public MutableLiveData<Boolean> getLoadingStores() {
+        return loadingStores;
+    }
+
+    public MutableLiveData<StoreCatalogResponse> getStoreSelected() {
+        return storeSelected;
+    }
+
+    /**
+     * Sets where the search is made: the country, the state (shown as the user's place) and the
+     * coordinates.
+     */
+    public void setLocation(String country, String state, double latitude, double longitude) {
+        filters.setCountry(country);
+        filters.setState(state);
+        filters.setLatitude(String.valueOf(latitude));
+        filters.setLongitude(String.valueOf(longitude));
+        filters.setMunicipality("0");
+        placeOfUser.setValue(state);
+    }
+
+    public void setTextToSearch(String text) {
+        filters.setTextToSearch(text);
+    }
+
+    /**
+     * Asks the stores that match the current filters. No store found gives an empty list.
+     */
+    public void searchStores() {
+        filters.setDistance(distance.getValue());
+        filters.setCategory(categorySelected.getValue());
+        filters.setDepartment(departmentSelected.getValue());
+        filters.setSubDepartment(subDepartmentSelected.getValue());
+        loadingStores.setValue(true);
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), catalogRepository.getStoresOf(filters),
+                (DisposableUtils.OnResponse.MessageAndStatus<List<StoreCatalogResponse>>) (status, message, response) -> {
+                    loadingStores.setValue(false);
+                    stores.setValue(status && response != null ? response : new ArrayList<>());
+                });
+    }
+
+    /**
+     * Saves the store as one of the user's providers.
+     */
+    public void saveProvider(StoreCatalogResponse store, OnFinishOperation.StatusMessage finish) {
+        AddProviderContactRequest request = new AddProviderContactRequest();
+        request.setId360(ConfigurationProfileUtils.getInstance().getId360());
+        request.setName(store.getName());
+        request.setImage(store.getImage());
+        request.setPhone(store.getPhone());
+        request.setMail(store.getEmail());
+        request.setLat(String.valueOf(store.getLatitude()));
+        request.setLng(String.valueOf(store.getLongitude()));
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), onBoarding360Repository.postAddContactProvider(request),
+                (DisposableUtils.OnResponse.MessageAndStatus<GenericPlataforma360Response>) (success, message, response) -> {
+                    if (success && response != null && !response.isFailure())
+                        finish.finish(true, "Proveedor guardado");
+                    else
+                        finish.finish(false, success && response != null ? response.getMensaje() : message);
+                });
+    }
+}

@@ -1,0 +1,143 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.dataforattention;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.CompoundButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.DataRechazo;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.databinding.FragmentDataForAttentionBinding;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.StringsUtils;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Second screen of the supervision: the visit itself (activity type, technology, SOT, customer,
+ * dwelling, who attends, the services involved, the rejection data). Next updates the supervision
+ * and opens its topics.
+ */
+public class DataForAttentionFragment extends BaseFragment {
+
+    private static final List<String> ACTIVITY_TYPES = Arrays.asList("Alta Nueva", "Mantenimiento", "Post Venta", "Derivado a 2N", "Rechazo");
+    private static final List<String> TECHNOLOGIES = Arrays.asList("HFC", "FTTH");
+
+    private FragmentDataForAttentionBinding binding;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentDataForAttentionBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        DataRechazo.init(binding, viewModel);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        viewModel.setFirstViewDataForAttention(true);
+        binding.spActivityType.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, ACTIVITY_TYPES));
+        binding.spTechnology.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, TECHNOLOGIES));
+        binding.spActivityType.setText(viewModel.getActivityType().getValue());
+        binding.spTechnology.setText(viewModel.getTechnology().getValue());
+        binding.spActivity.setText(viewModel.getActivity().getValue());
+        binding.spTypeOfJob.setText(viewModel.getTypeOfJob().getValue());
+        binding.etNumberSot.setText(viewModel.getNumberSot().getValue());
+        binding.etCustomer.setText(viewModel.getCustomer().getValue());
+        binding.etName.setText(viewModel.getNameAttend().getValue());
+        binding.etCantidadPiso.setText(viewModel.getCantidadPisos().getValue());
+
+        bind(binding.swInternet, viewModel.getInternet(), viewModel.getInternetAffected());
+        bind(binding.swCable, viewModel.getCable(), null);
+        bind(binding.swCatv, viewModel.getCableCatvAltaNueva(), viewModel.getCableCatvAffected());
+        bind(binding.swIptv, viewModel.getCableIptvAltaNueva(), viewModel.getCableIptvAffected());
+        bind(binding.swTelefono, viewModel.getTelephone(), viewModel.getPhoneAffected());
+        bind(binding.swPresenciaCliente, viewModel.getPresenciaCliente(), null);
+        bind(binding.swCuadrillaPresente, viewModel.getGangPresent(), null);
+        bind(binding.swDerivadoBuzon, viewModel.getDerivadoBuzon(), null);
+        bind(binding.swRedArea, viewModel.getRedAerea(), null);
+        bind(binding.swSubioPoste, viewModel.getSubioPoste(), null);
+        bind(binding.swTipoRechazoCorrecto, viewModel.getTipoRechazoCorrecto(), null);
+        dwelling(binding.swCasa, "Casa");
+        dwelling(binding.swEdificioLiberado, "Edificio Liberado");
+        dwelling(binding.swEdificioNoLiberado, "Edificio no Liberado");
+
+        binding.btnNext.setOnClickListener(v -> next());
+    }
+
+    @Override
+    public void initVm() {
+        viewModel.getStatusPersonalInformationRequest().observe(getViewLifecycleOwner(), status -> {
+            if (status == null) return;
+            AlertDialogUtil.hideProgressDialog360();
+            viewModel.getStatusPersonalInformationRequest().setValue(null);
+            if (status) {
+                navigate(R.id.modulesTopicosSupervisionFragment);
+            } else {
+                AlertDialogUtil.showAlertDialogPeruErrorService(requireContext(), getString(R.string.supervisonClaroDialogTitle));
+            }
+        });
+    }
+
+    /**
+     * Keeps a switch and its holders in step; the second holder is the "affected" flag of a
+     * maintenance.
+     */
+    private void bind(CompoundButton button, MutableLiveData<Boolean> holder, @Nullable MutableLiveData<Boolean> affected) {
+        button.setChecked(Boolean.TRUE.equals(holder.getValue()) || (affected != null && Boolean.TRUE.equals(affected.getValue())));
+        button.setOnCheckedChangeListener((b, checked) -> {
+            holder.setValue(checked);
+            if (affected != null) affected.setValue(checked);
+        });
+    }
+
+    private void dwelling(SwitchMaterial button, String type) {
+        button.setChecked(type.equalsIgnoreCase(viewModel.getTypeOfDwelling().getValue()));
+        button.setOnCheckedChangeListener((b, checked) -> {
+            if (checked) {
+                viewModel.getTypeOfDwelling().setValue(type);
+                viewModel.getTipoViviendaRechazo().setValue(type);
+                if (b != binding.swCasa) binding.swCasa.setChecked(false);
+                if (b != binding.swEdificioLiberado) binding.swEdificioLiberado.setChecked(false);
+                if (b != binding.swEdificioNoLiberado) binding.swEdificioNoLiberado.setChecked(false);
+            }
+        });
+    }
+
+    private void next() {
+        viewModel.getActivityType().setValue(binding.spActivityType.getText().toString().trim());
+        viewModel.getTechnology().setValue(binding.spTechnology.getText().toString().trim());
+        viewModel.getActivity().setValue(binding.spActivity.getText().toString().trim());
+        viewModel.getTypeOfJob().setValue(binding.spTypeOfJob.getText().toString().trim());
+        viewModel.getNumberSot().setValue(binding.etNumberSot.getText().toString().trim());
+        viewModel.getCustomer().setValue(binding.etCustomer.getText().toString().trim());
+        viewModel.getNameAttend().setValue(binding.etName.getText().toString().trim());
+        viewModel.getCantidadPisos().setValue(binding.etCantidadPiso.getText().toString().trim());
+        if (StringsUtils.isEmpty(viewModel.getActivityType().getValue())
+                || StringsUtils.isEmpty(viewModel.getTechnology().getValue())
+                || StringsUtils.isEmpty(viewModel.getNumberSot().getValue())) {
+            AlertDialogUtil.showAlertDialogPeruErrorFields(requireContext(), getString(R.string.supervisonClaroDialogTitle));
+            return;
+        }
+        if (viewModel.isActivityTypeRechazo()) {
+            DataRechazo.getInstance().verifyModulesEnables();
+            DataRechazo.getInstance().activatePenalties();
+        }
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        viewModel.registerPersonalInformation();
+    }
+}

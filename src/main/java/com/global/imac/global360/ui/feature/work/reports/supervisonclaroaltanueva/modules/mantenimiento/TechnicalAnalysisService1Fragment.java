@@ -1,0 +1,52 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.databinding.FragmentTechnicalAnalysisService1Binding;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.util.ReportsUtils;
+
+
+/**
+ * One tab of its supervision module pager: the questions bound to the shared view model.
+ */
+public class TechnicalAnalysisService1Fragment extends BaseTabModulePostVentaFragment {
+
+    private FragmentTechnicalAnalysisService1Binding binding;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentTechnicalAnalysisService1Binding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initVm() {
+    }
+
+    @Override
+    public boolean isValid() {
+        boolean valid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        return valid;
+    }
+
+    @Override
+    public int getAnswer() {
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+    }
+}

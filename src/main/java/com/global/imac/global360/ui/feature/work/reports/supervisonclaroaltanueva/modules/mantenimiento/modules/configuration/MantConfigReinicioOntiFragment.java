@@ -1,0 +1,67 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.configuration;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.databinding.FragmentMantConfigReinicioOntiBinding;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.util.ReportsUtils;
+
+
+/**
+ * One tab of its supervision module pager: the questions bound to the shared view model.
+ */
+public class MantConfigReinicioOntiFragment extends BaseTabModulePostVentaFragment {
+
+    public static int QUESTIONS = 0;
+    private FragmentMantConfigReinicioOntiBinding binding;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+    private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
+
+    public MantConfigReinicioOntiFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
+        this.listener = listener;
+        this.onListenerValueChange = onListenerValueChange;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentMantConfigReinicioOntiBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        ReportsUtils.setAllListenerQuestionnari((ViewGroup) binding.getRoot(), onListenerValueChange);
+    }
+
+    @Override
+    public void initVm() {
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter((ViewGroup) binding.getRoot());
+        listener.updateQuestions(QUESTIONS);
+    }
+
+    @Override
+    public boolean isValid() {
+        boolean valid = ReportsUtils.validateQuestionsSupervisionClaro((ViewGroup) binding.getRoot());
+        if (valid) listener.onValid(true);
+        else listener.onValid(false);
+        return valid;
+    }
+
+    @Override
+    public int getAnswer() {
+        return ReportsUtils.answersQuestionsSupervisionClaro((ViewGroup) binding.getRoot());
+    }
+}

@@ -1,0 +1,150 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.pruebasservicio;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.databinding.FragmentMantPruebasServicioCatvBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.ReportsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One tab of its supervision module pager: the questions bound to the shared view model, and the tab's photo evidence.
+ */
+public class MantPruebasServicioCatvFragment extends BaseTabModulePostVentaFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
+
+    public static final String IMAGE_MODULE = "IMAGEN_MANTENIMIENTO_PRUEBAS_SERVICIO_CATV";
+    public static int QUESTIONS = 0;
+    private FragmentMantPruebasServicioCatvBinding binding;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+    private final ReportsUtils.OnUpdateAllProgressListener listener;
+    private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
+
+    public MantPruebasServicioCatvFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
+        this.listener = listener;
+        this.onListenerValueChange = onListenerValueChange;
+    }
+
+    private HandlePathOz handlePathOz;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentMantPruebasServicioCatvBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        handlePathOz = new HandlePathOz(requireContext(), this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        initRFView();
+        ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
+    }
+
+    @Override
+    public void initVm() {
+        QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
+        listener.updateQuestions(QUESTIONS);
+    }
+
+    @Override
+    public boolean isValid() {
+        boolean valid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
+        // A valid tab reports once its evidence is read, in onSuccessMedia or onError.
+        if (valid) binding.uploadMulti.getUploadMedia();
+        else listener.onValid(false);
+        return valid;
+    }
+
+    @Override
+    public int getAnswer() {
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
+    }
+
+    private final ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getData() != null) {
+                        handlePathOz.getRealPath(result.getData().getData());
+                    }
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+    private void initRFView() {
+        binding.uploadMulti.setUploadMediaButtonListener(this);
+        binding.uploadMulti.setMediaIdentifier(IMAGE_MODULE);
+        binding.uploadMulti.setOnChooseClickListener(view -> AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent));
+        if (viewModel.getEvidenceRfMantPruebasSerivcioCatv() != null) {
+            for (EvidenceRequest evidence : viewModel.getEvidenceRfMantPruebasSerivcioCatv()) {
+                binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), null, null, evidence.getDescription());
+            }
+        }
+    }
+
+    @Override
+    public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
+        if (throwable != null) return;
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
+                String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
+                binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(),
+                new SubirS3.S3FileKeyListener() {
+                    @Override
+                    public void BucketFileKey(String bucketFileKey, String fileName, String ext) {
+                        AlertDialogUtil.hideProgressDialog360();
+                        binding.uploadMulti.addMedia(System.currentTimeMillis() + ".jpg", bucketFileKey, null, null);
+                    }
+
+                    @Override
+                    public void ErrorSubirArchivo(Throwable exception) {
+                        AlertDialogUtil.hideProgressDialog360();
+                    }
+                });
+    }
+
+    @Override
+    public void onSuccessMedia(@Nullable List<UploadMedia> list) {
+        List<EvidenceRequest> evidences = new ArrayList<>();
+        if (list != null) {
+            for (UploadMedia media : list) {
+                evidences.add(new EvidenceRequest(media.getUrl(), media.getDescription()));
+            }
+        }
+        viewModel.setEvidenceRfMantPruebasSerivcioCatv(evidences);
+        listener.onValid(true);
+    }
+
+    @Override
+    public void onError(@NonNull String error) {
+        AlertDialogUtil.hideProgressDialog360();
+        listener.onValid(false);
+    }
+}

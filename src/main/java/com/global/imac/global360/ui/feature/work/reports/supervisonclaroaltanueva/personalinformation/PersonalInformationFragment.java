@@ -1,0 +1,136 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.personalinformation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.databinding.FragmentPersonalInformationBinding;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.statusform.AllDateFormService;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.StringsUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * First screen of the Claro installation supervision: the supervisor's data, where the visit
+ * takes place (department, province, district, coordinates) and the activity to supervise, which
+ * may come from a work assignment. Next registers the supervision and goes on to the data for
+ * attention.
+ */
+public class PersonalInformationFragment extends BaseFragment {
+
+    /**
+     * Called when a lookup of the supervision drafts ends, with or without a draft.
+     */
+    public interface OnFinishOperation {
+        void finish();
+    }
+
+    private FragmentPersonalInformationBinding binding;
+    private SupervisionClaroAltaNuevaViewModel viewModel;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentPersonalInformationBinding.inflate(getLayoutInflater());
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionClaroAltaNuevaGraph, SupervisionClaroAltaNuevaViewModel.class);
+        setRepositoriesWorkViewModel(viewModel);
+        binding.setViewmodel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        // The arguments fill the form only the first time, so coming back keeps what was edited.
+        if (!viewModel.isFirstViewPersonalInformation()) {
+            viewModel.setFirstViewPersonalInformation(true);
+            PersonalInformationFragmentArgs args = PersonalInformationFragmentArgs.fromBundle(requireArguments());
+            viewModel.setFromWorkAssignment(args.getFromWorkAssignment());
+            viewModel.getDepartament().setValue(args.getDepartamento());
+            viewModel.getProvince().setValue(args.getProvincia());
+            viewModel.getDistrict().setValue(args.getDistrito());
+            viewModel.getActivity().setValue(args.getActividad());
+            viewModel.getActivityType().setValue(args.getTipoactividad());
+            viewModel.getTypeOfJob().setValue(args.getTipotrabajo());
+            viewModel.getNumberSot().setValue(args.getSot());
+            viewModel.getCustomer().setValue(args.getCustomer());
+        }
+        binding.etName.setText(viewModel.getName().getValue());
+        binding.etCodeC.setText(viewModel.getCodeC().getValue());
+        binding.etDepartment.setText(viewModel.getDepartament().getValue());
+        binding.etProvince.setText(viewModel.getProvince().getValue());
+        binding.etDistrict.setText(viewModel.getDistrict().getValue());
+        binding.etLatitude.setText(viewModel.getLatitude().getValue());
+        binding.etLongitude.setText(viewModel.getLongitude().getValue());
+        binding.etTime.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+        binding.btnNext.setOnClickListener(v -> next());
+        LocationPersonalInformation location = new LocationPersonalInformation(requireContext(), getChildFragmentManager(), (latitude, longitude, address) -> {
+            viewModel.getLatitude().setValue(latitude);
+            viewModel.getLongitude().setValue(longitude);
+            viewModel.setAddress(address);
+            binding.etLatitude.setText(latitude);
+            binding.etLongitude.setText(longitude);
+        });
+        location.getLocation();
+
+        AllDateFormService.initService(viewModel);
+        if (AllDateFormService.ENABLE_MODE_AUTO_SAVE && StringsUtils.isEmpty(viewModel.getModulesIds().getIdCentral())) {
+            AlertDialogUtil.showProgressDialog360(requireContext());
+            AllDateFormService.getInstance().existFormIncomplet(() -> {
+                AlertDialogUtil.hideProgressDialog360();
+                if (AllDateFormService.getInstance().isExistForm()) {
+                    AllDateFormService.getInstance().getPersonalInformation(true);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void initVm() {
+        viewModel.getName().observe(getViewLifecycleOwner(), name -> {
+            if (StringsUtils.isEmpty(binding.etName.getText().toString())) binding.etName.setText(name);
+        });
+        viewModel.getCodeC().observe(getViewLifecycleOwner(), code -> {
+            if (StringsUtils.isEmpty(binding.etCodeC.getText().toString())) binding.etCodeC.setText(code);
+        });
+        viewModel.getStatusPersonalInformationRequest().observe(getViewLifecycleOwner(), status -> {
+            if (status == null) return;
+            AlertDialogUtil.hideProgressDialog360();
+            viewModel.getStatusPersonalInformationRequest().setValue(null);
+            if (status) {
+                navigate(PersonalInformationFragmentDirections.actionPersonalInformationFragmentToDataForAttentionFragment());
+            } else {
+                AlertDialogUtil.showAlertDialogPeruErrorService(requireContext(), getString(R.string.supervisonClaroDialogTitle));
+            }
+        });
+    }
+
+    private void next() {
+        viewModel.getName().setValue(binding.etName.getText().toString().trim());
+        viewModel.getCodeC().setValue(binding.etCodeC.getText().toString().trim());
+        viewModel.getDepartament().setValue(binding.etDepartment.getText().toString().trim());
+        viewModel.getProvince().setValue(binding.etProvince.getText().toString().trim());
+        viewModel.getDistrict().setValue(binding.etDistrict.getText().toString().trim());
+        viewModel.getLatitude().setValue(binding.etLatitude.getText().toString().trim());
+        viewModel.getLongitude().setValue(binding.etLongitude.getText().toString().trim());
+        if (StringsUtils.isEmpty(viewModel.getName().getValue())
+                || StringsUtils.isEmpty(viewModel.getDepartament().getValue())
+                || StringsUtils.isEmpty(viewModel.getProvince().getValue())
+                || StringsUtils.isEmpty(viewModel.getDistrict().getValue())) {
+            AlertDialogUtil.showAlertDialogPeruErrorFields(requireContext(), getString(R.string.supervisonClaroDialogTitle));
+            return;
+        }
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        viewModel.registerPersonalInformation();
+    }
+}

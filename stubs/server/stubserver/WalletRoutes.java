@@ -1,0 +1,410 @@
+/*
+ * Stand-in server (see StubServer): the endpoints of the MobileCard wallet jobs (payments host):
+ * the service catalog (all and by state), a bill's balance due, the user's cards and default card,
+ * card registration and removal, service payments, beneficiaries (third-party CLABE accounts) and
+ * transfers to them, commissions and the movements. No real money or card network: each card has
+ * an available amount in the state; a payment or transfer is accepted only when it is valid and
+ * the default card covers it, and then the card's amount, the bill and the movements change. A
+ * rejection answers HTTP 400 with the app's error shape, so the app never reports it as made.
+ * The wallet is one per server (the MobileCard session token is not tied to an account here).
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+final class WalletRoutes {
+
+    private static final String CLABE_INVALID = "La CLABE ingresada no es válida, revise los datos ingresados e intente de nuevo.";
+
+    private WalletRoutes() {
+    }
+
+    static void register(StubServer s) {
+        s.routes.put("GET services", (request, body) -> guarded(s, request, () -> {
+            JsonObject answer = status("success", "Catálogo de servicios");
+            answer.add("data", s.array("walletServices"));
+            return answer;
+        }));
+        s.routes.put("POST V2_2/servicesByUbication", (request, body) -> guarded(s, request, () -> {
+            String state = StubServer.text(body, "estado");
+            JsonArray found = new JsonArray();
+            for (JsonElement element : s.array("walletStateServices")) {
+                JsonObject service = element.getAsJsonObject();
+                if (state != null && service.has("estados")) {
+                    for (JsonElement name : service.getAsJsonArray("estados")) {
+                        if (state.equalsIgnoreCase(name.getAsString())) {
+                            JsonObject copy = service.deepCopy();
+                            copy.remove("estados");
+                            found.add(copy);
+                            break;
+                        }
+                    }
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.add("data", found);
+            return answer;
+        }));
+        s.routes.put("POST requestBalance", (request, body) -> guarded(s, request, () -> {
+            JsonObject bill = bill(s, StubServer.text(body, "sku"), StubServer.text(body, "reference"));
+            if (bill == null) {
+                JsonObject answer = status("error", "No se encontró un adeudo para la referencia ingresada");
+                answer.addProperty("code", 404);
+                answer.add("data", new JsonArray());
+                return answer;
+            }
+            JsonObject data = new JsonObject();
+            data.add("balance", bill.get("balance"));
+            data.add("reference", bill.get("reference"));
+            data.add("due_date", bill.get("due_date"));
+            JsonArray list = new JsonArray();
+            list.add(data);
+            JsonObject answer = status("success", "Saldo consultado");
+            answer.addProperty("code", 200);
+            answer.add("data", list);
+            return answer;
+        }));
+        s.routes.put("GET cardsByUser", (request, body) -> guarded(s, request, () -> cards(s)));
+        s.routes.put("POST defaultCard", (request, body) -> guarded(s, request, () -> {
+            String id = StubServer.text(body, "id");
+            if (s.find("walletCards", "id", id) == null) {
+                return status("error", "La tarjeta no existe");
+            }
+            for (JsonElement element : s.array("walletCards")) {
+                JsonObject card = element.getAsJsonObject();
+                card.addProperty("default", id.equals(StubServer.text(card, "id")));
+            }
+            JsonObject sources = new JsonObject();
+            sources.add("data", s.array("walletCards"));
+            JsonObject data = new JsonObject();
+            data.addProperty("id", "wallet");
+            data.add("payment_sources", sources);
+            JsonArray list = new JsonArray();
+            list.add(data);
+            JsonObject answer = status("success", "Tarjeta predeterminada actualizada");
+            answer.addProperty("code", 200);
+            answer.add("data", list);
+            return answer;
+        }));
+        s.routes.put("POST registerInformationBank", (request, body) -> guarded(s, request, () -> registerCard(s, body)));
+        s.routes.put("DELETE informationBank/*", (request, body) -> guarded(s, request, () -> {
+            boolean removed = remove(s.array("walletCards"), "id", lastSegment(request));
+            JsonObject answer = removed ? StubServer.ok("Tarjeta eliminada") : StubServer.error("La tarjeta no existe");
+            answer.addProperty("status", removed ? "success" : "error");
+            return answer;
+        }));
+        s.routes.put("DELETE V2_2/informationBank", (request, body) -> guarded(s, request, () -> {
+            s.state.add("walletCards", new JsonArray());
+            return cards(s);
+        }));
+        s.routes.put("POST paymentProcess", (request, body) -> guarded(s, request, () -> pay(s, body)));
+        s.routes.put("GET commissions", (request, body) -> guarded(s, request, () -> {
+            JsonObject answer = status("success", "Comisiones");
+            answer.addProperty("code", 200);
+            answer.add("data", s.array("walletCommissions"));
+            return answer;
+        }));
+        s.routes.put("POST transferClabe", (request, body) -> guarded(s, request, () -> transfer(s, body)));
+        s.routes.put("GET thirdPartyBankAccountsByUser", (request, body) -> guarded(s, request, () -> beneficiaries(s)));
+        s.routes.put("POST registerThirdPartyBankAccount", (request, body) -> guarded(s, request, () -> {
+            JsonObject invalid = checkBeneficiary(body);
+            if (invalid != null) {
+                return invalid;
+            }
+            JsonObject account = beneficiary(body);
+            account.addProperty("id", Integer.parseInt(s.newId()));
+            s.array("walletBeneficiaries").add(account);
+            return result(true, "Destinatario registrado");
+        }));
+        s.routes.put("PUT updateThirdPartyBankAccount", (request, body) -> guarded(s, request, () -> {
+            JsonObject stored = s.find("walletBeneficiaries", "id", StubServer.text(body, "id"));
+            if (stored == null) {
+                return result(false, "El destinatario no existe");
+            }
+            JsonObject invalid = checkBeneficiary(body);
+            if (invalid != null) {
+                return invalid;
+            }
+            JsonObject account = beneficiary(body);
+            for (String field : account.keySet()) {
+                stored.add(field, account.get(field));
+            }
+            return result(true, "Destinatario actualizado");
+        }));
+        s.routes.put("DELETE deleteThirdPartyBankAccount/*", (request, body) -> guarded(s, request, () ->
+                remove(s.array("walletBeneficiaries"), "id", lastSegment(request))
+                        ? result(true, "Destinatario eliminado") : result(false, "El destinatario no existe")));
+        s.routes.put("DELETE V2_2/thirdPartyBankAccount", (request, body) -> guarded(s, request, () -> {
+            s.state.add("walletBeneficiaries", new JsonArray());
+            return beneficiaries(s);
+        }));
+        s.routes.put("GET transactions", (request, body) -> guarded(s, request, () -> operations(s)));
+    }
+
+    /** Every MobileCard call carries the session token from the session exchange. */
+    private static Object guarded(StubServer s, RecordedRequest request, java.util.function.Supplier<Object> answer) {
+        String session = request.getHeader("sessionId");
+        if (session == null || session.isEmpty()) {
+            return s.json(401, status("error", "Sesión no válida"));
+        }
+        return answer.get();
+    }
+
+    private static JsonObject status(String status, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    private static JsonObject result(boolean success, String message) {
+        JsonObject answer = status(success ? "success" : "error", message);
+        answer.addProperty("success", success);
+        answer.addProperty("code", success ? 200 : 400);
+        return answer;
+    }
+
+    private static MockResponse rejected(StubServer s, String message) {
+        JsonObject answer = status("error", message);
+        answer.addProperty("code", 400);
+        answer.add("data", new JsonArray());
+        return s.json(400, answer);
+    }
+
+    private static JsonObject cards(StubServer s) {
+        JsonObject answer = status("success", "Tarjetas del usuario");
+        answer.addProperty("code", 200);
+        answer.add("data", s.array("walletCards"));
+        return answer;
+    }
+
+    private static JsonObject beneficiaries(StubServer s) {
+        JsonObject answer = status("success", "Destinatarios");
+        answer.addProperty("code", 200);
+        answer.add("data", s.array("walletBeneficiaries"));
+        return answer;
+    }
+
+    private static JsonObject bill(StubServer s, String sku, String reference) {
+        if (sku == null || reference == null) {
+            return null;
+        }
+        for (JsonElement element : s.array("walletBills")) {
+            JsonObject bill = element.getAsJsonObject();
+            if (sku.equalsIgnoreCase(StubServer.text(bill, "sku")) && reference.equals(StubServer.text(bill, "reference"))) {
+                return bill;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject defaultCard(StubServer s) {
+        for (JsonElement element : s.array("walletCards")) {
+            JsonObject card = element.getAsJsonObject();
+            if (card.has("default") && card.get("default").getAsBoolean()) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** A new card from the bank data (number, holder, type); only the last four digits are kept. */
+    private static JsonObject registerCard(StubServer s, JsonObject body) {
+        String number = null;
+        for (String field : new String[]{"card_number", "cardNumber", "number", "pan"}) {
+            if (number == null) {
+                number = StubServer.text(body, field);
+            }
+        }
+        if (number == null || !number.replace(" ", "").matches("\\d{15,16}")) {
+            return status("error", "El número de tarjeta no es válido");
+        }
+        number = number.replace(" ", "");
+        JsonObject card = new JsonObject();
+        card.addProperty("id", "card_" + s.newId());
+        String name = StubServer.text(body, "name");
+        card.addProperty("name", name != null ? name : "Tarjeta");
+        card.addProperty("masked_number", "**** **** **** " + number.substring(number.length() - 4));
+        card.addProperty("brand", number.startsWith("4") ? "visa" : "mastercard");
+        String type = StubServer.text(body, "card_type");
+        card.addProperty("card_type", type != null ? type : "debit");
+        card.addProperty("default", defaultCard(s) == null);
+        card.addProperty("balance", 5000.0);
+        s.array("walletCards").add(card);
+        JsonObject answer = status("success", "Tarjeta registrada");
+        answer.addProperty("code", 200);
+        return answer;
+    }
+
+    /** Charges a service payment to the default card, when it is valid and the card covers it. */
+    private static Object pay(StubServer s, JsonObject body) {
+        double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
+        String sku = StubServer.text(body, "sku");
+        if (amount <= 0) {
+            return rejected(s, "El monto a pagar no es válido");
+        }
+        if (sku == null || sku.isEmpty()) {
+            return rejected(s, "El servicio no es válido");
+        }
+        JsonObject card = defaultCard(s);
+        if (card == null) {
+            return rejected(s, "No tiene una tarjeta predeterminada para realizar el pago");
+        }
+        if (card.get("balance").getAsDouble() < amount) {
+            return rejected(s, "Fondos insuficientes en la tarjeta seleccionada");
+        }
+        card.addProperty("balance", card.get("balance").getAsDouble() - amount);
+        String reference = StubServer.text(body, "reference");
+        JsonObject bill = bill(s, sku, reference);
+        if (bill != null) {
+            bill.addProperty("balance", Math.max(0, bill.get("balance").getAsDouble() - amount));
+        }
+        record(s, card, "PAGO DE SERVICIO " + sku.toUpperCase(), reference, amount);
+        JsonObject charged = new JsonObject();
+        charged.addProperty("amount", amount);
+        JsonObject item = new JsonObject();
+        item.addProperty("code", 200);
+        item.add("data", charged);
+        JsonArray data = new JsonArray();
+        data.add(item);
+        JsonObject answer = status("success", "Pago realizado");
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** Sends money to a saved beneficiary, charged (with the commission) to the default card. */
+    private static Object transfer(StubServer s, JsonObject body) {
+        double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
+        JsonObject commissions = s.array("walletCommissions").size() > 0 ? s.array("walletCommissions").get(0).getAsJsonObject() : new JsonObject();
+        double minimum = commissions.has("minimum_amount") ? commissions.get("minimum_amount").getAsDouble() : 0;
+        double percentage = commissions.has("commission") ? commissions.get("commission").getAsDouble() : 0;
+        if (amount <= 0 || amount < minimum) {
+            return rejected(s, "La cantidad mínima a transferir es de $" + minimum + " MXN");
+        }
+        JsonObject beneficiary = s.find("walletBeneficiaries", "id", StubServer.text(body, "keyAccount"));
+        if (beneficiary == null) {
+            return rejected(s, "El destinatario no existe");
+        }
+        JsonObject card = defaultCard(s);
+        if (card == null) {
+            return rejected(s, "No tiene una tarjeta predeterminada para realizar la transferencia");
+        }
+        double total = amount + amount * percentage / 100;
+        if (card.get("balance").getAsDouble() < total) {
+            return rejected(s, "Fondos insuficientes en la tarjeta seleccionada");
+        }
+        card.addProperty("balance", card.get("balance").getAsDouble() - total);
+        String concept = StubServer.text(body, "concept");
+        long transaction = record(s, card, "TRANSFERENCIA A " + StubServer.text(beneficiary, "alias"), concept, total);
+        JsonObject sent = new JsonObject();
+        sent.addProperty("transaction", transaction);
+        sent.addProperty("amount", amount);
+        sent.addProperty("status", "approved");
+        JsonObject item = new JsonObject();
+        item.addProperty("code", 200);
+        item.add("data", sent);
+        JsonArray data = new JsonArray();
+        data.add(item);
+        JsonObject answer = status("success", "Transferencia realizada");
+        answer.addProperty("code", 200);
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static long record(StubServer s, JsonObject card, String name, String reference, double amount) {
+        long id = Long.parseLong(s.newId());
+        JsonObject row = new JsonObject();
+        row.addProperty("id", String.valueOf(id));
+        row.addProperty("seq", id);
+        row.addProperty("name", name);
+        row.addProperty("reference", reference);
+        row.addProperty("external_reference", StubServer.text(card, "id"));
+        row.addProperty("debit", amount);
+        row.addProperty("credit", 0);
+        String now = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+        row.addProperty("created", now);
+        row.addProperty("created_at", now);
+        s.array("walletTransactions").add(row);
+        return id;
+    }
+
+    /** The movements, as the operations table (headers and rows) the movements screens read. */
+    private static JsonObject operations(StubServer s) {
+        JsonArray headers = new JsonArray();
+        for (String[] header : new String[][]{{"name", "Concepto"}, {"debit", "Cargo"}, {"credit", "Abono"}, {"created_at", "Fecha"}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("name", header[0]);
+            item.addProperty("label", header[1]);
+            headers.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("headers", headers);
+        data.add("rows", s.array("walletTransactions"));
+        JsonObject answer = status("success", "Movimientos");
+        answer.addProperty("code", 200);
+        answer.addProperty("total", s.array("walletTransactions").size());
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject checkBeneficiary(JsonObject body) {
+        if (!validClabe(StubServer.text(body, "clabe"))) {
+            return result(false, CLABE_INVALID);
+        }
+        String alias = StubServer.text(body, "alias");
+        if (alias == null || alias.trim().isEmpty()) {
+            return result(false, "El alias del destinatario es obligatorio");
+        }
+        return null;
+    }
+
+    private static JsonObject beneficiary(JsonObject body) {
+        String clabe = StubServer.text(body, "clabe");
+        JsonObject account = new JsonObject();
+        account.addProperty("alias", StubServer.text(body, "alias"));
+        account.addProperty("bank_name", StubServer.text(body, "bank_name"));
+        account.addProperty("clabe", clabe);
+        account.addProperty("mask", "**************" + clabe.substring(clabe.length() - 4));
+        account.addProperty("email", StubServer.text(body, "email"));
+        return account;
+    }
+
+    /** 18 digits whose last one is the CLABE check digit (weights 3, 7, 1). */
+    static boolean validClabe(String clabe) {
+        if (clabe == null || !clabe.matches("\\d{18}")) {
+            return false;
+        }
+        int[] weights = {3, 7, 1};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += ((clabe.charAt(i) - '0') * weights[i % 3]) % 10;
+        }
+        return (10 - sum % 10) % 10 == clabe.charAt(17) - '0';
+    }
+
+    private static boolean remove(JsonArray array, String field, String value) {
+        for (Iterator<JsonElement> it = array.iterator(); it.hasNext(); ) {
+            JsonObject record = it.next().getAsJsonObject();
+            if (value != null && value.equals(StubServer.text(record, field))) {
+                it.remove();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String lastSegment(RecordedRequest request) {
+        String path = request.getPath() == null ? "" : request.getPath().replaceFirst("\\?.*$", "");
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+}
