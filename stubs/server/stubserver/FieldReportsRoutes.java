@@ -1,8 +1,9 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the work reports, part 3: the risk analysis
  * (SST) of a crew and its approval, remote support for crews, rejection and reprogramming cases,
- * additional works, the ZIC event history and the merchandiser materials report. Catalogs come
- * from seed.json; what the app sends is stored and read back.
+ * additional works and the Peru request history, the supervisor's work assignments, direct visits,
+ * the residential market sales, the ZIC event history and the merchandiser materials report.
+ * Catalogs come from seed.json; what the app sends is stored and read back.
  */
 package stubserver;
 
@@ -24,11 +25,17 @@ final class FieldReportsRoutes {
         registerRiskAnalysis(s);
         registerRemoteSupport(s);
         registerRejectedReprogramming(s);
+        registerWorkAssignments(s);
+        registerDirectVisit(s);
+        registerResidentialMarket(s);
+        s.routes.put("POST " + SP + "historico_movil", (request, body) -> historyPeru(s, body));
         s.routes.put("POST " + SP + "tadicionales/registro", (request, body) -> {
             if (StubServer.text(body, "id360") == null || StubServer.text(body, "id_motivo") == null) {
                 return StubServer.error("Faltan datos de la solicitud");
             }
             JsonObject record = stored(s, "worksAdditionalRequests", body);
+            record.addProperty("estado", "En espera");
+            record.addProperty("tipo", "Trabajo adicional");
             JsonObject answer = StubServer.ok("Solicitud registrada");
             answer.add("solicitud", record);
             return answer;
@@ -322,6 +329,8 @@ final class FieldReportsRoutes {
             }
             JsonObject record = stored(s, "supportRemoteRequests", body);
             record.addProperty("estatus", "1");
+            record.addProperty("estado", "En espera");
+            record.addProperty("tipo", "Soporte remoto");
             record.addProperty("hora_inicio", time());
             JsonObject type = s.find("spTypesOfJob", "id", StubServer.text(body, "id_tipo_trabajo"));
             if (type != null) {
@@ -393,8 +402,209 @@ final class FieldReportsRoutes {
         }
         record.addProperty("tipo", type);
         record.addProperty("id_estado", "1");
+        record.addProperty("estado", "En espera");
         JsonObject answer = StubServer.ok("Solicitud registrada");
         answer.add("solicitud", record);
+        return answer;
+    }
+
+    // ---------------- work assignments of the supervisor ----------------
+
+    private static void registerWorkAssignments(StubServer s) {
+        String at = "API/V1/peru/at/";
+        s.routes.put("POST " + at + "mis_solicitudes", (request, body) -> assignments(s, body));
+        s.routes.put("POST " + at + "mis_solicitudes_por_dia", (request, body) -> assignments(s, body));
+        s.routes.put("GET " + at + "catalogos/estados_para_supervisado", (request, body) -> s.array("assignmentSupervisedStatus"));
+        s.routes.put("GET " + at + "catalogos/estados_agenda/no_form_supervision", (request, body) -> s.array("assignmentAgendaStatus"));
+        s.routes.put("GET " + at + "catalogos/subestados_no_supervisado/*", (request, body) -> s.array("assignmentUnsupervisedStatus"));
+        s.routes.put("POST " + at + "iniciar_supervision", (request, body) -> {
+            JsonObject event = s.find("workAssignments", "id", StubServer.text(body, "id"));
+            if (event == null) {
+                return StubServer.error("La asignación no existe");
+            }
+            boolean form = !"0".equals(StubServer.text(body, "requiere_form_supervision"));
+            event.addProperty("estado", form ? "INICIADO" : "NO REALIZADO");
+            event.addProperty("tipo_supervision", StubServer.text(body, "tipo_supervision"));
+            copy(body, "id_estado_agenda", event, "id_estado_agenda");
+            return StubServer.ok(form ? "Supervisión iniciada" : "Supervisión registrada");
+        });
+        s.routes.put("POST " + at + "no_supervisado", (request, body) -> {
+            JsonObject event = s.find("workAssignments", "id", StubServer.text(body, "id"));
+            if (event == null || StubServer.text(body, "id_subestado") == null) {
+                return StubServer.error("Faltan datos de la asignación");
+            }
+            event.addProperty("estado", "NO SUPERVISADO");
+            copy(body, "id_subestado", event, "id_subestado");
+            return StubServer.ok("Asignación marcada como no supervisada");
+        });
+        s.routes.put("POST " + at + "reprogramar_cita", (request, body) -> {
+            JsonObject event = s.find("workAssignments", "id", StubServer.text(body, "id_solicitud"));
+            if (event == null) {
+                return StubServer.error("La asignación no existe");
+            }
+            event.addProperty("estado", "REPROGRAMADO");
+            int times = event.has("n_reprogramaciones") ? event.get("n_reprogramaciones").getAsInt() : 0;
+            event.addProperty("n_reprogramaciones", times + 1);
+            return StubServer.ok("Cita reprogramada");
+        });
+    }
+
+    /** The supervisor's assignments between fecha_inicio and fecha_fin, also grouped by day. */
+    private static JsonObject assignments(StubServer s, JsonObject body) {
+        String start = StubServer.text(body, "fecha_inicio");
+        String end = StubServer.text(body, "fecha_fin");
+        JsonArray events = new JsonArray();
+        JsonObject days = new JsonObject();
+        for (JsonElement e : s.array("workAssignments")) {
+            JsonObject event = e.getAsJsonObject();
+            String date = StubServer.text(event, "fecha_programacion");
+            if (date == null || date.isEmpty()) {
+                date = today();
+                event.addProperty("fecha_programacion", date);
+            }
+            if (!between(date, start, end)) continue;
+            events.add(event);
+            if (!days.has(date)) days.add(date, new JsonArray());
+            days.getAsJsonArray(date).add(event);
+        }
+        JsonArray perDay = new JsonArray();
+        for (String date : days.keySet()) {
+            JsonObject day = new JsonObject();
+            day.addProperty("fecha", date);
+            day.add("eventos", days.get(date));
+            perDay.add(day);
+        }
+        JsonObject assignments = new JsonObject();
+        assignments.add("eventos", events);
+        assignments.add("fechas", perDay);
+        assignments.addProperty("fecha_inicio", start);
+        assignments.addProperty("fecha_fin", end);
+        JsonObject answer = StubServer.ok("Asignaciones");
+        answer.add("asignaciones", assignments);
+        return answer;
+    }
+
+    // ---------------- direct visit ----------------
+
+    private static void registerDirectVisit(StubServer s) {
+        String vd = "API/V1/peru/vd/";
+        s.routes.put("GET " + vd + "catalogos/codigos_solucion", (request, body) -> s.array("directVisitSolutionCodes"));
+        s.routes.put("GET " + vd + "catalogos/motivos_reprogramacion", (request, body) -> s.array("directVisitReschedulingReasons"));
+        s.routes.put("GET " + vd + "catalogos/submotivos_reprogramacion/*", (request, body) -> filter(s, "directVisitReschedulingSubReasons", "id_motivo_reprogramacion", segment(request, 0)));
+        s.routes.put("GET " + vd + "catalogos/motivos_rechazo", (request, body) -> s.array("directVisitRejectReasons"));
+        s.routes.put("GET " + vd + "catalogos/submotivos_rechazo/*", (request, body) -> filter(s, "directVisitRejectSubReasons", "id_motivo_rechazo", segment(request, 0)));
+        s.routes.put("GET " + vd + "catalogos/resultados_visita", (request, body) -> s.array("directVisitResults"));
+        s.routes.put("POST " + vd + "verificadores/mis_atenciones", (request, body) -> {
+            JsonObject groups = new JsonObject();
+            for (JsonElement e : s.array("directVisitRequests")) {
+                JsonObject visit = e.getAsJsonObject();
+                String status = StubServer.text(visit, "estado");
+                if (!groups.has(status)) {
+                    JsonObject group = new JsonObject();
+                    group.addProperty("estado", status);
+                    JsonArray ids = new JsonArray();
+                    ids.add(StubServer.text(visit, "id_estado"));
+                    group.add("id_estados", ids);
+                    group.add("solicitudes", new JsonArray());
+                    groups.add(status, group);
+                }
+                groups.getAsJsonObject(status).getAsJsonArray("solicitudes").add(visit);
+            }
+            JsonArray states = new JsonArray();
+            for (String status : groups.keySet()) states.add(groups.get(status));
+            JsonObject answer = new JsonObject();
+            answer.add("estados", states);
+            return answer;
+        });
+        s.routes.put("POST " + vd + "verificadores/dias_con_reportes", (request, body) -> {
+            JsonArray answer = new JsonArray();
+            JsonObject day = new JsonObject();
+            day.addProperty("fecha", today());
+            day.addProperty("cantidad", String.valueOf(s.array("directVisitRequests").size()));
+            answer.add(day);
+            return answer;
+        });
+        s.routes.put("POST " + vd + "verificadores/mis_atenciones_orden", (request, body) -> visitAnswer(StubServer.ok("Orden guardado"), null));
+        s.routes.put("POST " + vd + "solicitudes/geolocalizacion", (request, body) -> updateVisit(s, body, null, "Ubicación registrada"));
+        s.routes.put("POST " + vd + "solicitudes/resultado_visita", (request, body) -> updateVisit(s, body, null, "Resultado registrado"));
+        s.routes.put("POST " + vd + "solicitudes/estado_verificacion/confirmar", (request, body) -> updateVisit(s, body, "Confirmada", "Visita confirmada"));
+        s.routes.put("POST " + vd + "solicitudes/estado_verificacion/rechazar_altapost", (request, body) -> updateVisit(s, body, "Rechazada", "Visita rechazada"));
+        s.routes.put("POST " + vd + "solicitudes/estado_verificacion/rechazar_mantenimiento", (request, body) -> updateVisit(s, body, "Rechazada", "Visita rechazada"));
+        s.routes.put("POST " + vd + "solicitudes/estado_verificacion/reprogramar", (request, body) -> updateVisit(s, body, "Reprogramada", "Visita reprogramada"));
+        s.routes.put("POST " + vd + "solicitudes/estado_verificacion/nocontactado", (request, body) -> updateVisit(s, body, "No contactado", "Visita registrada como no contactada"));
+    }
+
+    private static JsonObject updateVisit(StubServer s, JsonObject body, String status, String mensaje) {
+        String id = StubServer.text(body, "id_solicitud");
+        if (id == null) id = StubServer.text(body, "id");
+        JsonObject visit = s.find("directVisitRequests", "id", id);
+        if (visit == null) {
+            return StubServer.error("La solicitud no existe");
+        }
+        for (String key : body.keySet()) {
+            if (!"id".equals(key)) visit.add(key, body.get(key));
+        }
+        if (status != null) visit.addProperty("estado", status);
+        return visitAnswer(StubServer.ok(mensaje), visit);
+    }
+
+    private static JsonObject visitAnswer(JsonObject answer, JsonObject visit) {
+        answer.addProperty("actualizacion_app", false);
+        if (visit != null) answer.add("solicitud", visit);
+        return answer;
+    }
+
+    // ---------------- residential market ----------------
+
+    private static void registerResidentialMarket(StubServer s) {
+        String mr = "API/V1/peru/mr/";
+        s.routes.put("GET " + mr + "catalogos", (request, body) ->
+                s.state.has("residentialMarketCatalogs") ? s.state.get("residentialMarketCatalogs") : new JsonObject());
+        s.routes.put("GET " + mr + "catalogos/productos", (request, body) -> s.array("residentialMarketProducts"));
+        s.routes.put("GET " + mr + "catalogos/subestados/*", (request, body) -> filter(s, "residentialMarketSubStates", "id_estado", segment(request, 0)));
+        s.routes.put("POST " + mr + "registro", (request, body) -> {
+            if (StubServer.text(body, "id360") == null || StubServer.text(body, "nombre_completo") == null) {
+                return StubServer.error("Faltan datos del cliente");
+            }
+            JsonObject record = stored(s, "residentialMarketReports", body);
+            record.add("evidencias", body.has("adjuntos") ? body.get("adjuntos") : new JsonArray());
+            record.addProperty("estado", "Registrado");
+            return StubServer.ok("Venta registrada");
+        });
+        s.routes.put("POST " + mr + "obtener", (request, body) -> byUserAndDates(s, "residentialMarketReports", body, "date_created"));
+    }
+
+    // ---------------- Peru request history (remote support, additional works, cases) ----------------
+
+    /** The user's requests of the day, grouped by status name as the history tabs expect. */
+    private static JsonObject historyPeru(StubServer s, JsonObject body) {
+        String id360 = StubServer.text(body, "id360");
+        String date = StubServer.text(body, "fecha");
+        JsonObject groups = new JsonObject();
+        for (String array : new String[]{"supportRemoteRequests", "worksAdditionalRequests", "rejectedReprogrammingCases"}) {
+            for (JsonElement e : s.array(array)) {
+                JsonObject record = e.getAsJsonObject();
+                String day = StubServer.text(record, "date_created");
+                if (id360 == null || !id360.equals(StubServer.text(record, "id360"))) continue;
+                if (date != null && day != null && !between(day, date, date)) continue;
+                String status = StubServer.text(record, "estado");
+                if (status == null) status = "En espera";
+                if (!groups.has(status)) {
+                    JsonObject group = new JsonObject();
+                    group.addProperty("estado", status);
+                    group.add("id_estados", new JsonArray());
+                    group.add("solicitudes", new JsonArray());
+                    groups.add(status, group);
+                }
+                groups.getAsJsonObject(status).getAsJsonArray("solicitudes").add(record);
+            }
+        }
+        JsonArray states = new JsonArray();
+        for (String status : groups.keySet()) states.add(groups.get(status));
+        JsonObject answer = new JsonObject();
+        answer.add("estados", states);
+        answer.addProperty("inicio_semana", date);
+        answer.addProperty("fin_semana", date);
         return answer;
     }
 

@@ -54,6 +54,7 @@ public class StubServer {
             throw new IllegalStateException("seed.json", e);
         }
         AccountRoutes.register(this);
+        HealthRoutes.register(this);
         WorkRoutes.register(this);
         FieldReportsRoutes.register(this);
         HomeRoutes.register(this);

@@ -1,7 +1,9 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the work jobs: the working-day clock (start,
- * pause, resume, finish, today's status), the brigade events calendar, and the authorizations
- * between colleagues (contacts, list, details, ask, answer, delete).
+ * pause, resume, finish, today's status), the store working-day requests (overtime, work during the
+ * break, support day: catalogs, requests, history, and their approval by a manager), the brigade
+ * events calendar, and the authorizations between colleagues (contacts, list, details, ask,
+ * answer, delete).
  */
 package stubserver;
 
@@ -23,6 +25,16 @@ final class WorkRoutes {
     private static final int PAUSED = 2;
     private static final int RESUMED = 3;
     private static final int FINISHED = 4;
+
+    /** Request states: pending, approved, rejected (the approval sends 3 or 4). */
+    private static final int PENDING = 1;
+    private static final int APPROVED = 3;
+    private static final int REJECTED = 4;
+    private static final String OVERTIME = "overtimeRequests";
+    private static final String WORK_BREAK = "workBreakRequests";
+    private static final String SUPPORT_DAY = "supportDayRequests";
+    private static final String[] REQUEST_KINDS = {OVERTIME, WORK_BREAK, SUPPORT_DAY};
+    private static final String[] REQUEST_TYPES = {"Tiempo extra", "Trabajo en descanso", "Día de apoyo"};
 
     private WorkRoutes() {
     }
@@ -76,6 +88,8 @@ final class WorkRoutes {
             log(day, "ubicacion", body);
             return StubServer.ok("Jornada laboral actualizada");
         });
+
+        registerWorkingDayRequests(s);
 
         s.routes.put("POST API/agenda/consultar_eventos", (request, body) -> {
             String id360 = StubServer.text(body, "id360");
@@ -189,6 +203,257 @@ final class WorkRoutes {
             }
             return StubServer.error("La autorización no existe");
         });
+    }
+
+    private static void registerWorkingDayRequests(StubServer s) {
+        s.routes.put("GET api/chedraui/workday/branches", (request, body) -> s.array("storeBranches"));
+        s.routes.put("GET api/chedraui/overtime/catalogs/reasons", (request, body) -> s.array("overtimeReasons"));
+        s.routes.put("GET api/chedraui/overtime/workbreak/states", (request, body) -> s.array("requestStates"));
+        s.routes.put("GET api/chedraui/overtime/supportdays/states", (request, body) -> s.array("requestStates"));
+        s.routes.put("POST api/chedraui/workday/schedules_user_date", (request, body) -> {
+            String id360 = StubServer.text(body, "id360");
+            String date = StubServer.text(body, "date");
+            JsonArray found = new JsonArray();
+            // a schedule stored with times only ("09:00:00") is the user's daily one, given the
+            // asked date
+            for (JsonElement element : s.array("workSchedules")) {
+                JsonObject schedule = element.getAsJsonObject();
+                String entry = StubServer.text(schedule, "fecha_hora_entrada");
+                if (id360 == null || !id360.equals(StubServer.text(schedule, "id360")) || entry == null) {
+                    continue;
+                }
+                if (entry.length() <= 8 && date != null) {
+                    JsonObject daily = schedule.deepCopy();
+                    for (String field : new String[]{"fecha_hora_entrada", "fecha_hora_salida", "fecha_hora_comida"}) {
+                        if (StubServer.text(schedule, field) != null) {
+                            daily.addProperty(field, date + " " + StubServer.text(schedule, field));
+                        }
+                    }
+                    found.add(daily);
+                } else if (date == null || entry.startsWith(date)) {
+                    found.add(schedule);
+                }
+            }
+            return found;
+        });
+        s.routes.put("GET api/chedraui/overtime/applicants/*", (request, body) -> {
+            String path = request.getPath() == null ? "" : request.getPath().replaceAll("\\?.*$", "");
+            String requester = path.substring(path.lastIndexOf('/') + 1);
+            JsonArray users = new JsonArray();
+            for (JsonElement element : s.array("accounts")) {
+                JsonObject account = element.getAsJsonObject();
+                if (!requester.equals(StubServer.text(account, "id360"))) {
+                    users.add(person(account, ""));
+                }
+            }
+            return users;
+        });
+        s.routes.put("POST api/chedraui/overtime/state", (request, body) -> {
+            String id360 = StubServer.text(body, "id360");
+            int userHours = 0;
+            int branchHours = 0;
+            for (JsonElement element : s.array(OVERTIME)) {
+                JsonObject record = element.getAsJsonObject();
+                if (record.get("id_estado").getAsInt() == REJECTED) {
+                    continue;
+                }
+                int hours = record.get("cantidad_horas").getAsInt();
+                branchHours += hours;
+                if (String.valueOf(id360).equals(StubServer.text(record, "id360"))) {
+                    userHours += hours;
+                }
+            }
+            JsonObject limits = s.state.has("overtimeLimits") ? s.state.getAsJsonObject("overtimeLimits") : new JsonObject();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("horas_usuario", userHours);
+            answer.addProperty("horas_sucursal", branchHours);
+            answer.addProperty("horas_permitidas_sucursal", limits.has("horas_permitidas_sucursal") ? limits.get("horas_permitidas_sucursal").getAsInt() : 0);
+            answer.addProperty("horas_dobles", limits.has("horas_dobles") ? limits.get("horas_dobles").getAsInt() : 0);
+            answer.addProperty("horas_triples", limits.has("horas_triples") ? limits.get("horas_triples").getAsInt() : 0);
+            answer.addProperty("porcentaje_horas_extras_adicional", 0);
+            answer.addProperty("message", "Horas extra de la sucursal");
+            return answer;
+        });
+        s.routes.put("POST api/chedraui/overtime/request", (request, body) -> {
+            if (StubServer.text(body, "fecha") == null || !body.has("cantidad_horas")) {
+                return StubServer.error("Faltan la fecha o las horas de la solicitud");
+            }
+            JsonObject record = newRequest(s, OVERTIME, body);
+            if (record == null) {
+                return StubServer.error("El colaborador no existe");
+            }
+            record.addProperty("fecha", StubServer.text(body, "fecha"));
+            record.addProperty("cantidad_horas", body.get("cantidad_horas").getAsInt());
+            record.addProperty("id_horario", StubServer.text(body, "id_horario"));
+            return requestId(record);
+        });
+        s.routes.put("POST api/chedraui/overtime/workbreak/request", (request, body) -> {
+            if (StubServer.text(body, "fecha") == null) {
+                return StubServer.error("Falta la fecha de la solicitud");
+            }
+            JsonObject record = newRequest(s, WORK_BREAK, body);
+            if (record == null) {
+                return StubServer.error("El colaborador no existe");
+            }
+            record.addProperty("fecha", StubServer.text(body, "fecha"));
+            record.addProperty("id_horario", StubServer.text(body, "id_horario"));
+            return requestId(record);
+        });
+        s.routes.put("POST api/chedraui/overtime/supportdays/request", (request, body) -> {
+            if (StubServer.text(body, "fecha_inicio") == null || StubServer.text(body, "fecha_fin") == null) {
+                return StubServer.error("Faltan las fechas de la solicitud");
+            }
+            JsonObject record = newRequest(s, SUPPORT_DAY, body);
+            if (record == null) {
+                return StubServer.error("El colaborador no existe");
+            }
+            record.addProperty("fecha_inicio", StubServer.text(body, "fecha_inicio"));
+            record.addProperty("fecha_fin", StubServer.text(body, "fecha_fin"));
+            record.addProperty("tipo_servicio", StubServer.text(body, "tipo_servicio"));
+            JsonObject branch = s.find("storeBranches", "id", StubServer.text(body, "tipo_servicio"));
+            record.addProperty("sucursal", branch == null ? "" : StubServer.text(branch, "nombre"));
+            return requestId(record);
+        });
+        s.routes.put("POST api/chedraui/overtime/history", (request, body) -> {
+            String id360 = StubServer.text(body, "id360");
+            JsonObject range = body.has("rango_fecha") && body.get("rango_fecha").isJsonObject() ? body.getAsJsonObject("rango_fecha") : new JsonObject();
+            String start = StubServer.text(range, "start");
+            String end = StubServer.text(range, "end");
+            JsonObject answer = new JsonObject();
+            answer.add("overtime", requests(s, OVERTIME, id360, start, end));
+            answer.add("supportDay", requests(s, SUPPORT_DAY, id360, start, end));
+            answer.add("workBreak", requests(s, WORK_BREAK, id360, start, end));
+            return answer;
+        });
+        s.routes.put("POST api/chedraui/overtime", (request, body) -> requests(s, OVERTIME, StubServer.text(body, "id360"), null, null));
+        s.routes.put("POST api/chedraui/overtime/workbreak", (request, body) -> requests(s, WORK_BREAK, StubServer.text(body, "id360"), null, null));
+        s.routes.put("POST api/chedraui/overtime/supportdays", (request, body) -> requests(s, SUPPORT_DAY, StubServer.text(body, "id360"), null, null));
+        s.routes.put("POST api/chedraui/authorizations", (request, body) -> {
+            String manager = StubServer.text(body, "id360");
+            JsonArray pending = new JsonArray();
+            for (int kind = 0; kind < REQUEST_KINDS.length; kind++) {
+                for (JsonElement element : s.array(REQUEST_KINDS[kind])) {
+                    JsonObject record = element.getAsJsonObject();
+                    if (record.get("id_estado").getAsInt() != PENDING || String.valueOf(manager).equals(StubServer.text(record, "id360"))) {
+                        continue;
+                    }
+                    JsonObject authorization = new JsonObject();
+                    authorization.addProperty("id", record.get("id").getAsInt());
+                    authorization.addProperty("tipo", REQUEST_TYPES[kind]);
+                    authorization.addProperty("id_tipo", kind + 1);
+                    authorization.addProperty("autorizacion", StubServer.text(record, "estado"));
+                    JsonObject extra = new JsonObject();
+                    extra.addProperty("id360", StubServer.text(record, "id360"));
+                    extra.addProperty("fecha", StubServer.text(record, record.has("fecha") ? "fecha" : "fecha_inicio"));
+                    if (record.has("cantidad_horas")) {
+                        extra.addProperty("horas", record.get("cantidad_horas").getAsInt());
+                    }
+                    authorization.add("extra_params", extra);
+                    String[] created = StubServer.text(record, "creacion").split(" ");
+                    authorization.addProperty("date_created", created[0]);
+                    authorization.addProperty("time_created", created.length > 1 ? created[1] : "");
+                    authorization.addProperty("id360", StubServer.text(record, "id360"));
+                    authorization.addProperty("nombre", StubServer.text(record, "nombre"));
+                    authorization.addProperty("apellido_paterno", StubServer.text(record, "apellido_paterno"));
+                    authorization.addProperty("apellido_materno", StubServer.text(record, "apellido_materno"));
+                    authorization.addProperty("id_nomina", StubServer.text(record, "num_nomina"));
+                    authorization.addProperty("sucursal", StubServer.text(record, "sucursal"));
+                    pending.add(authorization);
+                }
+            }
+            return pending;
+        });
+        s.routes.put("POST api/chedraui/authorizations/authorize", (request, body) -> {
+            String id = StubServer.text(body, "id_autorizacion");
+            int state = body.has("id_estado") ? body.get("id_estado").getAsInt() : 0;
+            if (state != APPROVED && state != REJECTED) {
+                return StubServer.error("Estado de autorización no válido");
+            }
+            for (String kind : REQUEST_KINDS) {
+                JsonObject record = s.find(kind, "id", id);
+                if (record != null) {
+                    if (record.get("id_estado").getAsInt() != PENDING) {
+                        return StubServer.error("La solicitud ya fue atendida");
+                    }
+                    record.addProperty("id_estado", state);
+                    record.addProperty("estado", state == APPROVED ? "Aprobada" : "Rechazada");
+                    JsonObject manager = s.find("accounts", "id360", StubServer.text(body, "id360"));
+                    if (manager != null) {
+                        copyPerson(manager, record, "_autorizador");
+                    }
+                    return StubServer.ok(state == APPROVED ? "La solicitud fue aceptada" : "La solicitud fue rechazada");
+                }
+            }
+            return StubServer.error("La solicitud no existe");
+        });
+    }
+
+    /**
+     * A new pending request of kind for the collaborator id360, asked by mi_id360, with its reason;
+     * null when the collaborator has no account.
+     */
+    private static JsonObject newRequest(StubServer s, String kind, JsonObject body) {
+        JsonObject collaborator = s.find("accounts", "id360", StubServer.text(body, "id360"));
+        if (collaborator == null) {
+            return null;
+        }
+        JsonObject record = person(collaborator, "");
+        record.addProperty("id", Integer.parseInt(s.newId()));
+        record.addProperty("id_estado", PENDING);
+        record.addProperty("estado", "Pendiente");
+        String reasonId = StubServer.text(body, "id_motivo");
+        JsonObject reason = s.find("overtimeReasons", "id", reasonId);
+        record.addProperty("id_motivo", reasonId == null ? null : Integer.valueOf(reasonId));
+        record.addProperty("motivo", reason == null ? "" : StubServer.text(reason, "razon"));
+        record.addProperty("otro_motivo", StubServer.text(body, "otro_motivo"));
+        record.addProperty("timezone", StubServer.text(body, "timezone"));
+        record.addProperty("so", StubServer.text(body, "so"));
+        record.addProperty("creacion", LocalDate.now() + " " + LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+        JsonObject requester = s.find("accounts", "id360", StubServer.text(body, "mi_id360"));
+        if (requester != null) {
+            copyPerson(requester, record, "_solicitante");
+            record.addProperty("id360_solicitante", StubServer.text(requester, "id360"));
+        }
+        s.array(kind).add(record);
+        return record;
+    }
+
+    private static JsonObject requestId(JsonObject record) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id_solicitud", record.get("id").getAsInt());
+        return answer;
+    }
+
+    /** The requests of kind made for or by id360, whose date falls in [start, end] when given. */
+    private static JsonArray requests(StubServer s, String kind, String id360, String start, String end) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : s.array(kind)) {
+            JsonObject record = element.getAsJsonObject();
+            if (id360 != null && !id360.equals(StubServer.text(record, "id360")) && !id360.equals(StubServer.text(record, "id360_solicitante"))) {
+                continue;
+            }
+            String date = StubServer.text(record, record.has("fecha") ? "fecha" : "fecha_inicio");
+            if (date != null && (start != null && date.compareTo(start) < 0 || end != null && date.compareTo(end) > 0)) {
+                continue;
+            }
+            found.add(record);
+        }
+        return found;
+    }
+
+    private static JsonObject person(JsonObject account, String suffix) {
+        JsonObject person = new JsonObject();
+        person.addProperty("id360", StubServer.text(account, "id360"));
+        copyPerson(account, person, suffix);
+        return person;
+    }
+
+    private static void copyPerson(JsonObject account, JsonObject target, String suffix) {
+        target.addProperty("nombre" + suffix, StubServer.text(account, "nombre"));
+        target.addProperty("apellido_paterno" + suffix, StubServer.text(account, "apellido_paterno"));
+        target.addProperty("apellido_materno" + suffix, StubServer.text(account, "apellido_materno"));
+        target.addProperty("num_nomina" + suffix, StubServer.text(account, "num_nomina"));
     }
 
     /** Today's working day of the user, or null. */

@@ -52,6 +52,11 @@ public class LocationProvider {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final Geocoder geocoder;
+    /**
+     * The newest location handed over by the location service, used when no platform provider
+     * knows one.
+     */
+    private volatile Location lastServiceLocation;
 
     private LocationProvider(Context context) {
         geocoder = new Geocoder(context.getApplicationContext(), Locale.getDefault());
@@ -68,7 +73,8 @@ public class LocationProvider {
     }
 
     /**
-     * The most recent of the locations last known by the device's providers; errorLocation when
+     * The most recent of the locations last known by the device's providers or handed over by the
+     * location service; errorLocation when
      * the app may not read the location or no provider knows one.
      */
     @SuppressLint("MissingPermission")
@@ -85,9 +91,21 @@ public class LocationProvider {
                 if (location != null && (best == null || location.getTime() > best.getTime())) best = location;
             }
         }
+        Location serviceLocation = getInstance(context).lastServiceLocation;
+        if (serviceLocation != null && (best == null || serviceLocation.getTime() > best.getTime())) best = serviceLocation;
         Location result = best;
         if (result == null) mainHandler.post(() -> response.errorLocation("No se pudo obtener la ubicación"));
         else mainHandler.post(() -> response.lastLocation(result));
+    }
+
+    /**
+     * Keeps the newest of the locations that the location service received.
+     */
+    public void processLocationResult(Context context, List<Location> locations) {
+        for (Location location : locations) {
+            if (location != null && (lastServiceLocation == null || location.getTime() >= lastServiceLocation.getTime()))
+                lastServiceLocation = location;
+        }
     }
 
     /**

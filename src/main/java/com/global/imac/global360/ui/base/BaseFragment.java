@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.CommuteRepository;
@@ -34,6 +35,8 @@ import com.global.imac.global360.data.remote.PublicApisRepository;
 import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
 import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionRepository;
+import com.global.imac.global360.data.remote.chedraui.ChedrauiRepository;
 import com.global.imac.global360.data.repository.repositoriesmanager.reports.JornadaLaboralRepository;
 import com.global.imac.global360.domain.usecase.chat.SaveNewMessageUseCase;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
@@ -131,6 +134,12 @@ public abstract class BaseFragment extends Fragment {
     @Inject
     SaveNewMessageUseCase saveNewMessageUseCase;
 
+    @Inject
+    ChedrauiRepository chedrauiRepository;
+
+    @Inject
+    ChedrauiImpresionRepository chedrauiImpresionesRepository;
+
     public Usuario360Repository getUserRepository() {
         return usuario360Repository;
     }
@@ -225,6 +234,32 @@ public abstract class BaseFragment extends Fragment {
 
     public SaveNewMessageUseCase getSaveNewMessageUseCase() {
         return saveNewMessageUseCase;
+    }
+
+    public ChedrauiRepository getChedrauiRepository() {
+        return chedrauiRepository;
+    }
+
+    public ChedrauiImpresionRepository getChedrauiImpresionesRepository() {
+        return chedrauiImpresionesRepository;
+    }
+
+    /**
+     * Runs the callback once the work view model holds the user's work profile, asking for it
+     * first when it isn't there yet.
+     */
+    public void getInfoProfile(WorkViewModel viewModel, OnFinishOperation callback) {
+        if (Boolean.FALSE.equals(viewModel.getReadyWorkInfo().getValue())) {
+            viewModel.getWorkProfileInfo();
+            viewModel.getReadyWorkInfo().observe(getViewLifecycleOwner(), ready -> {
+                if (ready != null && ready) {
+                    callback.finish();
+                    viewModel.getReadyWorkInfo().removeObservers(getViewLifecycleOwner());
+                }
+            });
+        } else {
+            callback.finish();
+        }
     }
 
     /**
@@ -324,6 +359,13 @@ public abstract class BaseFragment extends Fragment {
 
     public void navigate(Uri deepLink) {
         Navigation.findNavController(requireView()).navigate(deepLink, NavigationSettUtil.navigationSettings());
+    }
+
+    /**
+     * Navigates to the deep link, popping the back stack up to the given destination.
+     */
+    public void navigate(Uri deepLink, int popUpTo, boolean inclusive) {
+        Navigation.findNavController(requireView()).navigate(deepLink, NavigationSettUtil.navigationSettings(popUpTo, inclusive));
     }
 
     public void popBackStack() {

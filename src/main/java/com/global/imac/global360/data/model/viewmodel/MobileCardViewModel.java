@@ -405,6 +405,15 @@ public class MobileCardViewModel extends BaseViewModel {
         }, message -> transactions.setValue(new ArrayList<>()));
     }
 
+    /**
+     * Loads the user's movements (operations table); a failure posts null.
+     */
+    public void loadOperations() {
+        withSessionToken(token -> DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), mobileCardRepository.getTransactionsV2(token),
+                (DisposableUtils.OnResponse.MessageAndStatus<OperationsResponse>) (status, message, response) ->
+                        operations.setValue(status ? response : null)), message -> operations.setValue(null));
+    }
+
     public MutableLiveData<List<TransactionResponse.TransactionData>> getTransactions() {
         return transactions;
     }

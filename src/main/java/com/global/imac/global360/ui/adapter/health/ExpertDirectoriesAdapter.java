@@ -90,6 +90,7 @@ public class ExpertDirectoriesAdapter {
 
     private void createDirectories() {
         expertDirectoriesList.add(new OnlineExpertDirectories(patientHomeFragment));
+        expertDirectoriesList.add(new ServicesExpertsDirectory(onContactHolderListener));
     }
     //endregion
 }

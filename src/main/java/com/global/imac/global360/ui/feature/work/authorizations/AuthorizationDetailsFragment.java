@@ -24,12 +24,15 @@ import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.work.authorizations.AuthorizationsViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
 import com.global.imac.global360.databinding.FragmentAuthorizationDetailsBinding;
+import com.global.imac.global360.domain.model.UploadMedia;
 import com.global.imac.global360.ui.adapter.work.authorizations.AuthorizationFilesAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.ImageManager;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.IntentManager;
+import com.global.imac.global360.util.PreferencesManager;
 import com.global.imac.global360.util.ViewUtils;
 
 /**
@@ -191,6 +194,22 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        String.valueOf(System.currentTimeMillis());
+        // The picked file is uploaded and attached to the answer of the row that asked for it.
+        if (throwable != null || filesViewHolder == null) return;
+        AuthorizationFilesAdapter.AuthorizationFilesViewHolder row = filesViewHolder;
+        String fileName = String.valueOf(System.currentTimeMillis());
+        SubirS3.uploadPeruReportFile(requireContext(), PreferencesManager.getId360(requireContext()), "Autorizaciones",
+                fileName, "adjunto", pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+                    @Override
+                    public void BucketFileKey(String key, String detail, String extension) {
+                        row.getItem().getUploadMedia().add(new UploadMedia(fileName, key, null, null, extension, false));
+                        Toast.makeText(requireContext(), "Archivo adjuntado", Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void ErrorSubirArchivo(Throwable error) {
+                        Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 }

@@ -605,7 +605,7 @@ public class DirectVisitViewModel extends WorkViewModel {
         requestSelected.postValue(null);
         resultActivitySelected.postValue(null);
 
-        province.postValue(null);
+        getProvince().postValue(null);
         district.postValue(null);
         phoneClient.postValue(null);
         reasonRescheduling.postValue(null);

@@ -22,6 +22,7 @@ public class ChatsUserAudit {
     private String fechaUltimoMensaje;
     private String horaUltimoMensaje;
     private String cantidadMensajesNoLeidos;
+    private String area;
     private boolean group;
 
     public String getFullName() {
