@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.remote.ApiUmSmartlaRepository;
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.CommuteRepository;
@@ -33,6 +34,7 @@ import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.PublicApisRepository;
 import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
+import com.global.imac.global360.data.remote.SmartlaRepository;
 import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionRepository;
@@ -135,6 +137,12 @@ public abstract class BaseFragment extends Fragment {
     SaveNewMessageUseCase saveNewMessageUseCase;
 
     @Inject
+    SmartlaRepository smartlaRepository;
+
+    @Inject
+    ApiUmSmartlaRepository apiUmSmartlaRepository;
+
+    @Inject
     ChedrauiRepository chedrauiRepository;
 
     @Inject
@@ -234,6 +242,14 @@ public abstract class BaseFragment extends Fragment {
 
     public SaveNewMessageUseCase getSaveNewMessageUseCase() {
         return saveNewMessageUseCase;
+    }
+
+    public SmartlaRepository getSmartlaRepository() {
+        return smartlaRepository;
+    }
+
+    public ApiUmSmartlaRepository getApiUmSmartlaRepository() {
+        return apiUmSmartlaRepository;
     }
 
     public ChedrauiRepository getChedrauiRepository() {

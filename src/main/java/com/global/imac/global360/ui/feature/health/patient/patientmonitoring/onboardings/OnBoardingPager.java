@@ -13,6 +13,8 @@ import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
 
+import com.global.imac.global360.util.PreferencesManager;
+
 import timber.log.Timber;
 
 /**
@@ -39,6 +41,7 @@ public class OnBoardingPager extends Fragment {
             Button btnContinuar = main.findViewById(R.id.onboarding_two_patiente_monitoring_btn_continuar);
             btnContinuar.setOnClickListener(v -> {
                 Timber.d("TEST_LX", "continuar al envio de datos paciente");
+                PreferencesManager.saveOnBoardingMonitoringDisplayed(requireContext());
                 // The action is defined on OnBoardingMain, so OnBoardingMain must be the current
                 // destination when the button is tapped.
                 NavController navController = Navigation.findNavController(requireView());
