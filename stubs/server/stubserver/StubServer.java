@@ -62,6 +62,7 @@ public class StubServer {
         SupervisionRoutes.register(this);
         ReportsRoutes.register(this);
         WalletRoutes.register(this);
+        CameraRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -274,9 +274,14 @@ public class MobileCardViewModel extends BaseViewModel {
 
     ///// Beneficiaries (third-party bank accounts) /////
 
+    /**
+     * The transfer form of the selected beneficiary (an empty one when none was selected, as when the
+     * transfer is opened from the menu with the beneficiary in its arguments).
+     */
     public TransferBeneficiaryUI getTransferBeneficiaryUI() {
-        if (transferBeneficiaryUI == null || transferBeneficiaryUI.getSelectedBeneficiary() != selectedThirdPartyAccount)
-            transferBeneficiaryUI = new TransferBeneficiaryUI(selectedThirdPartyAccount);
+        if (transferBeneficiaryUI == null || (selectedThirdPartyAccount != null && transferBeneficiaryUI.getSelectedBeneficiary() != selectedThirdPartyAccount))
+            transferBeneficiaryUI = new TransferBeneficiaryUI(selectedThirdPartyAccount != null
+                    ? selectedThirdPartyAccount : new ThirdPartyAccountsResponse.ThirdPartyData());
         return transferBeneficiaryUI;
     }
 

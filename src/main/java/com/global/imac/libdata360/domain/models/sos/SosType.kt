@@ -2,11 +2,12 @@ package com.global.imac.libdata360.domain.models.sos
 
 /**
  * id is the numeric code as a string; isVideoCall varies by mode and does not follow the name.
+ * It reads as a property or as isVideoCall(), as the callers do.
  */
 enum class SosType(
     val id: String,
     val modeName: String,
-    val isVideoCall: Boolean
+    @get:JvmName("videoCallFlag") val isVideoCall: Boolean
 ) {
     CHAT("1", "CHAT", false),
     CALL("2", "LLAMADA", false),
@@ -21,6 +22,8 @@ enum class SosType(
     CALL_HIGH_PRIORITY("11", "LLAMADA DE ALTA PRIORIDAD", true),
     REQUEST_CALL("12", "SOLICITUD DE LLAMADA", true),
     INCIDENT_NOTIFICATION("13", "NOTIFICACÓN DE INCIDENTE", true);
+
+    fun isVideoCall(): Boolean = isVideoCall
 
     companion object {
         /**

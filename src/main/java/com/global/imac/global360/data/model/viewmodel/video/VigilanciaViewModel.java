@@ -266,7 +266,7 @@ public class VigilanciaViewModel extends BaseViewModel {
                         Timber.d("Login Success");
                         if (videoCamerasResponse.isSuccess()) {
                             videoWithHeaderList.postValue(videoCamerasResponse.getCameras().stream()
-                                    .map(camera -> new Pair<>(new VideoAnalyticsStoreVideo(), camera))
+                                    .map(camera -> new Pair<VideoAnalyticsStoreVideo, IVideo>(new VideoAnalyticsStoreVideo(), camera))
                                     .collect(Collectors.toList()));
                         }
                     }

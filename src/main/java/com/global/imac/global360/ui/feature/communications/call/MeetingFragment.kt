@@ -74,8 +74,8 @@ class MeetingFragment : BaseViewBindingFragment<FragmentMeetingBinding>(Fragment
                 "https://storage.example/public/MobileCard/perfil.png",
                 150,
                 false,
-                picturePlaceholder = "User",
-                placeholderTextSize = 30f
+                fallbackInitials = "User",
+                initialsTextSizeSp = 30f
             )
         }
     }
@@ -127,7 +127,7 @@ class MeetingFragment : BaseViewBindingFragment<FragmentMeetingBinding>(Fragment
 
         // Registers this fragment as the meeting listener after the collectors above have been
         // launched.
-        viewModel.setMeetingCredentials(listener = this)
+        viewModel.setMeetingCredentials(iMeetingListener = this)
     }
 
     private fun renderUI(stateUI: MeetingUIState) {

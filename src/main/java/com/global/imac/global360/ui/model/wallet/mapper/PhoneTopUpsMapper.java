@@ -12,7 +12,7 @@ public class PhoneTopUpsMapper {
 
         MobileCardViewModel.PayCellphoneRechargeService    model = new MobileCardViewModel.PayCellphoneRechargeService();
 
-        model.setPhoneReference(ui.getPhoneImport().getValue());
+        model.setPhoneReference(ui.getPhoneReference().getValue());
         model.setPhoneCommision(ui.getPhoneCommission().getValue());
         model.setPhoneImport(ui.getPhoneImport().getValue());
 

@@ -190,7 +190,7 @@ class MeetingViewModel() : ViewModel() {
             MeetingAction.ToggleMicrophone -> {
                 _stateUI.value = _stateUI.value.copy(isMutedAudio = !_stateUI.value.isMutedAudio)
                 // A null own model stays null, so setParticipant below is skipped.
-                _myOwnModel.value = _myOwnModel.value?.copy(isMuted = _stateUI.value.isMutedAudio)
+                _myOwnModel.value = _myOwnModel.value?.copy(hasAudio = !_stateUI.value.isMutedAudio)
                 controlsMeeting?.myMicrophone(_stateUI.value.isMutedAudio)
 
                 _myOwnModel.value?.let { setParticipant(it) }

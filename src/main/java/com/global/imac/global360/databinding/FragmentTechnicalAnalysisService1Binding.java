@@ -1,0 +1,73 @@
+package com.global.imac.global360.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+
+/**
+ * Holds the views of R.layout.fragment_technical_analysis_service1 that its fragment or adapter uses, and the layout's variables.
+ */
+public abstract class FragmentTechnicalAnalysisService1Binding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout containerMain;
+
+  @Bindable
+  protected SupervisionClaroAltaNuevaViewModel mViewmodel;
+
+  protected FragmentTechnicalAnalysisService1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout containerMain) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerMain = containerMain;
+  }
+
+  public abstract void setViewmodel(@Nullable SupervisionClaroAltaNuevaViewModel viewmodel);
+
+  @Nullable
+  public SupervisionClaroAltaNuevaViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static FragmentTechnicalAnalysisService1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTechnicalAnalysisService1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTechnicalAnalysisService1Binding>inflateInternal(inflater, R.layout.fragment_technical_analysis_service1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTechnicalAnalysisService1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTechnicalAnalysisService1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTechnicalAnalysisService1Binding>inflateInternal(inflater, R.layout.fragment_technical_analysis_service1, null, false, component);
+  }
+
+  public static FragmentTechnicalAnalysisService1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTechnicalAnalysisService1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTechnicalAnalysisService1Binding)bind(component, view, R.layout.fragment_technical_analysis_service1);
+  }
+}
