@@ -19,6 +19,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.remote.ApiUmSmartlaRepository;
+import com.global.imac.global360.data.remote.CatalogRepository;
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.CommuteRepository;
@@ -35,6 +36,7 @@ import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.PublicApisRepository;
 import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
 import com.global.imac.global360.data.remote.SmartlaRepository;
+import com.global.imac.global360.data.remote.SupportRepository;
 import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionRepository;
@@ -47,6 +49,7 @@ import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.ui.feature.communications.call.CallFragment;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
+import com.global.imac.global360.ui.viewmodels.analytics.AnalyticsViewModelFactory;
 import com.global.imac.global360.ui.viewmodels.factories.app.UpdateDownloadViewModelFactory;
 import com.global.imac.global360.ui.viewmodels.factories.workingday.WorkingDayFactory;
 import com.global.imac.global360.util.AlertDialogUtil;
@@ -141,6 +144,15 @@ public abstract class BaseFragment extends Fragment {
 
     @Inject
     ApiUmSmartlaRepository apiUmSmartlaRepository;
+
+    @Inject
+    SupportRepository supportRepository;
+
+    @Inject
+    CatalogRepository catalogRepository;
+
+    @Inject
+    AnalyticsViewModelFactory analyticsViewModelFactory;
 
     @Inject
     ChedrauiRepository chedrauiRepository;
@@ -250,6 +262,25 @@ public abstract class BaseFragment extends Fragment {
 
     public ApiUmSmartlaRepository getApiUmSmartlaRepository() {
         return apiUmSmartlaRepository;
+    }
+
+    public SupportRepository getSupportRepository() {
+        return supportRepository;
+    }
+
+    public CatalogRepository getCatalogRepository() {
+        return catalogRepository;
+    }
+
+    public AnalyticsViewModelFactory getAnalyticsViewModelFactory() {
+        return analyticsViewModelFactory;
+    }
+
+    /**
+     * A view model scoped to this screen, made by the injected factory.
+     */
+    public <T extends BaseViewModel> T getInstanceViewModel(Class<T> viewModel) {
+        return new ViewModelProvider(this, getVmFactory()).get(viewModel);
     }
 
     public ChedrauiRepository getChedrauiRepository() {

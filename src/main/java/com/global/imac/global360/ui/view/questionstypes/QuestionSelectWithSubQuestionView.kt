@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 
 import com.global.imac.global360.data.model.dataclasses.interfaces.QuestionListener
+import com.global.imac.global360.data.model.dataclasses.reports.questions.types.QuestionModel
 import com.global.imac.global360.data.model.dataclasses.reports.questions.types.QuestionSelectWithSubQuestion
 import com.global.imac.global360.databinding.QuestionSelectWithSubQuestionViewBinding
 import com.global.imac.global360.domain.managers.QuestionManager
@@ -32,7 +33,7 @@ class QuestionSelectWithSubQuestionView(fragment: Fragment,
     private var requiredBuildQuestions = false;
 
     init {
-        val views = ArrayList<QuestionViewBase<*,*>>()
+        val views = ArrayList<QuestionModel<*>>()
         questionManager = QuestionManager(binding.rvSubQuestions, fragment, views, questionListener)
         questionManager.initRecycler()
         // sub-questions requested while the manager did not exist yet are built now
@@ -119,7 +120,7 @@ class QuestionSelectWithSubQuestionView(fragment: Fragment,
                 questionManager.clearAllQuestions()
             return
         }
-        val model = questionModel.subQuestionsByAnswer
+        val model = questionModel.getSubQuestionsByAnswer()
         if (model.isEmpty()){
             if (::questionManager.isInitialized)
                 questionManager.clearAllQuestions()

@@ -8,10 +8,12 @@ import javax.inject.Inject
 class ReportFacade @Inject constructor(
   private val reportViewModelFactory: ReportViewModelFactory
 ) : BaseFacade() {
-  override fun getFactory(): ViewModelProvider.Factory = reportViewModelFactory
+  override val factory: ViewModelProvider.Factory
+    get() = reportViewModelFactory
 
   /**
-   * Always an empty array, never null, even though the return type allows null.
+   * Always an empty array.
    */
-  override fun getOther(): Array<Any>? = arrayOf()
+  override val other: Array<Any>
+    get() = arrayOf()
 }

@@ -229,10 +229,11 @@ class MeetingFragment : BaseViewBindingFragment<FragmentMeetingBinding>(Fragment
                     getString(R.string.meeting_title_no_more_participants),
                     getString(R.string.meeting_message_no_more_participants),
                     getString(R.string.meeting_button_no_more_participants),
-                    getString(R.string.meeting_button_stay)
-                ) {
-                    viewModel.onUIAction(MeetingAction.EndCall)
-                }
+                    getString(R.string.meeting_button_stay),
+                    AlertDialogUtil.OnClickPositiveBtnListener {
+                        viewModel.onUIAction(MeetingAction.EndCall)
+                    }
+                )
             }
 
             is MeetingEvent.Error -> {
@@ -242,10 +243,11 @@ class MeetingFragment : BaseViewBindingFragment<FragmentMeetingBinding>(Fragment
                     getString(R.string.supervisonClaroDialogErrorService),
                     (event.peekContent() as MeetingEvent.Error).message,
                     getString(R.string.btn_register_send),
-                    null
-                ) {
-                    findNavController().navigateUp()
-                }
+                    null,
+                    AlertDialogUtil.OnClickPositiveBtnListener {
+                        findNavController().navigateUp()
+                    }
+                )
             }
 
             else -> {}

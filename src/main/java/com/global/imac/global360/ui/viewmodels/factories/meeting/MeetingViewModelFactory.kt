@@ -15,7 +15,7 @@ import timber.log.Timber
 class MeetingViewModelFactory @Inject constructor(): ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         try {
             return when {
                 // Matches when modelClass is MeetingViewModel or one of its supertypes.

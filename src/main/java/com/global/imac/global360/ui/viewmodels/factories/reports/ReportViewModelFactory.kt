@@ -23,7 +23,7 @@ class ReportViewModelFactory @Inject constructor(
     ): ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         try {
             // Branches are tried in order, so the four activation classes get activationsFacade
             // before the BaseViewModel fallback. Each of those checks matches when modelClass is

@@ -14,7 +14,7 @@ class MeetingFacade @Inject constructor(
      * Empty array: this facade supplies no extra values beyond the injected meeting view model
      * factory.
      */
-    override val other: Array<out Any>
+    override val other: Array<Any>
         get() = arrayOf()
     override val factory: ViewModelProvider.Factory
         get() = meetingViewModelFactory
