@@ -136,4 +136,9 @@ public class ListUtils {
         }
         for (int i = 0; i < list.size(); i++) Timber.tag(tag).d("[%d] %s", i, list.get(i));
     }
+
+    public static <T> void printInLog(String tag, String message, List<T> list) {
+        Timber.tag(tag).d(message);
+        printInLog(tag, list);
+    }
 }

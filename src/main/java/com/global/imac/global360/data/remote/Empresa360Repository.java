@@ -102,6 +102,91 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.w
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionResponse;
 import com.global.imac.global360.data.model.viewmodel.work.reports.DirectVisitViewModel;
 import com.global.imac.global360.data.repository.services.reports.SaturatedNetworkServices;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.technicals.AcceptationsRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ApprovedToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.BiosecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.CentralModuleRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.CloseSupervisionRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.CodeSolutionResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nExternalSecurityNoEdificeRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.D2nInternalSecurity;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.DayWithRequestRiskAnalysis;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.EdifcioNoLiberadoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EppRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.EvalutationGangRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasClienteRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.FinalizeReportSupervisionClaroRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.InternalSecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantInstalacionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantSecurityInternalRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantSeguridadExternaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantTrabajosExternosRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.MeasuringEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.MissingNetworkInfrastructureRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.ModelEvidencesRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.ModuleCentralResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification.ModuleRegisterWorkAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.OutsideWorkRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.PersonalDataCourseRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruBaseFCS;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyImplementsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruContractor;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruContractorFCS;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruCrewType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruCrews;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruDeclarant;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruDepartamentFCS;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruDepartment;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruDniDeclarant;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentCondition;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentTechnology;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPlates;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectedType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectionActions;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSOTType;
+import com.global.imac.global360.data.model.dataclasses.reports.PeruSVAReport;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSupervisor;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruSymptomControlRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruTechnicians2FCS;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruTechniciansFCS;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.QualityServiceRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.instructions.QuantityReportResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.ReasonRejectionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.ReasonReprogrammingResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.generalaspects.RegistTechnicalRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RegisterCaseRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterModulesResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.RegisterRequestGenericResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.workadditionals.RegisterWorkAdditionalRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RejectedReprogrammingFilterHistoryRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.RejectedReprogrammingModel;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RejectedReprogrammingRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RequestRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.RfPhotosRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.RiskAnalysisGenericResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.StatusAndModelResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.StripesWorksAdditionalResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.SubReasonRejectionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.SubReasonReprogrammingResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.TaxiOperationCardReportRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.generalaspects.TechnicalAnalysisRisk;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TechnicalPeronalDataRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TechnicianEvaluationRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.ToolRiskAnalysisRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.tools.ToolRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ToolsRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TopologyRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.TopologyResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.TypeOfJobResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.UserGangSupportRemote;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification.WorkVerificationRegisterResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification.WorkVerificationResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ZonificacionRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionResponse;
 import com.google.gson.JsonObject;
 import io.reactivex.rxjava3.core.Single;
 import java.util.List;
@@ -517,5 +602,638 @@ public class Empresa360Repository {
             default:
                 return empresa360Services.setConfirmVisitDirectVisit(CONTENT_TYPE, confirmVisitRequest);
         }
+    }
+
+    public Single<ZonificacionResponse> getDepartamentProvinceDistrict(ZonificacionRequest bodyValues) {
+        return empresa360Services.getDepartamentProvinceDistrict(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<List<PeruDeclarant>> getPeruDeclarant() {
+        return empresa360Services.getPeruDeclarant(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruDniDeclarant>> getPeruDniDeclarant() {
+        return empresa360Services.getPeruDniDeclarant(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruDepartamentFCS>> getDepartamentFCS() {
+        return empresa360Services.getDepartamentFCS(CONTENT_TYPE);
+    }
+
+    public Single<List<DayWithRequestRiskAnalysis>> riskAnalysisGetDaysWithRequestOf(JsonObject body) {
+        return empresa360Services.riskAnalysisGetDaysWithRequestOf(CONTENT_TYPE, body);
+    }
+
+    public Single<List<RequestRiskAnalysisResponse>> getRequestRiskAnalysis(JsonObject body) {
+        return empresa360Services.getRequestRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<AcceptationsRiskAnalysisResponse> getTechnicalsAcceptationsReportRiskAnalysis(JsonObject body) {
+        return empresa360Services.getTechnicalsAcceptationsReportRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<GenericPlataforma360Response> resetReportSstForRejectionOfActivity(JsonObject body) {
+        return empresa360Services.resetReportSstForRejectionOfActivity(CONTENT_TYPE, body);
+    }
+
+    public Single<List<ReasonWorksAdditionalResponse>> getReasonsOfScheduleCatalogWorksAdditional() {
+        return empresa360Services.getReasonsOfScheduleCatalogWorksAdditional(CONTENT_TYPE);
+    }
+
+    public Single<List<StripesWorksAdditionalResponse>> getStripesCatalogWorksAdditional() {
+        return empresa360Services.getStripesCatalogWorksAdditional(CONTENT_TYPE);
+    }
+
+    public Single<RegisterRequestGenericResponse> registerRequestOfWorksAdditional(RegisterWorkAdditionalRequest body) {
+        return empresa360Services.registerRequestOfWorksAdditional(CONTENT_TYPE, body);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantPruebasServicio(MantPruebasServicioRequest bodyValues) {
+        return empresa360Services.postRegisterMantPruebasServicio(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantPruebasServicio(MantPruebasServicioRequest bodyValues) {
+        return empresa360Services.postEditModuleMantPruebasServicio(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantDispositivosInternos(MantDispositivosInternosRequest bodyValues) {
+        return empresa360Services.postRegisterMantDispositivosInternos(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantDispositivosInternos(MantDispositivosInternosRequest bodyValues) {
+        return empresa360Services.postEditModuleMantDispositivosInternos(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantDerivado(MantDerivadoRequest bodyValues) {
+        return empresa360Services.postRegisterMantDerivado(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantDerivado(MantDerivadoRequest bodyValues) {
+        return empresa360Services.postEditModuleMantDerivado(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantConfiguracion(MantConfiguracionRequest bodyValues) {
+        return empresa360Services.postRegisterMantConfiguracion(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantConfiguracion(MantConfiguracionRequest bodyValues) {
+        return empresa360Services.postEditModuleMantConfiguracion(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantCambioEquipo(MantCambioEquipoRequest bodyValues) {
+        return empresa360Services.postRegisterMantCambioEquipo(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantCambioEquipo(MantCambioEquipoRequest bodyValues) {
+        return empresa360Services.postEditModuleMantCambioEquipo(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantCablesInternos(MantCablesInternosRequest bodyValues) {
+        return empresa360Services.postRegisterMantCablesInternos(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantCablesInternos(MantCablesInternosRequest bodyValues) {
+        return empresa360Services.postEditModuleMantCablesInternos(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterManValidacionServicios(ManValidacionServiciostRequest bodyValues) {
+        return empresa360Services.postRegisterManValidacionServicios(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleManValidacionServicios(ManValidacionServiciostRequest bodyValues) {
+        return empresa360Services.postEditModuleManValidacionServicios(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostventaTraslIntWorkInt(PostvTrasIntWorkIntRequest bodyValues) {
+        return empresa360Services.postRegisterPostventaTraslIntWorkInt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostventaTraslIntWorkInt(PostvTrasIntWorkIntRequest bodyValues) {
+        return empresa360Services.postEditModulePostventaTraslIntWorkInt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostventaInternalWork(PostvTrasExtWorkIntRequest bodyValues) {
+        return empresa360Services.postRegisterPostventaInternalWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostventaInternalWork(PostvTrasExtWorkIntRequest bodyValues) {
+        return empresa360Services.postEditModulePostventaInternalWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostventaTraslIntSecurityExt(PostvTrasIntSecurityExtRequest bodyValues) {
+        return empresa360Services.postRegisterPostventaTraslIntSecurityExt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostventaTraslIntSecurityExt(PostvTrasIntSecurityExtRequest bodyValues) {
+        return empresa360Services.postEditModulePostventaTraslIntSecurityExt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterModuleBiosecurity(BiosecurityRequest bodyValues) {
+        return empresa360Services.postRegisterModuleBiosecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleBiosecurity(BiosecurityRequest bodyValues) {
+        return empresa360Services.postEditModuleBiosecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterModuleQualityService(QualityServiceRequest bodyValues) {
+        return empresa360Services.postRegisterModuleQualityService(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleQualityService(QualityServiceRequest bodyValues) {
+        return empresa360Services.postEditModuleQualityService(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterModuleTechnicianEvaluation(TechnicianEvaluationRequest bodyValues) {
+        return empresa360Services.postRegisterModuleTechnicianEvaluation(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleTechnicianEvaluation(TechnicianEvaluationRequest bodyValues) {
+        return empresa360Services.postEditModuleTechnicianEvaluation(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterModuleOutsideWork(OutsideWorkRequest bodyValues) {
+        return empresa360Services.postRegisterModuleOutsideWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleOutsideWork(OutsideWorkRequest bodyValues) {
+        return empresa360Services.postEditModuleOutsideWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterModuleExternalSecurity(ExternalSecurityRequest bodyValues) {
+        return empresa360Services.postRegisterModuleExternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleExternalSecurity(ExternalSecurityRequest bodyValues) {
+        return empresa360Services.postEditModuleExternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterModuleInternalWork(InternalWorkRequest bodyValues) {
+        return empresa360Services.postRegisterModuleInternalWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleInternalWork(InternalWorkRequest bodyValues) {
+        return empresa360Services.postEditModuleInternalWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterEquipmentConfiguration(EquipmentConfigurationRequest bodyValues) {
+        return empresa360Services.postRegisterEquipmentConfiguration(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleEquipmentConfiguration(EquipmentConfigurationRequest bodyValues) {
+        return empresa360Services.postEditModuleEquipmentConfiguration(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterEvaluationGang(EvalutationGangRequest bodyValues) {
+        return empresa360Services.postRegisterEvaluationGang(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleEvaluationGang(EvalutationGangRequest bodyValues) {
+        return empresa360Services.postEditModuleEvaluationGang(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterExternalSecurity(D2nExternalSecurityNoEdificeRequest bodyValues) {
+        return empresa360Services.postRegisterExternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleExternalSecurity(D2nExternalSecurityNoEdificeRequest bodyValues) {
+        return empresa360Services.postEditModuleExternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterDescardsMade(D2nDiscardsMadeRequest bodyValues) {
+        return empresa360Services.postRegisterDescardsMade(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleDescardsMade(D2nDiscardsMadeRequest bodyValues) {
+        return empresa360Services.postEditModuleDescardsMade(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterProblemFounds(D2nProblemFoundsRequest bodyValues) {
+        return empresa360Services.postRegisterProblemFounds(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleProblemFounds(D2nProblemFoundsRequest bodyValues) {
+        return empresa360Services.postEditModuleProblemFounds(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterProposedSolution(D2nProposedSolutionRequest bodyValues) {
+        return empresa360Services.postRegisterProposedSolution(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleProposedSolution(D2nProposedSolutionRequest bodyValues) {
+        return empresa360Services.postEditModuleProposedSolution(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantBioseguridad(MantBiosecurityRequest bodyValues) {
+        return empresa360Services.postRegisterMantBioseguridad(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantBioseguridad(MantBiosecurityRequest bodyValues) {
+        return empresa360Services.postEditModuleMantBioseguridad(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantCalidadServicio(MantCalidadServicioRequest bodyValues) {
+        return empresa360Services.postRegisterMantCalidadServicio(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantCalidadServicio(MantCalidadServicioRequest bodyValues) {
+        return empresa360Services.postEditModuleMantCalidadServicio(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantEvaluacionTecnico(MantEvaluacionTecnicoRequest bodyValues) {
+        return empresa360Services.postRegisterMantEvaluacionTecnico(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantEvaluacionTecnico(MantEvaluacionTecnicoRequest bodyValues) {
+        return empresa360Services.postEditModuleMantEvaluacionTecnico(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantInstalacion(MantInstalacionRequest bodyValues) {
+        return empresa360Services.postRegisterMantInstalacion(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantInstalacion(MantInstalacionRequest bodyValues) {
+        return empresa360Services.postEditModuleMantInstalacion(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantTrabajosExternos(MantTrabajosExternosRequest bodyValues) {
+        return empresa360Services.postRegisterMantTrabajosExternos(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantTrabajosExternos(MantTrabajosExternosRequest bodyValues) {
+        return empresa360Services.postEditModuleMantTrabajosExternos(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantAcometida(MantAcometidaRequest bodyValues) {
+        return empresa360Services.postRegisterMantAcometida(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantAcometida(MantAcometidaRequest bodyValues) {
+        return empresa360Services.postEditModuleMantAcometida(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostventaTraslIntWorkExt(PostvTrasIntWorkExtRequest bodyValues) {
+        return empresa360Services.postRegisterPostventaTraslIntWorkExt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostventaTraslIntWorkExt(PostvTrasIntWorkExtRequest bodyValues) {
+        return empresa360Services.postEditModulePostventaTraslIntWorkExt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostventaExternalWork(PostvTrasExtWorkExtRequest bodyValues) {
+        return empresa360Services.postRegisterPostventaExternalWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostventaExternalWork(PostvTrasExtWorkExtRequest bodyValues) {
+        return empresa360Services.postEditModulePostventaExternalWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostventaExternalSecurity(PostvTrasExtSecurityExtRequest bodyValues) {
+        return empresa360Services.postRegisterPostventaExternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostventaExternalSecurity(PostvTrasExtSecurityExtRequest bodyValues) {
+        return empresa360Services.postEditModulePostventaExternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<ModuleCentralResponse> postRegisterModuleCentral(PersonalDataCourseRequest bodyValues) {
+        return empresa360Services.postRegisterModuleCentral(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<ModuleCentralResponse> postEditModuleCentral(PersonalDataCourseRequest bodyValues) {
+        return empresa360Services.postEditModuleCentral(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<ModuleCentralResponse> postEditModuleCentralCloseSupervision(CloseSupervisionRequest bodyValues) {
+        return empresa360Services.postEditModuleCentralCloseSupervision(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> finalizeReportSupervisionClaro(FinalizeReportSupervisionClaroRequest bodyValues) {
+        return empresa360Services.finalizeReportSupervisionClaro(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterModuleTopologia(TopologyRequest bodyValues) {
+        return empresa360Services.postRegisterModuleTopologia(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleTopologia(TopologyRequest bodyValues) {
+        return empresa360Services.postEditModuleTopologia(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPenalties(JsonObject bodyValues) {
+        return empresa360Services.postRegisterPenalties(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePenalties(JsonObject bodyValues) {
+        return empresa360Services.postEditModulePenalties(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<PersonalDataCourseRequest>> getAllDateFormPersonalDataCourse(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormPersonalDataCourse(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<TechnicalPeronalDataRequest>> getAllDateFormTechnicalPeronalData(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormTechnicalPeronalData(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<BiosecurityRequest>> getAllDateFormBiosecurity(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormBiosecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<QualityServiceRequest>> getAllDateFormQualityService(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormQualityService(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<TechnicianEvaluationRequest>> getAllDateFormTechnicianEvaluation(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormTechnicianEvaluation(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<OutsideWorkRequest>> getAllDateFormOutsideWork(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormOutsideWork(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<InternalSecurityRequest>> getAllDateFormInternalSecurity(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormInternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<D2nInternalSecurity>> getAllDateFormD2nInternalSecurity(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormD2nInternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<EvalutationGangRequest>> getAllDateFormEvalutationGang(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormEvalutationGang(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<D2nExternalSecurityNoEdificeRequest>> getAllDateFormD2nExternalSecurityNoEdifice(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormD2nExternalSecurityNoEdifice(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<MantInstalacionRequest>> getAllDateFormMantInstalacion(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormMantInstalacion(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<MantSecurityInternalRequest>> getAllDateFormMantSecurityInternal(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormMantSecurityInternal(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<MantSeguridadExternaRequest>> getAllDateFormMantSeguridadExterna(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormMantSeguridadExterna(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<MantTrabajosExternosRequest>> getAllDateFormMantTrabajosExternos(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormMantTrabajosExternos(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<MissingNetworkInfrastructureRequest>> getAllDateFormFaltaInfraestructura(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormFaltaInfraestructura(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<EdifcioNoLiberadoRequest>> getAllDateFormEdificioLiberado(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormEdificioLiberado(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<FacilidadesTecnicasRequest>> getAllDateFormFacilidadesTecnicas(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormFacilidadesTecnicas(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<FacilidadesTecnicasClienteRequest>> getAllDateFormFacilidadesTecnicasCliente(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormFacilidadesTecnicasCliente(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<AutoSaveRequest<TopologyResponse>> getAllDateFormTopology(FormCompletRequest bodyValues) {
+        return empresa360Services.getAllDateFormTopology(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<ModuleCentralResponse> postRegisterModuleCentral(CentralModuleRequest bodyValues) {
+        return empresa360Services.postRegisterModuleCentral(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<ModuleCentralResponse> postEditModuleCentral(CentralModuleRequest bodyValues) {
+        return empresa360Services.postEditModuleCentral(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterEppModule(EppRequest bodyValues) {
+        return empresa360Services.postRegisterEppModule(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditEppModule(EppRequest bodyValues) {
+        return empresa360Services.postEditEppModule(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterToolsModule(ToolsRequest body) {
+        return empresa360Services.postRegisterToolsModule(CONTENT_TYPE, body);
+    }
+
+    public Single<RegisterModulesResponse> postEditToolsModule(ToolsRequest body) {
+        return empresa360Services.postEditToolsModule(CONTENT_TYPE, body);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterApprovedToolsModule(ApprovedToolsRequest body) {
+        return empresa360Services.postRegisterApprovedToolsModule(CONTENT_TYPE, body);
+    }
+
+    public Single<RegisterModulesResponse> postEditApprovedToolsModule(ApprovedToolsRequest body) {
+        return empresa360Services.postEditApprovedToolsModule(CONTENT_TYPE, body);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMeasuringEquipmentModule(MeasuringEquipmentRequest body) {
+        return empresa360Services.postRegisterMeasuringEquipmentModule(CONTENT_TYPE, body);
+    }
+
+    public Single<RegisterModulesResponse> postEditMeasuringEquipmentModule(MeasuringEquipmentRequest body) {
+        return empresa360Services.postEditMeasuringEquipmentModule(CONTENT_TYPE, body);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterRFPhoto(RfPhotosRequest bodyValues) {
+        return empresa360Services.postRegisterRFPhoto(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<List<PeruDepartment>> getPeruDepartments() {
+        return empresa360Services.getPeruDepartments(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruContractor>> getPeruContractors() {
+        return empresa360Services.getPeruContractors(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruSupervisor>> getPeruSupervisorsByContractorId(String contractorId) {
+        return empresa360Services.getPeruSupervisorsByContractorId(CONTENT_TYPE, contractorId);
+    }
+
+    public Single<List<PeruCrews>> getPeruCrews() {
+        return empresa360Services.getPeruCrews(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruCrewType>> getPeruCrewTypes() {
+        return empresa360Services.getPeruCrewTypes(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruEquipmentCondition>> getPeruEquipmentConditions() {
+        return empresa360Services.getPeruEquipmentConditions(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruEquipmentCondition>> getPeruEquipmentConditions2() {
+        return empresa360Services.getPeruEquipmentConditions2(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruEquipmentTechnology>> getPeruEquipmentConditions3() {
+        return empresa360Services.getPeruEquipmentConditions3(CONTENT_TYPE);
+    }
+
+    public Single<GenericPlataforma360Response> postPeruBiosafetyToolsReport(PeruBiosafetyToolsRequest body) {
+        return empresa360Services.postPeruBiosafetyToolsReport(CONTENT_TYPE, body);
+    }
+
+    public Single<List<PeruContractorFCS>> getContractorFCS(String id_departamento) {
+        return empresa360Services.getContractorFCS(CONTENT_TYPE, id_departamento);
+    }
+
+    public Single<List<PeruTechniciansFCS>> getTechniciansFCS(String id_contratista) {
+        return empresa360Services.getTechniciansFCS(CONTENT_TYPE, id_contratista);
+    }
+
+    public Single<List<PeruBaseFCS>> getBaseFCS(String id_contratista) {
+        return empresa360Services.getBaseFCS(CONTENT_TYPE, id_contratista);
+    }
+
+    public Single<List<PeruTechnicians2FCS>> getTechnicians2FCS(String id_base) {
+        return empresa360Services.getTechnicians2FCS(CONTENT_TYPE, id_base);
+    }
+
+    public Single<GenericPlataforma360Response> postPeruReportSymptomControl(PeruSymptomControlRequest body) {
+        return empresa360Services.postPeruReportSymptomControl(CONTENT_TYPE, body);
+    }
+
+    public Single<StatusAndModelResponse> rejectionRejectionRegisterCase(RegisterCaseRequest body) {
+        return empresa360Services.rejectionRejectionRegisterCase(CONTENT_TYPE, body);
+    }
+
+    public Single<List<TypeOfJobResponse>> getTypesOfJobCatalog() {
+        return empresa360Services.getTypesOfJobCatalog(CONTENT_TYPE);
+    }
+
+    public Single<List<ReasonRejectionResponse>> getReasonRejectedCatalog() {
+        return empresa360Services.getReasonRejectedCatalog(CONTENT_TYPE);
+    }
+
+    public Single<List<SubReasonRejectionResponse>> getSubReasonRejectedCatalog(String idReason) {
+        return empresa360Services.getSubReasonRejectedCatalog(CONTENT_TYPE, idReason);
+    }
+
+    public Single<List<ReasonReprogrammingResponse>> getReasonReprogrammingCatalog() {
+        return empresa360Services.getReasonReprogrammingCatalog(CONTENT_TYPE);
+    }
+
+    public Single<List<SubReasonReprogrammingResponse>> getSubReasonReprogrammingCatalog(String idSubReason) {
+        return empresa360Services.getSubReasonReprogrammingCatalog(CONTENT_TYPE, idSubReason);
+    }
+
+    public Single<List<CodeSolutionResponse>> getCodeSolutionCatalog() {
+        return empresa360Services.getCodeSolutionCatalog(CONTENT_TYPE);
+    }
+
+    public Single<StatusAndModelResponse> rejectionRejectionRegisterRequest(RejectedReprogrammingRegisterRequest body) {
+        return empresa360Services.rejectionRejectionRegisterRequest(CONTENT_TYPE, body);
+    }
+
+    public Single<StatusAndModelResponse> rejectionReprogrammingRegisterRequest(RejectedReprogrammingRegisterRequest body) {
+        return empresa360Services.rejectionReprogrammingRegisterRequest(CONTENT_TYPE, body);
+    }
+
+    public Single<List<RejectedReprogrammingModel>> getHistoryRejectedReprogramming(RejectedReprogrammingFilterHistoryRequest body) {
+        return empresa360Services.getHistoryRejectedReprogramming(CONTENT_TYPE, body);
+    }
+
+    public Single<List<PeruPlates>> getPlates(String departamento, String contratista) {
+        return empresa360Services.getPlates(CONTENT_TYPE, departamento, contratista);
+    }
+
+    public Single<List<ReasonWorksAdditionalResponse>> getReasonsCatalogRemoteSupport() {
+        return empresa360Services.getReasonsCatalogRemoteSupport(CONTENT_TYPE);
+    }
+
+    public Single<GenericPlataforma360Response> postRadioTaxiOperationCard(TaxiOperationCardReportRequest body) {
+        return empresa360Services.postRadioTaxiOperationCard(CONTENT_TYPE, body);
+    }
+
+    public Single<List<PeruSVAReport>> postPeruSVAReports(IncidentEventReportRequest body) {
+        return empresa360Services.postPeruSVAReports(CONTENT_TYPE, body);
+    }
+
+    public Single<GenericPlataforma360Response> postPeruBiosafetyImplementsReport(PeruBiosafetyImplementsRequest body) {
+        return empresa360Services.postPeruBiosafetyImplementsReport(CONTENT_TYPE, body);
+    }
+
+    public Single<List<PeruSOTType>> getPeruSOTTypesForYesResponse() {
+        return empresa360Services.getPeruSOTTypesForYesResponse(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruRejectedType>> getPeruRejectionCC() {
+        return empresa360Services.getPeruRejectionCC(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruRejectionActions>> getPeruRejectionActions() {
+        return empresa360Services.getPeruRejectionActions(CONTENT_TYPE);
+    }
+
+    public Single<List<TechnicalAnalysisRisk>> getRiskAnalysisTechnicals(String id360) {
+        return empresa360Services.getRiskAnalysisTechnicals(CONTENT_TYPE, id360);
+    }
+
+    public Single<RegistTechnicalRiskAnalysisResponse> getRiskAnalysisTechnicalsCurrents(String idUser, String idCentral) {
+        return empresa360Services.getRiskAnalysisTechnicalsCurrents(CONTENT_TYPE, idUser, idCentral);
+    }
+
+    public Single<RiskAnalysisGenericResponse> registerGangRiskAnalysis(RegistTechnicalRiskAnalysisResponse body) {
+        return empresa360Services.registerGangRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<QuantityReportResponse> getQuantityReportsOfRiskAnalysis(String id360) {
+        return empresa360Services.getQuantityReportsOfRiskAnalysis(CONTENT_TYPE, id360);
+    }
+
+    public Single<List<WorkVerificationResponse>> getListOferificationRiskAnalysis(String idCentral) {
+        return empresa360Services.getListOferificationRiskAnalysis(CONTENT_TYPE, idCentral);
+    }
+
+    public Single<WorkVerificationRegisterResponse> registerWorksListOfVerificationRiskAnalysis(JsonObject body) {
+        return empresa360Services.registerWorksListOfVerificationRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<ModuleRegisterWorkAnalysisResponse> registerModuleRiskAnalysis(JsonObject body) {
+        return empresa360Services.registerModuleRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<List<ModelEvidencesRiskAnalysisResponse>> getEvidencesRiskAnalysis(String idCentral) {
+        return empresa360Services.getEvidencesRiskAnalysis(CONTENT_TYPE, idCentral);
+    }
+
+    public Single<GenericPlataforma360Response> endReportRiskAnalysis(JsonObject body) {
+        return empresa360Services.endReportRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<List<ToolRiskAnalysisResponse>> getToolsRegisteredRiskAnalysis(String idCentral) {
+        return empresa360Services.getToolsRegisteredRiskAnalysis(CONTENT_TYPE, idCentral);
+    }
+
+    public Single<GenericPlataforma360Response> postRegisterToolsRiskAnalysis(ToolRiskAnalysisRequest body) {
+        return empresa360Services.postRegisterToolsRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionOfDaysMonth(HistorySupervisionRequest body) {
+        return empresa360Services.getHistorySupervisionOfDaysMonth(CONTENT_TYPE, body);
+    }
+
+    public Single<StatusAndModelResponse> requestIfActiveRoom(JsonObject bodyValues) {
+        return empresa360Services.requestIfActiveRoom(CONTENT_TYPE, bodyValues);
+    }
+
+    /**
+     * Looks the technician up by id360, sent as the one-field body {"id360": ...}.
+     */
+    public Single<UserGangSupportRemote> getUserFromSupportRemote(String id360) {
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("id360", id360);
+        return empresa360Services.getUserFromSupportRemote(CONTENT_TYPE, jsonObject);
     }
 }

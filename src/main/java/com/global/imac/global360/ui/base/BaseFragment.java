@@ -358,7 +358,8 @@ public abstract class BaseFragment extends Fragment {
      */
     public void call911() {
         AlertDialogUtil.showAlertDialog(requireContext(), "Emergencia", "¿Deseas llamar al 911?",
-                "Llamar", "Cancelar", () -> IntentManager.startPhoneDialer(requireContext(), "911", "911"));
+                "Llamar", "Cancelar",
+                (AlertDialogUtil.OnClickPositiveBtnListener) () -> IntentManager.startPhoneDialer(requireContext(), "911", "911"));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.base;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
+import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import java.util.List;
 import android.location.Location;
 import androidx.lifecycle.MutableLiveData;
@@ -21,12 +22,15 @@ import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro
 import com.global.imac.global360.data.model.dataclasses.reports.supervisionclaro.rechazo.TapFat;
 
 /**
- * Holds state only: no constructor, methods or initializers, so every field starts at its Java
- * default of null. Protected access lets subclasses and any class in
+ * Holds state only: no initializers, so every field starts at its Java default of null. Protected access lets subclasses and any class in
  * com.global.imac.global360.ui.base read and replace these fields. Renaming or removing one
  * therefore breaks every such class that names it.
  */
 public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
+    public BaseSupervisionClaroAltaNuevaViewModel(Usuario360Repository usuario360Repository) {
+        super(usuario360Repository);
+    }
+
     /**
      * Nothing in this class assigns it, so it stays null until a subclass or same-package class
      * sets it.
@@ -540,7 +544,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * Only House and NoEdifice exist for this group.
      */
     /**
-     * None of these lists has an initializer and no constructor is declared here, so each one
+     * None of these lists has an initializer and the constructor sets none, so each one
      * stays null until its setter runs. Code that reads a list before then must handle null, not
      * an empty list.
      */
@@ -1307,7 +1311,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * observers of the other.
      */
     /**
-     * These holders start out null because no constructor or initializer creates them here.
+     * These holders start out null because no initializer creates them here.
      */
     protected MutableLiveData<Boolean> statusExistFormIncomplet;
     /**
@@ -1937,6 +1941,15 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> cableSinServicioAveriaMasivaFtth;
 
     protected MutableLiveData<Boolean> internetNoNavegaEthernetHfcAveriaMasiva;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetFtthAveriaMasiva;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetFtthCableAcometida;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetFtthOnt;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetFtthRed;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetFtthRj45;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetFtthSistemas;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetFtthUtp;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetHfcCableAcometida;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetHfcEmta;
 
     /**
      * None of the fields in this class is assigned here, so each one stays null until a subclass
@@ -2160,7 +2173,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> equiptConfigHfcInternetAltaConfigWifi25;
 
 	/**
-	 * This class declares no constructor and initialises none of these fields, so each one stays
+	 * This class initialises none of these fields, so each one stays
 	 * null until a setter or a subclass assigns it. Within a check, the String field holds the
 	 * value and the Boolean fields that share its prefix are flags for that same check.
 	 */
@@ -2975,9 +2988,12 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvConfigFormatImageTv2;
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvReuseCableClaro2;
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvRespectCableRG63;
+    protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvRespectCableRG64;
+    protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvRespectCableRG65;
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvRG6Grapeado3;
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvSplitterGoodCondition3;
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvCableCoaxial3;
+    protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvCableCoaxial4;
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvLvSTBStable3;
     protected MutableLiveData<Boolean> postventaTranslIntWorkIntCableCatvLvSTBStable3Pext;
     protected MutableLiveData<Boolean> postventaTranslIntWorkIntCableCatvLvSTBStable32doLv;
@@ -4015,9 +4031,17 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
 
     // Condition 1 //
     protected MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoBotsTec1;
+    protected MutableLiveData<Boolean> d2nIntSecurityHasEppsNoBotsTec1;
+    protected MutableLiveData<Boolean> d2nIntSecurityHasEppsNiGuantesTec1;
+    protected MutableLiveData<Boolean> d2nIntSecurityHasEppsNoBarbiquejoTec1;
+    protected MutableLiveData<String> d2nIntSecurityHasEppsGoodStateTec1;
+    protected MutableLiveData<Boolean> d2nIntSecurityHasEppsNiGuantesTec2;
+    protected MutableLiveData<Boolean> d2nIntSecurityHasEppsNoBarbiquejoTec2;
+    protected MutableLiveData<String> d2nIntSecurityHasEppsGoodStateTec2;
     protected MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoGuantesTec1;
     protected MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoCascoTec1;
     protected MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoLentesTec1;
+    protected MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoLentesTec2;
     protected MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoBarbiquejoTec1;
 
     /**
@@ -4129,16 +4153,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     // Tecnico 1
     // Has EPPs
     public void setD2nIntSecurityHasEppsNoBotsTec1(MutableLiveData<Boolean> d2nIntSecurityHasEppsNoBotsTec1) { this.d2nIntSecurityHasEppsNoBotsTec1 = d2nIntSecurityHasEppsNoBotsTec1; }
-    /**
-     * The field assigned here is not declared in this class, so it resolves to one inherited from
-     * WorkViewModel or above. Renaming or removing that field there breaks this setter, and any
-     * change to its type must still accept MutableLiveData<Boolean>.
-     */
     public void setD2nIntSecurityHasEppsNiGuantesTec1(MutableLiveData<Boolean> d2nIntSecurityHasEppsNiGuantesTec1) { this.d2nIntSecurityHasEppsNiGuantesTec1 = d2nIntSecurityHasEppsNiGuantesTec1; }
-    /**
-     * This setter also writes an inherited field, not one declared in the block above. Keep its
-     * name in step with the superclass declaration.
-     */
     public void setD2nIntSecurityHasEppsNoBarbiquejoTec1(MutableLiveData<Boolean> d2nIntSecurityHasEppsNoBarbiquejoTec1) { this.d2nIntSecurityHasEppsNoBarbiquejoTec1 = d2nIntSecurityHasEppsNoBarbiquejoTec1; }
 
     // Cond 1
@@ -4165,10 +4180,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     // Tecnico 2
     // Has EPPs
     public void setD2nIntSecurityHasEppsNiGuantesTec2(MutableLiveData<Boolean> d2nIntSecurityHasEppsNiGuantesTec2) { this.d2nIntSecurityHasEppsNiGuantesTec2 = d2nIntSecurityHasEppsNiGuantesTec2; }
-    /**
-     * This writes an inherited field, so its type and name are set by the superclass, not by this
-     * file.
-     */
     public void setD2nIntSecurityHasEppsNoBarbiquejoTec2(MutableLiveData<Boolean> d2nIntSecurityHasEppsNoBarbiquejoTec2) { this.d2nIntSecurityHasEppsNoBarbiquejoTec2 = d2nIntSecurityHasEppsNoBarbiquejoTec2; }
 
     // Cond 1
@@ -4176,11 +4187,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     public void setD2nIntSecurityHasEppsGoodStateNoBotsTec2(MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoBotsTec2) { this.d2nIntSecurityHasEppsGoodStateNoBotsTec2 = d2nIntSecurityHasEppsGoodStateNoBotsTec2; }
     public void setD2nIntSecurityHasEppsGoodStateNoGuantesTec2(MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoGuantesTec2) { this.d2nIntSecurityHasEppsGoodStateNoGuantesTec2 = d2nIntSecurityHasEppsGoodStateNoGuantesTec2; }
     public void setD2nIntSecurityHasEppsGoodStateNoCascoTec2(MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoCascoTec2) { this.d2nIntSecurityHasEppsGoodStateNoCascoTec2 = d2nIntSecurityHasEppsGoodStateNoCascoTec2; }
-    /**
-     * Technician 2's good-state block above declares no Lentes flag, so this assignment reaches an
-     * inherited field. Technician 1's matching flag is declared locally. Moving either declaration
-     * changes which class owns the value.
-     */
     public void setD2nIntSecurityHasEppsGoodStateNoLentesTec2(MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoLentesTec2) { this.d2nIntSecurityHasEppsGoodStateNoLentesTec2 = d2nIntSecurityHasEppsGoodStateNoLentesTec2; }
     public void setD2nIntSecurityHasEppsGoodStateNoBarbiquejoTec2(MutableLiveData<Boolean> d2nIntSecurityHasEppsGoodStateNoBarbiquejoTec2) { this.d2nIntSecurityHasEppsGoodStateNoBarbiquejoTec2 = d2nIntSecurityHasEppsGoodStateNoBarbiquejoTec2; }
 
@@ -4475,11 +4481,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.equipConfigFtthInternetAltaExplicaBondadesWifi24And5NoExplica = equipConfigFtthInternetAltaExplicaBondadesWifi24And5NoExplica;
     }
 
-    /**
-     * This and the following PhoneINTERNET setters write fields not declared in this class, so
-     * they assign the fields inherited from WorkViewModel. A subclass reading those fields sees
-     * whatever instance was set last, whether it was set here or in WorkViewModel.
-     */
     public void setEquipConfigFtthInternetPhoneINTERNETConfigWifi24NoConfig(MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETConfigWifi24NoConfig) {
         this.equipConfigFtthInternetPhoneINTERNETConfigWifi24NoConfig = equipConfigFtthInternetPhoneINTERNETConfigWifi24NoConfig;
     }
@@ -4629,6 +4630,12 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * one spelling will not reach the other.
      */
     protected MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETNoLatence;
+    protected MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETNoLatenceInstalacion;
+    protected MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETNoLatencePext;
+    protected MutableLiveData<String> equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente;
+    protected MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedCliente2doLv;
+    protected MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedClienteInstalacion;
+    protected MutableLiveData<Boolean> equipConfigFtthIptvInternetPhoneINTERNETSpeedClientePext;
 
     /**
      * The IPTV String fields are declared only for the FtthIptvInternet family here. Their setters
@@ -4697,6 +4704,16 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> equipConfigFtthInternetPhoneINTERNETWifi5;
     protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETNoLatencePext;
     protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETNoLatenceInstalacion;
+    protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETConfigWifi24NoConfig;
+    protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETConfigWifi5NoConfig;
+    protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica;
+    protected MutableLiveData<String> equipConfigFtthInternetPhoneINTERNETLostPackage;
+    protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETLostPackageInstalacion;
+    protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETLostPackagePext;
+    protected MutableLiveData<String> equipConfigFtthInternetPhoneINTERNETLvONT;
+    protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETLvONTInstalacion;
+    protected MutableLiveData<Boolean> equipConfigFtthInternetPhoneINTERNETLvONTPext;
+    protected MutableLiveData<String> equipConfigFtthInternetPhoneINTERNETNoLatence;
 
 
     /**
@@ -6448,12 +6465,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.equipConfigHfcIptvInternetIPTVVersionClaro = equipConfigHfcIptvInternetIPTVVersionClaro;
     }
 
-    /**
-     * Unlike the setters above, the three that follow assign fields that are not declared in this
-     * class, so they resolve to fields inherited through WorkViewModel. They never touch the three
-     * NoConfig and NoExplica flags declared in the IPTV, INTERNET block, even though the names
-     * differ only by "Phone".
-     */
     public void setEquipConfigHfcIptvInternetPhoneINTERNETConfigWifi24NoConfig(MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETConfigWifi24NoConfig) {
         this.equipConfigHfcIptvInternetPhoneINTERNETConfigWifi24NoConfig = equipConfigHfcIptvInternetPhoneINTERNETConfigWifi24NoConfig;
     }
@@ -6509,6 +6520,9 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
 	 * here, so it is set and read without a paired value.
 	 */
 	protected MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETLvDonwsRed;
+	protected MutableLiveData<String> equipConfigHfcIptvInternetPhoneINTERNETLvDonws;
+	protected MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETLvDonwsInstalacion;
+	protected MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETLvDonwsPext;
 
 	protected MutableLiveData<String> equipConfigHfcIptvInternetPhoneINTERNETLvUpts;
 	protected MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETLvUptsPext;
@@ -7981,6 +7995,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> intWorkFtthIptvInternetPhonePHONEInstallAWGNoGrapea;
 
     protected MutableLiveData<Boolean> intWorkFtthIptvInternetPhonePHONEInstallAWGRj11Ponchadas;
+    protected MutableLiveData<String> intWorkFtthIptvInternetPhonePHONEInstallCliente;
 
     protected MutableLiveData<Boolean> intWorkFtthIptvInternetPhonePHONEInstallAWGCurvaturaAWG;
 
@@ -8030,6 +8045,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * mappings over groups cannot assume the same item set in each.
      */
     protected MutableLiveData<String> intWorkFtthInternetTelefonoINTERNETEnergizaONT;
+    protected MutableLiveData<String> intWorkFtthInternetTelefonoINTERNETEmpotradaRoseta;
 
     protected MutableLiveData<String> intWorkFtthInternetTelefonoINTERNETGrapeaFibra;
 
@@ -8249,19 +8265,10 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.intWorkFtthIptvInternetPhonePHONEInstallAWGRj11Ponchadas = intWorkFtthIptvInternetPhonePHONEInstallAWGRj11Ponchadas;
     }
 
-    /**
-     * No field with this name is declared in this class, so the assignment writes a field
-     * inherited from WorkViewModel or one of its superclasses. Renaming that field there breaks
-     * this setter. The same holds for the four HfcCable setters below.
-     */
     public void setIntWorkFtthIptvInternetPhonePHONEInstallCliente(MutableLiveData<String> intWorkFtthIptvInternetPhonePHONEInstallCliente) {
         this.intWorkFtthIptvInternetPhonePHONEInstallCliente = intWorkFtthIptvInternetPhonePHONEInstallCliente;
     }
 
-    /**
-     * Like the setter above, this one targets an inherited field. It sits in this class although
-     * its name matches none of the three Ftth groups declared here.
-     */
     public void setIntWorkHfcCableCatvInternetPhoneCATVConecterizadoCoaxial(MutableLiveData<String> intWorkHfcCableCatvInternetPhoneCATVConecterizadoCoaxial) {
         this.intWorkHfcCableCatvInternetPhoneCATVConecterizadoCoaxial = intWorkHfcCableCatvInternetPhoneCATVConecterizadoCoaxial;
     }
@@ -8517,19 +8524,10 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.intWorkHfcCableCatvIptvInternetPhoneIPTVInstallSTB = intWorkHfcCableCatvIptvInternetPhoneIPTVInstallSTB;
     }
 
-    /**
-     * The String answer for PHONEInstallAWG is declared here, while its three Boolean "No" flags
-     * set below live in the superclass. Code that resets this item has to touch both classes.
-     */
     public void setIntWorkHfcCableCatvIptvInternetPhonePHONEInstallAWG(final MutableLiveData<String> intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWG) {
         this.intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWG = intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWG;
     }
 
-    /**
-     * This setter and the two below write fields that are not declared in this class, so they
-     * resolve to fields inherited from WorkViewModel. Renaming or removing those fields there
-     * breaks these three setters, and this class gives no way to read them back.
-     */
     public void setIntWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoCoverturaAWG(final MutableLiveData<Boolean> intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoCoverturaAWG) {
         this.intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoCoverturaAWG = intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoCoverturaAWG;
     }
@@ -8606,6 +8604,9 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      */
     protected MutableLiveData<Boolean> intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGRJ11NoPonchados;
     protected MutableLiveData<Boolean> intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoInstallRosetaPhone;
+    protected MutableLiveData<Boolean> intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoCoverturaAWG;
+    protected MutableLiveData<Boolean> intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoGrapeaAWG;
+    protected MutableLiveData<Boolean> intWorkHfcCableCatvIptvInternetPhonePHONEInstallAWGNoInstallRoseta;
 
     //HFC+INTERNET+PHONE
     /**
@@ -8885,6 +8886,9 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * style below.
      */
     protected MutableLiveData<String> internalWorkFtthCableAltaConectRj45;
+    protected MutableLiveData<String> internalWorkFtthCableAltaGrapeaUtp;
+    protected MutableLiveData<String> internalWorkFtthCableAltaInstallSTBIP;
+    protected MutableLiveData<String> internalWorkFtthCableAltaInstallRedInterna;
     protected MutableLiveData<String> internalWorkFtthCableAltaEnergizeSTBIP;
 
     /**
@@ -9079,11 +9083,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.internalSecurityNoCuentaBuenEstadoBarbiquejoTec2 = internalSecurityNoCuentaBuenEstadoBarbiquejoTec2;
     }
 
-    /**
-     * This field is not declared in this class, so the assignment writes the one reached through
-     * WorkViewModel. The setters from here down to the FTTH internet ones work the same way:
-     * renaming or retyping the field in that hierarchy breaks them.
-     */
     public void setInternalWorkFtthCableAltaGrapeaUtp(MutableLiveData<String> internalWorkFtthCableAltaGrapeaUtp) {
         this.internalWorkFtthCableAltaGrapeaUtp = internalWorkFtthCableAltaGrapeaUtp;
     }
@@ -9104,10 +9103,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.internalWorkFtthCableAltaEnergizeSTBIP = internalWorkFtthCableAltaEnergizeSTBIP;
     }
 
-    /**
-     * Like the setters around it, this one assigns a field that WorkViewModel provides rather than
-     * one declared here.
-     */
     public void setInternalWorkFtthInternetAltaConecterizadoFibraOptica(MutableLiveData<String> internalWorkFtthInternetAltaConecterizadoFibraOptica) {
         this.internalWorkFtthInternetAltaConecterizadoFibraOptica = internalWorkFtthInternetAltaConecterizadoFibraOptica;
     }
@@ -9217,6 +9212,14 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiFtthOnt;
     protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiFtthEquiposTerceros;
     protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiFtthWifi;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcAveriaMasiva;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcCanales;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcDsUs;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcEmta;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcEquiposTerceros;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcPortadoras;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcProblemasPlantaInterna;
+    protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiHfcWifi;
     protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiFtthCanales;
     protected MutableLiveData<Boolean> internetIntermitenciaEthernetWifiFtthProblemasPlantaInterna;
 
@@ -9529,6 +9532,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> internetIntermitenciaWifiFtthEquipos;
     protected MutableLiveData<Boolean> internetIntermitenciaWifiFtthWifi;
     protected MutableLiveData<Boolean> internetIntermitenciaWifiFtthCanales;
+    protected MutableLiveData<Boolean> internetIntermitenciaWifiFtthAveriaMasiva;
 
     /**
      * Lentitud - Ethernet - HFC
@@ -9568,6 +9572,9 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> internetLentitudWifiHfcCanales;
     protected MutableLiveData<Boolean> internetLentitudWifiHfcEmta;
     protected MutableLiveData<Boolean> internetLentitudWifiHfcEquipos;
+    protected MutableLiveData<Boolean> internetLentitudWifiHfcPortadora;
+    protected MutableLiveData<Boolean> internetLentitudWifiHfcSistemas;
+    protected MutableLiveData<Boolean> internetLentitudWifiHfcWifi;
 
     /**
      * Lentitud - WiFi - FTTH
@@ -9925,6 +9932,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * Calling getValue, observe or setValue on a field before that throws a NullPointerException.
      */
     protected MutableLiveData<Boolean> internetNoNavegaEthernetHfcRj45;
+    protected MutableLiveData<Boolean> internetNoNavegaEthernetHfcRed;
     protected MutableLiveData<Boolean> internetNoNavegaEthernetHfcSistemas;
     protected MutableLiveData<Boolean> internetNoNavegaEthernetHfcUtp;
 
@@ -10205,11 +10213,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.internetProblemasEmtaOntHfcFuenteNoFunciona = internetProblemasEmtaOntHfcFuenteNoFunciona;
     }
 
-    /**
-     * The Nat and Mesh fields assigned from here on are not declared in this class. Each name
-     * therefore resolves to a field inherited from WorkViewModel, and these setters write state
-     * that the superclass code also reads.
-     */
     public void setInternetProblemasNatFtthDerivado(MutableLiveData<Boolean> internetProblemasNatFtthDerivado) {
         this.internetProblemasNatFtthDerivado = internetProblemasNatFtthDerivado;
     }
@@ -10278,6 +10281,20 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * independent here; nothing in this class keeps two flags from being true at once.
      */
     protected MutableLiveData<Boolean> internetProblemasNatHfcIpPublica;
+    protected MutableLiveData<Boolean> internetProblemasNatFtthDerivado;
+    protected MutableLiveData<Boolean> internetProblemasNatFtthEquipos;
+    protected MutableLiveData<Boolean> internetProblemasNatFtthIpPublica;
+    protected MutableLiveData<Boolean> internetProblemasNatFtthSistemas;
+    protected MutableLiveData<Boolean> internetProblemasNatHfcDerivado;
+    protected MutableLiveData<Boolean> internetProblemasNatHfcEquipos;
+    protected MutableLiveData<Boolean> internetProblemasMeshFtthConfigMesh;
+    protected MutableLiveData<Boolean> internetProblemasMeshFtthFuenteNoFunciona;
+    protected MutableLiveData<Boolean> internetProblemasMeshFtthInstallMesh;
+    protected MutableLiveData<Boolean> internetProblemasMeshFtthProblemasOnt;
+    protected MutableLiveData<Boolean> internetProblemasMeshHfcConfigMesh;
+    protected MutableLiveData<Boolean> internetProblemasMeshHfcFuenteNoFunciona;
+    protected MutableLiveData<Boolean> internetProblemasMeshHfcInstallMesh;
+    protected MutableLiveData<Boolean> internetProblemasMeshHfcProblemasEmta;
     protected MutableLiveData<Boolean> internetProblemasNatHfcSistemas;
     protected MutableLiveData<Boolean> internetSinSenalHfcAveriaMasiva;
     protected MutableLiveData<Boolean> internetSinSenalHfcAcometida;
@@ -10317,6 +10334,22 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> mantCableIntCatvConectariza;
     protected MutableLiveData<Boolean> mantCableIntCatvHdmi;
     protected MutableLiveData<String> mantCableIntCatvHdmiRca;
+    protected MutableLiveData<String> mantCableIntCatvRespeta;
+    protected MutableLiveData<Boolean> mantCableIntCoaxial;
+    protected MutableLiveData<String> mantCableIntCoaxialConectariza;
+    protected MutableLiveData<String> mantCableIntCoaxialGrapea;
+    protected MutableLiveData<Boolean> mantCableIntCoaxialGrapeaDucteria;
+    protected MutableLiveData<String> mantCableIntCoaxialRespeta;
+    protected MutableLiveData<Boolean> mantCableIntEmta;
+    protected MutableLiveData<String> mantCableIntEmtaConectariza;
+    protected MutableLiveData<String> mantCableIntEmtaConecteriza;
+    protected MutableLiveData<String> mantCableIntEmtaCurvatura;
+    protected MutableLiveData<String> mantCableIntEmtaGrapeUtp;
+    protected MutableLiveData<Boolean> mantCableIntEmtaGrapeUtpCableDucteria;
+    protected MutableLiveData<String> mantCableIntEmtaGrapea;
+    protected MutableLiveData<Boolean> mantCableIntEmtaGrapeaCableDucteria;
+    protected MutableLiveData<String> mantCableIntEmtaRespeta;
+    protected MutableLiveData<Boolean> mantCableIntEmtaUtpDispositivo;
 
     /**
      * Every setter below swaps the whole LiveData instance instead of posting a value into it.
@@ -10857,6 +10890,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * spelling, so search by this exact name.
      */
     protected MutableLiveData<String> mantCableIntHdmiRcaPuertos;
+    protected MutableLiveData<Boolean> mantCableIntHdmi;
 
     //UTP
     protected MutableLiveData<Boolean> mantCableIntUtp;
@@ -11209,6 +11243,10 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * independent holders, so setting one does not clear the other.
      */
     protected MutableLiveData<Boolean> mantCambioEquipEmtaConfigWifi24NoConfig;
+    protected MutableLiveData<String> mantCambioEquipEmtaConfgEquipAntiguo;
+    protected MutableLiveData<List<EvidenceRequest>> mantCambioEquipEmtaConfgEquipAntiguoBridge;
+    protected MutableLiveData<List<EvidenceRequest>> mantCambioEquipEmtaConfgEquipAntiguoNat;
+    protected MutableLiveData<List<EvidenceRequest>> mantCambioEquipEmtaConfgEquipAntiguoPass;
     /**
      * This text value and the NoConfig flag above it are separate holders. Nothing here keeps them
      * consistent, so the text can hold a value while the flag is true.
@@ -11291,6 +11329,8 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> mantCambioEquipEmtaiPDownEmtaInstalacion;
     protected MutableLiveData<String> mantCambioEquipEmtaiPSnr;
     protected MutableLiveData<Boolean> mantCambioEquipEmtaiPSnrInstalacion;
+    protected MutableLiveData<Boolean> mantCambioEquipEmtaiPSnrPext;
+    protected MutableLiveData<String> mantCambioEquipEmtaiPSolicitaCliente;
     protected MutableLiveData<String> mantCambioEquipEmtaiPModulacionUps;
     protected MutableLiveData<Boolean> mantCambioEquipEmtaiPModulacionUpsPext;
     protected MutableLiveData<String> mantCambioEquipEmtaiPModulacionDown;
@@ -11585,11 +11625,12 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
 
 
    /**
-    * Like every field in this class, this has no initializer and this class has no constructor, so
+    * Like every field in this class, this has no initializer, so
     * it stays null until its setter or a subclass assigns it. Calling getValue or observe on it
     * before that throws NullPointerException.
     */
    protected MutableLiveData<String> mantClienteMinutosInfo;
+   protected MutableLiveData<Boolean> mantClienteMinutosInfoBrinda;
 
    protected MutableLiveData<String> mantCambioEquipEmtaiPWifi5;
    /**
@@ -12113,6 +12154,22 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> mantConfigAvanzadaDispositivo;
     protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoAccessPoint;
     protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoConsolaVideojuegos;
+    protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoDispositivosInalambricos;
+    protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoLaptop;
+    protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoRouter;
+    protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoServidor;
+    protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoSwitch;
+    protected MutableLiveData<Boolean> mantConfigAvanzadaDispositivoTecNoConoce;
+    protected MutableLiveData<String> mantConfigCobWifiFuncion;
+    protected MutableLiveData<String> mantConfigCobWifiInfo;
+    protected MutableLiveData<String> mantConfigCobWifiMesh;
+    protected MutableLiveData<String> mantConfigEmtaPruebaService;
+    protected MutableLiveData<String> mantConfigEnvioFimwater;
+    protected MutableLiveData<String> mantConfigEnvioMotivoEnvio;
+    protected MutableLiveData<Boolean> mantConfigEnvioMotivoEnvioPerdidaCanales;
+    protected MutableLiveData<Boolean> mantConfigEnvioMotivoEnvioSinSenal;
+    protected MutableLiveData<String> mantConfigEnvioStbIp;
+    protected MutableLiveData<String> mantConfigEnviofrecuencia;
 
     /**
      * mantConfigMesh is a different object from mantConfigCobWifiMesh, which is set further down.
@@ -12357,12 +12414,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.mantConfigAvanzadaDispositivoConsolaVideojuegos = mantConfigAvanzadaDispositivoConsolaVideojuegos;
     }
 
-    /**
-     * From here down to setMantConfigEnviofrecuencia, the setters write fields that this class
-     * does not declare, so they resolve to fields inherited through WorkViewModel. There is only
-     * one field per name, so assigning it here also replaces the object that code in the parent
-     * sees.
-     */
     public void setMantConfigAvanzadaDispositivoDispositivosInalambricos(MutableLiveData<Boolean> mantConfigAvanzadaDispositivoDispositivosInalambricos) {
         this.mantConfigAvanzadaDispositivoDispositivosInalambricos = mantConfigAvanzadaDispositivoDispositivosInalambricos;
     }
@@ -12739,10 +12790,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.mantDispositivoIntSolNoStock = mantDispositivoIntSolNoStock;
     }
 
-    /**
-     * The two setters at the end also assign inherited fields. Their types come from the
-     * superclass, so the parameter types here must match what WorkViewModel declares.
-     */
     public void setMantEvalTecAmbienteLimpio(final MutableLiveData<String> mantEvalTecAmbienteLimpio) {
         this.mantEvalTecAmbienteLimpio = mantEvalTecAmbienteLimpio;
     }
@@ -12784,6 +12831,8 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
   protected MutableLiveData<String> mantEvalTecHerramientaAdecuada;
   protected MutableLiveData<String> mantEvalTecCapacitado;
   protected MutableLiveData<String> mantEvalTecAntenas;
+  protected MutableLiveData<String> mantEvalTecAmbienteLimpio;
+  protected MutableLiveData<String> mantEvalTecAnalitica;
   /**
    * The Edifice group has only two checks. The House and NoEdifice groups below it carry the same
    * suffixes one for one: CorrectoLopTap, ChapaQ with NoFacilidades, MedioTramo, NoFacilidades,
@@ -13389,6 +13438,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * flag and a new getter.
      */
     protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsNoBotsTec2;
+    protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsNoBotsTec1;
     protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsNoGuantesTec2;
     protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsNoCascoTec2;
     protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsNoLentesTec2;
@@ -13448,6 +13498,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> mantValServiceIntOntRestableceInternet;
     protected MutableLiveData<String> mantValServiceCabCatvRestableceCable;
     protected MutableLiveData<String> mantValServiceCabIptvRestableceCable;
+    protected MutableLiveData<String> mantValServiceTelVoipRestablecePhone;
     /**
      * Among the service tests, only the wifi analyzer entry has a companion Boolean,
      * mantPruebaServiceInternetWifiAnalyzerNoRealiza.
@@ -13673,18 +13724,10 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     }
 
 
-    /**
-     * From here on, the setters assign fields that this class does not declare. Renaming or
-     * retyping one of them means changing it where it is declared, not here.
-     */
     public void setMantPruebaServiceInternetWifiAnalyzerNoRealiza(MutableLiveData<Boolean> mantPruebaServiceInternetWifiAnalyzerNoRealiza) {
         this.mantPruebaServiceInternetWifiAnalyzerNoRealiza = mantPruebaServiceInternetWifiAnalyzerNoRealiza;
     }
 
-    /**
-     * The voip validation holder is set here next to the other service validations, but this class
-     * does not declare it among its own fields.
-     */
     public void setMantValServiceTelVoipRestablecePhone(MutableLiveData<String> mantValServiceTelVoipRestablecePhone) {
         this.mantValServiceTelVoipRestablecePhone = mantValServiceTelVoipRestablecePhone;
     }
@@ -14041,6 +14084,9 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      */
     protected MutableLiveData<Boolean> phoneRuidoLineaHfcAveriaMasiva;
     protected MutableLiveData<Boolean> phoneRuidoLineaHfcDanado;
+    protected MutableLiveData<Boolean> phoneRuidoLineaHfcEmta;
+    protected MutableLiveData<Boolean> phoneRuidoLineaHfcEquipos;
+    protected MutableLiveData<Boolean> phoneRuidoLineaHfcRoseta;
     protected MutableLiveData<Boolean> phoneRuidoLineaHfcAuricular;
 
     /**
@@ -14294,12 +14340,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.phoneRuidoLineaHfcDanado = phoneRuidoLineaHfcDanado;
     }
 
-    /**
-     * This field is not declared in this class; it is inherited. The setter therefore overwrites
-     * the superclass field, and superclass code that reads it sees the new object. The same
-     * applies to phoneRuidoLineaHfcEquipos, phoneRuidoLineaHfcRoseta and every phoneSinTono field
-     * set below.
-     */
     public void setPhoneRuidoLineaHfcEmta(MutableLiveData<Boolean> phoneRuidoLineaHfcEmta) {
         this.phoneRuidoLineaHfcEmta = phoneRuidoLineaHfcEmta;
     }
@@ -14312,10 +14352,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.phoneRuidoLineaHfcRoseta = phoneRuidoLineaHfcRoseta;
     }
 
-    /**
-     * All phoneSinTono fields are inherited rather than declared here. Replacing one affects every
-     * reader of that field across the hierarchy.
-     */
     public void setPhoneSinTonoFtthAuricular(MutableLiveData<Boolean> phoneSinTonoFtthAuricular) {
         this.phoneSinTonoFtthAuricular = phoneSinTonoFtthAuricular;
     }
@@ -14377,6 +14413,17 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      */
     protected MutableLiveData<Boolean> phoneSinTonoHfcEquipos;
     protected MutableLiveData<Boolean> phoneSinTonoHfcEquipo;
+    protected MutableLiveData<Boolean> phoneSinTonoFtthAuricular;
+    protected MutableLiveData<Boolean> phoneSinTonoFtthAveriaMasiva;
+    protected MutableLiveData<Boolean> phoneSinTonoFtthDanado;
+    protected MutableLiveData<Boolean> phoneSinTonoFtthEquipo;
+    protected MutableLiveData<Boolean> phoneSinTonoFtthEquipos;
+    protected MutableLiveData<Boolean> phoneSinTonoFtthOnt;
+    protected MutableLiveData<Boolean> phoneSinTonoFtthRoseta;
+    protected MutableLiveData<Boolean> phoneSinTonoHfcAuricular;
+    protected MutableLiveData<Boolean> phoneSinTonoHfcAveriaMasiva;
+    protected MutableLiveData<Boolean> phoneSinTonoHfcDanado;
+    protected MutableLiveData<Boolean> phoneSinTonoHfcEmta;
     protected MutableLiveData<Boolean> phoneTonoOcupadoHfcAveriaMasiva;
     protected MutableLiveData<Boolean> phoneTonoOcupadoHfcEmta;
     protected MutableLiveData<Boolean> phoneTonoOcupadoFtthAveriaMasiva;
@@ -14715,10 +14762,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.postvAddEquipWorkIntCableCatvConfigFormatImageTv5 = postvAddEquipWorkIntCableCatvConfigFormatImageTv5;
     }
 
-    /**
-     * These assign fields that are not declared in this class but are reachable from it. They
-     * share the same swap-the-instance rule as the setters above.
-     */
     public void setPostvAddEquipWorkIntCableCatvEnergizaSTB(MutableLiveData<String> postvAddEquipWorkIntCableCatvEnergizaSTB) {
         this.postvAddEquipWorkIntCableCatvEnergizaSTB = postvAddEquipWorkIntCableCatvEnergizaSTB;
     }
@@ -15474,6 +15517,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
      * code that loops over both blocks by name must treat it as absent for the first.
      */
     protected MutableLiveData<Boolean> postvAddEquipWorkIntPhoneInstallAWGNoCurvaturaAWG2;
+    protected MutableLiveData<Boolean> postvAddEquipWorkIntPhoneInstallAWGNoCurvaturaAWG;
     protected MutableLiveData<Boolean> postvAddEquipWorkIntPhoneInstallAWGNoInstallCablePhone2;
   /**
    * NoCalls2 with its flags NoCalls2Conmutacion and NoCalls2Instalacion repeats the NoCalls group
@@ -15492,6 +15536,12 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> postvAddPointWorkIntNetGrapeUTPCableDucteria;
     protected MutableLiveData<String> postvAddPointWorkIntNetConecterizadoUTP;
     protected MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro;
+    protected MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro10;
+    protected MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro2;
+    protected MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro3;
+    protected MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro4;
+    protected MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro5;
+    protected MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro6;
     protected MutableLiveData<String> postvAddPointWorkIntNetGrapeUTP2;
     protected MutableLiveData<Boolean> postvAddPointWorkIntNetGrapeUTPCableDucteria2;
     protected MutableLiveData<String> postvAddPointWorkIntNetConecterizadoUTP2;
@@ -15509,6 +15559,8 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> postvAddPointWorkIntNetConecterizadoUTP6;
     protected MutableLiveData<String> postvAddPointWorkIntNetGrapeUTP7;
     protected MutableLiveData<Boolean> postvAddPointWorkIntNetGrapeUTPCableDucteria7;
+    protected MutableLiveData<Boolean> postvAddPointWorkIntNetGrapeUTPCableDucteria8;
+    protected MutableLiveData<Boolean> postvAddPointWorkIntNetGrapeUTPCableDucteria9;
     protected MutableLiveData<String> postvAddPointWorkIntNetConecterizadoUTP7;
     /**
      * Points 8 and 9 declare no CableDucteria field in this class. Their setters further down
@@ -15716,18 +15768,10 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.postvAddPointWorkIntNetGrapeUTPCableDucteria7 = postvAddPointWorkIntNetGrapeUTPCableDucteria7;
     }
 
-    /**
-     * This class declares no field with this name, so the assignment writes the one inherited from
-     * WorkViewModel.
-     */
     public void setPostvAddPointWorkIntNetGrapeUTPCableDucteria8(MutableLiveData<Boolean> postvAddPointWorkIntNetGrapeUTPCableDucteria8) {
         this.postvAddPointWorkIntNetGrapeUTPCableDucteria8 = postvAddPointWorkIntNetGrapeUTPCableDucteria8;
     }
 
-    /**
-     * Same as the point 8 setter: the target field is inherited from WorkViewModel, not declared
-     * in this class.
-     */
     public void setPostvAddPointWorkIntNetGrapeUTPCableDucteria9(MutableLiveData<Boolean> postvAddPointWorkIntNetGrapeUTPCableDucteria9) {
         this.postvAddPointWorkIntNetGrapeUTPCableDucteria9 = postvAddPointWorkIntNetGrapeUTPCableDucteria9;
     }
@@ -15736,19 +15780,10 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.postvAddPointWorkIntNetReuseCableClaro = postvAddPointWorkIntNetReuseCableClaro;
     }
 
-    /**
-     * Only the unsuffixed ReuseCableClaro field for network points is declared here. This setter
-     * and the numbered ones below assign fields inherited from WorkViewModel. Point 10 has a
-     * setter here, but points 7 to 9 do not.
-     */
     public void setPostvAddPointWorkIntNetReuseCableClaro10(MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro10) {
         this.postvAddPointWorkIntNetReuseCableClaro10 = postvAddPointWorkIntNetReuseCableClaro10;
     }
 
-    /**
-     * Assigns the inherited field for network point 2. The phone block has its own
-     * ReuseCableClaro2, which is a separate field of the same suffix.
-     */
     public void setPostvAddPointWorkIntNetReuseCableClaro2(MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro2) {
         this.postvAddPointWorkIntNetReuseCableClaro2 = postvAddPointWorkIntNetReuseCableClaro2;
     }
@@ -15765,10 +15800,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.postvAddPointWorkIntNetReuseCableClaro5 = postvAddPointWorkIntNetReuseCableClaro5;
     }
 
-    /**
-     * The last numbered ReuseCableClaro setter for the middle points. Points 7, 8 and 9 have no
-     * setter here, so a value for them must be set on the inherited field directly.
-     */
     public void setPostvAddPointWorkIntNetReuseCableClaro6(MutableLiveData<String> postvAddPointWorkIntNetReuseCableClaro6) {
         this.postvAddPointWorkIntNetReuseCableClaro6 = postvAddPointWorkIntNetReuseCableClaro6;
     }
@@ -15802,6 +15833,8 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<String> postvChangEquipWorkIntCabCatvConfigFormatTV;
     protected MutableLiveData<String> postvChangEquipWorkIntCabCatvExplicaControl;
     protected MutableLiveData<String> postvChangEquipWorkIntCabCatvLvSTB;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTBDistribucionRed;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTBConecterizado;
     /**
      * Suffix 2 repeats the five String fields of the unsuffixed block, from CableCoaxial through
      * LvSTB, and adds Boolean flags after them. Blocks 3 and 4 follow the same layout, so a change
@@ -15843,6 +15876,11 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTB4Pext;
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTB4DistribucionRed;
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTB4Conecterizado;
+    protected MutableLiveData<String> postvChangEquipWorkIntCabCatvLvSTB5;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTB52doLv;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTB5Pext;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTB5DistribucionRed;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvLvSTB5Conecterizado;
     protected MutableLiveData<String> postvChangEquipWorkIntCabCatvCableCoaxial5;
     protected MutableLiveData<String> postvChangEquipWorkIntCabCatvConfigControlTV5;
     protected MutableLiveData<String> postvChangEquipWorkIntCabCatvConfigFormatTV5;
@@ -16083,7 +16121,7 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
 
 
     /**
-     * No field here has an initializer, and this class has no constructor. Each one stays null
+     * No field here has an initializer. Each one stays null
      * until its setter or a subclass assigns it, so read them only after the screen has wired them
      * up.
      */
@@ -16126,6 +16164,8 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI3;
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder3;
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl3;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl4;
+    protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl5;
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador3;
     protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable3;
 
@@ -16333,11 +16373,6 @@ public class BaseSupervisionClaroAltaNuevaViewModel extends WorkViewModel {
         this.postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl5 = postvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl5;
     }
 
-    /**
-     * These RemoveSTB setters assign fields that are not declared in this class, so those fields
-     * come from WorkViewModel or an ancestor. Replacing one here also changes the instance that
-     * code in those classes reads.
-     */
     public void setPostvChangEquipWorkIntCabCatvRemoveSTB(MutableLiveData<String> postvChangEquipWorkIntCabCatvRemoveSTB) {
         this.postvChangEquipWorkIntCabCatvRemoveSTB = postvChangEquipWorkIntCabCatvRemoveSTB;
     }
@@ -16378,6 +16413,10 @@ protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvVerifyChanels52d
  * through VerifyChanels5.
  */
 protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveSTBNoDecoder;
+protected MutableLiveData<String> postvChangEquipWorkIntCabCatvRemoveSTB;
+protected MutableLiveData<String> postvChangEquipWorkIntCabCatvRemoveSTB2;
+protected MutableLiveData<String> postvChangEquipWorkIntCabCatvRemoveSTB3;
+protected MutableLiveData<String> postvChangEquipWorkIntCabCatvRemoveSTB4;
 protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveSTBNoDecoder2;
 protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveSTBNoDecoder3;
 protected MutableLiveData<Boolean> postvChangEquipWorkIntCabCatvRemoveSTBNoDecoder4;
@@ -16395,6 +16434,7 @@ protected MutableLiveData<String> postvChangEquipWorkIntInterRG6Grapeado;
 protected MutableLiveData<String> postvChangEquipWorkIntInterCableCoaxial;
 //WIFI 2.4 AND 5
 protected MutableLiveData<String> postvChangEquipWorkIntInterWifi24And5;
+protected MutableLiveData<Boolean> postvChangEquipWorkIntInterWifi24And5NoConfig;
 //SPEED TESTE
 protected MutableLiveData<String> postvChangEquipWorkIntInterSpeedTest;
 
@@ -16526,11 +16566,6 @@ public void setPostvChangEquipWorkIntCabCatvVerifyChanels52doLv(MutableLiveData<
 }
 
 
-/**
- * postvRemEquipWorkIntCabCatvEvitaRuido is not declared in this class, so it resolves to a field
- * in the WorkViewModel hierarchy. This setter replaces that inherited instance for any code in the
- * hierarchy that reads it.
- */
 public void setPostvRemEquipWorkIntCabCatvEvitaRuido(MutableLiveData<String> postvRemEquipWorkIntCabCatvEvitaRuido) {
     this.postvRemEquipWorkIntCabCatvEvitaRuido = postvRemEquipWorkIntCabCatvEvitaRuido;
 }
@@ -16556,10 +16591,6 @@ public void setPostvRemEquipWorkIntCabCatvEvitaRuido5(MutableLiveData<String> po
 }
 
 
-/**
- * The NoCable fields are likewise inherited rather than declared here. Only three numbered
- * variants are set, against five for the channel checks.
- */
 public void setPostvRemEquipWorkIntCabCatvNoCable(MutableLiveData<Boolean> postvRemEquipWorkIntCabCatvNoCable) {
     this.postvRemEquipWorkIntCabCatvNoCable = postvRemEquipWorkIntCabCatvNoCable;
 }
@@ -16626,10 +16657,6 @@ public void setPostvChangEquipWorkIntInterWifi24And5(MutableLiveData<String> pos
 }
 
 
-/**
- * The NoConfig flag set here is also inherited. It is distinct from the per-band flags
- * ConfigWifi24NoConfig and ConfigWifi5NoConfig declared in this class.
- */
 public void setPostvChangEquipWorkIntInterWifi24And5NoConfig(MutableLiveData<Boolean> postvChangEquipWorkIntInterWifi24And5NoConfig) {
     this.postvChangEquipWorkIntInterWifi24And5NoConfig = postvChangEquipWorkIntInterWifi24And5NoConfig;
 }
@@ -16819,6 +16846,14 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * fields, with no suffix for slot 1.
      */
     protected MutableLiveData<Boolean> postvRemEquipWorkIntCabCatvNoControl, postvRemEquipWorkIntCabCatvNoControl2, postvRemEquipWorkIntCabCatvNoControl3, postvRemEquipWorkIntCabCatvNoControl4, postvRemEquipWorkIntCabCatvNoControl5;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabCatvEvitaRuido;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabCatvEvitaRuido2;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabCatvEvitaRuido3;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabCatvEvitaRuido4;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabCatvEvitaRuido5;
+    protected MutableLiveData<Boolean> postvRemEquipWorkIntCabCatvNoCable;
+    protected MutableLiveData<Boolean> postvRemEquipWorkIntCabCatvNoCable2;
+    protected MutableLiveData<Boolean> postvRemEquipWorkIntCabCatvNoCable3;
     protected MutableLiveData<Boolean> postvRemEquipWorkIntCabCatvNoCargador, postvRemEquipWorkIntCabCatvNoCargador2, postvRemEquipWorkIntCabCatvNoCargador3, postvRemEquipWorkIntCabCatvNoCargador4,postvRemEquipWorkIntCabCatvNoCargador5;
     /**
      * Only slots 4 and 5 have a no-cable flag. Code that walks all five slots for the other flags
@@ -17027,11 +17062,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postvRemEquipWorkIntCabCatvRemoveSTBNoDecoder5 = postvRemEquipWorkIntCabCatvRemoveSTBNoDecoder5;
     }
 
-    /**
-     * This class does not declare the Iptv fields, so these setters write members inherited from
-     * WorkViewModel. Any code that reads those members through the superclass sees the new holder
-     * too. Only slots 1 to 3 have Iptv accessory setters here.
-     */
     public void setPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB(MutableLiveData<String> postvRemEquipWorkIntCabIptvRemoveAccesoriSTB) {
         this.postvRemEquipWorkIntCabIptvRemoveAccesoriSTB = postvRemEquipWorkIntCabIptvRemoveAccesoriSTB;
     }
@@ -17070,6 +17100,12 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * with separate setters, so updating one leaves the other unchanged.
      */
     protected MutableLiveData<Boolean> postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabIptvRemoveAccesoriSTB;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabIptvRemoveAccesoriSTB2;
+    protected MutableLiveData<String> postvRemEquipWorkIntCabIptvRemoveAccesoriSTB3;
+    protected MutableLiveData<Boolean> postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl;
+    protected MutableLiveData<Boolean> postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl2;
+    protected MutableLiveData<Boolean> postvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl3;
 
     /**
      * STHDMIB and RetiraHdmi are two independent flags for the same slot. Each STB slot carries
@@ -17390,6 +17426,10 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * theirs in the inherited fields set near the end of the class.
      */
     protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable22doLv;
+    protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable2Conecterizado;
+    protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable2DistribucionRed;
+    protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable2Pext;
+    protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable2doLv;
     protected MutableLiveData<String> postventaInternalWorkCableCatvInstallSTB2;//InstaldSTB2
     protected MutableLiveData<String> postventaInternalWorkCableCatvEnergizaSTB2;//EnergizaSTB2
     protected MutableLiveData<String> postventaInternalWorkCableCatvConfigFormatImageTv2;
@@ -17621,11 +17661,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postventaInternalWorkCableCatvLvSTBStable22doLv = postventaInternalWorkCableCatvLvSTBStable22doLv;
     }
 
-    /**
-     * This setter and every setter below it assign a field that this class does not declare. It
-     * compiles only because a field with that exact name is visible from WorkViewModel or one of
-     * its ancestors. Renaming or removing that inherited field breaks this class.
-     */
     public void setPostventaInternalWorkCableCatvLvSTBStable2Conecterizado(MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable2Conecterizado) {
         this.postventaInternalWorkCableCatvLvSTBStable2Conecterizado = postventaInternalWorkCableCatvLvSTBStable2Conecterizado;
     }
@@ -17638,19 +17673,10 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postventaInternalWorkCableCatvLvSTBStable2Pext = postventaInternalWorkCableCatvLvSTBStable2Pext;
     }
 
-    /**
-     * This writes the inherited "Stable2doLv" field. The setter for "Stable22doLv" writes the
-     * field declared in this class. The names differ by one character but are separate LiveData
-     * objects, and a value set through one never shows up in the other.
-     */
     public void setPostventaInternalWorkCableCatvLvSTBStable2doLv(MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable2doLv) {
         this.postventaInternalWorkCableCatvLvSTBStable2doLv = postventaInternalWorkCableCatvLvSTBStable2doLv;
     }
 
-    /**
-     * Slot 3 has no LvSTBStable field in this class, so this writes an inherited one. Slots 4 and
-     * 5 have no LvSTBStable setter at all.
-     */
     public void setPostventaInternalWorkCableCatvLvSTBStable3(MutableLiveData<String> postventaInternalWorkCableCatvLvSTBStable3) {
         this.postventaInternalWorkCableCatvLvSTBStable3 = postventaInternalWorkCableCatvLvSTBStable3;
     }
@@ -17706,6 +17732,10 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     protected MutableLiveData<String> postventaInternalWorkCableCatvRG6Grapeado3;
     protected MutableLiveData<String> postventaInternalWorkCableCatvSplitterGoodCondition3;
     protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable3Pext;
+    protected MutableLiveData<String> postventaInternalWorkCableCatvLvSTBStable3;
+    protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable32doLv;
+    protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable3Conecterizado;
+    protected MutableLiveData<Boolean> postventaInternalWorkCableCatvLvSTBStable3DistribucionRed;
     protected MutableLiveData<String> postventaInternalWorkCableCatvVerifyChanels3;
     protected MutableLiveData<Boolean> postventaInternalWorkCableCatvVerifyChanels32doLv;
     protected MutableLiveData<String> postventaInternalWorkCableCatvReuseCableClaro3;
@@ -18523,19 +18553,10 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postventaTranslIntWorkExtHouseCableInstall = postventaTranslIntWorkExtHouseCableInstall;
     }
 
-    /**
-     * This field and the other "ExtLiberated" ones set below are not declared in this class, so
-     * the assignments resolve to fields inherited through WorkViewModel. Renaming or retyping them
-     * there breaks these setters.
-     */
     public void setPostventaTranslIntWorkExtLiberatedBuildingCloseBoxes(MutableLiveData<String> postventaTranslIntWorkExtLiberatedBuildingCloseBoxes) {
         this.postventaTranslIntWorkExtLiberatedBuildingCloseBoxes = postventaTranslIntWorkExtLiberatedBuildingCloseBoxes;
     }
 
-    /**
-     * Assigns an inherited field. The observer caveat above still applies, because the instance is
-     * replaced and not updated.
-     */
     public void setPostventaTranslIntWorkExtLiberatedBuildingInstall(MutableLiveData<String> postventaTranslIntWorkExtLiberatedBuildingInstall) {
         this.postventaTranslIntWorkExtLiberatedBuildingInstall = postventaTranslIntWorkExtLiberatedBuildingInstall;
     }
@@ -18564,10 +18585,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaP = postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaP;
     }
 
-    /**
-     * Boolean flag stored next to the LiberatedNoBuilding InstallChapaP String answer, assigned to
-     * an inherited field like the other Liberated setters.
-     */
     public void setPostventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP(MutableLiveData<Boolean> postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP) {
         this.postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP = postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP;
     }
@@ -18586,6 +18603,13 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     protected MutableLiveData<Boolean> postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaQNoEasyTec;
 
     protected MutableLiveData<Boolean> postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPerviceEdifice;
+    protected MutableLiveData<String> postventaTranslIntWorkExtLiberatedBuildingCloseBoxes;
+    protected MutableLiveData<String> postventaTranslIntWorkExtLiberatedBuildingInstall;
+    protected MutableLiveData<String> postventaTranslIntWorkExtLiberatedNoBuildingHalfSection;
+    protected MutableLiveData<Boolean> postventaTranslIntWorkExtLiberatedNoBuildingHalfSectionNoEsyTec;
+    protected MutableLiveData<String> postventaTranslIntWorkExtLiberatedNoBuildingInstallCable;
+    protected MutableLiveData<String> postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaP;
+    protected MutableLiveData<Boolean> postventaTranslIntWorkExtLiberatedNoBuildingInstallChapaPNoInstallChapaP;
 
     //CABLE EXTERNO
     protected MutableLiveData<String> postventaTranslIntWorkExtLiberatedNoBuildingLoopTAP;
@@ -18613,6 +18637,7 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     protected MutableLiveData<Boolean> postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionTelescopicLadder;
     protected MutableLiveData<Boolean> postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoPositionPortaescalera;
     protected MutableLiveData<Boolean> postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoSupervisor;
+    protected MutableLiveData<Boolean> postventaTranslIntWorkExtSecurtyExtNoEdificeUseEPENoTacos;
 
     protected MutableLiveData<String> postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistance;
     protected MutableLiveData<Boolean> postventaTranslIntWorkExtSecurtyExtNoEdificeRespectDistanceNoDMS;
@@ -18859,6 +18884,7 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postventaTranslIntWorkIntCableCatvCableCoaxial5 = postventaTranslIntWorkIntCableCatvCableCoaxial5;
     }
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvRG6Grapeado4;
+    protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvRG6Grapeado5;
     protected MutableLiveData<String> postventaTranslIntWorkIntCableCatvLvSTBStable4;
     protected MutableLiveData<Boolean> postventaTranslIntWorkIntCableCatvLvSTBStable4Pext;
     protected MutableLiveData<Boolean> postventaTranslIntWorkIntCableCatvLvSTBStable42doLv;
@@ -18909,10 +18935,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postventaTranslIntWorkIntCableCatvRG6Grapeado4 = postventaTranslIntWorkIntCableCatvRG6Grapeado4;
     }
 
-    /**
-     * This class declares no field with this name. The assignment goes to a member that the name
-     * resolves to through WorkViewModel, not to one of the fields declared above.
-     */
     public void setPostventaTranslIntWorkIntCableCatvRG6Grapeado5(MutableLiveData<String> postventaTranslIntWorkIntCableCatvRG6Grapeado5) {
         this.postventaTranslIntWorkIntCableCatvRG6Grapeado5 = postventaTranslIntWorkIntCableCatvRG6Grapeado5;
     }
@@ -19390,28 +19412,14 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         this.postventaTranslIntWorkIntCableIpTvVerifyChanel3 = postventaTranslIntWorkIntCableIpTvVerifyChanel3;
     }
 
-    /**
-     * The field assigned here is not declared in this class, so it comes from WorkViewModel.
-     * Renaming or retyping it has to happen there. Because the field is shared, this setter also
-     * changes the holder that WorkViewModel's own code reads.
-     */
     public void setPostventaTranslIntWorkIntCableIpTvVerifyChanel32doLv(MutableLiveData<Boolean> postventaTranslIntWorkIntCableIpTvVerifyChanel32doLv) {
         this.postventaTranslIntWorkIntCableIpTvVerifyChanel32doLv = postventaTranslIntWorkIntCableIpTvVerifyChanel32doLv;
     }
 
-    /**
-     * FTTH internet answers. These four fields are also inherited from WorkViewModel rather than
-     * declared here. Replacing one drops the holder WorkViewModel held before for every reader of
-     * the field, not just for this subclass.
-     */
     public void setPostventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber(MutableLiveData<String> postventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber) {
         this.postventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber = postventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber;
     }
 
-    /**
-     * Conecterizado is spelled this way in both the setter and the inherited field. A rename must
-     * change both together, or the assignment no longer compiles.
-     */
     public void setPostventaTranslIntWorkIntInternetFTTHConecterizadoOpticalFiber(MutableLiveData<String> postventaTranslIntWorkIntInternetFTTHConecterizadoOpticalFiber) {
         this.postventaTranslIntWorkIntInternetFTTHConecterizadoOpticalFiber = postventaTranslIntWorkIntInternetFTTHConecterizadoOpticalFiber;
     }
@@ -19467,6 +19475,12 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * VerifyConectivity has two flags, Pext and Instalacion, and no DistribucionRed flag.
      */
     protected MutableLiveData<Boolean> postventaTranslIntWorkIntInternetHfcVerifyConectivityPext;
+    protected MutableLiveData<String> postventaTranslIntWorkIntInternetHfcVerifyLostConectivity;
+    protected MutableLiveData<Boolean> postventaTranslIntWorkIntInternetHfcVerifyLostConectivityInstalacion;
+    protected MutableLiveData<Boolean> postventaTranslIntWorkIntInternetHfcVerifyLostConectivityPext;
+    protected MutableLiveData<String> postventaTranslIntWorkIntInternetHfcVerifySNR;
+    protected MutableLiveData<Boolean> postventaTranslIntWorkIntInternetHfcVerifySNRInstalacion;
+    protected MutableLiveData<Boolean> postventaTranslIntWorkIntInternetHfcVerifySNRPext;
     protected MutableLiveData<Boolean> postventaTranslIntWorkIntInternetHfcVerifyConectivityInstalacion;
     /**
      * The LvUpsEMTA and LvDownEMTA checks are the only ones in either group with a DistribucionRed
@@ -19498,6 +19512,10 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      */
     protected MutableLiveData<String>  postventaTranslIntWorkIntInternetFTTHEnergizaONT;
     protected MutableLiveData<String>  postventaTranslIntWorkIntInternetFTTHEnergizaEMTA;
+    protected MutableLiveData<String> postventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber;
+    protected MutableLiveData<String> postventaTranslIntWorkIntInternetFTTHConecterizadoOpticalFiber;
+    protected MutableLiveData<String> postventaTranslIntWorkIntInternetFTTHCoverWifi;
+    protected MutableLiveData<String> postventaTranslIntWorkIntInternetFTTHEmbedOpticalFiber;
     protected MutableLiveData<String>  postventaTranslIntWorkIntInternetFTTHTestSpeed;
     protected MutableLiveData<String>  postventaTranslIntWorkIntInternetFTTHSpeedCorrect;
     protected MutableLiveData<Boolean> postventaTranslIntWorkIntInternetFTTHSpeedCorrectPext;
@@ -19658,12 +19676,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     public void setPostventaTranslIntWorkIntInternetHfcVerifyConectivityPext(final MutableLiveData<Boolean> _postventaTranslIntWorkIntInternetHfcVerifyConectivityPext) {
         this.postventaTranslIntWorkIntInternetHfcVerifyConectivityPext = _postventaTranslIntWorkIntInternetHfcVerifyConectivityPext;
     }
-    /**
-     * This setter and the two after it assign VerifyLostConectivity fields that this class does
-     * not declare. They therefore resolve to fields inherited from WorkViewModel or its ancestors.
-     * The declared type and initial value of those fields come from that class, not from the HFC
-     * group above.
-     */
     public void setPostventaTranslIntWorkIntInternetHfcVerifyLostConectivity(final MutableLiveData<String> _postventaTranslIntWorkIntInternetHfcVerifyLostConectivity) {
         this.postventaTranslIntWorkIntInternetHfcVerifyLostConectivity = _postventaTranslIntWorkIntInternetHfcVerifyLostConectivity;
     }
@@ -19733,6 +19745,15 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * Ping is declared here as a String holder only.
      */
     protected MutableLiveData<String> probemFoundPing;
+    protected MutableLiveData<Boolean> probemFoundPingBoolean;
+    protected MutableLiveData<String> probemFoundPostBerFueraRango;
+    protected MutableLiveData<Boolean> probemFoundPostBerFueraRangoBoolean;
+    protected MutableLiveData<String> probemFoundPreBerFueraRango;
+    protected MutableLiveData<Boolean> probemFoundPreBerFueraRangoBoolean;
+    protected MutableLiveData<String> probemFoundSaturacionPlanoDs;
+    protected MutableLiveData<Boolean> probemFoundSaturacionPlanoDsBoolean;
+    protected MutableLiveData<String> probemFoundSaturacionPlanoUs;
+    protected MutableLiveData<Boolean> probemFoundSaturacionPlanoUsBoolean;
     /**
      * Ninguno is declared as a Boolean holder only, with no String partner. Any rule that makes it
      * exclude the other problem flags is not enforced in this class.
@@ -23422,6 +23443,14 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     //region Internal Work
     //region Internal Work FTTH Internet
     protected MutableLiveData<String> internalWorkFtthInternetAltaInstallRedEstetica;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaConecterizadoFibraOptica;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaEmpotraRoseta;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaEnergizaONT;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaGrapeFibra;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaConectaJumper;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaInstallPuntoRed;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaInstallONT;
+    protected MutableLiveData<String> internalWorkFtthInternetAltaAcondiciona;
 
     /**
      * Fields declared in this class get no value here, so each getter returns null until a
@@ -23826,6 +23855,8 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * to use postValue.
      */
     protected MutableLiveData<String> intWorkHfcCableCatvInternetPhoneCATVDistribucionRed;
+    protected MutableLiveData<String> intWorkHfcCableCatvInternetPhoneCATVDejaInstaladoSTB;
+    protected MutableLiveData<String> intWorkHfcCableCatvInternetPhoneCATVEnergizaSTB;
     protected MutableLiveData<Boolean> equipConfigHfcCableCatvIptvInternetPhoneINTERNETLvDownsPext;
     protected MutableLiveData<Boolean> equipConfigHfcCableCatvIptvInternetPhoneINTERNETLvDownsInstalacion;
     protected MutableLiveData<Boolean> equipConfigHfcCableCatvIptvInternetPhoneINTERNETConfigWifi5NoConfig;
@@ -24367,6 +24398,8 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * follow. Its getter is the first one below.
      */
     protected MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETExplicaBondadesWifi24And5NoExplica;
+    protected MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETConfigWifi24NoConfig;
+    protected MutableLiveData<Boolean> equipConfigHfcIptvInternetPhoneINTERNETConfigWifi5NoConfig;
     /**
      * This String holder is followed by Boolean holders that extend its name (Pext, 2doLv, Red,
      * Conecterizado). Set and read them together with it, since they share the same item prefix.
@@ -25212,6 +25245,8 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * name, so a value set in one never appears in the other.
      */
     protected MutableLiveData<String> intWorkFtthInternetTelefonoINTERNETConecterizadoFibra;
+    protected MutableLiveData<String> intWorkFtthInternetTelefonoINTERNETAcondicionaRoceta;
+    protected MutableLiveData<String> intWorkFtthInternetTelefonoINTERNETConectJumper;
 
     /**
      * Every getter returns the held instance itself, not a copy, so all observers and writers
@@ -25650,6 +25685,8 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * a String for every prefix.
      */
     protected MutableLiveData<Boolean> equipConfigHfcInternetPhoneLvUpstInstalacion;
+    protected MutableLiveData<String> equipConfigHfcInternetPhoneLvUpst;
+    protected MutableLiveData<Boolean> equipConfigHfcInternetPhoneLvUpstPext;
     protected MutableLiveData<String> equipConfigHfcInternetPhoneModulacionUpst;
     protected MutableLiveData<Boolean> equipConfigHfcInternetPhoneModulacionUpstPext;
     protected MutableLiveData<String> equipConfigHfcInternetPhoneModulacionDowns;
@@ -27351,6 +27388,7 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
   }
 
   protected MutableLiveData<String> postvAddEquipWorkIntPhoneInstallAWG2;
+  protected MutableLiveData<String> postvAddEquipWorkIntPhoneInstallAWG;
   public MutableLiveData<String> getPostvAddEquipWorkIntPhoneInstallAWG2() {
     return postvAddEquipWorkIntPhoneInstallAWG2;
   }
@@ -27443,6 +27481,8 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
   }
 
   protected MutableLiveData<String> postvAddEquipWorkIntCableCatvExplicaControl;
+  protected MutableLiveData<String> postvAddEquipWorkIntCableCatvExplicaControl2;
+  protected MutableLiveData<String> postvAddEquipWorkIntCableCatvExplicaControl3;
   public MutableLiveData<String> getPostvAddEquipWorkIntCableCatvExplicaControl() {
     return postvAddEquipWorkIntCableCatvExplicaControl;
   }
@@ -27457,6 +27497,9 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
   }
 
   protected MutableLiveData<String> postvAddEquipWorkIntCableCatvSplitterGoodCondition2;
+  protected MutableLiveData<String> postvAddEquipWorkIntCableCatvSplitterGoodCondition3;
+  protected MutableLiveData<String> postvAddEquipWorkIntCableCatvSplitterGoodCondition4;
+  protected MutableLiveData<String> postvAddEquipWorkIntCableCatvSplitterGoodCondition5;
   public MutableLiveData<String> getPostvAddEquipWorkIntCableCatvSplitterGoodCondition2() {
     return postvAddEquipWorkIntCableCatvSplitterGoodCondition2;
   }
@@ -27483,6 +27526,8 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
   }
 
   protected MutableLiveData<String> postvAddEquipWorkIntCableCatvEnergizaSTB2;
+  protected MutableLiveData<String> postvAddEquipWorkIntCableCatvEnergizaSTB3;
+  protected MutableLiveData<String> postvAddEquipWorkIntCableCatvEnergizaSTB4;
   public MutableLiveData<String> getPostvAddEquipWorkIntCableCatvEnergizaSTB2() {
     return postvAddEquipWorkIntCableCatvEnergizaSTB2;
   }
@@ -27493,10 +27538,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     return postvAddEquipWorkIntCableCatvVerifyChanels22doLv;
   }
 
-  /**
-   * From here the getters return set 2 to set 5 holders that are not declared alongside them in
-   * these lines. Changing a getter's return type must match that field's declared type.
-   */
   public MutableLiveData<String> getPostvAddEquipWorkIntCableCatvConfigFormatImageTv2() {
     return postvAddEquipWorkIntCableCatvConfigFormatImageTv2;
   }
@@ -27969,6 +28010,7 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      */
     protected MutableLiveData<String> solution;
     protected MutableLiveData<String> solutionCampo;
+    protected MutableLiveData<String> solutionPropuestaComentario;
     protected MutableLiveData<String> solucionadoCampoOtroMotivo;
 
     /**
@@ -28467,6 +28509,7 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         return mantIntSecurityCuentaEppsTec2;
     }
     protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsNoBarbiquejoTec2;
+    protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsNoBarbiquejoTec1;
     protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsGoodStateNoGuantesTec1;
     protected MutableLiveData<Boolean> mantIntSecurityCuentaEppsGoodStateNoLentesTec1;
 
@@ -28686,11 +28729,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
         return evidenceRfMantEvaluationTec;
     }
 
-    /**
-     * This class does not declare this field or the ones read by the getters below it. They
-     * resolve to members inherited through WorkViewModel, so renaming or retyping one means
-     * changing it there.
-     */
     public MutableLiveData<String> getMantEvalTecLlegaHora() {
         return mantEvalTecLlegaHora;
     }
@@ -28974,7 +29012,18 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
      * reading needs its flags declared and exposed in step.
      */
     protected MutableLiveData<String> mantCambioEquipEmtaBondales;
+    protected MutableLiveData<String> mantCambioEquipEmtaBidgeEquipNew;
+    protected MutableLiveData<List<EvidenceRequest>> mantCambioEquipEmtaBidgeEquipNewBridge;
+    protected MutableLiveData<List<EvidenceRequest>> mantCambioEquipEmtaBidgeEquipNewNat;
+    protected MutableLiveData<List<EvidenceRequest>> mantCambioEquipEmtaBidgeEquipNewPass;
     protected MutableLiveData<String> mantCambioEquipEmtaiPUpstEmta;
+    protected MutableLiveData<Boolean> mantCambioEquipEmtaiPUpstEmtaDistribucionRed;
+    protected MutableLiveData<Boolean> mantCambioEquipEmtaiPUpstEmtaInstalacion;
+    protected MutableLiveData<Boolean> mantCambioEquipEmtaiPUpstEmtaPext;
+    protected MutableLiveData<String> mantCambioEquipEmtaiPVelocidad;
+    protected MutableLiveData<Boolean> mantCambioEquipEmtaiPVelocidad2doLv;
+    protected MutableLiveData<Boolean> mantCambioEquipEmtaiPVelocidadInstalacion;
+    protected MutableLiveData<Boolean> mantCambioEquipEmtaiPVelocidadPext;
 
 
     /**
@@ -29709,10 +29758,6 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     }
 
 
-    /**
-     * From here on, the cable groups read fields that are not declared in this class. They resolve
-     * through the superclass, like the one above.
-     */
     public List<EvidenceRequest> getEvidenceRfMantCablesInternosEmta() {
         return evidenceRfMantCablesInternosEmta;
     }
@@ -30040,6 +30085,7 @@ public void setPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador(MutableLiveD
     protected MutableLiveData<Boolean> mantClienteEquipoDeviceDesconectDECOCATV;
     protected MutableLiveData<Boolean> mantClienteEquipoDeviceDesconectDECOIPTV;
     protected MutableLiveData<Boolean> mantClienteEquipoDeviceDesconectOTROS;
+    protected MutableLiveData<String> mantClienteEquipoDeviceDesconectOTROSDescribe;
 
     /**
      * The type is MutableLiveData rather than LiveData, so views and bindings can write the value

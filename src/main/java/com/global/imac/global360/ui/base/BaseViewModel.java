@@ -1,10 +1,24 @@
 package com.global.imac.global360.ui.base;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.interfaces.ICatalog;
+import com.global.imac.global360.domain.mapper.App360ResponseMapper;
+import com.global.imac.global360.domain.mapper.Claro360InformationMapper;
+import com.global.imac.global360.domain.mapper.ProfileInformationMapper;
+import com.global.imac.global360.domain.model.usermodules.App360Information;
+import com.global.imac.global360.domain.model.usermodules.Claro360Information;
+import com.global.imac.global360.domain.model.usermodules.ProfileInformation;
 
+import java.util.List;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Base of the view models that work with the local user data: it holds the user repository and
@@ -25,6 +39,67 @@ public class BaseViewModel extends ViewModel {
 
     public Usuario360Repository getUserRepository() {
         return userRepository;
+    }
+
+    /**
+     * Reads the stored user profile and posts its first row to profile (an empty profile when
+     * there is none). A failed read posts nothing.
+     */
+    protected Disposable getProfiles(Usuario360Repository userRepository, MutableLiveData<ProfileInformation> profile) {
+        return userRepository.getUserProfile()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(profiles -> profile.postValue(profiles.isEmpty()
+                        ? ProfileInformation.builder().build()
+                        : new ProfileInformationMapper().mapO1toO2(profiles.get(0))), e -> { });
+    }
+
+    /**
+     * Reads the stored Claro module and posts its first row to claro360 (an empty one when there is
+     * none). A failed read posts nothing.
+     */
+    protected Disposable getClaroModule(Usuario360Repository userRepository, MutableLiveData<Claro360Information> claro360) {
+        return userRepository.getClaro360Profile()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(rows -> claro360.postValue(rows.isEmpty()
+                        ? Claro360Information.builder().build()
+                        : new Claro360InformationMapper().mapO1toO2(rows.get(0))), e -> { });
+    }
+
+    /**
+     * Reads the stored App360 module and posts its first row to app360; nothing when there is none.
+     */
+    protected Disposable getApp360Module(Usuario360Repository userRepository, MutableLiveData<App360Information> app360) {
+        return userRepository.getApp360()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(rows -> {
+                    if (!rows.isEmpty()) app360.postValue(new App360ResponseMapper().mapO1toO2(rows.get(0)));
+                }, e -> { });
+    }
+
+    /**
+     * Reads the stored video analytics module and posts its first row; nothing when there is none.
+     */
+    protected Disposable getVideoAnalytics(Usuario360Repository userRepository, MutableLiveData<VideoAnalytics> videoAnalytics) {
+        return userRepository.getVideoAnalytics()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(rows -> {
+                    if (!rows.isEmpty()) videoAnalytics.postValue(rows.get(0));
+                }, e -> { });
+    }
+
+    /**
+     * The catalog entry whose name is the given one, or null.
+     */
+    public <T extends ICatalog> T getItemCatalogByName(List<T> catalog, String name) {
+        if (catalog == null || name == null) return null;
+        for (T item : catalog) {
+            if (item != null && name.equals(item.getName())) return item;
+        }
+        return null;
     }
 
     @Override

@@ -23,4 +23,11 @@ public class UsuariosApp {
     public String active;
     @ColumnInfo(name = "project_id")
     public String projectId;
+
+    /**
+     * Whether the user is active on this device ("1" in active).
+     */
+    public boolean isActive() {
+        return "1".equals(active);
+    }
 }

@@ -93,6 +93,9 @@ public class RoleResponse {
 
     @Data
     public static class Props {
+        public static final String TABLE_NAME = "props_roles";
+        public static final String COL_ROLL_ID = "id_role";
+
         public Integer idLocal;
         public String idRole;
 

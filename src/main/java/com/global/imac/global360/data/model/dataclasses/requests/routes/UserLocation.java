@@ -12,6 +12,9 @@ import java.util.TimeZone;
 
 public class UserLocation {
 
+    /** Local table that keeps the locations not yet sent (see UserLocationDao). */
+    public static final String TABLE_NAME = "user_location";
+
     @Expose
     @SerializedName("modelo")
     public String deviceModel;

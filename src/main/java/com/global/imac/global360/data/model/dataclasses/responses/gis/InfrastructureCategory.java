@@ -34,6 +34,9 @@ public class InfrastructureCategory {
     @NoArgsConstructor
     public static class InfrastructureSubCategory {
         @Expose
+        @SerializedName("Id")
+        private Integer id;
+        @Expose
         @SerializedName("Nombre")
         private String name;
         @Expose

@@ -43,5 +43,8 @@ public class TransactionResponse {
         @Expose
         @SerializedName("created_at")
         private String createdAt;
+        @Expose
+        @SerializedName("card_lid")
+        private String cardLid;
     }
 }

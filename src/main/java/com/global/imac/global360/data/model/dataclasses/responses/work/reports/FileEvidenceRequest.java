@@ -27,4 +27,11 @@ public class FileEvidenceRequest {
     @Expose
     @SerializedName("type")
     private String type;
+
+    /**
+     * The file's extension, which the evidence keeps in type.
+     */
+    public String getExtension() {
+        return type;
+    }
 }

@@ -3448,6 +3448,156 @@ public class ApprovedToolsRequest {
     @Expose
     @SerializedName("crim_comp_rj11_rj45_hfc_no_tie_her_hom_mot")
     private Boolean crim_comp_rj11_rj45_hfc_no_tie_her_hom_mot;
+    @SerializedName("desg_her_corte_ftth_hr_ho_cua2")
+    @Expose
+    private Boolean desg_her_corte_ftth_hr_ho_cua2;
+    @SerializedName("cuen_pel_cable_tec1_hfc_hr_ho_cua2")
+    @Expose
+    private Boolean cuen_pel_cable_tec1_hfc_hr_ho_cua2;
+    @SerializedName("desg_pel_cable_tec1_hfc_hr_ho_cua2")
+    @Expose
+    private Boolean desg_pel_cable_tec1_hfc_hr_ho_cua2;
+    @SerializedName("cuen_pel_cable_tec2_hfc_hr_ho_cua2")
+    @Expose
+    private Boolean cuen_pel_cable_tec2_hfc_hr_ho_cua2;
+    @SerializedName("desg_pel_cable_tec2_hfc_hr_ho_cua2")
+    @Expose
+    private Boolean desg_pel_cable_tec2_hfc_hr_ho_cua2;
+    @SerializedName("cuent_ponch_tec1_hfc_hr_ho_cua2")
+    @Expose
+    private Boolean cuent_ponch_tec1_hfc_hr_ho_cua2;
+    @SerializedName("cuent_ponch_tec2_hfc_hr_ho_cua2")
+    @Expose
+    private Boolean cuent_ponch_tec2_hfc_hr_ho_cua2;
+    @SerializedName("cuent_torque_hfc_hr_ho_cua2")
+    @Expose
+    private Boolean cuent_torque_hfc_hr_ho_cua2;
+    @SerializedName("crim_comp_rj11_rj45_hfc_cua2")
+    @Expose
+    private String crim_comp_rj11_rj45_hfc_cua2;
+    @SerializedName("crim_comp_rj11_rj45_hfc_no_cum_fun_com_cua2")
+    @Expose
+    private Boolean crim_comp_rj11_rj45_hfc_no_cum_fun_com_cua2;
+    @SerializedName("crim_comp_rj11_rj45_hfc_ti_her_no_hom_cua2")
+    @Expose
+    private Boolean crim_comp_rj11_rj45_hfc_ti_her_no_hom_cua2;
+    @SerializedName("crim_comp_rj11_rj45_hfc_no_tie_her_hom_cua2")
+    @Expose
+    private Boolean crim_comp_rj11_rj45_hfc_no_tie_her_hom_cua2;
+    @SerializedName("cuen_pel_tec1_dth_hr_ho_cua2")
+    @Expose
+    private Boolean cuen_pel_tec1_dth_hr_ho_cua2;
+    @SerializedName("desg_pel_tec1_dth_hr_ho_cua2")
+    @Expose
+    private Boolean desg_pel_tec1_dth_hr_ho_cua2;
+    @SerializedName("cuen_pel_tec2_dth_hr_ho_cua2")
+    @Expose
+    private Boolean cuen_pel_tec2_dth_hr_ho_cua2;
+    @SerializedName("desg_pel_tec2_dth_hr_ho_cua2")
+    @Expose
+    private Boolean desg_pel_tec2_dth_hr_ho_cua2;
+    @SerializedName("func_ponch_tec1_dth_hr_ho_cua2")
+    @Expose
+    private Boolean func_ponch_tec1_dth_hr_ho_cua2;
+    @SerializedName("desg_rm_cha_ftthhfc_ftth_hrho_cua2")
+    @Expose
+    private Boolean desg_rm_cha_ftthhfc_ftth_hrho_cua2;
+    @SerializedName("cuen_comrp_fibr_ftthhfc_ftth_hrho_cua2")
+    @Expose
+    private Boolean cuen_comrp_fibr_ftthhfc_ftth_hrho_cua2;
+    @SerializedName("cuen_limp_conec_ftthhfc_ftth_hrho_cua2")
+    @Expose
+    private Boolean cuen_limp_conec_ftthhfc_ftth_hrho_cua2;
+    @SerializedName("desg_hr_corte_ftthhfc_ftth_hrho_cua2")
+    @Expose
+    private Boolean desg_hr_corte_ftthhfc_ftth_hrho_cua2;
+    @SerializedName("desg_rm_cha_ftthdth_ftth_hrho_cua2")
+    @Expose
+    private Boolean desg_rm_cha_ftthdth_ftth_hrho_cua2;
+    @SerializedName("cuen_hr_corte_ftthdth_ftth_hrho_cua2")
+    @Expose
+    private Boolean cuen_hr_corte_ftthdth_ftth_hrho_cua2;
+    @SerializedName("desg_hr_corte_ftthdth_ftth_hrho_cua2")
+    @Expose
+    private Boolean desg_hr_corte_ftthdth_ftth_hrho_cua2;
+    @SerializedName("crim_comp_rj11_rj45_ftthdth_ftth_cua2")
+    @Expose
+    private String crim_comp_rj11_rj45_ftthdth_ftth_cua2;
+    @SerializedName("crim_comp_rj11_rj45_ftthdth_ftth_no_cum_fu_com_cua2")
+    @Expose
+    private Boolean crim_comp_rj11_rj45_ftthdth_ftth_no_cum_fu_com_cua2;
+    @SerializedName("crim_comp_rj11_rj45_ftthdth_ftth_ti_he_no_ho_cua2")
+    @Expose
+    private Boolean crim_comp_rj11_rj45_ftthdth_ftth_ti_he_no_ho_cua2;
+    @SerializedName("crim_comp_rj11_rj45_ftthdth_ftth_no_ti_he_hom_cua2")
+    @Expose
+    private Boolean crim_comp_rj11_rj45_ftthdth_ftth_no_ti_he_hom_cua2;
+    @SerializedName("cuen_pel_tec1_ftthdth_dth_hrho_cua2")
+    @Expose
+    private Boolean cuen_pel_tec1_ftthdth_dth_hrho_cua2;
+    @SerializedName("desg_pel_tec1_ftthdth_dth_hrho_cua2")
+    @Expose
+    private Boolean desg_pel_tec1_ftthdth_dth_hrho_cua2;
+    @SerializedName("desg_pel_tec2_ftthdth_dth_hrho_cua2")
+    @Expose
+    private Boolean desg_pel_tec2_ftthdth_dth_hrho_cua2;
+    @SerializedName("fun_ponc_tec1_ftthdth_dth_hrho_cua2")
+    @Expose
+    private Boolean fun_ponc_tec1_ftthdth_dth_hrho_cua2;
+    @SerializedName("fun_ponc_tec2_ftthdth_dth_hrho_cua2")
+    @Expose
+    private Boolean fun_ponc_tec2_ftthdth_dth_hrho_cua2;
+    @SerializedName("cuen_pel_hfc_hrho_cua1")
+    @Expose
+    private Boolean cuen_pel_hfc_hrho_cua1;
+    @SerializedName("desg_pel_hfc_hrho_cua1")
+    @Expose
+    private Boolean desg_pel_hfc_hrho_cua1;
+    @SerializedName("func_ponc_hfc_hrho_cua1")
+    @Expose
+    private Boolean func_ponc_hfc_hrho_cua1;
+    @SerializedName("cuen_lla_torque_hfc_hrho_cua1")
+    @Expose
+    private Boolean cuen_lla_torque_hfc_hrho_cua1;
+    @SerializedName("cump_lla_torque_hfc_hrho_cua1")
+    @Expose
+    private Boolean cump_lla_torque_hfc_hrho_cua1;
+    @SerializedName("func_lla_torque_hfc_hrho_cua1")
+    @Expose
+    private Boolean func_lla_torque_hfc_hrho_cua1;
+    @SerializedName("cuen_pel_dth_hrho_cua1")
+    @Expose
+    private Boolean cuen_pel_dth_hrho_cua1;
+    @SerializedName("desg_pel_dth_hrho_cua1")
+    @Expose
+    private Boolean desg_pel_dth_hrho_cua1;
+    @SerializedName("fun_ponch_dth_hrho_cua1")
+    @Expose
+    private Boolean fun_ponch_dth_hrho_cua1;
+    @SerializedName("cuen_pel_hfc_hrho_mot")
+    @Expose
+    private Boolean cuen_pel_hfc_hrho_mot;
+    @SerializedName("desg_pel_hfc_hrho_mot")
+    @Expose
+    private Boolean desg_pel_hfc_hrho_mot;
+    @SerializedName("func_ponch_hfc_hrho_mot")
+    @Expose
+    private Boolean func_ponch_hfc_hrho_mot;
+    @SerializedName("crim_comp_rj11_rj45_hfc_mot")
+    @Expose
+    private String crim_comp_rj11_rj45_hfc_mot;
+    @SerializedName("crim_comp_rj11_rj45_hfc_no_cum_fun_com_mot")
+    @Expose
+    private Boolean crim_comp_rj11_rj45_hfc_no_cum_fun_com_mot;
+    @SerializedName("cuen_pel_hfc_hrho_sup")
+    @Expose
+    private Boolean cuen_pel_hfc_hrho_sup;
+    @SerializedName("desg_pel_hfc_hrho_sup")
+    @Expose
+    private Boolean desg_pel_hfc_hrho_sup;
+    @SerializedName("func_ponch_hfc_hrho_sup")
+    @Expose
+    private Boolean func_ponch_hfc_hrho_sup;
 
     /**
      * Each getter returns the field as stored, so null means the key was absent or null in the
@@ -3740,4 +3890,6 @@ public class ApprovedToolsRequest {
     public Boolean getCri_com_rj11_jo_ftthhfc_hfc_no_ti_he_ho_supp() {
         return cri_com_rj11_jo_ftthhfc_hfc_no_ti_he_ho_supp;
     }
+
+
 }

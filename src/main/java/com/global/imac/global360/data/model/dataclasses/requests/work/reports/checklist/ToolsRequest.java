@@ -10898,6 +10898,384 @@ public class ToolsRequest {
     @SerializedName("mango_martillo_ftth_motorizado")
     @Expose
     private Boolean mango_martillo_ftth_motorizado;
+    @Expose()
+    @SerializedName("destornil_107_ftth_tec2_cua2")
+    private String destornil_107_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("mango_destornil_107_ftth_tec2_cua2")
+    private Boolean mango_destornil_107_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("destornil_plano_102_ftth_tec1_cua2")
+    private String destornil_plano_102_ftth_tec1_cua2;
+    @Expose()
+    @SerializedName("mango_destornil_plano_102_ftth_tec1_cua2")
+    private Boolean mango_destornil_plano_102_ftth_tec1_cua2;
+    @Expose()
+    @SerializedName("destornil_plano_102_ftth_tec2_cua2")
+    private String destornil_plano_102_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("mango_destornil_plano_102_ftth_tec2_cua2")
+    private Boolean mango_destornil_plano_102_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("destornil_plano_107_ftth_tec1_cua2")
+    private String destornil_plano_107_ftth_tec1_cua2;
+    @Expose()
+    @SerializedName("mango_destornil_plano_107_ftth_tec1_cua2")
+    private Boolean mango_destornil_plano_107_ftth_tec1_cua2;
+    @Expose()
+    @SerializedName("destornil_plano_107_ftth_tec2_cua2")
+    private String destornil_plano_107_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("mango_destornil_plano_107_ftth_tec2_cua2")
+    private Boolean mango_destornil_plano_107_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("martillo_ftth_tec1_cua2")
+    private String martillo_ftth_tec1_cua2;
+    @Expose()
+    @SerializedName("desgas_martillo_ftth_tec1_cua2")
+    private Boolean desgas_martillo_ftth_tec1_cua2;
+    @Expose()
+    @SerializedName("martillo_ftth_tec2_cua2")
+    private String martillo_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("desgas_martillo_ftth_tec2_cua2")
+    private Boolean desgas_martillo_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("desgas_cartu_ftth_tec1_cua2")
+    private Boolean desgas_cartu_ftth_tec1_cua2;
+    @Expose()
+    @SerializedName("desgas_cartu_ftth_tec2_cua2")
+    private Boolean desgas_cartu_ftth_tec2_cua2;
+    @Expose()
+    @SerializedName("corte_alic_uni_hfc_tec1_cua2")
+    private Boolean corte_alic_uni_hfc_tec1_cua2;
+    @Expose()
+    @SerializedName("corte_alic_uni_hfc_tec2_cua2")
+    private Boolean corte_alic_uni_hfc_tec2_cua2;
+    @Expose()
+    @SerializedName("martill_dth_cua2")
+    private String martill_dth_cua2;
+    @Expose()
+    @SerializedName("desg_martill_dth_cua2")
+    private Boolean desg_martill_dth_cua2;
+    @Expose()
+    @SerializedName("crimp_compr_dth_cua")
+    private String crimp_compr_dth_cua;
+    @Expose()
+    @SerializedName("extens_dth_cua2")
+    private String extens_dth_cua2;
+    @Expose()
+    @SerializedName("extension_20m_ftth_cua2")
+    private String extension_20m_ftth_cua2;
+    @Expose()
+    @SerializedName("destor_est_107_dth_tec2_cua2")
+    private String destor_est_107_dth_tec2_cua2;
+    @Expose()
+    @SerializedName("mango_destor_est_107_dth_tec2_cua2")
+    private Boolean mango_destor_est_107_dth_tec2_cua2;
+    @Expose()
+    @SerializedName("destor_plano_102_dth_tec1_cua2")
+    private String destor_plano_102_dth_tec1_cua2;
+    @Expose()
+    @SerializedName("mango_destor_plano_102_dth_tec1_cua2")
+    private Boolean mango_destor_plano_102_dth_tec1_cua2;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_tec1_ftthhfc_hfc_cua2")
+    private Boolean corte_desg_alic_uni_tec1_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_tec2_ftthhfc_hfc_cua2")
+    private Boolean corte_desg_alic_uni_tec2_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_tec1_ftthhfc_hfc_cua2")
+    private Boolean corte_desg_alic_corte_tec1_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_tec2_ftthhfc_hfc_cua2")
+    private Boolean corte_desg_alic_corte_tec2_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("dest_est_102_tec1_ftthhfc_hfc_cua2")
+    private String dest_est_102_tec1_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("med_dest_est_102_tec1_ftthhfc_hfc_cua2")
+    private Boolean med_dest_est_102_tec1_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_102_tec1_ftthhfc_hfc_cua2")
+    private Boolean mango_dest_est_102_tec1_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("dest_est_102_tec2_ftthhfc_hfc_cua2")
+    private String dest_est_102_tec2_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("med_dest_est_102_tec2_ftthhfc_hfc_cua2")
+    private Boolean med_dest_est_102_tec2_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_102_tec2_ftthhfc_hfc_cua2")
+    private Boolean mango_dest_est_102_tec2_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_107_tec1_ftthhfc_hfc_cua2")
+    private Boolean mango_dest_est_107_tec1_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_107_tec2_ftthhfc_hfc_cua2")
+    private Boolean mango_dest_est_107_tec2_ftthhfc_hfc_cua2;
+    @Expose()
+    @SerializedName("crimp_ftthdth_ftth_cua2")
+    private String crimp_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("dest_est_102_tec1_ftthdth_ftth_cua2")
+    private String dest_est_102_tec1_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("med_dest_est_102_tec1_ftthdth_ftth_cua2")
+    private Boolean med_dest_est_102_tec1_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_102_tec1_ftthdth_ftth_cua2")
+    private Boolean mango_dest_est_102_tec1_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("dest_est_102_tec2_ftthdth_ftth_cua2")
+    private String dest_est_102_tec2_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("med_dest_est_102_tec2_ftthdth_ftth_cua2")
+    private Boolean med_dest_est_102_tec2_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_102_tec2_ftthdth_ftth_cua2")
+    private Boolean mango_dest_est_102_tec2_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("dest_est_107_tec1_ftthdth_ftth_cua2")
+    private String dest_est_107_tec1_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_107_tec1_ftthdth_ftth_cua2")
+    private Boolean mango_dest_est_107_tec1_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("mango_dest_est_107_tec2_ftthdth_ftth_cua2")
+    private Boolean mango_dest_est_107_tec2_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("martillo_tec1_ftthdth_ftth_cua2")
+    private String martillo_tec1_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("mango_martillo_tec1_ftthdth_ftth_cua2")
+    private Boolean mango_martillo_tec1_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("martillo_tec2_ftthdth_ftth_cua2")
+    private String martillo_tec2_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("mango_martillo_tec2_ftthdth_ftth_cua2")
+    private Boolean mango_martillo_tec2_ftthdth_ftth_cua2;
+    @Expose()
+    @SerializedName("desg_llave_dado_13mm_ftthdth_dth_cua2")
+    private Boolean desg_llave_dado_13mm_ftthdth_dth_cua2;
+    @Expose()
+    @SerializedName("desg_llave_dado_14mm_ftthdth_dth_cua2")
+    private Boolean desg_llave_dado_14mm_ftthdth_dth_cua2;
+    @Expose()
+    @SerializedName("mar_goma_ftthdth_dth_cua2")
+    private String mar_goma_ftthdth_dth_cua2;
+    @Expose()
+    @SerializedName("desg_mar_goma_ftthdth_dth_cua2")
+    private Boolean desg_mar_goma_ftthdth_dth_cua2;
+    @Expose()
+    @SerializedName("crimp_hfc_cua1")
+    private String crimp_hfc_cua1;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_hfc_cua1")
+    private Boolean corte_desg_alic_uni_hfc_cua1;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_hfc_cua1")
+    private Boolean corte_desg_alic_corte_hfc_cua1;
+    @Expose()
+    @SerializedName("dest_est_102_hfc_cua1")
+    private String dest_est_102_hfc_cua1;
+    @Expose()
+    @SerializedName("med_dest_est_102_hfc_cua1")
+    private Boolean med_dest_est_102_hfc_cua1;
+    @Expose()
+    @SerializedName("mango_dest_est_102_hfc_cua1")
+    private Boolean mango_dest_est_102_hfc_cua1;
+    @Expose()
+    @SerializedName("dest_est_107_hfc_cua1")
+    private String dest_est_107_hfc_cua1;
+    @Expose()
+    @SerializedName("mango_dest_est_107_hfc_cua1")
+    private Boolean mango_dest_est_107_hfc_cua1;
+    @Expose()
+    @SerializedName("martillo_hfc_cua1")
+    private String martillo_hfc_cua1;
+    @Expose()
+    @SerializedName("mango_martillo_hfc_cua1")
+    private Boolean mango_martillo_hfc_cua1;
+    @Expose()
+    @SerializedName("med_bro_cem_10cm_38_dth_cua1")
+    private Boolean med_bro_cem_10cm_38_dth_cua1;
+    @Expose()
+    @SerializedName("extension_dth_cua1")
+    private String extension_dth_cua1;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_dth_cua1")
+    private Boolean corte_desg_alic_uni_dth_cua1;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_dth_cua1")
+    private Boolean corte_desg_alic_corte_dth_cua1;
+    @Expose()
+    @SerializedName("dest_est_102_dth_cua1")
+    private String dest_est_102_dth_cua1;
+    @Expose()
+    @SerializedName("med_dest_est_102_dth_cua1")
+    private Boolean med_dest_est_102_dth_cua1;
+    @Expose()
+    @SerializedName("mango_dest_est_102_dth_cua1")
+    private Boolean mango_dest_est_102_dth_cua1;
+    @Expose()
+    @SerializedName("dest_est_107_dth_cua1")
+    private String dest_est_107_dth_cua1;
+    @Expose()
+    @SerializedName("mango_dest_est_107_dth_cua1")
+    private Boolean mango_dest_est_107_dth_cua1;
+    @Expose()
+    @SerializedName("mango_dest_plano_102_dth_cua1")
+    private Boolean mango_dest_plano_102_dth_cua1;
+    @Expose()
+    @SerializedName("martillo_mango_dth_cua1")
+    private String martillo_mango_dth_cua1;
+    @Expose()
+    @SerializedName("desg_martillo_mango_dth_cua1")
+    private Boolean desg_martillo_mango_dth_cua1;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_hfc_motorizado")
+    private Boolean corte_desg_alic_uni_hfc_motorizado;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_hfc_motorizado")
+    private Boolean corte_desg_alic_corte_hfc_motorizado;
+    @Expose()
+    @SerializedName("dest_est_102_hfc_motorizado")
+    private String dest_est_102_hfc_motorizado;
+    @Expose()
+    @SerializedName("med_dest_est_102_hfc_motorizado")
+    private Boolean med_dest_est_102_hfc_motorizado;
+    @Expose()
+    @SerializedName("mango_dest_est_102_hfc_motorizado")
+    private Boolean mango_dest_est_102_hfc_motorizado;
+    @Expose()
+    @SerializedName("dest_est_107_hfc_motorizado")
+    private String dest_est_107_hfc_motorizado;
+    @Expose()
+    @SerializedName("mango_dest_est_107_hfc_motorizado")
+    private Boolean mango_dest_est_107_hfc_motorizado;
+    @Expose()
+    @SerializedName("martillo_hfc_motorizado")
+    private String martillo_hfc_motorizado;
+    @Expose()
+    @SerializedName("mango_martillo_hfc_motorizado")
+    private Boolean mango_martillo_hfc_motorizado;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_dth_motorizado")
+    private Boolean corte_desg_alic_uni_dth_motorizado;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_dth_motorizado")
+    private Boolean corte_desg_alic_corte_dth_motorizado;
+    @Expose()
+    @SerializedName("dest_est_102_dth_motorizado")
+    private String dest_est_102_dth_motorizado;
+    @Expose()
+    @SerializedName("med_dest_est_102_dth_motorizado")
+    private Boolean med_dest_est_102_dth_motorizado;
+    @Expose()
+    @SerializedName("mango_dest_est_102_dth_motorizado")
+    private Boolean mango_dest_est_102_dth_motorizado;
+    @Expose()
+    @SerializedName("dest_est_107_dth_motorizado")
+    private String dest_est_107_dth_motorizado;
+    @Expose()
+    @SerializedName("mango_dest_est_107_dth_motorizado")
+    private Boolean mango_dest_est_107_dth_motorizado;
+    @Expose()
+    @SerializedName("martillo_dth_motorizado")
+    private String martillo_dth_motorizado;
+    @Expose()
+    @SerializedName("crimp_ftth_motorizado")
+    private String crimp_ftth_motorizado;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_hfc_supervisor")
+    private Boolean corte_desg_alic_uni_hfc_supervisor;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_hfc_supervisor")
+    private Boolean corte_desg_alic_corte_hfc_supervisor;
+    @Expose()
+    @SerializedName("med_des_est_102_hfc_supervisor")
+    private Boolean med_des_est_102_hfc_supervisor;
+    @Expose()
+    @SerializedName("med_des_est_107_hfc_supervisor")
+    private Boolean med_des_est_107_hfc_supervisor;
+    @Expose()
+    @SerializedName("med_des_plano_102_hfc_supervisor")
+    private Boolean med_des_plano_102_hfc_supervisor;
+    @Expose()
+    @SerializedName("med_des_plano_107_hfc_supervisor")
+    private Boolean med_des_plano_107_hfc_supervisor;
+    @Expose()
+    @SerializedName("mango_des_plano_107_hfc_supervisor")
+    private Boolean mango_des_plano_107_hfc_supervisor;
+    @Expose()
+    @SerializedName("desg_llave_dado_hfc_supervisor")
+    private Boolean desg_llave_dado_hfc_supervisor;
+    @Expose()
+    @SerializedName("martillo_hfc_supervisor")
+    private String martillo_hfc_supervisor;
+    @Expose()
+    @SerializedName("mango_martillo_hfc_supervisor")
+    private Boolean mango_martillo_hfc_supervisor;
+    @Expose()
+    @SerializedName("crimp_ftth_supervisor")
+    private String crimp_ftth_supervisor;
+    @Expose()
+    @SerializedName("corte_desg_alic_uni_ftth_supervisor")
+    private Boolean corte_desg_alic_uni_ftth_supervisor;
+    @Expose()
+    @SerializedName("corte_desg_alic_corte_ftth_supervisor")
+    private Boolean corte_desg_alic_corte_ftth_supervisor;
+    @Expose()
+    @SerializedName("dest_est_102_ftth_supervisor")
+    private String dest_est_102_ftth_supervisor;
+    @Expose()
+    @SerializedName("med_dest_est_102_ftth_supervisor")
+    private Boolean med_dest_est_102_ftth_supervisor;
+    @Expose()
+    @SerializedName("mango_dest_est_102_ftth_supervisor")
+    private Boolean mango_dest_est_102_ftth_supervisor;
+    @Expose()
+    @SerializedName("dest_est_107_ftth_supervisor")
+    private String dest_est_107_ftth_supervisor;
+    @Expose()
+    @SerializedName("mango_dest_est_107_ftth_supervisor")
+    private Boolean mango_dest_est_107_ftth_supervisor;
+    @Expose()
+    @SerializedName("martillo_ftth_supervisor")
+    private String martillo_ftth_supervisor;
+    @Expose()
+    @SerializedName("mango_martillo_ftth_supervisor")
+    private Boolean mango_martillo_ftth_supervisor;
+    @Expose()
+    @SerializedName("crimp_ftthhfc_ftth_supervisor")
+    private String crimp_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("med_des_est_102_ftthhfc_ftth_supervisor")
+    private Boolean med_des_est_102_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("med_des_est_107_ftthhfc_ftth_supervisor")
+    private Boolean med_des_est_107_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("med_des_plano_102_ftthhfc_ftth_supervisor")
+    private Boolean med_des_plano_102_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("med_des_plano_107_ftthhfc_ftth_supervisor")
+    private Boolean med_des_plano_107_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("mango_des_plano_107_ftthhfc_ftth_supervisor")
+    private Boolean mango_des_plano_107_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("martillo_ftthhfc_ftth_supervisor")
+    private String martillo_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("desg_martillo_ftthhfc_ftth_supervisor")
+    private Boolean desg_martillo_ftthhfc_ftth_supervisor;
+    @Expose()
+    @SerializedName("extension_20m_ftth_cua2")
+    private String extension_20m_ftth_cua2;
 
     /**
      * Every Boolean getter returns the boxed value as is. It is null when the key was absent from
@@ -11461,4 +11839,6 @@ public class ToolsRequest {
     public Boolean getDes_llave_dado_ftthhfc_hfc_supervisor() {
         return des_llave_dado_ftthhfc_hfc_supervisor;
     }
+
+
 }

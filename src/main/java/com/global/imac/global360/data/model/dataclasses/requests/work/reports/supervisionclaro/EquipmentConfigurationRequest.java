@@ -5196,6 +5196,222 @@ public class EquipmentConfigurationRequest extends BaseModuleRequest {
     @SerializedName("ce_ftth_cab_iptv_int_tel_int_no_per_paq_pru_con")
     @Expose
     private String ce_ftth_cab_iptv_int_tel_int_no_per_paq_pru_con;
+    @SerializedName("ce_ftth_cab_iptv_conf_res_corr_tv")
+    @Expose
+    private String ce_ftth_cab_iptv_conf_res_corr_tv;
+    @SerializedName("ce_ftth_cab_iptv_conf_fe_ho_pa_stbip")
+    @Expose
+    private String ce_ftth_cab_iptv_conf_fe_ho_pa_stbip;
+    @SerializedName("ce_ftth_cab_iptv_conf_cont_rem_stbip")
+    @Expose
+    private String ce_ftth_cab_iptv_conf_cont_rem_stbip;
+    @SerializedName("ce_ftth_cab_iptv_exp_fun_stbip")
+    @Expose
+    private String ce_ftth_cab_iptv_exp_fun_stbip;
+    @SerializedName("ce_ftth_cab_iptv_exp_fun_con_rem")
+    @Expose
+    private String ce_ftth_cab_iptv_exp_fun_con_rem;
+    @SerializedName("ce_catv_iptv_int_iptv_ver_ver_corr_claro_vid")
+    @Expose
+    private String ce_catv_iptv_int_iptv_ver_ver_corr_claro_vid;
+    @SerializedName("ce_catv_iptv_int_iptv_conf_res_corr_tv")
+    @Expose
+    private String ce_catv_iptv_int_iptv_conf_res_corr_tv;
+    @SerializedName("ce_catv_iptv_int_iptv_conf_fe_ho_pais_stbip")
+    @Expose
+    private String ce_catv_iptv_int_iptv_conf_fe_ho_pais_stbip;
+    @SerializedName("ce_catv_iptv_int_iptv_conf_cont_rem_stbip")
+    @Expose
+    private String ce_catv_iptv_int_iptv_conf_cont_rem_stbip;
+    @SerializedName("ce_catv_iptv_int_int_ver_no_lat_elev_prueb_conect_der_pext")
+    @Expose
+    private Boolean ce_catv_iptv_int_int_ver_no_lat_elev_prueb_conect_der_pext;
+    @SerializedName("ce_catv_iptv_int_int_ver_no_lat_elev_prueb_conect_te_inc_in")
+    @Expose
+    private Boolean ce_catv_iptv_int_int_ver_no_lat_elev_prueb_conect_te_inc_in;
+    @SerializedName("ce_catv_iptv_int_int_vel_cont_cli_corr_der_pext")
+    @Expose
+    private Boolean ce_catv_iptv_int_int_vel_cont_cli_corr_der_pext;
+    @SerializedName("ce_catv_iptv_int_int_vel_cont_cli_corr_der_2n")
+    @Expose
+    private Boolean ce_catv_iptv_int_int_vel_cont_cli_corr_der_2n;
+    @SerializedName("ce_catv_iptv_int_int_vel_cont_cli_corr_te_inc_in")
+    @Expose
+    private Boolean ce_catv_iptv_int_int_vel_cont_cli_corr_te_inc_in;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_exp_cli_bon_ban_wifi_2_4_5")
+    @Expose
+    private String ce_ftth_cab_iptv_int_tel_int_exp_cli_bon_ban_wifi_2_4_5;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_no_per_paq_pru_con_de_pext")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_no_per_paq_pru_con_de_pext;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_no_per_paq_pru_con_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_no_per_paq_pru_con_te_in_in;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_2_4_te_no_con_2_4")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_2_4_te_no_con_2_4;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_2_4_hab_con_ban_ste")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_2_4_hab_con_ban_ste;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_5_tec_no_con_5")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_5_tec_no_con_5;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_5_hab_con_ban_ste")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_con_ban_wifi_5_hab_con_ban_ste;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_ex_bo")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_ex_bo;
+    @SerializedName("ce_ftth_cab_iptv_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_h_ste")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_h_ste;
+    @SerializedName("ce_ftth_cab_iptv_int_iptv_ver_ver_corr_claro_vid")
+    @Expose
+    private String ce_ftth_cab_iptv_int_iptv_ver_ver_corr_claro_vid;
+    @SerializedName("ce_ftth_cab_iptv_int_iptv_con_fe_ho_pais_stbip")
+    @Expose
+    private String ce_ftth_cab_iptv_int_iptv_con_fe_ho_pais_stbip;
+    @SerializedName("ce_ftth_cab_iptv_int_iptv_con_con_rem_stbip")
+    @Expose
+    private String ce_ftth_cab_iptv_int_iptv_con_con_rem_stbip;
+    @SerializedName("ce_ftth_cab_iptv_int_iptv_exp_fun_stbip")
+    @Expose
+    private String ce_ftth_cab_iptv_int_iptv_exp_fun_stbip;
+    @SerializedName("ce_ftth_cab_iptv_int_iptv_exp_fun_con_rem")
+    @Expose
+    private String ce_ftth_cab_iptv_int_iptv_exp_fun_con_rem;
+    @SerializedName("ce_ftth_cab_iptv_int_int_con_wifi_2_4")
+    @Expose
+    private String ce_ftth_cab_iptv_int_int_con_wifi_2_4;
+    @SerializedName("ce_ftth_cab_iptv_int_int_wifi_5")
+    @Expose
+    private String ce_ftth_cab_iptv_int_int_wifi_5;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_niv_op_ont_rang_est")
+    @Expose
+    private String ce_ftth_cab_iptv_int_int_ver_niv_op_ont_rang_est;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_no_per_paq_pru_con")
+    @Expose
+    private String ce_ftth_cab_iptv_int_int_ver_no_per_paq_pru_con;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_no_lat_ele_pru_con")
+    @Expose
+    private String ce_ftth_cab_iptv_int_int_ver_no_lat_ele_pru_con;
+    @SerializedName("ce_ftth_cab_iptv_int_int_vel_con_cli_corr")
+    @Expose
+    private String ce_ftth_cab_iptv_int_int_vel_con_cli_corr;
+    @SerializedName("ce_ftth_cab_iptv_int_int_exp_cli_bon_wifi_2_4_5")
+    @Expose
+    private String ce_ftth_cab_iptv_int_int_exp_cli_bon_wifi_2_4_5;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_niv_op_ont_rang_est_de_pext")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_ver_niv_op_ont_rang_est_de_pext;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_niv_op_ont_rang_est_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_ver_niv_op_ont_rang_est_te_in_in;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_no_per_paq_pru_con_der_pext")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_ver_no_per_paq_pru_con_der_pext;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_no_per_paq_pru_con_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_ver_no_per_paq_pru_con_te_in_in;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_no_lat_ele_pru_con_der_pext")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_ver_no_lat_ele_pru_con_der_pext;
+    @SerializedName("ce_ftth_cab_iptv_int_int_ver_no_lat_ele_pru_con_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_ver_no_lat_ele_pru_con_in_in;
+    @SerializedName("ce_ftth_cab_iptv_int_int_vel_con_cli_corr_der_pext")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_vel_con_cli_corr_der_pext;
+    @SerializedName("ce_ftth_cab_iptv_int_int_vel_con_cli_corr_der_2n")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_vel_con_cli_corr_der_2n;
+    @SerializedName("ce_ftth_cab_iptv_int_int_vel_con_cli_corr_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_vel_con_cli_corr_te_in_in;
+    @SerializedName("ce_ftth_cab_iptv_int_int_con_wifi_2_4_tec_no_con_2_4")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_con_wifi_2_4_tec_no_con_2_4;
+    @SerializedName("ce_ftth_cab_iptv_int_int_con_wifi_2_4_hab_ban_ste")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_con_wifi_2_4_hab_ban_ste;
+    @SerializedName("ce_ftth_cab_iptv_int_int_wifi_5_tec_no_con_5")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_wifi_5_tec_no_con_5;
+    @SerializedName("ce_ftth_cab_iptv_int_int_wifi_5_hab_con_ste")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_wifi_5_hab_con_ste;
+    @SerializedName("ce_ftth_cab_iptv_int_int_exp_cli_bon_wifi_2_4_5_no_ex_bo")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_exp_cli_bon_wifi_2_4_5_no_ex_bo;
+    @SerializedName("ce_ftth_cab_iptv_int_int_exp_cli_bon_wifi_2_4_5_ha_ste")
+    @Expose
+    private Boolean ce_ftth_cab_iptv_int_int_exp_cli_bon_wifi_2_4_5_ha_ste;
+    @SerializedName("ce_ftth_cab_int_tel_int_con_wifi_2_4")
+    @Expose
+    private String ce_ftth_cab_int_tel_int_con_wifi_2_4;
+    @SerializedName("ce_ftth_cab_int_tel_int_con_wifi_5")
+    @Expose
+    private String ce_ftth_cab_int_tel_int_con_wifi_5;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_niv_ont_rang_esg")
+    @Expose
+    private String ce_ftth_cab_int_tel_int_ver_niv_ont_rang_esg;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_no_per_paq_pru_con")
+    @Expose
+    private String ce_ftth_cab_int_tel_int_ver_no_per_paq_pru_con;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_no_lat_ele_pru_con")
+    @Expose
+    private String ce_ftth_cab_int_tel_int_ver_no_lat_ele_pru_con;
+    @SerializedName("ce_ftth_cab_int_tel_int_vel_con_cli_corr")
+    @Expose
+    private String ce_ftth_cab_int_tel_int_vel_con_cli_corr;
+    @SerializedName("ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5")
+    @Expose
+    private String ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_niv_ont_rang_esg_de_pext")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_ver_niv_ont_rang_esg_de_pext;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_niv_ont_rang_esg_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_ver_niv_ont_rang_esg_te_in_in;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_no_per_paq_pru_con_de_pext")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_ver_no_per_paq_pru_con_de_pext;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_no_per_paq_pru_con_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_ver_no_per_paq_pru_con_te_in_in;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_no_lat_ele_pru_con_der_pext")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_ver_no_lat_ele_pru_con_der_pext;
+    @SerializedName("ce_ftth_cab_int_tel_int_ver_no_lat_ele_pru_con_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_ver_no_lat_ele_pru_con_te_in_in;
+    @SerializedName("ce_ftth_cab_int_tel_int_vel_con_cli_corr_der_pext")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_vel_con_cli_corr_der_pext;
+    @SerializedName("ce_ftth_cab_int_tel_int_vel_con_cli_corr_2n")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_vel_con_cli_corr_2n;
+    @SerializedName("ce_ftth_cab_int_tel_int_vel_con_cli_corr_te_in_in")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_vel_con_cli_corr_te_in_in;
+    @SerializedName("ce_ftth_cab_int_tel_int_con_wifi_2_4_tec_no_con_ba_2_4")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_con_wifi_2_4_tec_no_con_ba_2_4;
+    @SerializedName("ce_ftth_cab_int_tel_int_con_wifi_2_4_hab_con_ban_ste")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_con_wifi_2_4_hab_con_ban_ste;
+    @SerializedName("ce_ftth_cab_int_tel_int_con_wifi_5_tec_no_con_ban_5")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_con_wifi_5_tec_no_con_ban_5;
+    @SerializedName("ce_ftth_cab_int_tel_int_con_wifi_5_hab_con_ban_ste")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_con_wifi_5_hab_con_ban_ste;
+    @SerializedName("ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_no_ex_bo")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_no_ex_bo;
+    @SerializedName("ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_ha_ste")
+    @Expose
+    private Boolean ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_ha_ste;
 
     /**
      * Boolean getters return the stored value unchanged, and that value can be null. Unboxing the
@@ -5551,5 +5767,177 @@ public class EquipmentConfigurationRequest extends BaseModuleRequest {
 
     public Boolean getCe_ftth_cab_int_tel_int_con_wifi_2_4_hab_con_ban_ste() {
         return ce_ftth_cab_int_tel_int_con_wifi_2_4_hab_con_ban_ste;
+    }
+
+    public void setCe_ftth_cab_iptv_conf_res_corr_tv(String ce_ftth_cab_iptv_conf_res_corr_tv) {
+        this.ce_ftth_cab_iptv_conf_res_corr_tv = ce_ftth_cab_iptv_conf_res_corr_tv;
+    }
+
+    public void setCe_ftth_cab_iptv_conf_fe_ho_pa_stbip(String ce_ftth_cab_iptv_conf_fe_ho_pa_stbip) {
+        this.ce_ftth_cab_iptv_conf_fe_ho_pa_stbip = ce_ftth_cab_iptv_conf_fe_ho_pa_stbip;
+    }
+
+    public void setCe_ftth_cab_iptv_conf_cont_rem_stbip(String ce_ftth_cab_iptv_conf_cont_rem_stbip) {
+        this.ce_ftth_cab_iptv_conf_cont_rem_stbip = ce_ftth_cab_iptv_conf_cont_rem_stbip;
+    }
+
+    public void setCe_ftth_cab_iptv_exp_fun_stbip(String ce_ftth_cab_iptv_exp_fun_stbip) {
+        this.ce_ftth_cab_iptv_exp_fun_stbip = ce_ftth_cab_iptv_exp_fun_stbip;
+    }
+
+    public void setCe_ftth_cab_iptv_exp_fun_con_rem(String ce_ftth_cab_iptv_exp_fun_con_rem) {
+        this.ce_ftth_cab_iptv_exp_fun_con_rem = ce_ftth_cab_iptv_exp_fun_con_rem;
+    }
+
+    public Boolean getCe_ftth_cab_int_tel_int_con_wifi_5_tec_no_con_ban_5() {
+        return ce_ftth_cab_int_tel_int_con_wifi_5_tec_no_con_ban_5;
+    }
+
+    public Boolean getCe_ftth_cab_int_tel_int_con_wifi_5_hab_con_ban_ste() {
+        return ce_ftth_cab_int_tel_int_con_wifi_5_hab_con_ban_ste;
+    }
+
+    public Boolean getCe_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_no_ex_bo() {
+        return ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_no_ex_bo;
+    }
+
+    public Boolean getCe_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_ha_ste() {
+        return ce_ftth_cab_int_tel_int_exp_bon_ban_wifi_2_4_5_ha_ste;
+    }
+
+    public String getCe_int_tel_int_con_ban_wifi_2_4() {
+        return ce_int_tel_int_con_ban_wifi_2_4;
+    }
+
+    public Boolean getCe_int_tel_int_con_ban_wifi_2_4_tec_no_con_ban_2_4() {
+        return ce_int_tel_int_con_ban_wifi_2_4_tec_no_con_ban_2_4;
+    }
+
+    public Boolean getCe_int_tel_int_con_ban_wifi_2_4_hab_conf_ban_ste() {
+        return ce_int_tel_int_con_ban_wifi_2_4_hab_conf_ban_ste;
+    }
+
+    public String getCe_int_tel_int_con_ban_wifi_5() {
+        return ce_int_tel_int_con_ban_wifi_5;
+    }
+
+    public Boolean getCe_int_tel_int_con_ban_wifi_5_tec_no_conf_ban_5() {
+        return ce_int_tel_int_con_ban_wifi_5_tec_no_conf_ban_5;
+    }
+
+    public Boolean getCe_int_tel_int_con_ban_wifi_5_hab_conf_ban_ste() {
+        return ce_int_tel_int_con_ban_wifi_5_hab_conf_ban_ste;
+    }
+
+    public String getCe_int_tel_int_niv_dows_emta_rang_est() {
+        return ce_int_tel_int_niv_dows_emta_rang_est;
+    }
+
+    public String getCe_int_tel_int_ups_emta_rang_est() {
+        return ce_int_tel_int_ups_emta_rang_est;
+    }
+
+    public String getCe_int_tel_int_ver_niv_snr_rang_est() {
+        return ce_int_tel_int_ver_niv_snr_rang_est;
+    }
+
+    public String getCe_int_tel_int_ver_mod_corr_ups() {
+        return ce_int_tel_int_ver_mod_corr_ups;
+    }
+
+    public String getCe_int_tel_int_ver_mod_corr_downs() {
+        return ce_int_tel_int_ver_mod_corr_downs;
+    }
+
+    public String getCe_int_tel_int_ver_no_perd_paq_pru_con() {
+        return ce_int_tel_int_ver_no_perd_paq_pru_con;
+    }
+
+    public String getCe_int_tel_int_ver_no_lat_ele_pru_con() {
+        return ce_int_tel_int_ver_no_lat_ele_pru_con;
+    }
+
+    public String getCe_int_tel_int_vel_con_cli_corr() {
+        return ce_int_tel_int_vel_con_cli_corr;
+    }
+
+    public String getCe_int_tel_int_exp_cli_bon_ban_wifi_2_4_5() {
+        return ce_int_tel_int_exp_cli_bon_ban_wifi_2_4_5;
+    }
+
+    public Boolean getCe_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_tec_no_ex_bon_wifi() {
+        return ce_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_tec_no_ex_bon_wifi;
+    }
+
+    public Boolean getCe_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_hab_conf_ban_ste() {
+        return ce_int_tel_int_exp_cli_bon_ban_wifi_2_4_5_hab_conf_ban_ste;
+    }
+
+    public Boolean getCe_int_tel_int_niv_dows_emta_rang_est_der_pext() {
+        return ce_int_tel_int_niv_dows_emta_rang_est_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_niv_dows_emta_rang_est_te_mal_dis_red() {
+        return ce_int_tel_int_niv_dows_emta_rang_est_te_mal_dis_red;
+    }
+
+    public Boolean getCe_int_tel_int_niv_dows_emta_rang_est_te_in_in() {
+        return ce_int_tel_int_niv_dows_emta_rang_est_te_in_in;
+    }
+
+    public Boolean getCe_int_tel_int_ups_emta_rang_est_der_pext() {
+        return ce_int_tel_int_ups_emta_rang_est_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_ups_emta_rang_est_tec_ma_dis_red() {
+        return ce_int_tel_int_ups_emta_rang_est_tec_ma_dis_red;
+    }
+
+    public Boolean getCe_int_tel_int_ups_emta_rang_est_te_in_in() {
+        return ce_int_tel_int_ups_emta_rang_est_te_in_in;
+    }
+
+    public Boolean getCe_int_tel_int_ver_niv_snr_rang_est_der_pext() {
+        return ce_int_tel_int_ver_niv_snr_rang_est_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_ver_niv_snr_rang_est_te_in_in() {
+        return ce_int_tel_int_ver_niv_snr_rang_est_te_in_in;
+    }
+
+    public Boolean getCe_int_tel_int_ver_mod_corr_ups_der_pext() {
+        return ce_int_tel_int_ver_mod_corr_ups_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_ver_mod_corr_downs_der_pext() {
+        return ce_int_tel_int_ver_mod_corr_downs_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_ver_no_perd_paq_pru_con_der_pext() {
+        return ce_int_tel_int_ver_no_perd_paq_pru_con_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_ver_no_perd_paq_pru_con_te_in_in() {
+        return ce_int_tel_int_ver_no_perd_paq_pru_con_te_in_in;
+    }
+
+    public Boolean getCe_int_tel_int_ver_no_lat_ele_pru_con_der_pext() {
+        return ce_int_tel_int_ver_no_lat_ele_pru_con_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_ver_no_lat_ele_pru_con_te_in_in() {
+        return ce_int_tel_int_ver_no_lat_ele_pru_con_te_in_in;
+    }
+
+    public Boolean getCe_int_tel_int_vel_con_cli_corr_der_pext() {
+        return ce_int_tel_int_vel_con_cli_corr_der_pext;
+    }
+
+    public Boolean getCe_int_tel_int_vel_con_cli_corr_der_2n() {
+        return ce_int_tel_int_vel_con_cli_corr_der_2n;
+    }
+
+    public Boolean getCe_int_tel_int_vel_con_cli_corr_te_in_in() {
+        return ce_int_tel_int_vel_con_cli_corr_te_in_in;
     }
 }

@@ -2246,6 +2246,120 @@ public class InternalWorkRequest extends BaseModuleRequest {
     @Expose
     @SerializedName("ti_ftth_iptv_int_int_aco_corr_res_fib_op_ros_tel")
     private String ti_ftth_iptv_int_int_aco_corr_res_fib_op_ros_tel;
+    @SerializedName("ti_catv_iptv_int_tel_int_inst_emta_ub_no_lim_cob_wifi")
+    @Expose
+    private String ti_catv_iptv_int_tel_int_inst_emta_ub_no_lim_cob_wifi;
+    @SerializedName("ti_catv_iptv_int_tel_int_ener_emta_direct_tom_corr")
+    @Expose
+    private String ti_catv_iptv_int_tel_int_ener_emta_direct_tom_corr;
+    @SerializedName("ti_catv_iptv_int_tel_int_inst_pun_red_emta_disp_cli_sol")
+    @Expose
+    private String ti_catv_iptv_int_tel_int_inst_pun_red_emta_disp_cli_sol;
+    @SerializedName("ti_catv_iptv_int_tel_int_ins_pun_red_eq_cli_de_p_re_su")
+    @Expose
+    private Boolean ti_catv_iptv_int_tel_int_ins_pun_red_eq_cli_de_p_re_su;
+    @SerializedName("ti_catv_iptv_int_tel_int_ins_pun_red_eq_cli")
+    @Expose
+    private String ti_catv_iptv_int_tel_int_ins_pun_red_eq_cli;
+    @SerializedName("ti_catv_iptv_int_tel_catv_ut_coax_claro")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_ut_coax_claro;
+    @SerializedName("ti_catv_iptv_int_tel_catv_inst_stb_amb_sol_cli")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_inst_stb_amb_sol_cli;
+    @SerializedName("ti_catv_iptv_int_tel_catv_inst_red_int_est")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_inst_red_int_est;
+    @SerializedName("ti_catv_iptv_int_tel_catv_corr_dist_red_int_stb_niv_opt")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_corr_dist_red_int_stb_niv_opt;
+    @SerializedName("ti_catv_iptv_int_tel_catv_ener_stb_direct_tom_corr")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_ener_stb_direct_tom_corr;
+    @SerializedName("ti_catv_iptv_int_tel_catv_rea_corr_conect_cab_coax")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_rea_corr_conect_cab_coax;
+    @SerializedName("ti_catv_iptv_int_tel_catv_inst_stb_ub_sol_cli")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_inst_stb_ub_sol_cli;
+    @SerializedName("ti_catv_iptv_int_tel_catv_resp_curv_cab_coax")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_resp_curv_cab_coax;
+    @SerializedName("ti_catv_iptv_int_tel_catv_gap_corr_cab_coax")
+    @Expose
+    private String ti_catv_iptv_int_tel_catv_gap_corr_cab_coax;
+    @SerializedName("ti_catv_iptv_int_tel_iptv_ener_stbip_direct_tom_corr")
+    @Expose
+    private String ti_catv_iptv_int_tel_iptv_ener_stbip_direct_tom_corr;
+    @SerializedName("ti_catv_iptv_int_tel_iptv_rea_corr_conect_cabl_utp")
+    @Expose
+    private String ti_catv_iptv_int_tel_iptv_rea_corr_conect_cabl_utp;
+    @SerializedName("ti_catv_iptv_int_tel_iptv_conect_stbip_direct_emta_cab_utp")
+    @Expose
+    private String ti_catv_iptv_int_tel_iptv_conect_stbip_direct_emta_cab_utp;
+    @SerializedName("ti_catv_iptv_int_tel_iptv_inst_stbip_ub_sol_cli")
+    @Expose
+    private String ti_catv_iptv_int_tel_iptv_inst_stbip_ub_sol_cli;
+    @SerializedName("ti_catv_int_tel_tel_ins_corr_cab_tel_awg_ros_tel")
+    @Expose
+    private String ti_catv_int_tel_tel_ins_corr_cab_tel_awg_ros_tel;
+    @SerializedName("ti_catv_int_tel_tel_ins_tel_ub_sol_cli")
+    @Expose
+    private String ti_catv_int_tel_tel_ins_tel_ub_sol_cli;
+    @SerializedName("ti_catv_int_tel_tel_no_ins_corr_ros_tel")
+    @Expose
+    private Boolean ti_catv_int_tel_tel_no_ins_corr_ros_tel;
+    @SerializedName("ti_catv_int_tel_tel_no_gap_corr_tel_awg")
+    @Expose
+    private Boolean ti_catv_int_tel_tel_no_gap_corr_tel_awg;
+    @SerializedName("ti_catv_int_tel_tel_rj11_no_corr_ponc")
+    @Expose
+    private Boolean ti_catv_int_tel_tel_rj11_no_corr_ponc;
+    @SerializedName("ti_catv_int_tel_tel_no_ut_curv_cab_awg")
+    @Expose
+    private Boolean ti_catv_int_tel_tel_no_ut_curv_cab_awg;
+    @SerializedName("ti_catv_iptv_int_tel_tel_con_rj11_no_corr_ponch")
+    @Expose
+    private Boolean ti_catv_iptv_int_tel_tel_con_rj11_no_corr_ponch;
+    @SerializedName("ti_ftth_iptv_int_iptv_rea_corr_con_cab_utp")
+    @Expose
+    private String ti_ftth_iptv_int_iptv_rea_corr_con_cab_utp;
+    @SerializedName("ti_ftth_iptv_int_iptv_grap_corr_cab_utp")
+    @Expose
+    private String ti_ftth_iptv_int_iptv_grap_corr_cab_utp;
+    @SerializedName("ti_ftth_iptv_int_iptv_stbip_ub_sol_cli")
+    @Expose
+    private String ti_ftth_iptv_int_iptv_stbip_ub_sol_cli;
+    @SerializedName("ti_ftth_iptv_int_iptv_ene_stbip_dir_tom_cor")
+    @Expose
+    private String ti_ftth_iptv_int_iptv_ene_stbip_dir_tom_cor;
+    @SerializedName("ti_ftth_iptv_int_int_corr_con_fib_op")
+    @Expose
+    private String ti_ftth_iptv_int_int_corr_con_fib_op;
+    @SerializedName("ti_ftth_iptv_int_int_emp_corr_ros_op")
+    @Expose
+    private String ti_ftth_iptv_int_int_emp_corr_ros_op;
+    @SerializedName("ti_ftth_iptv_int_int_ener_ont_dir_tom_corr")
+    @Expose
+    private String ti_ftth_iptv_int_int_ener_ont_dir_tom_corr;
+    @SerializedName("ti_ftth_iptv_int_int_grap_corr_fib_op_ros_tel")
+    @Expose
+    private String ti_ftth_iptv_int_int_grap_corr_fib_op_ros_tel;
+    @SerializedName("ti_ftth_iptv_int_int_con_corr_cab_jum_ros_op_ont")
+    @Expose
+    private String ti_ftth_iptv_int_int_con_corr_cab_jum_ros_op_ont;
+    @SerializedName("ti_ftth_iptv_int_int_ins_pun_red_eq_cli")
+    @Expose
+    private String ti_ftth_iptv_int_int_ins_pun_red_eq_cli;
+    @SerializedName("ti_ftth_iptv_int_int_ins_ont_ub_no_lim_cob_wifi")
+    @Expose
+    private String ti_ftth_iptv_int_int_ins_ont_ub_no_lim_cob_wifi;
+    @SerializedName("ti_catv_int_tel_tel_no_ins_cab_tel_ros_tel")
+    @Expose
+    private Boolean ti_catv_int_tel_tel_no_ins_cab_tel_ros_tel;
+    @SerializedName("ti_ftth_iptv_int_int_ins_pun_red_eq_cli_pu_re_cli")
+    @Expose
+    private Boolean ti_ftth_iptv_int_int_ins_pun_red_eq_cli_pu_re_cli;
 
     /**
      * The getters return the stored references unchanged and do no defaulting, so a value never
@@ -2339,5 +2453,417 @@ public class InternalWorkRequest extends BaseModuleRequest {
     public InternalWorkRequest(){
         setPlatform("Android");
         setTable("sc_trabajo_interno");
+    }
+
+    public void setTi_hfc_tel_inst_tel_ub_sol_cli(String ti_hfc_tel_inst_tel_ub_sol_cli) {
+        this.ti_hfc_tel_inst_tel_ub_sol_cli = ti_hfc_tel_inst_tel_ub_sol_cli;
+    }
+
+    public void setTi_hfc_tel_inst_corr_cab_tel_awg_ros_tel(String ti_hfc_tel_inst_corr_cab_tel_awg_ros_tel) {
+        this.ti_hfc_tel_inst_corr_cab_tel_awg_ros_tel = ti_hfc_tel_inst_corr_cab_tel_awg_ros_tel;
+    }
+
+    public void setTi_hfc_tel_no_inst_corr_ros_tel(Boolean ti_hfc_tel_no_inst_corr_ros_tel) {
+        this.ti_hfc_tel_no_inst_corr_ros_tel = ti_hfc_tel_no_inst_corr_ros_tel;
+    }
+
+    public void setTi_hfc_tel_no_grap_corr_cab_tel_awg(Boolean ti_hfc_tel_no_grap_corr_cab_tel_awg) {
+        this.ti_hfc_tel_no_grap_corr_cab_tel_awg = ti_hfc_tel_no_grap_corr_cab_tel_awg;
+    }
+
+    public void setTi_hfc_tel_con_rj11_no_corr_ponch(Boolean ti_hfc_tel_con_rj11_no_corr_ponch) {
+        this.ti_hfc_tel_con_rj11_no_corr_ponch = ti_hfc_tel_con_rj11_no_corr_ponch;
+    }
+
+    public void setTi_hfc_tel_no_rea_corr_curv_cab_awg(Boolean ti_hfc_tel_no_rea_corr_curv_cab_awg) {
+        this.ti_hfc_tel_no_rea_corr_curv_cab_awg = ti_hfc_tel_no_rea_corr_curv_cab_awg;
+    }
+
+    public String getTi_iptv_int_tel_iptv_grap_corr_cab_coax() {
+        return ti_iptv_int_tel_iptv_grap_corr_cab_coax;
+    }
+
+    public String getTi_iptv_int_tel_iptv_res_rad_curv_cab_coax() {
+        return ti_iptv_int_tel_iptv_res_rad_curv_cab_coax;
+    }
+
+    public String getTi_iptv_int_tel_iptv_ener_dir_tom_corr() {
+        return ti_iptv_int_tel_iptv_ener_dir_tom_corr;
+    }
+
+    public String getTi_iptv_int_tel_iptv_corr_con_cab_utp() {
+        return ti_iptv_int_tel_iptv_corr_con_cab_utp;
+    }
+
+    public String getTi_iptv_int_tel_iptv_stbip_dir_emta_cab_utp() {
+        return ti_iptv_int_tel_iptv_stbip_dir_emta_cab_utp;
+    }
+
+    public String getTi_iptv_int_tel_iptv_stbip_ub_sol_cli() {
+        return ti_iptv_int_tel_iptv_stbip_ub_sol_cli;
+    }
+
+    public String getTi_iptv_int_tel_iptv_ins_red_int_est() {
+        return ti_iptv_int_tel_iptv_ins_red_int_est;
+    }
+
+    public String getTi_iptv_int_tel_iptv_ut_cab_coax_claro() {
+        return ti_iptv_int_tel_iptv_ut_cab_coax_claro;
+    }
+
+    public String getTi_iptv_int_tel_int_ener_emta_dir_tom_corr() {
+        return ti_iptv_int_tel_int_ener_emta_dir_tom_corr;
+    }
+
+    public String getTi_iptv_int_tel_int_ins_pun_red_emta_dis_cli_sol() {
+        return ti_iptv_int_tel_int_ins_pun_red_emta_dis_cli_sol;
+    }
+
+    public String getTi_iptv_int_tel_int_ins_pun_red_eq_cli() {
+        return ti_iptv_int_tel_int_ins_pun_red_eq_cli;
+    }
+
+    public String getTi_iptv_int_tel_tel_ins_tel_ub_sol_cli() {
+        return ti_iptv_int_tel_tel_ins_tel_ub_sol_cli;
+    }
+
+    public String getTi_iptv_int_tel_tel_ins_corr_cab_tel_awg_ros_tel() {
+        return ti_iptv_int_tel_tel_ins_corr_cab_tel_awg_ros_tel;
+    }
+
+    public Boolean getTi_iptv_int_tel_tel_no_ins_corr_ros_tel() {
+        return ti_iptv_int_tel_tel_no_ins_corr_ros_tel;
+    }
+
+    public Boolean getTi_iptv_int_tel_tel_no_grap_corr_cab_tel_awg() {
+        return ti_iptv_int_tel_tel_no_grap_corr_cab_tel_awg;
+    }
+
+    public Boolean getTi_iptv_int_tel_tel_rj11_no_corr_pon() {
+        return ti_iptv_int_tel_tel_rj11_no_corr_pon;
+    }
+
+    public Boolean getTi_iptv_int_tel_tel_no_corr_curv_cab_awg() {
+        return ti_iptv_int_tel_tel_no_corr_curv_cab_awg;
+    }
+
+    public String getTi_iptv_int_iptv_grap_corr_cab_coax() {
+        return ti_iptv_int_iptv_grap_corr_cab_coax;
+    }
+
+    public String getTi_iptv_int_iptv_res_rad_curv_cab_coax() {
+        return ti_iptv_int_iptv_res_rad_curv_cab_coax;
+    }
+
+    public String getTi_iptv_int_iptv_ener_stbip_dir_tom_cor() {
+        return ti_iptv_int_iptv_ener_stbip_dir_tom_cor;
+    }
+
+    public String getTi_iptv_int_iptv_rea_corr_con_cab_utp() {
+        return ti_iptv_int_iptv_rea_corr_con_cab_utp;
+    }
+
+    public String getTi_iptv_int_iptv_stbip_dir_emta_med_cab_utp() {
+        return ti_iptv_int_iptv_stbip_dir_emta_med_cab_utp;
+    }
+
+    public String getTi_iptv_int_iptv_ins_stbip_ub_sol_cli() {
+        return ti_iptv_int_iptv_ins_stbip_ub_sol_cli;
+    }
+
+    public String getTi_iptv_int_iptv_ins_red_int_est() {
+        return ti_iptv_int_iptv_ins_red_int_est;
+    }
+
+    public String getTi_iptv_int_iptv_ut_cab_coax_claro() {
+        return ti_iptv_int_iptv_ut_cab_coax_claro;
+    }
+
+    public String getTi_iptv_int_int_inst_emta_ub_no_lim_cob_wifi() {
+        return ti_iptv_int_int_inst_emta_ub_no_lim_cob_wifi;
+    }
+
+    public String getTi_iptv_int_int_ener_emta_dir_tom_corr() {
+        return ti_iptv_int_int_ener_emta_dir_tom_corr;
+    }
+
+    public String getTi_iptv_int_int_ins_pun_red_emta_dis_cli_col() {
+        return ti_iptv_int_int_ins_pun_red_emta_dis_cli_col;
+    }
+
+    public String getTi_iptv_int_int_ins_pun_red_eq_cli() {
+        return ti_iptv_int_int_ins_pun_red_eq_cli;
+    }
+
+    public String getTi_int_tel_int_grap_corr_cab_coax() {
+        return ti_int_tel_int_grap_corr_cab_coax;
+    }
+
+    public String getTi_int_tel_int_res_rad_curv_cab_coax() {
+        return ti_int_tel_int_res_rad_curv_cab_coax;
+    }
+
+    public String getTi_int_tel_int_ins_emta_ub_no_lim_cob_wifi() {
+        return ti_int_tel_int_ins_emta_ub_no_lim_cob_wifi;
+    }
+
+    public String getTi_int_tel_int_rea_corr_con_cab_coax() {
+        return ti_int_tel_int_rea_corr_con_cab_coax;
+    }
+
+    public String getTi_int_tel_int_ene_emta_dir_tom_corr() {
+        return ti_int_tel_int_ene_emta_dir_tom_corr;
+    }
+
+    public String getTi_int_tel_int_ins_pun_red_emta_dis_cli_sol() {
+        return ti_int_tel_int_ins_pun_red_emta_dis_cli_sol;
+    }
+
+    public String getTi_int_tel_int_ins_red_int_est() {
+        return ti_int_tel_int_ins_red_int_est;
+    }
+
+    public String getTi_int_tel_int_ins_pun_red_eq_cli() {
+        return ti_int_tel_int_ins_pun_red_eq_cli;
+    }
+
+    public String getTi_int_tel_int_rea_corr_con_cab_utp() {
+        return ti_int_tel_int_rea_corr_con_cab_utp;
+    }
+
+    public String getTi_int_tel_tel_ins_tel_ub_sol_cli() {
+        return ti_int_tel_tel_ins_tel_ub_sol_cli;
+    }
+
+    public String getTi_int_tel_tel_ins_corr_cab_tel_awg_ros_tel() {
+        return ti_int_tel_tel_ins_corr_cab_tel_awg_ros_tel;
+    }
+
+    public Boolean getTi_int_tel_tel_no_ins_corr_ros_tel() {
+        return ti_int_tel_tel_no_ins_corr_ros_tel;
+    }
+
+    public Boolean getTi_int_tel_tel_no_grap_corr_cab_tel_awg() {
+        return ti_int_tel_tel_no_grap_corr_cab_tel_awg;
+    }
+
+    public Boolean getTi_int_tel_tel_rj11_no_corr_pon() {
+        return ti_int_tel_tel_rj11_no_corr_pon;
+    }
+
+    public Boolean getTi_int_tel_tel_no_rea_corr_curv_cab_awg() {
+        return ti_int_tel_tel_no_rea_corr_curv_cab_awg;
+    }
+
+    public String getTi_catv_int_catv_grap_corr_cab_coax() {
+        return ti_catv_int_catv_grap_corr_cab_coax;
+    }
+
+    public String getTi_catv_int_catv_grap_rad_curv_cab_coax() {
+        return ti_catv_int_catv_grap_rad_curv_cab_coax;
+    }
+
+    public String getTi_catv_int_catv_ins_stb_ub_sol_cli() {
+        return ti_catv_int_catv_ins_stb_ub_sol_cli;
+    }
+
+    public String getTi_catv_int_catv_rea_corr_con_cab_coax() {
+        return ti_catv_int_catv_rea_corr_con_cab_coax;
+    }
+
+    public String getTi_catv_int_catv_corr_dis_red_int_stb_niv_se_op() {
+        return ti_catv_int_catv_corr_dis_red_int_stb_niv_se_op;
+    }
+
+    public String getTi_catv_int_catv_ener_stb_dir_tom_corr() {
+        return ti_catv_int_catv_ener_stb_dir_tom_corr;
+    }
+
+    public String getTi_catv_int_catv_ins_red_int_est() {
+        return ti_catv_int_catv_ins_red_int_est;
+    }
+
+    public String getTi_catv_int_catv_ins_stb_amb_sol_cli() {
+        return ti_catv_int_catv_ins_stb_amb_sol_cli;
+    }
+
+    public String getTi_catv_int_catv_ut_cab_coax_claro() {
+        return ti_catv_int_catv_ut_cab_coax_claro;
+    }
+
+    public String getTi_catv_int_int_ins_emta_ub_lim_cob_wifi() {
+        return ti_catv_int_int_ins_emta_ub_lim_cob_wifi;
+    }
+
+    public String getTi_catv_int_int_ene_dir_tom_corr() {
+        return ti_catv_int_int_ene_dir_tom_corr;
+    }
+
+    public String getTi_catv_int_int_ins_pun_red_emta_dis_cli_sol() {
+        return ti_catv_int_int_ins_pun_red_emta_dis_cli_sol;
+    }
+
+    public String getTi_catv_int_int_ins_pun_red_eq_cli() {
+        return ti_catv_int_int_ins_pun_red_eq_cli;
+    }
+
+    public String getTi_ftth_iptv_int_tel_iptv_corr_con_cab_utp() {
+        return ti_ftth_iptv_int_tel_iptv_corr_con_cab_utp;
+    }
+
+    public String getTi_ftth_iptv_int_tel_iptv_grap_corr_cab_utp() {
+        return ti_ftth_iptv_int_tel_iptv_grap_corr_cab_utp;
+    }
+
+    public String getTi_ftth_iptv_int_tel_iptv_ins_stbip_ub_sol_cli() {
+        return ti_ftth_iptv_int_tel_iptv_ins_stbip_ub_sol_cli;
+    }
+
+    public String getTi_ftth_iptv_int_tel_iptv_stbip_dir_tom_corr() {
+        return ti_ftth_iptv_int_tel_iptv_stbip_dir_tom_corr;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_corr_con_fib_op() {
+        return ti_ftth_iptv_int_tel_int_corr_con_fib_op;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_emp_corr_ros_op() {
+        return ti_ftth_iptv_int_tel_int_emp_corr_ros_op;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_ener_ont_dir_tom_cor() {
+        return ti_ftth_iptv_int_tel_int_ener_ont_dir_tom_cor;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_grap_corr_fib_op_ros_tel() {
+        return ti_ftth_iptv_int_tel_int_grap_corr_fib_op_ros_tel;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_ins_ont_ub_no_lim_cob_wifi() {
+        return ti_ftth_iptv_int_tel_int_ins_ont_ub_no_lim_cob_wifi;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_ins_pun_red_eq_cli() {
+        return ti_ftth_iptv_int_tel_int_ins_pun_red_eq_cli;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_ins_ont_amb_sol_cli() {
+        return ti_ftth_iptv_int_tel_int_ins_ont_amb_sol_cli;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_con_corr_res_fib_op_den_ros_op() {
+        return ti_ftth_iptv_int_tel_int_con_corr_res_fib_op_den_ros_op;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_ins_red_in_este() {
+        return ti_ftth_iptv_int_tel_int_ins_red_in_este;
+    }
+
+    public String getTi_ftth_iptv_int_tel_tel_ins_tel_ub_sol_cli() {
+        return ti_ftth_iptv_int_tel_tel_ins_tel_ub_sol_cli;
+    }
+
+    public String getTi_ftth_iptv_int_tel_tel_ins_corr_cab_tel_awg_ros_tel() {
+        return ti_ftth_iptv_int_tel_tel_ins_corr_cab_tel_awg_ros_tel;
+    }
+
+    public Boolean getTi_ftth_iptv_int_tel_tel_no_ins_corr_ros_tel() {
+        return ti_ftth_iptv_int_tel_tel_no_ins_corr_ros_tel;
+    }
+
+    public Boolean getTi_ftth_iptv_int_tel_tel_no_gra_corr_cab_tel_awg() {
+        return ti_ftth_iptv_int_tel_tel_no_gra_corr_cab_tel_awg;
+    }
+
+    public Boolean getTi_ftth_iptv_int_tel_tel_rj11_no_corr_pon() {
+        return ti_ftth_iptv_int_tel_tel_rj11_no_corr_pon;
+    }
+
+    public Boolean getTi_ftth_iptv_int_tel_tel_no_rea_corr_cur_cab_awg() {
+        return ti_ftth_iptv_int_tel_tel_no_rea_corr_cur_cab_awg;
+    }
+
+    public String getTi_ftth_iptv_int_iptv_rea_corr_con_cab_utp() {
+        return ti_ftth_iptv_int_iptv_rea_corr_con_cab_utp;
+    }
+
+    public String getTi_ftth_iptv_int_iptv_grap_corr_cab_utp() {
+        return ti_ftth_iptv_int_iptv_grap_corr_cab_utp;
+    }
+
+    public String getTi_ftth_iptv_int_iptv_stbip_ub_sol_cli() {
+        return ti_ftth_iptv_int_iptv_stbip_ub_sol_cli;
+    }
+
+    public String getTi_ftth_iptv_int_iptv_ene_stbip_dir_tom_cor() {
+        return ti_ftth_iptv_int_iptv_ene_stbip_dir_tom_cor;
+    }
+
+    public String getTi_ftth_iptv_int_int_corr_con_fib_op() {
+        return ti_ftth_iptv_int_int_corr_con_fib_op;
+    }
+
+    public String getTi_ftth_iptv_int_int_emp_corr_ros_op() {
+        return ti_ftth_iptv_int_int_emp_corr_ros_op;
+    }
+
+    public String getTi_ftth_iptv_int_int_ener_ont_dir_tom_corr() {
+        return ti_ftth_iptv_int_int_ener_ont_dir_tom_corr;
+    }
+
+    public String getTi_ftth_iptv_int_int_grap_corr_fib_op_ros_tel() {
+        return ti_ftth_iptv_int_int_grap_corr_fib_op_ros_tel;
+    }
+
+    public String getTi_ftth_iptv_int_int_con_corr_cab_jum_ros_op_ont() {
+        return ti_ftth_iptv_int_int_con_corr_cab_jum_ros_op_ont;
+    }
+
+    public String getTi_ftth_iptv_int_int_ins_pun_red_eq_cli() {
+        return ti_ftth_iptv_int_int_ins_pun_red_eq_cli;
+    }
+
+    public String getTi_ftth_iptv_int_int_ins_ont_ub_no_lim_cob_wifi() {
+        return ti_ftth_iptv_int_int_ins_ont_ub_no_lim_cob_wifi;
+    }
+
+    public Boolean getTi_catv_int_tel_tel_no_ins_cab_tel_ros_tel() {
+        return ti_catv_int_tel_tel_no_ins_cab_tel_ros_tel;
+    }
+
+    public Boolean getTi_iptv_int_tel_int_ins_pun_red_eq_cli_pu_re_su_cli() {
+        return ti_iptv_int_tel_int_ins_pun_red_eq_cli_pu_re_su_cli;
+    }
+
+    public Boolean getTi_iptv_int_tel_tel_no_ins_cab_tel_ros_tel() {
+        return ti_iptv_int_tel_tel_no_ins_cab_tel_ros_tel;
+    }
+
+    public Boolean getTi_catv_int_int_ins_pun_red_eq_cli_pu_re_cli() {
+        return ti_catv_int_int_ins_pun_red_eq_cli_pu_re_cli;
+    }
+
+    public Boolean getTi_iptv_int_int_ins_pun_red_eq_cli_pu_re_cli() {
+        return ti_iptv_int_int_ins_pun_red_eq_cli_pu_re_cli;
+    }
+
+    public Boolean getTi_int_tel_tel_no_ins_cab_tel_ros_tel() {
+        return ti_int_tel_tel_no_ins_cab_tel_ros_tel;
+    }
+
+    public Boolean getTi_ftth_iptv_int_tel_int_ins_pun_red_eq_cli_pu_re_cli() {
+        return ti_ftth_iptv_int_tel_int_ins_pun_red_eq_cli_pu_re_cli;
+    }
+
+    public String getTi_ftth_iptv_int_tel_int_con_corr_cab_jum_ros_op_ont() {
+        return ti_ftth_iptv_int_tel_int_con_corr_cab_jum_ros_op_ont;
+    }
+
+    public Boolean getTi_ftth_iptv_int_tel_tel_no_ins_cab_tel_ros_tel() {
+        return ti_ftth_iptv_int_tel_tel_no_ins_cab_tel_ros_tel;
+    }
+
+    public Boolean getTi_ftth_iptv_int_int_ins_pun_red_eq_cli_pu_re_cli() {
+        return ti_ftth_iptv_int_int_ins_pun_red_eq_cli_pu_re_cli;
     }
 }

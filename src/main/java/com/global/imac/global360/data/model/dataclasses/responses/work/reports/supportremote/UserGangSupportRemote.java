@@ -30,4 +30,17 @@ public class UserGangSupportRemote {
     @Expose
     @SerializedName("numero_documento")
     private String numberDocument;
+    @Expose
+    @SerializedName("tipo_solicitante")
+    private String nameTipoSolicitante;
+    @Expose
+    @SerializedName("contratista")
+    private String contractor;
+
+    /**
+     * The technician's name as the service sends it in nombre.
+     */
+    public String getFullName() {
+        return name;
+    }
 }

@@ -3,8 +3,8 @@
  * keys, and extends BaseModuleRequest so the fields declared there travel in the same object. Six
  * String fields carry the primary and secondary solution code, fault detail and solution scenario.
  * Every other field is a Boolean flag whose key is built from a shared prefix, an ftth or hfc
- * segment, a fault item and a trailing _catv or _iptv. No methods are declared here, so Gson reads
- * and writes the private fields by reflection and no call order applies.
+ * segment, a fault item and a trailing _catv or _iptv. Gson reads and writes the private fields
+ * by reflection and no call order applies.
  */
 package com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento;
 
@@ -4264,6 +4264,357 @@ public class FaultDataRequest extends BaseModuleRequest {
     @SerializedName("pf_int_enl_int_int_wifi_hfc_sat_can_in")
     @Expose
     private Boolean pf_int_enl_int_int_wifi_hfc_sat_can_in;
+    @SerializedName("pf_cab_sin_serv_sin_se_hfc_en_av_mas_catv")
+    @Expose
+    private Boolean pf_cab_sin_serv_sin_se_hfc_en_av_mas_catv;
+    @SerializedName("pf_cab_sin_serv_sin_se_hfc_pro_acom_catv")
+    @Expose
+    private Boolean pf_cab_sin_serv_sin_se_hfc_pro_acom_catv;
+    @SerializedName("pf_cab_sin_serv_sin_se_hfc_pro_split_catv")
+    @Expose
+    private Boolean pf_cab_sin_serv_sin_se_hfc_pro_split_catv;
+    @SerializedName("pf_cab_sin_serv_sin_se_hfc_par_se_inc_catv")
+    @Expose
+    private Boolean pf_cab_sin_serv_sin_se_hfc_par_se_inc_catv;
+    @SerializedName("pf_cab_sin_serv_sin_se_hfc_pro_dec_catv")
+    @Expose
+    private Boolean pf_cab_sin_serv_sin_se_hfc_pro_dec_catv;
+    @SerializedName("pf_int_no_nav_no_nav_eth_hfc_en_av_mas")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_hfc_en_av_mas;
+    @SerializedName("pf_int_no_nav_no_nav_eth_hfc_pro_ca_aco")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_hfc_pro_ca_aco;
+    @SerializedName("pf_int_no_nav_no_nav_eth_hfc_pro_emta")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_hfc_pro_emta;
+    @SerializedName("pf_int_no_nav_no_nav_eth_hfc_pro_pue_rj45")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_hfc_pro_pue_rj45;
+    @SerializedName("pf_int_no_nav_no_nav_eth_hfc_pro_cab_utp")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_hfc_pro_cab_utp;
+    @SerializedName("pf_int_no_nav_no_nav_eth_hfc_pro_sis")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_hfc_pro_sis;
+    @SerializedName("pf_int_no_nav_no_nav_eth_hfc_pro_tar_red_cli")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_hfc_pro_tar_red_cli;
+    @SerializedName("pf_int_no_nav_no_nav_eth_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_ftth_en_av_mas;
+    @SerializedName("pf_int_no_nav_no_nav_eth_ftth_pro_ca_aco")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_ftth_pro_ca_aco;
+    @SerializedName("pf_int_no_nav_no_nav_eth_ftth_pro_ont")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_ftth_pro_ont;
+    @SerializedName("pf_int_no_nav_no_nav_eth_ftth_pro_pue_rj45")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_ftth_pro_pue_rj45;
+    @SerializedName("pf_int_no_nav_no_nav_eth_ftth_pro_cab_utp")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_ftth_pro_cab_utp;
+    @SerializedName("pf_int_no_nav_no_nav_eth_ftth_pro_sis")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_ftth_pro_sis;
+    @SerializedName("pf_int_no_nav_no_nav_eth_ftth_pro_tar_red_cli")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_ftth_pro_tar_red_cli;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_hfc_en_av_mas")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_hfc_en_av_mas;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_hfc_pro_emta")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_hfc_pro_emta;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_hfc_ant_wifi_2_4_5_des")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_hfc_ant_wifi_2_4_5_des;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_hfc_err_con_ssid_pass")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_hfc_err_con_ssid_pass;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_hfc_fue_cob_wifi")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_hfc_fue_cob_wifi;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_hfc_pro_tar_red_cli")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_hfc_pro_tar_red_cli;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_hfc_dis_no_com_ban_5")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_hfc_dis_no_com_ban_5;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_ftth_en_av_mas;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_ftth_pro_ont")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_ftth_pro_ont;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_ftth_ant_wifi_2_4_5_des")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_ftth_ant_wifi_2_4_5_des;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_ftth_err_con_ssid_pass")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_ftth_err_con_ssid_pass;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_ftth_fue_cob_wifi")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_ftth_fue_cob_wifi;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_ftth_pro_tar_red_cli")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_ftth_pro_tar_red_cli;
+    @SerializedName("pf_int_no_nav_no_nav_wifi_ftth_dis_no_com_ban_5")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_wifi_ftth_dis_no_com_ban_5;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_en_av_mas")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_en_av_mas;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_pro_ca_aco")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_pro_ca_aco;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_pro_emta")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_pro_emta;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_ant_wi_2_4_5_des")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_ant_wi_2_4_5_des;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_pro_sis")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_pro_sis;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_pro_pue_rj45")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_pro_pue_rj45;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_pro_ca_utp")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_pro_ca_utp;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_err_con_ssid_pass")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_err_con_ssid_pass;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_fue_co_wifi")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_fue_co_wifi;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_pro_tar_red_cli")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_pro_tar_red_cli;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_hfc_dis_no_com_ban_5")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_hfc_dis_no_com_ban_5;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_en_av_mas;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_pro_ca_aco")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_pro_ca_aco;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_pro_ont")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_pro_ont;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_ant_wi_2_4_5_des")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_ant_wi_2_4_5_des;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_pro_sis")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_pro_sis;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_pro_pue_rj45")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_pro_pue_rj45;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_pro_ca_utp")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_pro_ca_utp;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_err_con_ssid_pass")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_err_con_ssid_pass;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_fue_co_wifi")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_fue_co_wifi;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_pro_tar_red_cli")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_pro_tar_red_cli;
+    @SerializedName("pf_int_no_nav_no_nav_eth_wifi_ftth_dis_no_com_ban_5")
+    @Expose
+    private Boolean pf_int_no_nav_no_nav_eth_wifi_ftth_dis_no_com_ban_5;
+    @SerializedName("pf_int_enl_int_int_wifi_hfc_av_mas")
+    @Expose
+    private Boolean pf_int_enl_int_int_wifi_hfc_av_mas;
+    @SerializedName("pf_int_enl_int_int_wifi_hfc_pro_por")
+    @Expose
+    private Boolean pf_int_enl_int_int_wifi_hfc_pro_por;
+    @SerializedName("pf_int_enl_int_int_wifi_hfc_ds_us_fue_ra")
+    @Expose
+    private Boolean pf_int_enl_int_int_wifi_hfc_ds_us_fue_ra;
+    @SerializedName("pf_int_enl_int_int_eth_wifi_ftth_sat_can_in")
+    @Expose
+    private Boolean pf_int_enl_int_int_eth_wifi_ftth_sat_can_in;
+    @SerializedName("pf_int_enl_lent_len_eth_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_int_enl_lent_len_eth_ftth_en_av_mas;
+    @SerializedName("pf_int_enl_lent_len_eth_ftth_ds_us_fue_ra")
+    @Expose
+    private Boolean pf_int_enl_lent_len_eth_ftth_ds_us_fue_ra;
+    @SerializedName("pf_int_enl_lent_len_eth_ftth_pro_ont")
+    @Expose
+    private Boolean pf_int_enl_lent_len_eth_ftth_pro_ont;
+    @SerializedName("pf_int_enl_lent_len_eth_ftth_pro_eq_ter_cli")
+    @Expose
+    private Boolean pf_int_enl_lent_len_eth_ftth_pro_eq_ter_cli;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_en_av_mas")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_en_av_mas;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_pro_sis")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_pro_sis;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_pro_por")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_pro_por;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_ds_us_fue_ra")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_ds_us_fue_ra;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_cob_wifi")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_cob_wifi;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_sat_can_ina")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_sat_can_ina;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_pro_con_ont")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_pro_con_ont;
+    @SerializedName("pf_int_enl_lent_len_wifi_hfc_pro_eq_ter_cli")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_hfc_pro_eq_ter_cli;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_en_av_mas;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_pro_sis")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_pro_sis;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_pro_por")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_pro_por;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_ds_us_fue_ra")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_ds_us_fue_ra;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_cob_wifi")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_cob_wifi;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_sat_can_ina")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_sat_can_ina;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_pro_con_ont")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_pro_con_ont;
+    @SerializedName("pf_int_enl_lent_len_wifi_ftth_pro_eq_ter_cli")
+    @Expose
+    private Boolean pf_int_enl_lent_len_wifi_ftth_pro_eq_ter_cli;
+    @SerializedName("pf_int_prob_equ_pro_emta_ont_hfc_fu_ac_no_fun")
+    @Expose
+    private Boolean pf_int_prob_equ_pro_emta_ont_hfc_fu_ac_no_fun;
+    @SerializedName("pf_int_prob_equ_pro_emta_ont_hfc_ont_mal_log_det")
+    @Expose
+    private Boolean pf_int_prob_equ_pro_emta_ont_hfc_ont_mal_log_det;
+    @SerializedName("pf_int_prob_equ_pro_emta_ont_ftth_fu_ac_no_fun")
+    @Expose
+    private Boolean pf_int_prob_equ_pro_emta_ont_ftth_fu_ac_no_fun;
+    @SerializedName("pf_int_prob_equ_pro_emta_ont_ftth_ont_mal_log_det")
+    @Expose
+    private Boolean pf_int_prob_equ_pro_emta_ont_ftth_ont_mal_log_det;
+    @SerializedName("pf_int_prob_equ_pro_mesh_ftth_fue_ac_no_fun")
+    @Expose
+    private Boolean pf_int_prob_equ_pro_mesh_ftth_fue_ac_no_fun;
+    @SerializedName("pf_int_prob_equ_pro_mesh_ftth_pro_ont")
+    @Expose
+    private Boolean pf_int_prob_equ_pro_mesh_ftth_pro_ont;
+    @SerializedName("pf_int_prob_equ_pro_mesh_ftth_conf_mesh")
+    @Expose
+    private Boolean pf_int_prob_equ_pro_mesh_ftth_conf_mesh;
+    @SerializedName("pf_int_sin_se_sin_se_hfc_en_av_mas")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_hfc_en_av_mas;
+    @SerializedName("pf_int_sin_se_sin_se_hfc_pro_acom")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_hfc_pro_acom;
+    @SerializedName("pf_int_sin_se_sin_se_hfc_pro_split")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_hfc_pro_split;
+    @SerializedName("pf_int_sin_se_sin_se_hfc_par_se_inc")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_hfc_par_se_inc;
+    @SerializedName("pf_int_sin_se_sin_se_hfc_cab_coax_da")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_hfc_cab_coax_da;
+    @SerializedName("pf_int_sin_se_sin_se_hfc_pro_emta")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_hfc_pro_emta;
+    @SerializedName("pf_int_sin_se_sin_se_ftth_pro_ros_op")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_ftth_pro_ros_op;
+    @SerializedName("pf_int_sin_se_sin_se_ftth_pro_ont")
+    @Expose
+    private Boolean pf_int_sin_se_sin_se_ftth_pro_ont;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_hfc_en_av_mas")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_hfc_en_av_mas;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_hfc_cli_sin_sal")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_hfc_cli_sin_sal;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_hfc_pro_emta")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_hfc_pro_emta;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_hfc_ca_tel_da")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_hfc_ca_tel_da;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_hfc_ros_av")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_hfc_ros_av;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_hfc_pro_sis")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_hfc_pro_sis;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_ftth_en_av_mas;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_ftth_cli_sin_sal")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_ftth_cli_sin_sal;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_ftth_pro_ont")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_ftth_pro_ont;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_ftth_ca_tel_da")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_ftth_ca_tel_da;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_ftth_ros_av")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_ftth_ros_av;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_ftth_pro_sis")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_ftth_pro_sis;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_hfc_pro_conm")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_hfc_pro_conm;
+    @SerializedName("pf_tel_prob_llam_no_rea_lla_ftth_pro_conm")
+    @Expose
+    private Boolean pf_tel_prob_llam_no_rea_lla_ftth_pro_conm;
+    @SerializedName("pf_tel_prob_eq_pro_eq_tel_hfc_ros_tel")
+    @Expose
+    private Boolean pf_tel_prob_eq_pro_eq_tel_hfc_ros_tel;
+    @SerializedName("pf_tel_prob_eq_pro_eq_tel_hfc_ca_au_da")
+    @Expose
+    private Boolean pf_tel_prob_eq_pro_eq_tel_hfc_ca_au_da;
+    @SerializedName("pf_tel_prob_eq_pro_eq_tel_hfc_eq_tel_mal_det")
+    @Expose
+    private Boolean pf_tel_prob_eq_pro_eq_tel_hfc_eq_tel_mal_det;
+    @SerializedName("pf_tel_prob_eq_pro_eq_tel_ftth_ros_tel")
+    @Expose
+    private Boolean pf_tel_prob_eq_pro_eq_tel_ftth_ros_tel;
+    @SerializedName("pf_tel_prob_eq_pro_eq_tel_ftth_ca_au_da")
+    @Expose
+    private Boolean pf_tel_prob_eq_pro_eq_tel_ftth_ca_au_da;
+    @SerializedName("pf_tel_prob_eq_pro_eq_tel_ftth_eq_tel_mal_det")
+    @Expose
+    private Boolean pf_tel_prob_eq_pro_eq_tel_ftth_eq_tel_mal_det;
+    @SerializedName("pf_int_cab_tel_sin_se_sin_se_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_int_cab_tel_sin_se_sin_se_ftth_en_av_mas;
+    @SerializedName("pf_int_cab_tel_sin_se_av_mas_hfc_en_av_mas")
+    @Expose
+    private Boolean pf_int_cab_tel_sin_se_av_mas_hfc_en_av_mas;
+    @SerializedName("pf_int_cab_tel_sin_se_av_mas_ftth_en_av_mas")
+    @Expose
+    private Boolean pf_int_cab_tel_sin_se_av_mas_ftth_en_av_mas;
 
 
     /**
@@ -4698,5 +5049,397 @@ public class FaultDataRequest extends BaseModuleRequest {
      */
     public Boolean getPf_int_sin_se_sin_se_hfc_pro_acom() {
         return pf_int_sin_se_sin_se_hfc_pro_acom;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_hfc_pro_split() {
+        return pf_int_sin_se_sin_se_hfc_pro_split;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_hfc_par_se_inc() {
+        return pf_int_sin_se_sin_se_hfc_par_se_inc;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_hfc_cab_coax_da() {
+        return pf_int_sin_se_sin_se_hfc_cab_coax_da;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_hfc_pro_emta() {
+        return pf_int_sin_se_sin_se_hfc_pro_emta;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_ftth_en_av_mas() {
+        return pf_int_sin_se_sin_se_ftth_en_av_mas;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_ftth_pro_acom() {
+        return pf_int_sin_se_sin_se_ftth_pro_acom;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_ftth_pro_ros_op() {
+        return pf_int_sin_se_sin_se_ftth_pro_ros_op;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_ftth_pro_con_op() {
+        return pf_int_sin_se_sin_se_ftth_pro_con_op;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_ftth_par_se_inc() {
+        return pf_int_sin_se_sin_se_ftth_par_se_inc;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_ftth_jum_op_da() {
+        return pf_int_sin_se_sin_se_ftth_jum_op_da;
+    }
+
+    public Boolean getPf_int_sin_se_sin_se_ftth_pro_ont() {
+        return pf_int_sin_se_sin_se_ftth_pro_ont;
+    }
+
+    public Boolean getPf_int_sin_se_av_mas_hfc_en_av_mas() {
+        return pf_int_sin_se_av_mas_hfc_en_av_mas;
+    }
+
+    public Boolean getPf_int_sin_se_av_mas_ftth_en_av_mas() {
+        return pf_int_sin_se_av_mas_ftth_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_hfc_en_av_mas() {
+        return pf_tel_prob_llam_no_rea_lla_hfc_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_hfc_cli_sin_sal() {
+        return pf_tel_prob_llam_no_rea_lla_hfc_cli_sin_sal;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_hfc_pro_emta() {
+        return pf_tel_prob_llam_no_rea_lla_hfc_pro_emta;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_hfc_ca_tel_da() {
+        return pf_tel_prob_llam_no_rea_lla_hfc_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_hfc_ros_av() {
+        return pf_tel_prob_llam_no_rea_lla_hfc_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_hfc_pro_sis() {
+        return pf_tel_prob_llam_no_rea_lla_hfc_pro_sis;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_ftth_en_av_mas() {
+        return pf_tel_prob_llam_no_rea_lla_ftth_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_ftth_cli_sin_sal() {
+        return pf_tel_prob_llam_no_rea_lla_ftth_cli_sin_sal;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_ftth_pro_ont() {
+        return pf_tel_prob_llam_no_rea_lla_ftth_pro_ont;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_ftth_ca_tel_da() {
+        return pf_tel_prob_llam_no_rea_lla_ftth_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_ftth_ros_av() {
+        return pf_tel_prob_llam_no_rea_lla_ftth_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_ftth_pro_sis() {
+        return pf_tel_prob_llam_no_rea_lla_ftth_pro_sis;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_hfc_en_av_mas() {
+        return pf_tel_prob_llam_no_rec_lla_hfc_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_hfc_cli_ser_sus() {
+        return pf_tel_prob_llam_no_rec_lla_hfc_cli_ser_sus;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_hfc_pro_emta() {
+        return pf_tel_prob_llam_no_rec_lla_hfc_pro_emta;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_hfc_ca_tel_da() {
+        return pf_tel_prob_llam_no_rec_lla_hfc_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_hfc_ros_av() {
+        return pf_tel_prob_llam_no_rec_lla_hfc_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_hfc_pro_conm() {
+        return pf_tel_prob_llam_no_rea_lla_hfc_pro_conm;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_ftth_en_av_mas() {
+        return pf_tel_prob_llam_no_rec_lla_ftth_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_ftth_cli_ser_sus() {
+        return pf_tel_prob_llam_no_rec_lla_ftth_cli_ser_sus;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_ftth_pro_ont() {
+        return pf_tel_prob_llam_no_rec_lla_ftth_pro_ont;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_ftth_ca_tel_da() {
+        return pf_tel_prob_llam_no_rec_lla_ftth_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rec_lla_ftth_ros_av() {
+        return pf_tel_prob_llam_no_rec_lla_ftth_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_llam_no_rea_lla_ftth_pro_conm() {
+        return pf_tel_prob_llam_no_rea_lla_ftth_pro_conm;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_hfc_en_av_mas() {
+        return pf_tel_prob_llam_ru_li_hfc_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_hfc_pro_con_emta() {
+        return pf_tel_prob_llam_ru_li_hfc_pro_con_emta;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_hfc_ca_tel_da() {
+        return pf_tel_prob_llam_ru_li_hfc_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_hfc_ros_av() {
+        return pf_tel_prob_llam_ru_li_hfc_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_hfc_ca_au_da() {
+        return pf_tel_prob_llam_ru_li_hfc_ca_au_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_hfc_pro_eq_tel() {
+        return pf_tel_prob_llam_ru_li_hfc_pro_eq_tel;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_ftth_en_av_mas() {
+        return pf_tel_prob_llam_ru_li_ftth_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_ftth_pro_con_ont() {
+        return pf_tel_prob_llam_ru_li_ftth_pro_con_ont;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_ftth_ca_tel_da() {
+        return pf_tel_prob_llam_ru_li_ftth_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_ftth_ros_av() {
+        return pf_tel_prob_llam_ru_li_ftth_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_ftth_ca_au_da() {
+        return pf_tel_prob_llam_ru_li_ftth_ca_au_da;
+    }
+
+    public Boolean getPf_tel_prob_llam_ru_li_ftth_pro_eq_tel() {
+        return pf_tel_prob_llam_ru_li_ftth_pro_eq_tel;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_hfc_en_av_mas() {
+        return pf_tel_prob_ton_sin_ton_hfc_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_hfc_pro_emta() {
+        return pf_tel_prob_ton_sin_ton_hfc_pro_emta;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_hfc_ca_tel_da() {
+        return pf_tel_prob_ton_sin_ton_hfc_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_hfc_ros_av() {
+        return pf_tel_prob_ton_sin_ton_hfc_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_hfc_eq_desc() {
+        return pf_tel_prob_ton_sin_ton_hfc_eq_desc;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_hfc_ca_au_da() {
+        return pf_tel_prob_ton_sin_ton_hfc_ca_au_da;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_hfc_pro_eq_tel() {
+        return pf_tel_prob_ton_sin_ton_hfc_pro_eq_tel;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_ftth_en_av_mas() {
+        return pf_tel_prob_ton_sin_ton_ftth_en_av_mas;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_ftth_pro_ont() {
+        return pf_tel_prob_ton_sin_ton_ftth_pro_ont;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_ftth_ca_tel_da() {
+        return pf_tel_prob_ton_sin_ton_ftth_ca_tel_da;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_ftth_ros_av() {
+        return pf_tel_prob_ton_sin_ton_ftth_ros_av;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_ftth_eq_desc() {
+        return pf_tel_prob_ton_sin_ton_ftth_eq_desc;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_ftth_ca_au_da() {
+        return pf_tel_prob_ton_sin_ton_ftth_ca_au_da;
+    }
+
+    public Boolean getPf_tel_prob_ton_sin_ton_ftth_pro_eq_tel() {
+        return pf_tel_prob_ton_sin_ton_ftth_pro_eq_tel;
+    }
+
+    public Boolean getPf_tel_prob_ton_ton_oc_hfc_en_av() {
+        return pf_tel_prob_ton_ton_oc_hfc_en_av;
+    }
+
+    public Boolean getPf_tel_prob_ton_ton_oc_hfc_pro_emta() {
+        return pf_tel_prob_ton_ton_oc_hfc_pro_emta;
+    }
+
+    public Boolean getPf_tel_prob_ton_ton_oc_ftth_en_av() {
+        return pf_tel_prob_ton_ton_oc_ftth_en_av;
+    }
+
+    public Boolean getPf_tel_prob_ton_ton_oc_ftth_pro_ont() {
+        return pf_tel_prob_ton_ton_oc_ftth_pro_ont;
+    }
+
+    public Boolean getPf_tel_prob_eq_pro_eq_tel_hfc_ros_tel() {
+        return pf_tel_prob_eq_pro_eq_tel_hfc_ros_tel;
+    }
+
+    public Boolean getPf_tel_prob_eq_pro_eq_tel_hfc_ca_au_da() {
+        return pf_tel_prob_eq_pro_eq_tel_hfc_ca_au_da;
+    }
+
+    public Boolean getPf_tel_prob_eq_pro_eq_tel_hfc_eq_tel_mal_det() {
+        return pf_tel_prob_eq_pro_eq_tel_hfc_eq_tel_mal_det;
+    }
+
+    public Boolean getPf_tel_prob_eq_pro_eq_tel_ftth_ros_tel() {
+        return pf_tel_prob_eq_pro_eq_tel_ftth_ros_tel;
+    }
+
+    public Boolean getPf_tel_prob_eq_pro_eq_tel_ftth_ca_au_da() {
+        return pf_tel_prob_eq_pro_eq_tel_ftth_ca_au_da;
+    }
+
+    public Boolean getPf_tel_prob_eq_pro_eq_tel_ftth_eq_tel_mal_det() {
+        return pf_tel_prob_eq_pro_eq_tel_ftth_eq_tel_mal_det;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_hfc_en_av_mas() {
+        return pf_int_cab_tel_sin_se_sin_se_hfc_en_av_mas;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_hfc_pro_ac() {
+        return pf_int_cab_tel_sin_se_sin_se_hfc_pro_ac;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_hfc_pro_split() {
+        return pf_int_cab_tel_sin_se_sin_se_hfc_pro_split;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_hfc_par_se_inc() {
+        return pf_int_cab_tel_sin_se_sin_se_hfc_par_se_inc;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_hfc_cab_coax_da() {
+        return pf_int_cab_tel_sin_se_sin_se_hfc_cab_coax_da;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_ftth_en_av_mas() {
+        return pf_int_cab_tel_sin_se_sin_se_ftth_en_av_mas;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_ftth_pro_ac() {
+        return pf_int_cab_tel_sin_se_sin_se_ftth_pro_ac;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_ftth_pro_ros_op() {
+        return pf_int_cab_tel_sin_se_sin_se_ftth_pro_ros_op;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_ftth_pro_con_op() {
+        return pf_int_cab_tel_sin_se_sin_se_ftth_pro_con_op;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_ftth_par_se_inc() {
+        return pf_int_cab_tel_sin_se_sin_se_ftth_par_se_inc;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_sin_se_ftth_jum_op_da() {
+        return pf_int_cab_tel_sin_se_sin_se_ftth_jum_op_da;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_av_mas_hfc_en_av_mas() {
+        return pf_int_cab_tel_sin_se_av_mas_hfc_en_av_mas;
+    }
+
+    public Boolean getPf_int_cab_tel_sin_se_av_mas_ftth_en_av_mas() {
+        return pf_int_cab_tel_sin_se_av_mas_ftth_en_av_mas;
+    }
+
+    public Boolean getRe_ser_man_mot_reins_incendio() {
+        return re_ser_man_mot_reins_incendio;
+    }
+
+    public Boolean getRe_ser_man_mot_reins_cons() {
+        return re_ser_man_mot_reins_cons;
+    }
+
+    public Boolean getRe_ser_man_mot_reins_remod() {
+        return re_ser_man_mot_reins_remod;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cam_acom() {
+        return re_ser_ma_eq_ins_cam_acom;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cam_eq_int() {
+        return re_ser_ma_eq_ins_cam_eq_int;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cab_int_int() {
+        return re_ser_ma_eq_ins_cab_int_int;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cam_eq_cab_catv() {
+        return re_ser_ma_eq_ins_cam_eq_cab_catv;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cab_int_cab_catv() {
+        return re_ser_ma_eq_ins_cab_int_cab_catv;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cam_eq_cab_iptv() {
+        return re_ser_ma_eq_ins_cam_eq_cab_iptv;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cab_int_cab_iptv() {
+        return re_ser_ma_eq_ins_cab_int_cab_iptv;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cam_eq_tel() {
+        return re_ser_ma_eq_ins_cam_eq_tel;
+    }
+
+    public Boolean getRe_ser_ma_eq_ins_cab_int_tel() {
+        return re_ser_ma_eq_ins_cab_int_tel;
     }
 }

@@ -5121,6 +5121,126 @@ public class PostvAadirEquipWorkIntRequest extends BaseModuleRequest {
     @SerializedName("catv2_ti_ce_te_no_ret_car_dec")
     @Expose
     private Boolean catv2_ti_ce_te_no_ret_car_dec;
+    @SerializedName("catv3_ti_ae_res_rad_curv_cab_coax")
+    @Expose
+    private String catv3_ti_ae_res_rad_curv_cab_coax;
+    @SerializedName("catv3_ti_ae_grap_corr_cab_coax")
+    @Expose
+    private String catv3_ti_ae_grap_corr_cab_coax;
+    @SerializedName("catv3_ti_ae_corr_conec_can_coax")
+    @Expose
+    private String catv3_ti_ae_corr_conec_can_coax;
+    @SerializedName("catv3_ti_ae_niv_stb_rang_est")
+    @Expose
+    private String catv3_ti_ae_niv_stb_rang_est;
+    @SerializedName("catv3_ti_ae_inst_stb_ubi_sol")
+    @Expose
+    private String catv3_ti_ae_inst_stb_ubi_sol;
+    @SerializedName("catv3_ti_ae_energ_stb_tom_corr")
+    @Expose
+    private String catv3_ti_ae_energ_stb_tom_corr;
+    @SerializedName("catv3_ti_ae_conf_form_img_tv")
+    @Expose
+    private String catv3_ti_ae_conf_form_img_tv;
+    @SerializedName("catv3_ti_ae_config_cont_rem_cont_vol")
+    @Expose
+    private String catv3_ti_ae_config_cont_rem_cont_vol;
+    @SerializedName("catv3_ti_ae_exp_func_cont_rem")
+    @Expose
+    private String catv3_ti_ae_exp_func_cont_rem;
+    @SerializedName("catv3_ti_ae_niv_stb_rang_est_der_pext")
+    @Expose
+    private Boolean catv3_ti_ae_niv_stb_rang_est_der_pext;
+    @SerializedName("catv3_ti_ae_niv_stb_rang_est_der_2n")
+    @Expose
+    private Boolean catv3_ti_ae_niv_stb_rang_est_der_2n;
+    @SerializedName("catv3_ti_ae_niv_stb_rang_est_te_mal_dis_red")
+    @Expose
+    private Boolean catv3_ti_ae_niv_stb_rang_est_te_mal_dis_red;
+    @SerializedName("catv3_ti_ae_niv_stb_rang_est_te_mal_con")
+    @Expose
+    private Boolean catv3_ti_ae_niv_stb_rang_est_te_mal_con;
+    @SerializedName("catv1_ti_re_col_car_ter_ev_rui_red")
+    @Expose
+    private String catv1_ti_re_col_car_ter_ev_rui_red;
+    @SerializedName("catv1_ti_re_ret_stb_stbip")
+    @Expose
+    private String catv1_ti_re_ret_stb_stbip;
+    @SerializedName("catv1_ti_re_no_cuen_decod")
+    @Expose
+    private Boolean catv1_ti_re_no_cuen_decod;
+    @SerializedName("catv1_ti_re_ret_acces_stb_stbip")
+    @Expose
+    private String catv1_ti_re_ret_acces_stb_stbip;
+    @SerializedName("catv1_ti_re_no_cuent_cont_rem")
+    @Expose
+    private Boolean catv1_ti_re_no_cuent_cont_rem;
+    @SerializedName("catv1_ti_re_no_cuent_carg_decod")
+    @Expose
+    private Boolean catv1_ti_re_no_cuent_carg_decod;
+    @SerializedName("catv1_ti_re_clie_no_cuent_cabl_hdmi_av")
+    @Expose
+    private Boolean catv1_ti_re_clie_no_cuent_cabl_hdmi_av;
+    @SerializedName("catv1_ti_re_tec_no_ret_car_cod")
+    @Expose
+    private Boolean catv1_ti_re_tec_no_ret_car_cod;
+    @SerializedName("catv1_ti_re_tec_no_ret_cab_hdmi_av")
+    @Expose
+    private Boolean catv1_ti_re_tec_no_ret_cab_hdmi_av;
+    @SerializedName("catv2_ti_re_col_car_ter_ev_rui_red")
+    @Expose
+    private String catv2_ti_re_col_car_ter_ev_rui_red;
+    @SerializedName("catv2_ti_re_ret_stb_stbip")
+    @Expose
+    private String catv2_ti_re_ret_stb_stbip;
+    @SerializedName("catv2_ti_re_no_cuen_decod")
+    @Expose
+    private Boolean catv2_ti_re_no_cuen_decod;
+    @SerializedName("catv2_ti_re_ret_acces_stb_stbip")
+    @Expose
+    private String catv2_ti_re_ret_acces_stb_stbip;
+    @SerializedName("catv2_ti_re_no_cuent_cont_rem")
+    @Expose
+    private Boolean catv2_ti_re_no_cuent_cont_rem;
+    @SerializedName("catv2_ti_re_no_cuent_carg_decod")
+    @Expose
+    private Boolean catv2_ti_re_no_cuent_carg_decod;
+    @SerializedName("catv2_ti_re_clie_no_cuent_cabl_hdmi_av")
+    @Expose
+    private Boolean catv2_ti_re_clie_no_cuent_cabl_hdmi_av;
+    @SerializedName("catv2_ti_re_tec_no_ret_con_rem")
+    @Expose
+    private Boolean catv2_ti_re_tec_no_ret_con_rem;
+    @SerializedName("catv2_ti_re_tec_no_ret_car_cod")
+    @Expose
+    private Boolean catv2_ti_re_tec_no_ret_car_cod;
+    @SerializedName("catv2_ti_re_tec_no_ret_cab_hdmi_av")
+    @Expose
+    private Boolean catv2_ti_re_tec_no_ret_cab_hdmi_av;
+    @SerializedName("catv1_ti_ce_ver_niv_stb_rang_est")
+    @Expose
+    private String catv1_ti_ce_ver_niv_stb_rang_est;
+    @SerializedName("catv2_ti_ce_te_no_ret_ca_hdmi_av")
+    @Expose
+    private Boolean catv2_ti_ce_te_no_ret_ca_hdmi_av;
+    @SerializedName("catv2_ti_ce_ver_can_deac_paq_cont")
+    @Expose
+    private String catv2_ti_ce_ver_can_deac_paq_cont;
+    @SerializedName("catv2_ti_ce_ver_niv_stb_rang_est_der_pext")
+    @Expose
+    private Boolean catv2_ti_ce_ver_niv_stb_rang_est_der_pext;
+    @SerializedName("catv2_ti_ce_ver_niv_stb_rang_est_der_2n")
+    @Expose
+    private Boolean catv2_ti_ce_ver_niv_stb_rang_est_der_2n;
+    @SerializedName("catv2_ti_ce_ver_niv_stb_rang_est_te_mal_dis_red")
+    @Expose
+    private Boolean catv2_ti_ce_ver_niv_stb_rang_est_te_mal_dis_red;
+    @SerializedName("catv2_ti_ce_ver_niv_stb_rang_est_te_mal_con")
+    @Expose
+    private Boolean catv2_ti_ce_ver_niv_stb_rang_est_te_mal_con;
+    @SerializedName("catv2_ti_ce_ver_can_deac_paq_cont_der_2n")
+    @Expose
+    private Boolean catv2_ti_ce_ver_can_deac_paq_cont_der_2n;
 
     /**
      * All getters return the field as deserialized, with no default. A Boolean getter returns null
@@ -5895,4 +6015,6 @@ public class PostvAadirEquipWorkIntRequest extends BaseModuleRequest {
         // and a copy of this class meant for another table must change only this string.
         setTable("sc_trabajo_interno_postventa");
     }
+
+
 }
