@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.viewmodel;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -15,9 +17,12 @@ import java.util.List;
  * ViewModel of the COVID test. It is shared by the activity: the questionnaire fills the answers
  * of its TestCOVIDRequest and the result screen turns them into a result with calculaResultado,
  * by the request's own score: the risk icon and the risk message. The message names the case
- * with the user's id360, and is written again when the id360 arrives.
+ * with the user's id360, and is written again when the id360 arrives. It implements data
+ * binding's Observable by hand through a PropertyChangeRegistry, as the result layout binds it.
  */
-public class TestViewModel extends ViewModel {
+public class TestViewModel extends ViewModel implements Observable {
+
+    private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     private final LiveData<List<Claro360Response>> claro360Response;
 
@@ -72,5 +77,15 @@ public class TestViewModel extends ViewModel {
     private String buildMensaje(String numeroCaso) {
         String[] riesgo = testRequest.getRiesgoContagio(numeroCaso == null ? "" : numeroCaso);
         return riesgo == null ? "" : String.join("", riesgo);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        callbacks.add(onPropertyChangedCallback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        callbacks.remove(onPropertyChangedCallback);
     }
 }

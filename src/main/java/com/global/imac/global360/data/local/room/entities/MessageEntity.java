@@ -4,6 +4,8 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import com.global.imac.global360.data.repository.models.chat.request.FileMessageRequest;
+import com.global.imac.global360.data.repository.models.chat.request.MessageRequest;
 import com.global.imac.global360.domain.model.chat.FileMessageModel;
 import com.global.imac.global360.domain.model.chat.MessageModel;
 import com.global.imac.global360.domain.model.chat.StatusMessageModel;
@@ -82,5 +84,20 @@ public class MessageEntity {
         return new MessageModel(idServer, idLocal, textOfMessage, idTransmitter, nameTransmitter, idReceptor,
                 nameReceptor, dateInFormatComplete, idMessageAnswered,
                 StatusMessageModel.getStatusMessageByIdStatus(idStatusMessage), null, fileMessageModel);
+    }
+
+    /**
+     * The request that sends this stored message again (the messages left waiting): the local id
+     * goes as the mobile id, so the server's answer finds this row.
+     */
+    public MessageRequest toMessageRequest() {
+        FileMessageRequest fileMessageRequest = StringsUtils.isEmpty(urlFile) ? null
+                : new FileMessageRequest(urlFile, nameFile, size, extension);
+        MessageRequest messageRequest = new MessageRequest(textOfMessage, idRoom, fileMessageRequest);
+        messageRequest.setIdAndroid(idLocal);
+        messageRequest.setIdOfMessageYouAreReplying(idMessageAnswered);
+        messageRequest.setNameOfGroup(nameReceptor);
+        messageRequest.setTypeOfRoom(typeOfRoom);
+        return messageRequest;
     }
 }

@@ -10965,9 +10965,6 @@ public class ToolsRequest {
     @SerializedName("extens_dth_cua2")
     private String extens_dth_cua2;
     @Expose()
-    @SerializedName("extension_20m_ftth_cua2")
-    private String extension_20m_ftth_cua2;
-    @Expose()
     @SerializedName("destor_est_107_dth_tec2_cua2")
     private String destor_est_107_dth_tec2_cua2;
     @Expose()
