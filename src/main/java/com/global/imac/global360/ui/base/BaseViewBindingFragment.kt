@@ -92,10 +92,11 @@ abstract class BaseViewBindingFragment<VB : ViewBinding>(
                 NavigationSettUtil.navigationSettings()
         }
 
-        // Only Uri destinations use the computed navigation options
+        // Only deep links (a Uri, or the arguments that build one) use the computed navigation options
         when (destination) {
             is NavDirections -> navigationController.navigate(destination)
             is Uri -> navigationController.navigate(destination, navOptions)
+            is InternalDeepLink.BuilderArgs -> navigationController.navigate(destination.build(), navOptions)
             is Int -> navigationController.navigate(destination)
             else -> throw IllegalArgumentException("Unsupported navigation type")
         }

@@ -47,7 +47,7 @@ class ActivationsViewModel @Inject constructor(
             if (idSOT.length < SOT_LENGTH || idSOT == _state.value.lastSotSearched) return@launch
             // The id is recorded before the call, so after an error the same id is not searched
             // again until different input arrives.
-            _state.update { it.copy(isLoading = true, lastSotSearched = idSOT) }
+            _state.update { it.copy(loading = true, lastSotSearched = idSOT) }
             when (val result = activationsFacade.getSOTUseCase.invoke(idSOT)) {
                 is GetSOTUseCase.GetSOTResult.Success -> {
                     // This depends on the catalog from getTypesClients. If it is not loaded yet or
@@ -69,9 +69,9 @@ class ActivationsViewModel @Inject constructor(
                                 nameClient = result.sot.nameClient,
                                 directionClient = result.sot.directionClient
                             ),
-                            hasError = false,
-                            isLoading = false,
-                            render = true,
+                            notFoundSot = false,
+                            loading = false,
+                            canRender = true,
                             services = typeWork?.services ?: emptyList(),
                             selectServices = typeWork?.services?.associate { it.id to false }
                                 ?: emptyMap()
@@ -85,8 +85,8 @@ class ActivationsViewModel @Inject constructor(
                     // value.
                     _state.update {
                         it.copy(
-                            hasError = true,
-                            isLoading = false,
+                            notFoundSot = true,
+                            loading = false,
                             sotRequired = it.sotRequired.copy(
                                 idSot = idSOT,
                             )
@@ -105,10 +105,10 @@ class ActivationsViewModel @Inject constructor(
 
     private fun getTypesClients() {
         viewModelScope.launch {
-            _state.update { it.copy(isLoading = true) }
+            _state.update { it.copy(loading = true) }
             when (val result = activationsFacade.getTypeClientsUseCase.invoke()) {
                 is GetTypeClientsUseCase.GetTypeClientsResult.Error -> {
-                    _state.update { it.copy(isLoading = false) }
+                    _state.update { it.copy(loading = false) }
                     _event.postValue(Event(ActivationEvent.Error("Error")))
                 }
 
@@ -119,7 +119,7 @@ class ActivationsViewModel @Inject constructor(
                         state.copy(
                             listTypeClients = result.typeClients,
                             listTypeWorks = result.typeClients.flatMap { it.typesWorks },
-                            isLoading = false
+                            loading = false
                         )
                     }
                 }
@@ -129,7 +129,7 @@ class ActivationsViewModel @Inject constructor(
 
     fun updateRender(render: Boolean) {
         _state.update { state ->
-            state.copy(render = render)
+            state.copy(canRender = render)
         }
     }
 
@@ -172,7 +172,7 @@ class ActivationsViewModel @Inject constructor(
 
     fun registerActivation(){
         viewModelScope.launch {
-            _state.update { state-> state.copy(isLoading = true) }
+            _state.update { state-> state.copy(loading = true) }
             // A stored id is required here, and so is a location from updateCurrentLocation.
             // Either one being null throws a NullPointerException.
             val idUser = PreferencesChatManager.getId360()!!
@@ -181,22 +181,22 @@ class ActivationsViewModel @Inject constructor(
                 idTypeWork = state.value.sotRequired.typeWorkId,
                 nameClient = state.value.sotRequired.nameClient,
                 directionClient = state.value.sotRequired.directionClient,
-                isInternet = if(state.value.selectServices["internet"] == true) "1" else "0",
-                isTelephony = if(state.value.selectServices["telefonia"] == true) "1" else "0",
-                isCable = if(state.value.selectServices["cable"] == true) "1" else "0",
-                gpsLatitude = state.value.latLng!!.latitude.toString(),
-                gpsLongitude = state.value.latLng!!.longitude.toString(),
+                internet = if(state.value.selectServices["internet"] == true) "1" else "0",
+                telephony = if(state.value.selectServices["telefonia"] == true) "1" else "0",
+                cable = if(state.value.selectServices["cable"] == true) "1" else "0",
+                lat = state.value.latLng!!.latitude.toString(),
+                lng = state.value.latLng!!.longitude.toString(),
                 idUser = idUser,
-                idLocalSource = "1",
-                observation = state.value.sotRequired.observations
+                version = "1",
+                observations = state.value.sotRequired.observations
             )
             Log.d("ActivationsViewModel", "registerActivation: $request")
             val result = activationsFacade.initRequestActivationUseCase.invoke(request)
             if(result is InitRequestActivationUseCase.InitRequestActivationResult.Error){
-                _state.update { state-> state.copy(isLoading = false) }
+                _state.update { state-> state.copy(loading = false) }
                 _event.postValue(Event(ActivationEvent.Error(result.message)))
             }else if(result is InitRequestActivationUseCase.InitRequestActivationResult.Success)  {
-                _state.update { state-> state.copy(isLoading = false) }
+                _state.update { state-> state.copy(loading = false) }
                 _event.postValue(Event(ActivationEvent.GoToActivation(result.idRequest)))
             }
         }
@@ -207,7 +207,7 @@ class ActivationsViewModel @Inject constructor(
      */
     fun setServices(services: List<TypeClientModel.TypeWorkModel.ServiceModel>) {
         _state.update { state ->
-            state.copy(services = services, render = true)
+            state.copy(services = services, canRender = true)
         }
     }
 

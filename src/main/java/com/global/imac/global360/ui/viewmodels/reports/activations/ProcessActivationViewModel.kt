@@ -10,6 +10,7 @@ import com.global.imac.global360.domain.model.works.reports.activations.ManageSt
 import com.global.imac.global360.domain.model.works.reports.activations.EnableType
 import com.global.imac.global360.domain.model.works.reports.activations.enums.ActivationItemType
 import com.global.imac.global360.domain.model.works.reports.activations.enums.RequestActivationOptions
+import com.global.imac.global360.domain.model.works.reports.activations.enums.TECHNOLOGY
 import com.global.imac.global360.domain.model.works.reports.activations.socket.ActivationDetailSocketRequestUpdate
 import com.global.imac.global360.domain.usecase.reports.activations.ConfirmActivationUseCase
 import com.global.imac.global360.domain.usecase.reports.activations.GetRequestActivationUseCase
@@ -78,12 +79,14 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                     // Items appear in the order they are added: the Internet header, then EMTAs,
                     // repeaters, ONTs, phones and decoders.
                     val deviceProcessItems: MutableList<ActivationItems> = mutableListOf()
+                    val technology = TECHNOLOGY.fromId(detailSot?.activationRequest?.technologyId ?: 0)
 
                     deviceProcessItems.add(
                         ActivationItems.Header(
-                            text = "Internet",
-                            showPermitAllButton = true,
-                            idType = ActivationItemType.REPEATER
+                            id = -1,
+                            title = "Internet",
+                            requiredCounter = false,
+                            headerFromTypes = ActivationItemType.REPEATER
                         )
                     )
 
@@ -106,10 +109,10 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                                 signalForwarding = detailSot?.activationRequest?.devices?.emta?.signalForwarding ?: emptyList(),
                                 models = listOf(Pair(emta.idModel, emta.model)),
                                 idModel = emta.idModel,
-                                cmac = emta.cmac,
+                                cMac = emta.cmac,
                                 idAction = option,
                                 enableType = enableType,
-                                state = ManageState.fromId(emta.managed)
+                                manageState = ManageState.fromId(emta.managed)
                             )
                         )
                     }
@@ -143,7 +146,7 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                                 signalForwarding = model?.signalForwarding ?: emptyList(),
                                 idAction = option,
                                 enableType = enableType,
-                                state = ManageState.fromId(repeater.managed)
+                                manageState = ManageState.fromId(repeater.managed)
                             )
                         )
                     }
@@ -168,7 +171,7 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                                 series = ont.series,
                                 idAction =  option,
                                 enableType = enableType,
-                                state = ManageState.fromId(ont.managed)
+                                manageState = ManageState.fromId(ont.managed)
                             )
                         )
                     }
@@ -190,11 +193,10 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                                 signalForwarding = detailSot?.activationRequest?.devices?.phone?.signalForwarding ?: emptyList(),
                                 idAction =  option,
                                 seriesEmta =  phone.seriesEmta,
-                                showPermitAllButton = false,
-                                showConfirmAllButton = false,
-                                isLastPhone = false,
+                                isFTTHTechnology = technology == TECHNOLOGY.FTTH,
+                                isHFCTechnology = technology == TECHNOLOGY.HFC,
                                 enableType = enableType,
-                                state = ManageState.fromId(phone.managed)
+                                manageState = ManageState.fromId(phone.managed)
                             )
                         )
                     }
@@ -214,9 +216,10 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
 
                         deviceProcessItems.add(
                             ActivationItems.Header(
-                                text = "Cable",
-                                showPermitAllButton = true,
-                                idType = ActivationItemType.DECODER
+                                id = -1,
+                                title = "Cable",
+                                requiredCounter = false,
+                                headerFromTypes = ActivationItemType.DECODER
                             )
                         )
 
@@ -234,7 +237,7 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                                 types = listOf(model?.type?:""),
                                 idAction = option,
                                 enableType = enableType,
-                                state = ManageState.fromId(decoder.managed)
+                                manageState = ManageState.fromId(decoder.managed)
                             )
                         )
 
@@ -395,28 +398,28 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
             when(deviceToAddToList){
                 is ActivationItems.Emta -> {
                     deviceItemsToUpdate[indexOfdevice] = (deviceToAddToList.copy(
-                        signalForwardingValues = signalForwarding
+                        signalForwardingResponse = signalForwarding
                     ))
                 }
                 is ActivationItems.Repeater -> {
                     deviceItemsToUpdate[indexOfdevice] = (deviceToAddToList.copy(
-                        signalForwardingValues = signalForwarding
+                        signalForwardingResponse = signalForwarding
                     ))
                 }
                 is ActivationItems.Ont -> {
                     deviceItemsToUpdate[indexOfdevice] = (deviceToAddToList.copy(
-                        signalForwardingValues = signalForwarding
+                        signalForwardingResponse = signalForwarding
                     ))
                 }
 
                 is ActivationItems.Decoder -> {
                     deviceItemsToUpdate[indexOfdevice] = (deviceToAddToList.copy(
-                        signalForwardingValues = signalForwarding
+                        signalForwardingResponse = signalForwarding
                     ))
                 }
                 is ActivationItems.Phone -> {
                     deviceItemsToUpdate[indexOfdevice] = (deviceToAddToList.copy(
-                        signalForwardingValues = signalForwarding
+                        signalForwardingResponse = signalForwarding
                     ))
                 }
 
@@ -443,33 +446,33 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                     // list.
                     devicesListToChangeState.removeAt(indexOfdevice)
                     devicesListToChangeState.add(indexOfdevice,deviceToAddToList.copy(
-                        state = managedState
+                        manageState = managedState
                     ))
                 }
                 is ActivationItems.Repeater -> {
                     devicesListToChangeState.removeAt(indexOfdevice)
                     devicesListToChangeState.add(indexOfdevice,deviceToAddToList.copy(
-                         state = managedState
+                         manageState = managedState
                     ))
                 }
                 is ActivationItems.Ont -> {
                     devicesListToChangeState.removeAt(indexOfdevice)
                     devicesListToChangeState.add(indexOfdevice, deviceToAddToList.copy(
-                        state = managedState
+                        manageState = managedState
                     ))
                 }
 
                 is ActivationItems.Decoder -> {
                     devicesListToChangeState.removeAt(indexOfdevice)
                     devicesListToChangeState.add(indexOfdevice, deviceToAddToList.copy(
-                         state = managedState
+                         manageState = managedState
                     ))
                 }
 
                 is ActivationItems.Phone -> {
                     devicesListToChangeState.removeAt(indexOfdevice)
                     devicesListToChangeState.add(indexOfdevice, deviceToAddToList.copy(
-                         state = managedState
+                         manageState = managedState
                     ))
                 }
 

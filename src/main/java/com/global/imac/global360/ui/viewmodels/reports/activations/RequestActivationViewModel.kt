@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.global.imac.global360.domain.model.works.reports.activations.ActivationItems
 import com.global.imac.global360.domain.model.works.reports.activations.EnableType
+import com.global.imac.global360.domain.model.works.reports.activations.toDomain
 import com.global.imac.global360.domain.model.works.reports.activations.enums.ActivationItemType
 import com.global.imac.global360.domain.model.works.reports.activations.enums.RequestActivationOptions
 import com.global.imac.global360.domain.model.works.reports.activations.enums.TECHNOLOGY
@@ -56,7 +57,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                     _state.update {
                         it.copy(
                             loading = false,
-                            workTypes = result.typeClients.flatMap { typeClient -> typeClient.typesWorks }
+                            listTypeWorks = result.typeClients.flatMap { typeClient -> typeClient.typesWorks }
                         )
                     }
                 }
@@ -88,15 +89,15 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                     if (isTypeInternetOrTelephony && technology == TECHNOLOGY.FTTH) {
                         internetItems.add(
                             ActivationItems.Header(
-                                idItem = (0..100).random(),
+                                id = (0..100).random(),
                                 title = "ONT",
-                                showIcons = false,
-                                activationItemType = ActivationItemType.ONT,
+                                requiredCounter = false,
+                                headerFromTypes = ActivationItemType.ONT,
                             )
                         )
                         internetItems.add(
                             ActivationItems.Ont(
-                                idItem = (0..100).random(),
+                                id = (0..100).random(),
                                 options = result.options,
                                 models = result.activationRequest?.devices?.ont?.models?.map {
                                     Pair(
@@ -121,15 +122,15 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                         if (emta != null) {
                             internetItems.add(
                                 ActivationItems.Header(
-                                    idItem = (0..100).random(),
+                                    id = (0..100).random(),
                                     title = "EMTA",
-                                    showIcons = false,
-                                    activationItemType = ActivationItemType.EMTA,
+                                    requiredCounter = false,
+                                    headerFromTypes = ActivationItemType.EMTA,
                                 )
                             )
                             internetItems.add(
                                 ActivationItems.Emta(
-                                    idItem = (0..100).random(),
+                                    id = (0..100).random(),
                                     models = emta.models.map { Pair(it.id, it.model) },
                                     idModel = if (emta.models.size == 1) emta.models.first().id else -1,
                                     signalForwarding = emta.signalForwarding,
@@ -145,18 +146,18 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                     if (isTypeClient) {
                         internetItems.add(
                             ActivationItems.Header(
-                                idItem = (0..100).random(),
+                                id = (0..100).random(),
                                 title = "Telefono",
-                                startEndCountIcon = 10,
-                                minCountIcon = 1,
-                                currentCountIcon = 1,
-                                showIcons = true,
-                                activationItemType = ActivationItemType.PHONE,
+                                max = 10,
+                                min = 1,
+                                current = 1,
+                                requiredCounter = true,
+                                headerFromTypes = ActivationItemType.PHONE,
                             )
                         )
                         internetItems.add(
                             ActivationItems.Phone(
-                                idItem = (0..100).random(),
+                                id = (0..100).random(),
                                 options = result.options,
                                 signalForwarding = result.activationRequest?.devices?.phone?.signalForwarding
                                     ?: listOf(),
@@ -173,13 +174,13 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                     if (isTypeInternetOrTelephony) {
                         internetItems.add(
                             ActivationItems.Header(
-                                idItem = (0..100).random(),
+                                id = (0..100).random(),
                                 title = "Repetidores",
-                                startEndCountIcon = 10,
-                                minCountIcon = 0,
-                                currentCountIcon = 0,
-                                activationItemType = ActivationItemType.REPEATER,
-                                showIcons = true
+                                max = 10,
+                                min = 0,
+                                current = 0,
+                                headerFromTypes = ActivationItemType.REPEATER,
+                                requiredCounter = true
                             )
                         )
                     }
@@ -189,24 +190,24 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                     if (isTypeCable) {
                         cableItems.add(
                             ActivationItems.Header(
-                                idItem = (0..100).random(),
+                                id = (0..100).random(),
                                 title = "Decodificadores",
-                                startEndCountIcon = 10,
-                                minCountIcon = 1,
-                                currentCountIcon = 1,
-                                activationItemType = ActivationItemType.DECODER,
-                                showIcons = true
+                                max = 10,
+                                min = 1,
+                                current = 1,
+                                headerFromTypes = ActivationItemType.DECODER,
+                                requiredCounter = true
                             )
                         )
                         cableItems.add(
                             ActivationItems.Decoder(
-                                idItem = (0..100).random(),
+                                id = (0..100).random(),
                                 options = result.options,
                                 models = result.activationRequest?.devices?.decoders?.flatMap { deco -> deco.models }
                                     ?.map { Pair(it.id, it.model) } ?: listOf(),
-                                modelsTypes = result.activationRequest?.devices?.decoders?.map { it.type }
+                                types = result.activationRequest?.devices?.decoders?.map { it.type }
                                     ?: listOf(),
-                                decoders = result.activationRequest?.devices?.decoders ?: listOf(),
+                                decodersData = result.activationRequest?.devices?.decoders ?: listOf(),
                                 enableType = EnableType.ALL
                             )
                         )
@@ -218,20 +219,20 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                         it.copy(
                             activationRequest = result.activationRequest,
                             loading = false,
-                            renderData = true,
+                            render = true,
                             isFTTHTechnology = technology == TECHNOLOGY.FTTH,
                             isHFCTechnology = technology == TECHNOLOGY.HFC,
-                            isTypeClient = isTypeClient,
-                            isTypeCable = isTypeCable,
-                            isTypeInternetorTelephony = isTypeInternetOrTelephony,
+                            hasTelephony = isTypeClient,
+                            hasCable = isTypeCable,
+                            hasInternet = isTypeInternetOrTelephony,
                             packages = result.activationRequest?.devices?.packages?.map { Pair(it.id, it.name) }
                                 ?: listOf(),
                             cableItems = cableItems,
                             internetItems = internetItems,
                             options = result.options,
                             activationExtendsRegister = it.activationExtendsRegister.copy(
-                                boardId = id,
-                                plane = result.activationRequest?.plane,
+                                idRequest = id,
+                                plano = result.activationRequest?.plane,
                                 fat = result.activationRequest?.fat,
                                 borne = result.activationRequest?.borne,
                             )
@@ -253,7 +254,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
     fun setRender(render: Boolean) {
         _state.update {
             it.copy(
-                renderData = render
+                render = render
             )
         }
     }
@@ -266,7 +267,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
         _state.value.internetItems.forEachIndexed {index,item ->
             if(item is ActivationItems.Phone){
                 val itemUpdated = item.copy(
-                    serialNumber = series
+                    seriesEmta = series
                 )
                 _event.postValue(Event(RequestActivationEvents.UpdateItemAtPosition(index,itemUpdated)))
 
@@ -282,7 +283,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
         _state.update {
             it.copy(
                 activationExtendsRegister = it.activationExtendsRegister.copy(
-                    packageId = _state.value.packages[position].first
+                    idPackage = _state.value.packages[position].first
                 )
             )
         }
@@ -302,7 +303,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
         _state.update {
             it.copy(
                 activationExtendsRegister = it.activationExtendsRegister.copy(
-                    plane = plano
+                    plano = plano
                 )
             )
         }
@@ -361,7 +362,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                 internetItems.forEachIndexed { index,item ->
                     if(item is ActivationItems.Phone && item.isFTTHTechnology){
                         internetItems[index] = item.copy(
-                            serialNumber = activationItem.series
+                            seriesEmta = activationItem.series
                         )
                     }
                 }
@@ -378,7 +379,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                 // phone is stored as it came.
                 if(activationItem.isFTTHTechnology && !activationItem.isEditableSeries){
                     internetItems[position] = activationItem.copy(
-                            serialNumber = seriesOnt
+                            seriesEmta = seriesOnt
                     )
                 }else if(activationItem.isHFCTechnology){
                     internetItems[position] = activationItem
@@ -435,7 +436,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
             it.copy(
                 cableItems = cableItems,
                 internetItems = internetItems,
-                renderData = true
+                render = true
             )
         }
     }
@@ -464,14 +465,14 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
             ActivationItemType.DECODER -> {
                 decoders.add(
                     ActivationItems.Decoder(
-                        idItem = idItem,
+                        id = idItem,
                         options = _state.value.options,
                         models = _state.value.activationRequest?.devices?.decoders?.flatMap { it.models }
                             ?.map { Pair(it.id, it.model) } ?: listOf(),
-                        modelsTypes = _state.value.activationRequest?.devices?.decoders?.map { it.type }
+                        types = _state.value.activationRequest?.devices?.decoders?.map { it.type }
                             ?: listOf(),
                         idAction = RequestActivationOptions.ACTIVATE.id,
-                        decoders = _state.value.activationRequest?.devices?.decoders
+                        decodersData = _state.value.activationRequest?.devices?.decoders
                             ?: listOf(),
                         enableType = EnableType.ALL
                     )
@@ -480,7 +481,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
             ActivationItemType.PHONE -> {
                 phones.add(
                     ActivationItems.Phone(
-                        idItem = (0..100).random(),
+                        id = (0..100).random(),
                         signalForwarding = _state.value.activationRequest?.devices?.phone?.signalForwarding
                             ?: listOf(),
                         options = _state.value.options,
@@ -494,12 +495,12 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
             ActivationItemType.REPEATER -> {
                 repeaters.add(
                     ActivationItems.Repeater(
-                        idItem = (0..100).random(),
+                        id = (0..100).random(),
                         models = _state.value.activationRequest?.devices?.repeaters?.flatMap { it.models }
                             ?.map { Pair(it.id, it.model) } ?: listOf(),
-                        modelsTypes = _state.value.activationRequest?.devices?.repeaters?.map { it.type }
+                        types = _state.value.activationRequest?.devices?.repeaters?.map { it.type }
                             ?: listOf(),
-                        repeaters = _state.value.activationRequest?.devices?.repeaters ?: listOf(),
+                        repeatersData = _state.value.activationRequest?.devices?.repeaters ?: listOf(),
                         options = _state.value.options,
                         idAction = RequestActivationOptions.ACTIVATE.id,
                         enableType = EnableType.ALL
@@ -521,23 +522,23 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
         internetItems.addAll(updatedItems.filter { it.title == "EMTA" })
         internetItems.addAll(emtas)
         // The header count is the new group size. With two phones after the add, the Telefono
-        // header gets currentCountIcon = 2.
+        // header gets current = 2.
         internetItems.addAll(updatedItems.filter { it.title == "Telefono" }
-            .map { it.copy(currentCountIcon = phones.size) })
+            .map { it.copy(current = phones.size) })
         internetItems.addAll(phones)
         internetItems.addAll(updatedItems.filter { it.title == "Repetidores" }
-            .map { it.copy(currentCountIcon = repeaters.size) })
+            .map { it.copy(current = repeaters.size) })
         internetItems.addAll(repeaters)
 
         cableItems.addAll(updatedCableItems.filter { it.title == "Decodificadores" }
-            .map { it.copy(currentCountIcon = cItems.size) })
+            .map { it.copy(current = cItems.size) })
         cableItems.addAll(decoders)
 
         _state.update {
             it.copy(
                 cableItems = cableItems,
                 internetItems = internetItems,
-                renderData = true
+                render = true
             )
         }
     }
@@ -561,14 +562,14 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
             ActivationItemType.DECODER -> {
                 decoders.add(
                     ActivationItems.Decoder(
-                        idItem = (0..100).random(),
+                        id = (0..100).random(),
                         options = _state.value.options,
                         models = _state.value.activationRequest?.devices?.decoders?.flatMap { it.models }
                             ?.map { Pair(it.id, it.model) } ?: listOf(),
-                        modelsTypes = _state.value.activationRequest?.devices?.decoders?.map { it.type }
+                        types = _state.value.activationRequest?.devices?.decoders?.map { it.type }
                             ?: listOf(),
                         idAction = RequestActivationOptions.INVALID.id,
-                        decoders = _state.value.activationRequest?.devices?.decoders
+                        decodersData = _state.value.activationRequest?.devices?.decoders
                             ?: listOf(),
                         enableType = EnableType.ALL
                     )
@@ -577,7 +578,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
             ActivationItemType.PHONE -> {
                 phones.add(
                     ActivationItems.Phone(
-                        idItem = (0..100).random(),
+                        id = (0..100).random(),
                         signalForwarding = _state.value.activationRequest?.devices?.phone?.signalForwarding
                             ?: listOf(),
                         options = _state.value.options,
@@ -590,12 +591,12 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
             ActivationItemType.REPEATER -> {
                 repeaters.add(
                     ActivationItems.Repeater(
-                        idItem = (0..100).random(),
+                        id = (0..100).random(),
                         models = _state.value.activationRequest?.devices?.repeaters?.flatMap { it.models }
                             ?.map { Pair(it.id, it.model) } ?: listOf(),
-                        modelsTypes = _state.value.activationRequest?.devices?.repeaters?.map { it.type }
+                        types = _state.value.activationRequest?.devices?.repeaters?.map { it.type }
                             ?: listOf(),
-                        repeaters = _state.value.activationRequest?.devices?.repeaters ?: listOf(),
+                        repeatersData = _state.value.activationRequest?.devices?.repeaters ?: listOf(),
                         options = _state.value.options,
                         enableType = EnableType.ALL
                     )
@@ -612,21 +613,21 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
         internetItems.addAll(updatedItems.filter { it.title == "EMTA" })
         internetItems.addAll(emtas)
         internetItems.addAll(updatedItems.filter { it.title == "Telefono" }
-            .map { it.copy(currentCountIcon = phones.size) })
+            .map { it.copy(current = phones.size) })
         internetItems.addAll(phones)
         internetItems.addAll(updatedItems.filter { it.title == "Repetidores" }
-            .map { it.copy(currentCountIcon = repeaters.size) })
+            .map { it.copy(current = repeaters.size) })
         internetItems.addAll(repeaters)
 
         cableItems.addAll(updatedCableItems.filter { it.title == "Decodificadores" }
-            .map { it.copy(currentCountIcon = decoders.size) })
+            .map { it.copy(current = decoders.size) })
         cableItems.addAll(decoders)
 
         _state.update {
             it.copy(
                 cableItems = cableItems,
                 internetItems = internetItems,
-                renderData = true
+                render = true
             )
         }
     }
@@ -678,22 +679,45 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
         newItems.addAll(updatedItems.filter { it.title == "EMTA" })
         newItems.addAll(emtas)
         newItems.addAll(updatedItems.filter { it.title == "Telefono" }
-            .map { it.copy(currentCountIcon = phones.size) })
+            .map { it.copy(current = phones.size) })
         newItems.addAll(phones)
         newItems.addAll(updatedItems.filter { it.title == "Repetidores" }
-            .map { it.copy(currentCountIcon = repeaters.size) })
+            .map { it.copy(current = repeaters.size) })
         newItems.addAll(repeaters)
 
-        newItemsCable.addAll(updatedCableItems.filter { it.title == "Decodificadores"}.map { it.copy(currentCountIcon = decoders.size) })
+        newItemsCable.addAll(updatedCableItems.filter { it.title == "Decodificadores"}.map { it.copy(current = decoders.size) })
         newItemsCable.addAll(decoders)
 
         _state.update {
             it.copy(
                 cableItems = newItemsCable,
                 internetItems = newItems,
-                renderData = true
+                render = true
             )
         }
+    }
+
+    /**
+     * Puts the devices of both lists that carry an action into the register, then sends it.
+     */
+    fun registerActivationForm() {
+        val items = (_state.value.internetItems + _state.value.cableItems).filter {
+            it !is ActivationItems.Header && it.idAction != RequestActivationOptions.NONE.id &&
+                it.idAction != RequestActivationOptions.INVALID.id
+        }
+        _state.update {
+            it.copy(
+                loading = true,
+                activationExtendsRegister = it.activationExtendsRegister.copy(
+                    phones = items.filterIsInstance<ActivationItems.Phone>().map { phone -> phone.toDomain() },
+                    repeaters = items.filterIsInstance<ActivationItems.Repeater>().map { repeater -> repeater.toDomain() },
+                    ont = items.filterIsInstance<ActivationItems.Ont>().map { ont -> ont.toDomain() },
+                    emta = items.filterIsInstance<ActivationItems.Emta>().map { emta -> emta.toDomain() },
+                    decoders = items.filterIsInstance<ActivationItems.Decoder>().map { decoder -> decoder.toDomain() }
+                )
+            )
+        }
+        registerActivation()
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.global.imac.global360.domain.model.works.reports.saturatednetwork;
 
 import com.global.imac.global360.util.StringsUtils;
-import com.google.android.gms.maps.model.Marker;
+import at.bluesource.choicesdk.maps.common.Marker;
 
 import lombok.Data;
 

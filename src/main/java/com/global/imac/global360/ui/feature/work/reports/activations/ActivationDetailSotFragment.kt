@@ -172,7 +172,7 @@ class ActivationDetailSotFragment :
         //Inicializando el socket de activaciones
         socketActivations = WebSocket(
             urlSocket = "wss://notifications.example/plataforma360/SocketNotifications",
-            listener = this
+            webSocketListener = this
         )
         // initViewModel must run before onDestroyView, because offSocket there reads this lateinit
         // property.

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import br.com.ilhasoft.support.validation.Validator
 import com.global.imac.global360.R
@@ -272,7 +272,7 @@ class ActivationFillRequestFragment : BaseViewBindingFragment<FragmentActivation
                 ).build()
                 // popUp removes the activation graph so Back does not return to the submitted
                 // form.
-                navigate(deeplink!!, R.id.activation_report_nav, popUp = true)
+                navigate(deeplink!!, R.id.activation_report_nav, inclusive = true)
             }
 
             is RequestActivationEvents.ShowError -> {

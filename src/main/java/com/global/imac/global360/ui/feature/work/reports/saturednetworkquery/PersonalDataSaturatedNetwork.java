@@ -200,7 +200,7 @@ public class PersonalDataSaturatedNetwork extends BaseSaturatedNetworkFragment {
     public void getDataZonification(OnFinishOperation callback) {
         ZonificacionRequest zonificacionRequest = ZonificacionRequest.builder()
                 .id360(viewModel.getId360())
-                .idDepartament(viewModel.getIdDepartment().getValue())
+                .idDepartament(viewModel.getIdDepartament().getValue())
                 .build();
 
         viewModel.getPeruZonificationService(zonificacionRequest,

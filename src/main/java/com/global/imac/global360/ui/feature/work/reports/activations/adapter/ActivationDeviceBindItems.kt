@@ -126,7 +126,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindRepeater(repeater: ActivationD
                 repeater.id,
                 repeater.copy(
                     model = models[modelSelected].model,
-                    modelId = models[modelSelected].id
+                    idModel = models[modelSelected].id
                 )
             )
         }
@@ -236,7 +236,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindOnt(ont: ActivationDevice.Ont)
         spModelField.onItemClick { modelSelected ->
             onChangeItem(
                 ont.id,
-                ont.copy(model = ont.models[modelSelected].second, modelId = ont.models[modelSelected].first)
+                ont.copy(model = ont.models[modelSelected].second, idModel = ont.models[modelSelected].first)
             )
         }
 
@@ -303,7 +303,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindEmta(emta: ActivationDevice.Em
         spModelField.onItemClick { modelSelected ->
             onChangeItem(
                 emta.id,
-                emta.copy(model = emta.models[modelSelected].second, modelId = emta.models[modelSelected].first)
+                emta.copy(model = emta.models[modelSelected].second, idModel = emta.models[modelSelected].first)
             )
         }
 
@@ -418,7 +418,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindDecoder(decoder: ActivationDev
             onChangeItem(
                 decoder.id,
                 decoder.copy(
-                    modelId = models[itemSelected].id,
+                    idModel = models[itemSelected].id,
                     model = models[itemSelected].model
                 )
             )

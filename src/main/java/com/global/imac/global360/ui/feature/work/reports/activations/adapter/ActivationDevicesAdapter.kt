@@ -53,8 +53,8 @@ class ActivationDevicesAdapter(
         return when (viewType) {
             DEVICE_HEADER -> HeaderHolder(
                 binding = ActivationHeaderHolderBinding.inflate(inflater, parent, false),
-                onAddItem = { item -> onAddItem(item) },
-                onRemoveItem = { item -> onRemoveItem(item) }
+                onAddItemNew = { item -> onAddItem(item) },
+                onRemoveItemNew = { item -> onRemoveItem(item) }
             )
 
             // Repeaters share the device holder but keep their own view type, so RecyclerView
@@ -248,9 +248,9 @@ class ActivationDevicesAdapter(
         fun initQuestionManager(idDevice: UUID, questions: List<SignalForwarding>, rvQuestions: RecyclerView) {
             if (questions.isNotEmpty()) {
                 questionManager = QuestionManager(
-                    rvQuestions = rvQuestions,
+                    recycler = rvQuestions,
                     fragment = fragment,
-                    listQuestion = questions.mapNotNull { data ->
+                    questions = questions.mapNotNull { data ->
                         data.toQuestionModel()
                     },
                     questionListener = QuestionListener { _, _ ->

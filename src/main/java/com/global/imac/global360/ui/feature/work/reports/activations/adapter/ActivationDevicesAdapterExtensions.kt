@@ -112,11 +112,11 @@ fun ActivationDevicesAdapter.DeviceViewHolder.buildItem(activationDevice: Activa
             }
 
             return activationDevice.copy(
-                id = actionId,
-                modelId = modelId,
-                serialNumber = serialNumber,
-                uaOrOther = uaOrOther,
-                signalForwarding = signalForwarding
+                idAction = actionId,
+                idModel = modelId,
+                series = serialNumber,
+                ua = uaOrOther,
+                signalForwardingResponse = signalForwarding
             )
         }
 
@@ -133,10 +133,10 @@ fun ActivationDevicesAdapter.DeviceViewHolder.buildItem(activationDevice: Activa
             var serialNumber = binding.etSerialField.text.toString()
 
             return activationDevice.copy(
-                serialNumber = serialNumber,
-                id = actionId,
-                modelId = modelId,
-                signalForwarding = signalForwarding
+                series = serialNumber,
+                idAction = actionId,
+                idModel = modelId,
+                signalForwardingResponse = signalForwarding
             )
         }
 
@@ -151,10 +151,10 @@ fun ActivationDevicesAdapter.DeviceViewHolder.buildItem(activationDevice: Activa
             val serialNumber = binding.etSerialField.text.toString()
 
             return activationDevice.copy(
-                id = actionId,
-                modelId = modelId,
-                serialNumber = serialNumber,
-                signalForwarding = signalForwarding
+                idAction = actionId,
+                idModel = modelId,
+                mac = serialNumber,
+                signalForwardingResponse = signalForwarding
             )
         }
 
@@ -164,9 +164,9 @@ fun ActivationDevicesAdapter.DeviceViewHolder.buildItem(activationDevice: Activa
             val serialNumber = binding.etSerialField.text.toString()
 
             return activationDevice.copy(
-                id = actionId,
-                serialNumber = serialNumber,
-                signalForwarding = signalForwarding
+                idAction = actionId,
+                series = serialNumber,
+                signalForwardingResponse = signalForwarding
             )
         }
 
@@ -186,11 +186,11 @@ fun ActivationDevicesAdapter.DeviceViewHolder.buildItem(activationDevice: Activa
             }
 
             return activationDevice.copy(
-                id = actionId,
-                modelId = modelId,
-                serialNumber = serialNumber,
-                uaOrOther = uaOrOther,
-                signalForwarding = signalForwarding
+                idAction = actionId,
+                idModel = modelId,
+                series = serialNumber,
+                email = uaOrOther,
+                signalForwardingResponse = signalForwarding
             )
         }
 

@@ -23,17 +23,17 @@ class ActivationCableDevicePageFragment(private val viewModel: ActivationFillReq
      * Edits go to the view model; updated lists come back through the collection in initViewModel.
      */
     private val activationDevicesAdapter = ActivationDevicesAdapter(
-        noTV = this,
-        onItemAdded = { parentId, newItem ->
+        fragment = this,
+        onActionChanged = { parentId, newItem ->
             viewModel.onAddChildItem(
                 parentId,
                 newItem
             )
         },
-        onScanQrInvoked = { id, typeField -> showScanner(id, typeField) },
-        onRegisterNoTV = { viewModel.addNewItem(it) },
-        onRemoveIndexTV = { viewModel.onRemoveItem(it) },
-        onActivationUpdated = { parentId, updatedDevice ->
+        scanCode = { id, typeField -> showScanner(id, typeField) },
+        onAddItem = { viewModel.addNewItem(it) },
+        onRemoveItem = { viewModel.onRemoveItem(it) },
+        onChangeItem = { parentId, updatedDevice ->
             viewModel.onUpdatedItem(
                 parentId,
                 updatedDevice

@@ -29,8 +29,8 @@ class ActivationCablePageFragment(
      * scanner; other field types do nothing.
      */
     private val devicesAdapter = DevicesAdapter(
-        context = this,
-        onAreaClick = { position, activationItem, type ->
+        fragment = this,
+        onScanCode = { position, activationItem, type ->
             when (type) {
                 TypeField.SERIAL -> {
                     showScanner(position, activationItem)
@@ -43,15 +43,15 @@ class ActivationCablePageFragment(
                 else -> {}
             }
         },
-        onUpdateDecoder = { position,activationItem ->
+        onUpdateItem = { position,activationItem ->
             Log.d("ActivationCablePageFragment", "onUpdateDecoder: $activationItem")
             viewModel.updateActivationItem(position,activationItem)
         },
-        onAddNewItem = { activationTypeHeader->
-            viewModel.addNewItem(activationTypeHeader = activationTypeHeader)
+        onAddItem = { activationTypeHeader->
+            viewModel.addNewItem(activationItemType = activationTypeHeader)
         },
-        onDeleteNewItem = { activationTypeHeader ->
-            viewModel.removeItem(activationTypeHeader = activationTypeHeader)
+        onRemoveItem = { activationTypeHeader ->
+            viewModel.removeItem(activationItemType = activationTypeHeader)
         })
 
     override fun initViews() {
@@ -80,24 +80,24 @@ class ActivationCablePageFragment(
 
     private fun showScanner(position: Int, activationItem: ActivationItems) {
         AlertDialogUtil.showScanQrDialogStaticTarget(
-            fragmentManager = childFragmentManager,
-            scanShape = ViewFinderOverlay.ScanShape.BARCODE,
+            childFragmentManager,
+            ViewFinderOverlay.ScanShape.BARCODE
         ) { scannedResult ->
             if (activationItem is ActivationItems.Decoder) {
                 // Only Decoder items take a scanned serial; any other item type is left unchanged.
                 // The !! throws if the dialog returns a null result.
-                viewModel.updateActivationItem(position, activationItem.copy(serialNumber = scannedResult!!))
+                viewModel.updateActivationItem(position, activationItem.copy(series = scannedResult!!))
             }
         }
     }
     private fun showScannerUA(position: Int, activationItem: ActivationItems) {
         AlertDialogUtil.showScanQrDialogStaticTarget(
-            fragmentManager = childFragmentManager,
-            scanShape = ViewFinderOverlay.ScanShape.BARCODE,
+            childFragmentManager,
+            ViewFinderOverlay.ScanShape.BARCODE
         ) { scannedResult ->
             if (activationItem is ActivationItems.Decoder) {
                 // Same as showScanner, but the scan goes into uaNumber.
-                viewModel.updateActivationItem(position, activationItem.copy(uaNumber = scannedResult!!))
+                viewModel.updateActivationItem(position, activationItem.copy(ua = scannedResult!!))
             }
         }
     }

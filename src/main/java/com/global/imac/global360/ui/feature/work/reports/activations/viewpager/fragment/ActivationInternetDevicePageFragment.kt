@@ -24,19 +24,19 @@ class ActivationInternetDevicePageFragment(private val viewModel: ActivationFill
     private val activationDevicesAdapter =
         ActivationDevicesAdapter(
             this,
-            onRequestAddChildrenClicked = { uuid, options ->
+            onActionChanged = { uuid, options ->
                 viewModel.onAddChildItem(uuid, options)
             },
-            onRequestScanCodeClicked = {
+            scanCode = {
                 uuid, serialsField -> showScanner(uuid, serialsField)
             },
-            onAddHeaderItem = {
+            onAddItem = {
                 viewModel.addNewItem(it)
             },
-            onRemoveHeaderItem = {
+            onRemoveItem = {
                 viewModel.onRemoveItem(it)
             },
-            onUpdateItem = { uuid, newPhone ->
+            onChangeItem = { uuid, newPhone ->
                 viewModel.onUpdatedItem(uuid, newPhone)
             },
             onUpdateSignalForwarding = { uuid, signalForwardingNumbers ->
@@ -97,7 +97,7 @@ class ActivationInternetDevicePageFragment(private val viewModel: ActivationFill
                     if(phone is ActivationDevice.Phone){
                         // Editable phones keep their own serial, so only the non-editable ones
                         // take the ONT value.
-                        if(!phone.isEditable()){
+                        if(!phone.isEditable){
                             viewModel.onUpdateSerials(current[index].id, scannedValue, serialsField)
                         }
                     }

@@ -84,7 +84,7 @@ class ActivationInternetPageFragment(val viewModel: RequestActivationViewModel) 
         }
         // The flag is cleared even when nothing was submitted, so later states skip the adapter
         // until the view model sets it again.
-        viewModel.render = false
+        viewModel.setRender(false)
     }
 
     private fun showScanner(position: Int, activationItem: ActivationItems) {
