@@ -1,7 +1,8 @@
 package com.global.imac.global360.domain.model.works.reports.saturatednetwork;
 
-import com.global.imac.global360.util.StringsUtils;
 import at.bluesource.choicesdk.maps.common.Marker;
+
+import com.global.imac.global360.util.StringsUtils;
 
 import lombok.Data;
 
