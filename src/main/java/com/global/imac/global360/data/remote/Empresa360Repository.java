@@ -241,7 +241,10 @@ public class Empresa360Repository {
         return empresa360Services.setTypeHousing(CONTENT_TYPE, body);
     }
 
-    public Single<DirectVisitGenericResponse> setResultVisitDirectVisit(JsonObject body) {
+    public Single<DirectVisitGenericResponse> setResultVisitDirectVisit(String idRequest, String idResultVisit) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id_solicitud", idRequest);
+        body.addProperty("id_resultado_visita", idResultVisit);
         return empresa360Services.setResultVisitDirectVisit(CONTENT_TYPE, body);
     }
 
@@ -345,7 +348,10 @@ public class Empresa360Repository {
         return empresa360Services.getSubStatesByIdSaleState(CONTENT_TYPE, idSaleState);
     }
 
-    public Single<VisitDirectResponse> getRequestsOfDirectVisit(JsonObject body) {
+    public Single<VisitDirectResponse> getRequestsOfDirectVisit(String id360, String day) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id360", id360);
+        body.addProperty("fecha", day);
         return empresa360Services.getRequestsOfDirectVisit(CONTENT_TYPE, body);
     }
 
@@ -377,7 +383,11 @@ public class Empresa360Repository {
         return empresa360Services.getHistoryRequestPeru(CONTENT_TYPE, body);
     }
 
-    public Single<List<DayWithRequestResponse>> getDaysWithRequestDirectVisit(JsonObject body) {
+    public Single<List<DayWithRequestResponse>> getDaysWithRequestDirectVisit(String id360, String dayStart, String dayEnd) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id360", id360);
+        body.addProperty("fecha_inicio", dayStart);
+        body.addProperty("fecha_fin", dayEnd);
         return empresa360Services.getDaysWithRequestDirectVisit(CONTENT_TYPE, body);
     }
 

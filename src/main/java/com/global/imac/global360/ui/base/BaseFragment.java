@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.remote.AngelesVerdesRepository;
 import com.global.imac.global360.data.remote.ApiUmSmartlaRepository;
 import com.global.imac.global360.data.remote.CatalogRepository;
 import com.global.imac.global360.data.remote.Claro360Repository;
@@ -149,6 +150,9 @@ public abstract class BaseFragment extends Fragment {
     SupportRepository supportRepository;
 
     @Inject
+    AngelesVerdesRepository angelesVerdesRepository;
+
+    @Inject
     CatalogRepository catalogRepository;
 
     @Inject
@@ -266,6 +270,10 @@ public abstract class BaseFragment extends Fragment {
 
     public SupportRepository getSupportRepository() {
         return supportRepository;
+    }
+
+    public AngelesVerdesRepository getAngelesVerdesRepository() {
+        return angelesVerdesRepository;
     }
 
     public CatalogRepository getCatalogRepository() {

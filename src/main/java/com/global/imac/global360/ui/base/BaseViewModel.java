@@ -6,14 +6,18 @@ import androidx.lifecycle.ViewModel;
 import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.ICatalog;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 import com.global.imac.global360.domain.mapper.App360ResponseMapper;
 import com.global.imac.global360.domain.mapper.Claro360InformationMapper;
 import com.global.imac.global360.domain.mapper.ProfileInformationMapper;
 import com.global.imac.global360.domain.model.usermodules.App360Information;
 import com.global.imac.global360.domain.model.usermodules.Claro360Information;
 import com.global.imac.global360.domain.model.usermodules.ProfileInformation;
+import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.ListUtils;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -106,5 +110,13 @@ public class BaseViewModel extends ViewModel {
     protected void onCleared() {
         compositeDisposable.clear();
         super.onCleared();
+    }
+
+    /**
+     * The roles of the user kept locally.
+     */
+    public void getAllUserRoles(Consumer<List<RoleResponse>> roles) {
+        DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().getAllRoles(),
+                (status, message, roleResponses) -> roles.accept(ListUtils.getListNoNull(roleResponses)));
     }
 }

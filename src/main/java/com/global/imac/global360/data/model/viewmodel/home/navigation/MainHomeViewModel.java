@@ -372,14 +372,6 @@ public class MainHomeViewModel extends BaseViewModel {
     }
 
     /**
-     * The roles of the user kept locally.
-     */
-    public void getAllUserRoles(Consumer<List<RoleResponse>> roles) {
-        DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().getAllRoles(),
-                (status, message, roleResponses) -> roles.accept(ListUtils.getListNoNull(roleResponses)));
-    }
-
-    /**
      * Drops the requests still running, so a section that comes back starts them again.
      */
     public void clearState() {
