@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.viewmodel;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,7 +22,9 @@ import com.google.gson.JsonObject;
  * screens): the typed or scanned code is checked, its data is shown to be confirmed, then the code
  * is redeemed for a new account or for the signed-in one.
  */
-public class InvitationCodeViewModel extends BaseViewModel {
+public class InvitationCodeViewModel extends BaseViewModel implements Observable {
+
+    private final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     private final MutableLiveData<String> userCode = new MutableLiveData<>();
     private final SingleLiveEvent<String> validacionCodeMessage = new SingleLiveEvent<>();
@@ -99,5 +103,15 @@ public class InvitationCodeViewModel extends BaseViewModel {
      */
     public ConsultaCodigoResponse getCodeInformation() {
         return codeInformation;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        callbacks.remove(callback);
     }
 }
