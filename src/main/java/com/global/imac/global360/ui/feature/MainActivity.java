@@ -26,6 +26,7 @@ import com.global.imac.global360.domain.usecase.commandcenter.ObtainDataCommandC
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase;
 import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.ui.feature.app.Application360;
+import com.global.imac.global360.util.CountryUtils;
 import com.global.imac.global360.util.ReadIntentsOutput;
 import com.global.imac.global360.util.Sos360Utils;
 
@@ -71,6 +72,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ((Application360) getApplication()).getApplicationComponent().inject(this);
         Application360.activity = this;
+        CountryUtils.initialize();
 
         activityMainBinding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(activityMainBinding.getRoot());
