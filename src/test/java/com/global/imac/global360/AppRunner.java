@@ -16,6 +16,10 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.robolectric.Robolectric;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,6 +32,22 @@ import java.util.function.BooleanSupplier;
 public final class AppRunner {
 
     private AppRunner() {
+    }
+
+    /**
+     * Starts the app from its launcher activity and shows its window as the window manager does on
+     * a device (Robolectric leaves the app's window hidden, and hidden windows run no animation).
+     */
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        try {
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     /** Lets the main looper's clock and the background threads run until the condition holds. */

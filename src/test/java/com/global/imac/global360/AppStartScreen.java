@@ -4,7 +4,6 @@ import com.global.imac.global360.ui.feature.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -17,7 +16,7 @@ public class AppStartScreen {
 
     @Test
     public void open() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppRunner.start();
         System.out.println("Screen: " + activity.getResources().getResourceEntryName(AppRunner.destination(activity)));
         AppRunner.waitFor(() -> AppRunner.destination(activity) != R.id.splashFragment, 30000);
         System.out.println("Screen: " + activity.getResources().getResourceEntryName(AppRunner.destination(activity)));

@@ -8,7 +8,6 @@ import com.global.imac.global360.ui.feature.MainActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
@@ -24,7 +23,7 @@ public class StartTest {
 
     @Test
     public void startsOnTheSplashThenShowsTheLoginScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = AppRunner.start();
         assertEquals(R.id.splashFragment, AppRunner.destination(activity));
 
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
