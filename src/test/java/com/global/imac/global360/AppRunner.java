@@ -75,6 +75,28 @@ public final class AppRunner {
         return destination == null ? 0 : destination.getId();
     }
 
+    /** The shown text view whose hint is the given one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends TextView> T withHint(Activity activity, String hint) {
+        List<TextView> found = new ArrayList<>();
+        findByHint(activity.getWindow().getDecorView(), hint, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no field with hint " + hint);
+        }
+        return (T) found.get(0);
+    }
+
+    private static void findByHint(View view, String hint, List<TextView> found) {
+        if (view instanceof TextView && view.isShown() && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findByHint(((ViewGroup) view).getChildAt(i), hint, found);
+            }
+        }
+    }
+
     /** The texts (and empty fields' hints) of the shown views, in layout order. */
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();

@@ -21,6 +21,7 @@ import com.global.imac.global360.data.model.viewmodel.CatalogViewModel;
 import com.global.imac.global360.databinding.FragmentCatalogBinding;
 import com.global.imac.global360.databinding.StoreCatalogItemBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.home.sections.IHomeSection;
 import com.global.imac.global360.ui.base.ImageManager;
 import com.global.imac.global360.util.CountryUtils;
 
@@ -36,7 +37,7 @@ import java.util.List;
  * store opens its details (StoreDetailsCatalogFragment), which share the activity's CatalogViewModel.
  * Shown as a home tab and behind myapp://catalogFragment (searchQuery, servicesDirectory).
  */
-public class CatalogNoCategoriesFragment extends BaseFragment {
+public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSection {
 
     private FragmentCatalogBinding binding;
     private CatalogViewModel catalogViewModel;
@@ -203,5 +204,13 @@ public class CatalogNoCategoriesFragment extends BaseFragment {
                 this.binding = binding;
             }
         }
+    }
+
+    /**
+     * Its tab among the home sections.
+     */
+    @Override
+    public String sectionTabName() {
+        return "Catálogo";
     }
 }
