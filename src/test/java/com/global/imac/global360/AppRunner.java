@@ -50,6 +50,15 @@ public final class AppRunner {
         return activity;
     }
 
+    /**
+     * Ends a test's app: WorkManager and Koin keep their started state in static fields, which the
+     * next test's Application360 starts again.
+     */
+    public static void finish() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     /** Lets the main looper's clock and the background threads run until the condition holds. */
     public static void waitFor(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import com.global.imac.global360.ui.feature.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ public class LoginTest {
     @BeforeClass
     public static void startServer() {
         StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
     }
 
     @Test

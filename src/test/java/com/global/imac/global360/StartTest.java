@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.ui.feature.MainActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,11 @@ public class StartTest {
     @BeforeClass
     public static void startServer() {
         StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
     }
 
     @Test
