@@ -50,6 +50,17 @@ public final class AppRunner {
         return activity;
     }
 
+    /** Starts the app and signs the seeded test account in from the login screen; returns on the home. */
+    public static MainActivity signIn() {
+        MainActivity activity = start();
+        waitFor(() -> destination(activity) == R.id.loginFragment, 30000);
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("prueba@global360.example");
+        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
+        activity.findViewById(R.id.btnLoginLog).performClick();
+        waitFor(() -> destination(activity) == R.id.menuFragment, 30000);
+        return activity;
+    }
+
     /**
      * Ends a test's app: WorkManager and Koin keep their started state in static fields, which the
      * next test's Application360 starts again.
@@ -102,6 +113,32 @@ public final class AppRunner {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 findByHint(((ViewGroup) view).getChildAt(i), hint, found);
+            }
+        }
+    }
+
+    /** Clicks the shown view whose text is the given one, or its nearest clickable parent. */
+    public static void click(Activity activity, String text) {
+        List<TextView> found = new ArrayList<>();
+        findByText(activity.getWindow().getDecorView(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view with text " + text + " in " + visibleTexts(activity.getWindow().getDecorView()));
+        }
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void findByText(View view, String text, List<TextView> found) {
+        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()))) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findByText(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
     }
