@@ -32,9 +32,13 @@ final class AccountRoutes {
             return account == null ? StubServer.error("No existe una cuenta con ese correo")
                     : StubServer.ok("Te enviamos de nuevo el correo de validación");
         });
-        s.routes.put("POST API/cuenta360/verificacion/correo", (request, body) ->
-                account(s, body) == null ? StubServer.ok("Correo disponible")
-                        : StubServer.error("Ya existe una cuenta con ese correo"));
+        s.routes.put("POST API/cuenta360/verificacion/correo", (request, body) -> {
+            // "success" tells that an account with that mail exists (CreateAccountViewModel)
+            boolean exists = account(s, body) != null;
+            JsonObject answer = StubServer.ok(exists ? "Ya existe una cuenta con ese correo" : "Correo disponible");
+            answer.addProperty("success", exists);
+            return answer;
+        });
         s.routes.put("POST API/cuenta360/verfica_numero", (request, body) ->
                 s.find("accounts", "telefono", StubServer.text(body, "telefono")) == null
                         ? StubServer.ok("Número disponible")

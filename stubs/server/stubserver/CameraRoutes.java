@@ -1,9 +1,10 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the house cameras and branch video analytics
- * jobs. Home video surveillance: login, the linked cameras, a camera's recordings, serial
- * validation, registration, renaming and removal. Video analytics (the per-company analytics
- * server): login with the branches, the mosaic of branch cameras, branch and camera details, the
- * saved videos' URLs, the entries/exits chart, and the alerts of each type with their details.
+ * jobs. Home video surveillance: login, the linked cameras, a camera's recordings and their URLs,
+ * serial validation, registration, renaming and removal. Video analytics (the per-company
+ * analytics server): login with the branches, the mosaic of branch cameras, branch and camera
+ * details, the cameras' snapshots, the saved videos' URLs, the entries/exits chart, and the alerts
+ * of each type with their details.
  * Cameras, recordings, branches, alerts and traffic come from seed.json; a seeded recording,
  * alert or traffic record without "fecha" counts for any day asked, and is answered with that day.
  */
@@ -13,7 +14,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
 import java.time.LocalDate;
+import java.util.Base64;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -36,6 +41,9 @@ final class CameraRoutes {
             {"aforoArea", "aforoArea", "alertasAforoArea", "contadorAlertaAforoArea"},
     };
 
+    /** A camera snapshot: a 1x1 grey PNG. */
+    private static final String SNAPSHOT = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==";
+
     static void register(StubServer s) {
         // home video surveillance
         s.routes.put("POST api/appMovil/loginApp", (request, body) -> surveillanceLogin(s, body));
@@ -52,6 +60,15 @@ final class CameraRoutes {
             JsonObject answer = StubServer.ok("Cámara");
             answer.add("camara", camera);
             answer.add("guardado", recordings(s, StubServer.text(body, "id_camara"), null));
+            return answer;
+        });
+        s.routes.put("POST apicam/geturlvideo", (request, body) -> {
+            JsonObject file = s.find("videoFiles", "fileid", StubServer.text(body, "fileid"));
+            if (file == null) {
+                return StubServer.error("Video no encontrado");
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("url", StubServer.text(file, "url"));
             return answer;
         });
         s.routes.put("POST api/appMovil/validarSerie", (request, body) -> {
@@ -138,7 +155,14 @@ final class CameraRoutes {
             data.addProperty("nombreTienda", StubServer.text(branch, "nombre"));
             data.addProperty("tienda", number(id));
             data.addProperty("sucursala", StubServer.text(branch, "nombre"));
-            data.add("video", branchCameras(s, id));
+            JsonArray cameras = new JsonArray();
+            for (JsonElement element : branchCameras(s, id)) {
+                // the camera's snapshot is served by this stand-in
+                JsonObject camera = element.getAsJsonObject().deepCopy();
+                camera.addProperty("screenshot", request.getRequestUrl().resolve("/analytics/snapshot/" + StubServer.text(camera, "id_camara") + ".png").toString());
+                cameras.add(camera);
+            }
+            data.add("video", cameras);
             data.addProperty("contadorAlertaFacial", alerts(s, "facial", id, date).size());
             data.addProperty("contadorAlertaMascarilla", alerts(s, "mascarilla", id, date).size());
             data.addProperty("contadorAlertaDistancia", alerts(s, "distancia", id, date).size());
@@ -165,6 +189,8 @@ final class CameraRoutes {
             answer.add("camara", data);
             return answer;
         });
+        s.routes.put("GET snapshot/*", (request, body) -> new MockResponse().setHeader("Content-Type", "image/png")
+                .setBody(new Buffer().write(Base64.getDecoder().decode(SNAPSHOT))));
         s.routes.put("POST api/geturlvideo", (request, body) -> {
             JsonObject file = s.find("videoFiles", "fileid", StubServer.text(body, "fileid"));
             if (file == null) {

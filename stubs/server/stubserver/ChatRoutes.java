@@ -1,7 +1,8 @@
 /*
  * Stand-in server (see StubServer): the communication jobs. REST: the company directory, the
  * user's chat rooms (private and group; archive, read marks, members, admins, name, icon,
- * description, emptying), their messages and message deletion, and scheduled calls. Socket
+ * description, emptying), their messages and message deletion, calls (created, hung up, history)
+ * and scheduled calls, the services directory (GIS searches) and the user's saved providers. Socket
  * (SocketNotifications on any host): each connection gets an initialization message with its
  * socket id; the app then registers its user; the messages, typing notices and group requests it
  * sends are stored and relayed to the other participants of the room, as the app's sockets expect.
@@ -38,6 +39,33 @@ final class ChatRoutes {
 
     static void register(StubServer s) {
         s.sockets.put("SocketNotifications", () -> new Relay(s));
+        registerServicesDirectory(s);
+        s.routes.put("POST API/proveedores/guardar", (request, body) -> {
+            if (StubServer.text(body, "id360") == null || StubServer.text(body, "nombre") == null) {
+                return StubServer.error("Faltan los datos del proveedor");
+            }
+            JsonObject provider = body.deepCopy();
+            provider.addProperty("id", s.newId());
+            s.array("providers").add(provider);
+            return StubServer.ok("Proveedor guardado");
+        });
+        s.routes.put("POST API/proveedores/consultar", (request, body) -> {
+            JsonArray answer = new JsonArray();
+            for (JsonElement provider : s.array("providers")) {
+                if (String.valueOf(StubServer.text(body, "id360")).equals(StubServer.text(provider.getAsJsonObject(), "id360"))) {
+                    answer.add(provider);
+                }
+            }
+            return answer;
+        });
+        s.routes.put("POST API/proveedores/eliminar", (request, body) -> {
+            JsonObject provider = s.find("providers", "id", StubServer.text(body, "id_proveedor"));
+            if (provider == null || !String.valueOf(StubServer.text(body, "id360")).equals(StubServer.text(provider, "id360"))) {
+                return StubServer.error("El proveedor no existe");
+            }
+            s.array("providers").remove(provider);
+            return StubServer.ok("Proveedor eliminado");
+        });
 
         s.routes.put("GET directorio/*", (request, body) -> directory(s));
         s.routes.put("GET API/V1/directorio/*", (request, body) -> {
@@ -144,6 +172,53 @@ final class ChatRoutes {
             answer.addProperty("idLlamada", meeting.get("id").getAsString());
             return answer;
         });
+    }
+
+    /**
+     * The services directory (GIS calls from the server root, "/InfraestrucDirectorioVol3:<params>"):
+     * the seeded places whose name or category holds the query ("0": any), page by page, and the
+     * names of those places as suggestions. Other root calls go to the handler registered before.
+     */
+    private static void registerServicesDirectory(StubServer s) {
+        StubServer.Handler rootGet = s.routes.get("GET ");
+        s.routes.put("GET ", (request, body) -> {
+            String path = java.net.URLDecoder.decode(String.valueOf(request.getPath()).replace("+", "%2B"), java.nio.charset.StandardCharsets.UTF_8);
+            if (path.startsWith("/InfraestrucDirectorioVol3:") || path.startsWith("/ProfesionesDirectorioVol3:")) {
+                // idExtra_category_subCategory_idState_lat_lng_offset_numberValues_query_...
+                String[] params = path.substring(path.indexOf(':') + 1).split("_", -1);
+                List<JsonObject> found = places(s, params.length > 8 ? params[8] : "0");
+                int offset = parse(params.length > 6 ? params[6] : "0");
+                int limit = parse(params.length > 7 ? params[7] : "0");
+                JsonArray answer = new JsonArray();
+                for (int i = offset; i < found.size() && (limit <= 0 || i < offset + limit); i++) {
+                    answer.add(found.get(i));
+                }
+                return answer;
+            }
+            if (path.startsWith("/SugerenciasGeneralVol3:")) {
+                // category_subCategory_idState_lat_lng_query_country_distance
+                String[] params = path.substring(path.indexOf(':') + 1).split("_", -1);
+                JsonArray answer = new JsonArray();
+                for (JsonObject place : places(s, params.length > 5 ? params[5] : "0")) {
+                    answer.add(place.get("Nombre"));
+                }
+                return answer;
+            }
+            return rootGet != null ? rootGet.handle(request, body) : StubServer.error("Servicio no disponible en el servidor local: " + path);
+        });
+    }
+
+    private static List<JsonObject> places(StubServer s, String query) {
+        String text = query == null || "0".equals(query) ? "" : query.toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : s.array("directoryPlaces")) {
+            JsonObject place = element.getAsJsonObject();
+            if (StubServer.text(place, "Nombre").toLowerCase(Locale.ROOT).contains(text)
+                    || String.valueOf(StubServer.text(place, "Categoria")).toLowerCase(Locale.ROOT).contains(text)) {
+                found.add(place);
+            }
+        }
+        return found;
     }
 
     /* -------------------------------------- calls -------------------------------------- */

@@ -2,7 +2,8 @@
  * Stand-in server (see StubServer): the endpoints of the work reports, part 3: the risk analysis
  * (SST) of a crew and its approval, remote support for crews, rejection and reprogramming cases,
  * additional works and the Peru request history, the supervisor's work assignments, direct visits,
- * the residential market sales, the ZIC event history and the merchandiser materials report.
+ * the residential market sales, the ZIC event history, the merchandiser materials report and the
+ * saturated-network plane lookup and proactive request.
  * Catalogs come from seed.json; what the app sends is stored and read back.
  */
 package stubserver;
@@ -28,6 +29,7 @@ final class FieldReportsRoutes {
         registerWorkAssignments(s);
         registerDirectVisit(s);
         registerResidentialMarket(s);
+        registerSaturatedNetwork(s);
         s.routes.put("POST " + SP + "historico_movil", (request, body) -> historyPeru(s, body));
         s.routes.put("POST " + SP + "tadicionales/registro", (request, body) -> {
             if (StubServer.text(body, "id360") == null || StubServer.text(body, "id_motivo") == null) {
@@ -555,6 +557,34 @@ final class FieldReportsRoutes {
     }
 
     // ---------------- residential market ----------------
+
+    /** Saturated network (cintillos, host saturatednetwork): the plane lookup and the proactive request. */
+    private static void registerSaturatedNetwork(StubServer s) {
+        String cin = "api/c360/peru/cin/";
+        s.routes.put("GET " + cin + "plans/*", (request, body) -> {
+            JsonObject plane = s.find("saturatedNetworkPlans", "plano", segment(request, 0));
+            if (plane == null) {
+                return StubServer.error("El plano no existe");
+            }
+            return envelope("Plano encontrado", plane);
+        });
+        s.routes.put("POST " + cin + "requests/register_proactive", (request, body) -> {
+            if (StubServer.text(body, "id_plano") == null || StubServer.text(body, "lat") == null) {
+                return StubServer.error("Faltan el plano o la ubicación");
+            }
+            return envelope("Solicitud registrada", stored(s, "saturatedNetworkRequests", body).get("id"));
+        });
+    }
+
+    /** The saturated-network host's answer: success, failure, message and then the data (read as the first other key). */
+    private static JsonObject envelope(String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.addProperty("failure", false);
+        answer.addProperty("message", message);
+        answer.add("data", data);
+        return answer;
+    }
 
     private static void registerResidentialMarket(StubServer s) {
         String mr = "API/V1/peru/mr/";

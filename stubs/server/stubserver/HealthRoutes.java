@@ -2,9 +2,11 @@
  * Stand-in server (see StubServer): the endpoints of the health jobs (telemedicine): the doctors'
  * directory and profiles, working hours, on-duty state and free hours, the patient's appointment
  * requests, the doctor's answer, payment, the appointments per day, the prescriptions history,
- * the account profile lookup and the push message to a device (FCM).
- * Doctors are the seed's healthDoctors plus the accounts that registered a telemedicina_medico
- * module; appointments are kept in "appointments" (also read by HomeRoutes, which filters on id360,
+ * the account profile lookup, the push message to a device (FCM), the vaccination records and
+ * the telehealth gateway of medical emergencies (on-call doctors, video call rooms in
+ * "emergencyRooms").
+ * Doctors are the accounts' telemedicina_medico modules (the seed's and those registered);
+ * appointments are kept in "appointments" (also read by HomeRoutes, which filters on id360,
  * the patient), prescriptions in "healthPrescriptions".
  */
 package stubserver;
@@ -46,6 +48,14 @@ final class HealthRoutes {
                     answer.add(field, doctor.get(field));
                 }
             }
+            JsonObject horario = new JsonObject();
+            horario.addProperty("success", doctor.has("inicio"));
+            horario.addProperty("failure", !doctor.has("inicio"));
+            horario.add("id360", doctor.get("id360"));
+            for (String field : new String[]{"inicio", "fin", "receso_inicio", "receso_fin"}) {
+                horario.add(field, doctor.get(field));
+            }
+            answer.add("horario_laboral", horario);
             answer.addProperty("success", true);
             answer.addProperty("failure", false);
             return answer;
@@ -96,6 +106,7 @@ final class HealthRoutes {
                     "apellido_materno", "mensaje_paciente"}) {
                 cita.add(field, body.get(field));
             }
+            cita.addProperty("hora", seconds(StubServer.text(body, "hora")));
             cita.add("id360", body.get("id360_paciente"));
             cita.addProperty("estado", "solicitada");
             cita.addProperty("activa", "1");
@@ -154,11 +165,12 @@ final class HealthRoutes {
             return appointments(s, "id360_medico", segments[segments.length - 2], segments[segments.length - 1]);
         });
         // The path is one parameter "id360/startDate/startHour/endDate/endHour" with its slashes
-        // encoded; only the start date is used, as the app asks for one day.
+        // encoded; only the day of the start ("yyyy-MM-dd HH:mm:ss") is used, as the app asks for
+        // one day.
         s.routes.put("GET API/medico/citas/*", (request, body) -> {
             String[] segments = segments(request);
             String[] path = URLDecoder.decode(segments[segments.length - 1], StandardCharsets.UTF_8).split("/");
-            return path.length < 2 ? new JsonArray() : appointments(s, "id360_medico", path[0], path[1]);
+            return path.length < 2 || path[1].length() < 10 ? new JsonArray() : appointments(s, "id360_medico", path[0], path[1].substring(0, 10));
         });
         s.routes.put("POST telemedicina/API/guardaReceta", (request, body) -> {
             if (StubServer.text(body, "idUsuario") == null || StubServer.text(body, "idDoc") == null) {
@@ -191,6 +203,87 @@ final class HealthRoutes {
             answer.add("notas", notas);
             return answer;
         });
+        // Medical emergencies (the telehealth gateway): the on-call doctors are the doctors on duty
+        // ("availability" 0 means free), and a video call room is made for the chosen one; its
+        // meeting URL points at this server.
+        s.routes.put("GET um-telehealth-gw/service/doctor/get", (request, body) -> {
+            JsonArray lista = new JsonArray();
+            for (JsonElement element : doctors(s)) {
+                JsonObject doctor = directoryEntry(s, element.getAsJsonObject());
+                JsonObject entry = new JsonObject();
+                entry.add("doctorId", doctor.get("id360"));
+                entry.add("collegiateNo", doctor.get("cedula_profesional"));
+                entry.addProperty("name", (StubServer.text(doctor, "nombre") + " " + StubServer.text(doctor, "apellido_paterno")).trim());
+                entry.add("phoneNumber", doctor.get("telefono_movil"));
+                entry.add("email", doctor.get("correo"));
+                entry.addProperty("countryId", "MX");
+                entry.add("specialty", doctor.get("especialidad"));
+                boolean libre = "1".equals(StubServer.text(element.getAsJsonObject(), "conectado"));
+                entry.addProperty("availability", libre ? "0" : "1");
+                entry.addProperty("availabilityStatus", libre ? "Disponible" : "No disponible");
+                lista.add(entry);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("operationResult", "ok");
+            answer.addProperty("message", "Doctores de guardia");
+            answer.add("doctor", lista);
+            return answer;
+        });
+        s.routes.put("POST um-telehealth-gw/service/video-call/create", (request, body) -> {
+            JsonObject answer = new JsonObject();
+            if (doctor(s, StubServer.text(body, "doctorId")) == null || StubServer.text(body, "meetingName") == null) {
+                answer.addProperty("operationResult", "error");
+                answer.addProperty("message", "Faltan datos de la llamada");
+                return answer;
+            }
+            JsonObject sala = body.deepCopy();
+            String id = s.newId();
+            sala.addProperty("roomId", id);
+            sala.addProperty("roomName", "sala-" + id);
+            sala.addProperty("privacy", "private");
+            sala.addProperty("meetingUrl", request.getRequestUrl().newBuilder().encodedPath("/smartla/sala-" + id).build().toString());
+            sala.addProperty("statusVideoCall", 1);
+            sala.addProperty("statusVideoCallName", "Creada");
+            s.array("emergencyRooms").add(sala);
+            answer.addProperty("operationResult", "ok");
+            answer.addProperty("message", "Sala creada");
+            answer.add("meeting", sala);
+            return answer;
+        });
+        // Vaccination: the catalogues of vaccines and institutions, and each account's vaccines.
+        s.routes.put("GET API/vacunacion/catalogo_vacunas", (request, body) -> s.array("vaccines"));
+        s.routes.put("GET API/vacunacion/catalogo_instituciones_vacunas", (request, body) -> s.array("vaccineInstitutions"));
+        s.routes.put("POST API/vacunacion/agregar_vacunacion_usuario", (request, body) -> {
+            JsonObject vacuna = s.find("vaccines", "id", StubServer.text(body, "id_vacuna"));
+            JsonObject institucion = s.find("vaccineInstitutions", "id", StubServer.text(body, "id_institucion"));
+            if (StubServer.text(body, "id360") == null || vacuna == null || institucion == null
+                    || StubServer.text(body, "fecha_aplicacion") == null || StubServer.text(body, "dosis") == null) {
+                return StubServer.error("Faltan datos de la vacuna");
+            }
+            JsonObject registro = new JsonObject();
+            registro.addProperty("id", s.newId());
+            registro.add("id360", body.get("id360"));
+            registro.add("id_vacuna", body.get("id_vacuna"));
+            registro.add("nombre", vacuna.get("nombre"));
+            registro.add("dosis", vacuna.get("dosis"));
+            registro.add("numero_dosis", body.get("dosis"));
+            registro.add("fecha_aplicacion", body.get("fecha_aplicacion"));
+            registro.add("id_institucion", body.get("id_institucion"));
+            registro.add("institucion", institucion.get("nombre"));
+            registro.addProperty("activo", "1");
+            s.array("userVaccines").add(registro);
+            return StubServer.ok("Vacuna registrada");
+        });
+        s.routes.put("GET API/vacunacion/catalogo_vacunaciones_usuario/*", (request, body) -> {
+            String[] segments = segments(request);
+            JsonArray vacunas = new JsonArray();
+            for (JsonElement element : s.array("userVaccines")) {
+                if (segments[segments.length - 1].equals(StubServer.text(element.getAsJsonObject(), "id360"))) {
+                    vacunas.add(element);
+                }
+            }
+            return vacunas;
+        });
         // FCM: the push is accepted and counted; delivery to a device is not part of this stand-in.
         s.routes.put("POST send", (request, body) -> {
             if (StubServer.text(body, "to") == null) {
@@ -203,10 +296,9 @@ final class HealthRoutes {
         });
     }
 
-    /** The seed's doctors plus the accounts' registered doctor modules. */
+    /** The accounts' doctor modules. */
     private static JsonArray doctors(StubServer s) {
         JsonArray doctors = new JsonArray();
-        doctors.addAll(s.array("healthDoctors"));
         for (JsonElement element : s.array("modules")) {
             if (MODULO_MEDICO.equalsIgnoreCase(StubServer.text(element.getAsJsonObject(), "modulo"))) {
                 doctors.add(element);
@@ -248,7 +340,7 @@ final class HealthRoutes {
         for (JsonElement element : s.array("appointments")) {
             JsonObject cita = element.getAsJsonObject();
             if (medico.equals(StubServer.text(cita, "id360_medico")) && fecha.equals(StubServer.text(cita, "fecha"))
-                    && hora.equals(StubServer.text(cita, "hora")) && !"rechazada".equalsIgnoreCase(StubServer.text(cita, "estado"))) {
+                    && seconds(hora).equals(seconds(StubServer.text(cita, "hora"))) && !"rechazada".equalsIgnoreCase(StubServer.text(cita, "estado"))) {
                 return true;
             }
         }
@@ -268,7 +360,7 @@ final class HealthRoutes {
         LocalTime end = time(StubServer.text(doctor, "fin"));
         LocalTime breakStart = time(StubServer.text(doctor, "receso_inicio"));
         LocalTime breakEnd = time(StubServer.text(doctor, "receso_fin"));
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("HH:mm");
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("HH:mm:ss");
         for (LocalTime slot = start; slot != null && end != null && slot.isBefore(end); slot = slot.plusHours(1)) {
             boolean inBreak = breakStart != null && breakEnd != null && !slot.isBefore(breakStart) && slot.isBefore(breakEnd);
             String hora = slot.format(format);
@@ -283,6 +375,11 @@ final class HealthRoutes {
             }
         }
         return free;
+    }
+
+    /** An hour as the appointments keep it, "HH:mm:ss" (the app picks "HH:mm"). */
+    private static String seconds(String hora) {
+        return hora != null && hora.length() == 5 ? hora + ":00" : String.valueOf(hora);
     }
 
     private static LocalTime time(String text) {

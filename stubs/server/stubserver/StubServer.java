@@ -31,6 +31,8 @@ public class StubServer {
 
     /** The setting that points the app's hosts at this server (README: Server hosts). */
     public static final String SERVER_SETTING = "global360.server";
+    /** Set once a server of this process has taken the setting's port. */
+    private static final String STARTED = "stubserver.started";
 
     interface Handler {
         Object handle(RecordedRequest request, JsonObject body);
@@ -48,11 +50,7 @@ public class StubServer {
     private final MockWebServer server = new MockWebServer();
 
     StubServer() {
-        try (Reader reader = new InputStreamReader(StubServer.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
-            state = JsonParser.parseReader(reader).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException("seed.json", e);
-        }
+        state = seed();
         AccountRoutes.register(this);
         HealthRoutes.register(this);
         WorkRoutes.register(this);
@@ -62,6 +60,7 @@ public class StubServer {
         SupervisionRoutes.register(this);
         ReportsRoutes.register(this);
         WalletRoutes.register(this);
+        CityRoutes.register(this);
         CameraRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -73,16 +72,20 @@ public class StubServer {
 
     /**
      * Starts the server once per process on the port of the global360.server setting (0 or no
-     * setting: any free port) and sets the setting to its address.
+     * setting: any free port) and sets the setting to its address; a later call puts its state
+     * back to the seed. A test class run in a sandbox of its own (its own copy of this class)
+     * gets its own server on a free port, and each call points the setting at the caller's server.
      */
     public static synchronized StubServer start() {
         if (running != null) {
+            running.reset();
+            System.setProperty(SERVER_SETTING, "http://127.0.0.1:" + running.server.getPort());
             return running;
         }
         StubServer stub = new StubServer();
         String setting = System.getProperty(SERVER_SETTING, "");
         int port = 0;
-        if (setting.matches(".*:\\d+/?$")) {
+        if (setting.matches(".*:\\d+/?$") && System.getProperty(STARTED) == null) {
             port = Integer.parseInt(setting.replaceAll(".*:(\\d+)/?$", "$1"));
         }
         try {
@@ -90,9 +93,27 @@ public class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server on port " + port, e);
         }
+        System.setProperty(STARTED, "true");
         System.setProperty(SERVER_SETTING, "http://127.0.0.1:" + stub.server.getPort());
         running = stub;
         return stub;
+    }
+
+    private static JsonObject seed() {
+        try (Reader reader = new InputStreamReader(StubServer.class.getResourceAsStream("/seed.json"), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("seed.json", e);
+        }
+    }
+
+    /** Back to the seeded state, for the next test class. */
+    synchronized void reset() {
+        for (String key : new java.util.ArrayList<>(state.keySet())) {
+            state.remove(key);
+        }
+        seed().entrySet().forEach(entry -> state.add(entry.getKey(), entry.getValue()));
+        sessions.clear();
     }
 
     public int getPort() {

@@ -334,6 +334,10 @@ final class WalletRoutes {
         String now = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
         row.addProperty("created", now);
         row.addProperty("created_at", now);
+        JsonObject extras = new JsonObject();
+        extras.addProperty("status", "succeeded");
+        extras.addProperty("payment_method", StubServer.text(card, "id"));
+        row.add("extras", extras);
         s.array("walletTransactions").add(row);
         return id;
     }

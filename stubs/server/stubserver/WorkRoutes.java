@@ -1,9 +1,9 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the work jobs: the working-day clock (start,
- * pause, resume, finish, today's status), the store working-day requests (overtime, work during the
+ * pause, resume, finish, today's status, the day's activities), the store working-day requests (overtime, work during the
  * break, support day: catalogs, requests, history, and their approval by a manager), the brigade
- * events calendar, and the authorizations between colleagues (contacts, list, details, ask,
- * answer, delete).
+ * events calendar, the authorizations between colleagues (contacts, list, details, ask,
+ * answer, delete), and the work profile's mobility survey.
  */
 package stubserver;
 
@@ -14,11 +14,13 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
-final class WorkRoutes {
+public final class WorkRoutes {
 
     /** Working-day states as the app reads them: 1 working, 2 paused, 3 resumed, 4 finished. */
     private static final int STARTED = 1;
@@ -39,7 +41,16 @@ final class WorkRoutes {
     private WorkRoutes() {
     }
 
+    /** The server whose routes these are. */
+    private static StubServer server;
+
+    /** The stand-in's records of the given kind (for the tests' checks). */
+    public static JsonArray records(String kind) {
+        return server.array(kind);
+    }
+
     static void register(StubServer s) {
+        server = s;
         s.routes.put("POST api/employee/work_day/mobile/get_status_today", (request, body) -> {
             JsonObject day = today(s, StubServer.text(body, "id360"));
             if (day == null) {
@@ -89,7 +100,57 @@ final class WorkRoutes {
             return StubServer.ok("Jornada laboral actualizada");
         });
 
+        s.routes.put("POST api/employee/work_day/mobile/activities/list", (request, body) -> {
+            JsonObject day = today(s, StubServer.text(body, "id360"));
+            JsonObject answer = StubServer.ok("Actividades de la jornada");
+            answer.add("jl_actividades", day != null && day.has("actividades") ? day.get("actividades") : new JsonArray());
+            return answer;
+        });
+        s.routes.put("POST api/employee/work_day/mobile/activities/add", (request, body) -> {
+            String id360 = StubServer.text(body, "id360");
+            if (id360 == null || !body.has("listado") || body.getAsJsonArray("listado").size() == 0) {
+                return StubServer.error("Agrega al menos una actividad");
+            }
+            // activities recorded on a day without a start begin that day's record
+            JsonObject day = today(s, id360);
+            if (day == null) {
+                day = new JsonObject();
+                day.addProperty("id", Integer.parseInt(s.newId()));
+                day.addProperty("id360", id360);
+                day.addProperty("fecha", LocalDate.now().toString());
+                day.addProperty("id_status", STARTED);
+                day.add("registros", new JsonArray());
+                s.array("workDays").add(day);
+            }
+            if (!day.has("actividades")) {
+                day.add("actividades", new JsonArray());
+            }
+            for (JsonElement text : body.getAsJsonArray("listado")) {
+                JsonObject activity = new JsonObject();
+                activity.addProperty("id", Integer.parseInt(s.newId()));
+                activity.addProperty("id_reg_jornada", day.get("id").getAsInt());
+                activity.add("comentario", text);
+                activity.addProperty("date_created", LocalDate.now().toString());
+                activity.addProperty("time_created", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+                activity.addProperty("timezone", StubServer.text(body, "timezone"));
+                day.getAsJsonArray("actividades").add(activity);
+            }
+            JsonObject answer = StubServer.ok("Actividades registradas");
+            answer.add("jl_actividades", day.get("actividades"));
+            return answer;
+        });
+
         registerWorkingDayRequests(s);
+
+        s.routes.put("POST API/empresas360/movilidad_espacio_laboral", (request, body) -> {
+            for (String field : new String[]{"id360", "medio_transporte", "espacio_trabajo", "translado_horario_laboral", "translado_medio_transporte"}) {
+                if (StubServer.text(body, field) == null || StubServer.text(body, field).isEmpty()) {
+                    return StubServer.error("Faltan datos de movilidad");
+                }
+            }
+            s.array("workMobility").add(body);
+            return StubServer.ok("Movilidad registrada");
+        });
 
         s.routes.put("POST API/agenda/consultar_eventos", (request, body) -> {
             String id360 = StubServer.text(body, "id360");
@@ -229,6 +290,9 @@ final class WorkRoutes {
                             daily.addProperty(field, date + " " + StubServer.text(schedule, field));
                         }
                     }
+                    // the rest-day name becomes the flag of the asked date: "1" when it is that day
+                    String restDay = LocalDate.parse(date).getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("es"));
+                    daily.addProperty("descanso", restDay.equalsIgnoreCase(StubServer.text(schedule, "descanso")) ? "1" : "0");
                     found.add(daily);
                 } else if (date == null || entry.startsWith(date)) {
                     found.add(schedule);

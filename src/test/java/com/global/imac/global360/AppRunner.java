@@ -62,11 +62,13 @@ public final class AppRunner {
     }
 
     /**
-     * Ends a test's app: WorkManager and Koin keep their started state in static fields, which the
-     * next test's Application360 starts again.
+     * Ends a test's app: WorkManager, Koin and Glide keep their started state in static fields,
+     * which the next test's Application360 starts again (a splash animation that Glide still ran
+     * would not end in the next test).
      */
     public static void finish() {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        com.bumptech.glide.Glide.tearDown();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

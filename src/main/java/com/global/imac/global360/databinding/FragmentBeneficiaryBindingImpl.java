@@ -106,9 +106,28 @@ public class FragmentBeneficiaryBindingImpl extends FragmentBeneficiaryBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.global.imac.global360.data.model.viewmodel.MobileCardViewModel.ThirdPartyAccountData data =
+                mMobileCardVm == null ? null : mMobileCardVm.getThirdPartyAccountData();
+        // Two-way: each field shows and writes back mobileCardVm.thirdPartyAccountData's value.
+        if ((dirtyFlags & 0x1L) != 0 && data != null) {
+            bindText(etAliasBeneficiary, data.getAlias());
+            bindText(etBeneficiaryCLABE, data.getClabe());
+            bindText(etBeneficiaryMail, data.getEmail());
+            bindText(etBeneficiaryName, data.getName());
+            bindText(etBeneficiaryPhone, data.getPhone());
+            bindText(etRfcBeneficiary, data.getRfc());
+        }
+    }
+
+    private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_doctor_account_medic_info by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_doctor_account_medic_info by id and binds the office
+ * address both ways to doctorAccountVM.direccion, which the screen's address check reads.
  */
 public class FragmentDoctorAccountMedicInfoBindingImpl extends FragmentDoctorAccountMedicInfoBinding {
 
@@ -35,11 +35,23 @@ public class FragmentDoctorAccountMedicInfoBindingImpl extends FragmentDoctorAcc
         sViewsWithIds.put(R.id.etProfileState, 10);
     }
 
+    /** Writes the typed address into the view model. */
+    private androidx.databinding.InverseBindingListener etDireccionandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDireccion);
+            com.global.imac.global360.data.model.viewmodel.DoctorAccountViewModel doctorAccountVM = mDoctorAccountVM;
+            if (doctorAccountVM != null && doctorAccountVM.getDireccion() != null) {
+                doctorAccountVM.getDireccion().setValue(callbackArg_0);
+            }
+        }
+    };
+
     public FragmentDoctorAccountMedicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentDoctorAccountMedicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (br.com.simplepass.loadingbutton.customViews.CircularProgressButton) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[3]
@@ -58,7 +70,7 @@ public class FragmentDoctorAccountMedicInfoBindingImpl extends FragmentDoctorAcc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -89,7 +101,7 @@ public class FragmentDoctorAccountMedicInfoBindingImpl extends FragmentDoctorAcc
     public void setDoctorAccountVM(@Nullable com.global.imac.global360.data.model.viewmodel.DoctorAccountViewModel DoctorAccountVM) {
         this.mDoctorAccountVM = DoctorAccountVM;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.doctorAccountVM);
         super.requestRebind();
@@ -97,13 +109,31 @@ public class FragmentDoctorAccountMedicInfoBindingImpl extends FragmentDoctorAcc
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.global.imac.global360.data.model.viewmodel.DoctorAccountViewModel doctorAccountVM = mDoctorAccountVM;
+        // direccion: its LiveData changed, a new view model, or a full pass.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<String> direccion = doctorAccountVM != null ? doctorAccountVM.getDireccion() : null;
+            updateLiveDataRegistration(0, direccion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDireccion, direccion != null ? direccion.getValue() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDireccion, null, null, null, etDireccionandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_new_profile by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_new_profile by id and binds the profile step to
+ * createAccountVM: the names and the phone number two-way, and the activate button to
+ * validateNewProfile.
  */
 public class FragmentNewProfileBindingImpl extends FragmentNewProfileBinding {
 
@@ -110,9 +111,25 @@ public class FragmentNewProfileBindingImpl extends FragmentNewProfileBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.global.imac.global360.data.model.viewmodel.CreateAccountViewModel createAccountVM = mCreateAccountVM;
+        if ((dirtyFlags & 0x3L) != 0 && createAccountVM != null) {
+            this.btnProfileActivate.setOnClickListener(createAccountVM::validateNewProfile);
+            bindText(this.etProfileName, createAccountVM.getNombre());
+            bindText(this.etProfileLastFatherName, createAccountVM.getPaterno());
+            bindText(this.etProfileLastMotherName, createAccountVM.getMaterno());
+            bindText(this.etAccountPhoneNumber.getViewDataBinding().etPhoneNumber, createAccountVM.getTelefono());
+        }
+    }
+
+    /** android:text="@={value}": the typed text goes to the view model. */
+    private static void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> value.setValue(String.valueOf(view.getText())));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

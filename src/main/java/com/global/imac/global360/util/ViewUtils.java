@@ -153,13 +153,11 @@ public class ViewUtils {
     }
 
     /**
-     * Fades view out and in again, over and over.
+     * Fades view in once.
      */
     public static void animateFadeView(View view) {
-        AlphaAnimation fade = new AlphaAnimation(1f, 0.2f);
+        AlphaAnimation fade = new AlphaAnimation(0.2f, 1f);
         fade.setDuration(800);
-        fade.setRepeatMode(Animation.REVERSE);
-        fade.setRepeatCount(Animation.INFINITE);
         view.startAnimation(fade);
     }
 }

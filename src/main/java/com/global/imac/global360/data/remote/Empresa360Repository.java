@@ -5,6 +5,7 @@ import com.global.imac.global360.data.model.dataclasses.CitizenReportRequest;
 import com.global.imac.global360.data.model.dataclasses.MessageMessenger;
 import com.global.imac.global360.data.model.dataclasses.ReportIncidents;
 import com.global.imac.global360.data.model.dataclasses.requests.AddFamiliarEmpresaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.DirectorioRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.FamiliaHijosRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.FamiliarEmpresaRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.IncidentEventReportRequest;
@@ -66,6 +67,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.su
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.workallocations.AllocationsRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.workallocations.WorkAllocationSupervisedRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.workallocations.WorkAllocationUnsupervisedRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.DirectoryResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.EmpresaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.GenericPlataforma360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.JornadaLaboralResponse;
@@ -227,6 +229,10 @@ public class Empresa360Repository {
 
     public Single<PerfilEmpresa360Response> getPerfilEmpresa(String id360) {
         return empresa360Services.getPerfilEmpresa(CONTENT_TYPE, id360);
+    }
+
+    public Single<DirectoryResponse> postDirectory(DirectorioRequest body) {
+        return empresa360Services.getDirectory(CONTENT_TYPE, body.getId());
     }
 
     public Single<List<ModuleAudit>> getModulesAudit(String idSolicitud) {

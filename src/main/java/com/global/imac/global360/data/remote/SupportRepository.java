@@ -2,14 +2,15 @@ package com.global.imac.global360.data.remote;
 
 import com.global.imac.global360.data.model.dataclasses.requests.video.VideoCameraRecordedUrlRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.video.VideoCameraRecordedUrlResponse;
+import com.global.imac.global360.util.Constants;
 
 import io.reactivex.rxjava3.core.Single;
 
 import javax.inject.Inject;
 
 /**
- * Requests recorded camera video URLs from two fixed hosts. Both use the same path and a JSON
- * content type.
+ * Requests recorded camera video URLs from the surveillance and the analytics recording hosts
+ * (each a setting, see Constants.host). Both use the same path and a JSON content type.
  */
 public class SupportRepository {
 
@@ -21,7 +22,7 @@ public class SupportRepository {
     }
 
     public Single<VideoCameraRecordedUrlResponse> getVideoSurveillanceUrl(VideoCameraRecordedUrlRequest request) {
-        String URL = "http://camera-api.example:800/";
+        String URL = Constants.host(Constants.HOST_VIDEOVIGILANCIA, "http://camera-api.example:800/");
         String fullUrl = URL + "apicam/geturlvideo";
         // The full absolute URL goes through @Url, so Retrofit's base URL is not used for this
         // call.
@@ -30,7 +31,7 @@ public class SupportRepository {
 
 
     public Single<VideoCameraRecordedUrlResponse> getVideoAnalyticsUrl(VideoCameraRecordedUrlRequest request) {
-        String URL = "https://analytics-api.example:800/";
+        String URL = Constants.host(Constants.HOST_ANALYTICS, "https://analytics-api.example:800/");
         String fullUrl = URL + "apicam/geturlvideo";
         return supportServices.getVideoUrl(fullUrl, "application/json", request);
     }

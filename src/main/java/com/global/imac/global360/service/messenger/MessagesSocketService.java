@@ -24,6 +24,7 @@ import com.global.imac.global360.network.socket.MessagesSocket;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.NotificationExpress;
+import com.global.imac.global360.util.PreferencesChatManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -100,14 +101,18 @@ public class MessagesSocketService extends Service {
       @Override
       public void MensajeEntranteListener(MessageMessenger incomeMessage, String idEmisor, String message) {
         Timber.d("Nuevo mensaje entrante: " + idEmisor + " " + message);
-        // Incoming messages reach the UI only through the default EventBus.
+        // Incoming messages reach the UI through the default EventBus, and the user through a
+        // notification with the sender's name.
         EventBus.getDefault().post(incomeMessage);
+        buscarEmisor(incomeMessage.getId360SenderUser(), message);
       }
 
       @Override
       public void SocketConnected(boolean status) {
       }
     });
+    // the socket registers the user of the session when the server gives it its id
+    MessagesSocket.getInstance().setId360(PreferencesChatManager.getId360());
     MessagesSocket.getInstance().connectSocket();
     foregroundNotification();
   }

@@ -101,6 +101,10 @@ public class ImageManager {
                 .into(imageView);
     }
 
+    public void setImage(@Nullable String url, ImageView imageView, @Nullable Drawable placeholder) {
+        setImage(url, placeholder, imageView);
+    }
+
     public void setImage(@Nullable String url, @Nullable Drawable errorDrawable, ImageView imageView) {
         Glide.with(contextOf(imageView)).load(url)
                 .placeholder(errorDrawable)

@@ -238,10 +238,8 @@ public class InternalDeepLink {
             try {
 
                 final String INITIALIZER_ARGS = "?";
-                // Pairs are joined with "/" instead of "&". A reader that splits the query on "&"
-                // will see one pair, id with value "5/ok=true", so the receiving side must split
-                // on "/".
-                final String SEPARATOR_ARGS = "/";
+                // Pairs are joined with "&", as the navigation graph's deep links read them.
+                final String SEPARATOR_ARGS = "&";
 
                 // Keys are copied to a list so the loop index can tell when it has reached the
                 // last pair.
@@ -254,7 +252,7 @@ public class InternalDeepLink {
                     return Uri.parse(deepLink.toString());
                 }
 
-                // Args are appended as key=value pairs joined by "/"
+                // Args are appended as key=value pairs joined by "&"
                 for (int i = 0; i < argsKeys.size(); i++) {
                     // The separator is written only between pairs, never after the last one.
                     deepLink.append(argsKeys.get(i)).append("=").append(argsList.get(argsKeys.get(i))).append(i + 1 < argsKeys.size() ? SEPARATOR_ARGS : "");

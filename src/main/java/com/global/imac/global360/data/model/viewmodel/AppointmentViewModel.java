@@ -36,6 +36,7 @@ import timber.log.Timber;
 public class AppointmentViewModel extends BaseViewModel {
 
     private static final String SIN_HORARIO = "El m\u00e9dico aun no ha dado de alta su horario laboral.";
+    private static final SimpleDateFormat FORMATO_FECHA = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     private static final String ERROR_HORARIO = "No se ha podido recuperar el horario disponible para citas, intente de nuevo.";
 
     private ExpertsRepository expertsRepository;
@@ -47,6 +48,10 @@ public class AppointmentViewModel extends BaseViewModel {
     private final MutableLiveData<List<HoraDisponibleResponse>> horarioDisponible = new MutableLiveData<>();
     private final MutableLiveData<AppointmentReminder> liveSuccessNewAppointment = new MutableLiveData<>();
     private final MutableLiveData<String> liveMessageAppointment = new MutableLiveData<>();
+    /** The form's fields: the patient's message, and the start and the reminder as "yyyy-MM-dd HH:mm:ss". */
+    private final MutableLiveData<String> patientMessage = new MutableLiveData<>();
+    private final MutableLiveData<String> fechaSeleccionada = new MutableLiveData<>();
+    private final MutableLiveData<String> fechaRecordatorio = new MutableLiveData<>();
 
     public AppointmentViewModel(Usuario360Repository usuario360Repository) {
         super(usuario360Repository);
@@ -93,10 +98,23 @@ public class AppointmentViewModel extends BaseViewModel {
         return liveMessageAppointment;
     }
 
+    public MutableLiveData<String> getPatientMessage() {
+        return patientMessage;
+    }
+
+    public MutableLiveData<String> getFechaSeleccionada() {
+        return fechaSeleccionada;
+    }
+
+    public MutableLiveData<String> getFechaRecordatorio() {
+        return fechaRecordatorio;
+    }
+
     public void setMinutesUntilReminder(int minutes) {
         appointmentRequest.setMinutesUntilReminder(minutes);
         if (appointmentRequest.getStartAppointment() != null) {
             appointmentRequest.setReminderDate(new Date(appointmentRequest.getStartAppointment().getTime() - minutes * 60000L));
+            fechaRecordatorio.setValue(FORMATO_FECHA.format(appointmentRequest.getReminderDate()));
         }
     }
 
@@ -108,6 +126,7 @@ public class AppointmentViewModel extends BaseViewModel {
         appointmentRequest.setStartAppointment(date);
         appointmentRequest.setFecha(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date));
         appointmentRequest.setHora(null);
+        fechaSeleccionada.setValue(FORMATO_FECHA.format(date));
 
         ConsultaHorarioRequest request = new ConsultaHorarioRequest();
         request.setId360medico(doctorDirectory.getId360());
@@ -141,6 +160,7 @@ public class AppointmentViewModel extends BaseViewModel {
         try {
             Date start = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).parse(appointmentRequest.getFecha() + " " + hour);
             appointmentRequest.setStartAppointment(start);
+            fechaSeleccionada.setValue(FORMATO_FECHA.format(start));
             setMinutesUntilReminder(appointmentRequest.getMinutesUntilReminder());
         } catch (ParseException | NullPointerException e) {
             Timber.e(e);
@@ -159,6 +179,7 @@ public class AppointmentViewModel extends BaseViewModel {
                     appointmentRequest.setNombre(profile.getNombre());
                     appointmentRequest.setPaterno(profile.getApellido_paterno());
                     appointmentRequest.setMaterno(profile.getApellido_materno());
+                    appointmentRequest.setPatientMessage(patientMessage.getValue());
                     return expertsRepository.postCitadesdePaciente(appointmentRequest);
                 })
                 .subscribeOn(Schedulers.io())

@@ -2,6 +2,8 @@ package com.global.imac.global360.data.model.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.global.imac.global360.util.StringsUtils;
+
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.ManagerFiltersCatalog;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
@@ -42,6 +44,7 @@ public class CatalogViewModel extends BaseViewModel {
         super(userRepository);
         filters.setOffset("0");
         filters.setQuantity("50");
+        filters.setSpecialty("0");
     }
 
     public void setCatalogRepository(CatalogRepository catalogRepository) {
@@ -106,9 +109,10 @@ public class CatalogViewModel extends BaseViewModel {
      */
     public void searchStores() {
         filters.setDistance(distance.getValue());
-        filters.setCategory(categorySelected.getValue());
-        filters.setDepartment(departmentSelected.getValue());
-        filters.setSubDepartment(subDepartmentSelected.getValue());
+        // "0" is the GIS services' value for a filter left unset.
+        filters.setCategory(StringsUtils.isNullThenZero(categorySelected.getValue()));
+        filters.setDepartment(StringsUtils.isNullThenZero(departmentSelected.getValue()));
+        filters.setSubDepartment(StringsUtils.isNullThenZero(subDepartmentSelected.getValue()));
         loadingStores.setValue(true);
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), catalogRepository.getStoresOf(filters),
                 (DisposableUtils.OnResponse.MessageAndStatus<List<StoreCatalogResponse>>) (status, message, response) -> {

@@ -1,7 +1,12 @@
 package com.global.imac.global360.data.model.viewmodel;
 
+import android.view.View;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.Navigation;
+
+import com.global.imac.global360.R;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest;
@@ -58,6 +63,9 @@ public class DoctorAccountViewModel extends BaseViewModel {
     private final MutableLiveData<Boolean> liveSuccessRegisterMedicInfo = new MutableLiveData<>();
     private final MutableLiveData<String> liveCommerceRegisterMessage = new MutableLiveData<>();
     private final MutableLiveData<String> liveQrMedic = new MutableLiveData<>();
+    /** The commerce step's fields: the CLABE the consultations are paid into and its owner. */
+    private final MutableLiveData<String> clabe = new MutableLiveData<>();
+    private final MutableLiveData<String> propietario = new MutableLiveData<>();
 
     public DoctorAccountViewModel(Usuario360Repository usuario360Repository) {
         super(usuario360Repository);
@@ -168,6 +176,21 @@ public class DoctorAccountViewModel extends BaseViewModel {
 
     public MutableLiveData<String> getLiveQrMedic() {
         return liveQrMedic;
+    }
+
+    public MutableLiveData<String> getClabe() {
+        return clabe;
+    }
+
+    public MutableLiveData<String> getPropietario() {
+        return propietario;
+    }
+
+    /**
+     * The emergency-contact step keeps nothing in the request: it goes on to the office data.
+     */
+    public void CreateDoctorEmergencyData(View view) {
+        Navigation.findNavController(view).navigate(R.id.action_doctorAccountEmergencyFragment_to_doctorAccountMedicInfoFragment);
     }
 
     /**
@@ -289,6 +312,7 @@ public class DoctorAccountViewModel extends BaseViewModel {
      */
     public void RegisterModDoctor() {
         doctorAccountRequest.setModulo(MODULO_TELEMEDICINA_MEDICO);
+        doctorAccountRequest.setClabe(clabe.getValue());
         getCompositeDisposable().add(onBoarding360Repository.postRegistroModulo(doctorAccountRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.global.imac.global360.data.database.dbmodels.modules.UserSessionId;
 import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
@@ -14,6 +15,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.login.LoginRes
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.App360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaMedicoResponse;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.MobileCardRepository;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
@@ -191,10 +194,21 @@ public class LoginUsuarioViewModel extends ViewModel {
         }
         if (response.getClaro360Response() != null) {
             usuario360Repository.insertClaro360Modulo(response.getClaro360Response());
+            usuario360Repository.insertUserSessionId(new UserSessionId(response)).blockingGet();
         }
         if (!ListUtils.isEmpty(response.getEmpleados())) {
             for (EmpleadosResponse empleado : response.getEmpleados()) {
                 usuario360Repository.insertEmpleadoModulo(empleado);
+            }
+        }
+        if (!ListUtils.isEmpty(response.getPerfil360())) {
+            for (Perfil360 perfil : response.getPerfil360()) {
+                usuario360Repository.insertPerfil360(perfil);
+            }
+        }
+        if (!ListUtils.isEmpty(response.getTelemedicinaMedico())) {
+            for (TelemedicinaMedicoResponse medico : response.getTelemedicinaMedico()) {
+                usuario360Repository.insertMedico(medico);
             }
         }
     }

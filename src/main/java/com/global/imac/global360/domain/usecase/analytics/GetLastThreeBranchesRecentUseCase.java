@@ -13,6 +13,7 @@ import com.global.imac.global360.data.repository.repositoriesmanager.analytics.A
 import com.global.imac.global360.domain.model.analytics.BranchAvailableModel;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.PreferencesManager;
+import com.global.imac.global360.ui.feature.app.Application360;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -96,7 +97,7 @@ public class GetLastThreeBranchesRecentUseCase
     {
         BranchAvailableRequest branchAvailableRequest = new BranchAvailableRequest();
         branchAvailableRequest.setPassword(PreferencesManager.getUserPassword());
-        branchAvailableRequest.setUserOrEmail(PreferencesManager.getUserEmail());
+        branchAvailableRequest.setUserOrEmail(PreferencesManager.getMail(Application360.getContext()));
 
 
         return analyticsRepository.getBranchesAvailable(branchAvailableRequest).map(branchAvailableResponse ->

@@ -115,9 +115,10 @@ public class AlertsAnalyticsGenericFragment extends AnalyticsBaseFragment implem
     }
 
     private void initRecycler() {
-        // The filter text is a FILTER name: reviewed alerts, alerts not reviewed, or all of them.
+        // The filter text is a FILTER name, lowercased by the adapter's filter: reviewed alerts,
+        // alerts not reviewed, or all of them.
         alertAnalyticsGenericAdapter.setFunctionFilterDefault((filterName, alert) -> {
-            switch (AlertAnalyticsGenericAdapter.FILTER.valueOf(filterName)) {
+            switch (AlertAnalyticsGenericAdapter.FILTER.getFilterByName(filterName)) {
                 case REVIEWED:
                     return alert.isReviewed();
                 case NO_REVIEWED:

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.databinding.FragmentHomeAccountOptionsBinding;
@@ -68,9 +68,9 @@ public class HomeAccountOptionsFragment extends BaseDialogFragment {
         fragmentHomeAccountOptionsBinding.btnChangePassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The NavController is resolved from this fragment's view, so these navigations
-                // need the view to exist.
-                NavController navController = Navigation.findNavController(requireView());
+                // The NavController is resolved through the navigation host: the dialog's own
+                // views are outside the host's views.
+                NavController navController = NavHostFragment.findNavController(HomeAccountOptionsFragment.this);
                 navController.navigate(R.id.action_homeAccountOptionsFragment_to_changePasswordFragment);
             }
         });
@@ -78,7 +78,7 @@ public class HomeAccountOptionsFragment extends BaseDialogFragment {
         fragmentHomeAccountOptionsBinding.btnDeleteAccount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavController navController = Navigation.findNavController(requireView());
+                NavController navController = NavHostFragment.findNavController(HomeAccountOptionsFragment.this);
                 navController.navigate(R.id.action_homeAccountOptionsFragment_to_disableAccount);
             }
         });

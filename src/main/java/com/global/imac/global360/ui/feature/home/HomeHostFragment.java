@@ -54,6 +54,11 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
     private static final int[] PAGE_ICONS = {R.drawable.ic_marker_house, R.drawable.ic_generate_qr,
             R.drawable.ic_service_payment, R.drawable.ic_perfil};
 
+    /**
+     * The bar's item ids: the items' views take them as view ids, so they are generated to stay
+     * apart from the pagers' generated ids (the page is the item's order).
+     */
+    private final int[] pageItemIds = new int[PAGE_TITLES.length];
     private FragmentHostHomeBinding hostHomeBinding;
     private MainActivityViewModel activityViewModel;
     private MainHomeViewModel mainHomeViewModel;
@@ -78,16 +83,17 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
         Menu menu = hostHomeBinding.bottomNavHome.getMenu();
         menu.clear();
         for (int page = 0; page < PAGE_TITLES.length; page++) {
-            menu.add(Menu.NONE, page, page, PAGE_TITLES[page]).setIcon(PAGE_ICONS[page]);
+            pageItemIds[page] = View.generateViewId();
+            menu.add(Menu.NONE, pageItemIds[page], page, PAGE_TITLES[page]).setIcon(PAGE_ICONS[page]);
         }
         // The sections inside each page swipe, so the pages themselves change only from the bar.
         hostHomeBinding.vpHomeUser.setUserInputEnabled(false);
         hostHomeBinding.bottomNavHome.setOnItemSelectedListener(item -> {
-            hostHomeBinding.vpHomeUser.setCurrentItem(item.getItemId(), false);
+            hostHomeBinding.vpHomeUser.setCurrentItem(item.getOrder(), false);
             return true;
         });
         hostHomeBinding.bottomNavHome.setOnItemReselectedListener(item -> {
-            if (item.getItemId() == 0) {
+            if (item.getOrder() == 0) {
                 showFirstSection();
             }
         });
@@ -95,8 +101,8 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                if (hostHomeBinding.bottomNavHome.getSelectedItemId() != position) {
-                    hostHomeBinding.bottomNavHome.setSelectedItemId(position);
+                if (hostHomeBinding.bottomNavHome.getSelectedItemId() != pageItemIds[position]) {
+                    hostHomeBinding.bottomNavHome.setSelectedItemId(pageItemIds[position]);
                 }
             }
         });
@@ -152,7 +158,7 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
         homeStateAdapter = new BaseStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), pages, nameState);
         hostHomeBinding.vpHomeUser.setAdapter(homeStateAdapter);
         hostHomeBinding.vpHomeUser.setOffscreenPageLimit(1);
-        hostHomeBinding.bottomNavHome.setSelectedItemId(0);
+        hostHomeBinding.bottomNavHome.setSelectedItemId(pageItemIds[0]);
     }
 
     /**

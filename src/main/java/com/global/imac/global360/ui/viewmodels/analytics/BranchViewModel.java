@@ -10,6 +10,7 @@ import com.global.imac.global360.domain.model.analytics.UserAnalyticsModel;
 import com.global.imac.global360.domain.usecase.analytics.AnalyticsUseCaseFacade;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.PreferencesManager;
+import com.global.imac.global360.ui.feature.app.Application360;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -66,7 +67,7 @@ public class BranchViewModel extends AnalyticsBaseViewModel {
         // Credentials are read from PreferencesManager on every search, so they always reflect the
         // latest stored values.
         request.setPassword(PreferencesManager.getUserPassword());
-        request.setUserOrEmail(PreferencesManager.getUserEmail());
+        request.setUserOrEmail(PreferencesManager.getMail(Application360.getContext()));
 
         // validar la peticion
         getUseCases()

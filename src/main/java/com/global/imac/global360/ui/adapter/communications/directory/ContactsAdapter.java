@@ -86,6 +86,9 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     public void onBindViewHolder(@NonNull ContactViewHolder holder, int position) {
         DirectoryContact contact = contacts.get(position);
         ItemContactBinding binding = holder.binding;
+        // the layout binds the contact too: bound first, so that its pass does not clear the texts set here
+        binding.setContact(contact);
+        binding.executePendingBindings();
         binding.tvBeneficiaryName.setText(contact.getNombreCompleto());
         binding.tvContentContact.setText(StringsUtils.isEmpty(contact.getArea()) ? contact.getPuesto() : contact.getArea());
         ImageManager.getInstance().setCircleImage(contact.getImg(), binding.ivContactImage, ImageCreator.getDrawableInitials(contact.getInitials()));

@@ -100,13 +100,13 @@ public class PatientHomeFragment extends BaseFragment implements DoctorDirectory
     }
 
     /**
-     * Opens the doctor's profile. The graph's view model exists once the navigation has put
-     * health_patient_graph on the back stack, and the doctor is stored there before the profile
-     * screen is created.
+     * Opens the doctor's profile, the start of health_patient_graph. The graph's view model exists
+     * once the navigation has put the graph on the back stack, and the doctor is stored there
+     * before the profile screen is created.
      */
     @Override
     public void onItemClick(DoctorDirectory doctorDirectory) {
-        Navigation.findNavController(requireView()).navigate(R.id.doctorExpertProfile);
+        Navigation.findNavController(requireView()).navigate(R.id.health_patient_graph);
         getViewModelByVMStoreOwnerGraphId(R.id.health_patient_graph, PatientHomeViewModel.class).setDoctorSelected(doctorDirectory);
     }
 

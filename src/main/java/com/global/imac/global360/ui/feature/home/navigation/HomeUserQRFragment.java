@@ -31,8 +31,7 @@ public class HomeUserQRFragment extends BaseFragment {
     @Override
     public void initView() {
 
-        // Reads the current value once with nothing observing it. If the profile has not loaded
-        // yet, the name stays unset.
+        // The profile loaded already is shown at once; one that loads later comes through initVm.
         if (homeViewModel.getProfileInformation().getValue() != null) {
             fragmentHomeQrUserBinding.tvUserName.setText(LiveDataUtil.getValue(homeViewModel.getProfileInformation()).getFullname());
         }
@@ -40,6 +39,7 @@ public class HomeUserQRFragment extends BaseFragment {
 
     @Override
     public void initVm() {
-
+        homeViewModel.getProfileInformation().observe(getViewLifecycleOwner(), profile ->
+                fragmentHomeQrUserBinding.tvUserName.setText(profile.getFullname()));
     }
 }

@@ -88,6 +88,8 @@ public class DoctorAppointmentRequestFragment extends BaseFragment {
         ArrayAdapter<String> spnAgendaDoctorAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line,
                 requireContext().getResources().getStringArray(R.array.timeLapses));
         appointmentRequestBinding.spnDuracionCita.setAdapter(spnAgendaDoctorAdapter);
+        appointmentRequestBinding.spnDuracionCita.setOnItemClickListener((parent, view, position, id) ->
+                doctorAppointmentViewModel.getDuracion().setValue(spnAgendaDoctorAdapter.getItem(position)));
 
     }
 

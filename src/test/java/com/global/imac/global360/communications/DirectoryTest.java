@@ -1,0 +1,97 @@
+package com.global.imac.global360.communications;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * CM2: a colleague picked in the company directory gets a private room, and its chat opens. CM7: a group named in the
+ * directory's group creation, with the contacts picked, is created as a group room.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the whole directory below the communication section's tabs
+public class DirectoryTest {
+
+    private static JsonObject state;
+
+    @BeforeClass
+    public static void startServer() throws ReflectiveOperationException {
+        state = CommsApp.serverState();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aColleagueOfTheDirectoryGetsAPrivateChat() {
+        MainActivity activity = openDirectory();
+        AppRunner.click(activity, "Ana Prueba Local");
+
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment
+                && "Ana".contentEquals(((TextView) activity.findViewById(R.id.tvNombreChat)).getText()), 20000);
+        assertEquals(1, rooms("1101", "1001").size());
+    }
+
+    @Test
+    public void aGroupIsCreatedWithTheContactsPicked() {
+        MainActivity activity = openDirectory();
+        activity.findViewById(R.id.btnCreateCreate).performClick();
+        Dialog group = CommsApp.dialog();
+        AppRunner.waitFor(() -> CommsApp.texts(group.getWindow().getDecorView()).contains("Eva Caducada Local"), 10000);
+        ((EditText) group.findViewById(R.id.etGroupName)).setText("Inventario");
+        CommsApp.click(group.getWindow().getDecorView(), "Ana Prueba Local");
+        CommsApp.click(group.getWindow().getDecorView(), "Eva Caducada Local");
+        group.findViewById(R.id.btnCreateGroup).performClick();
+
+        AppRunner.waitFor(() -> "Grupo creado".equals(ShadowToast.getTextOfLatestToast()) && !group.isShowing(), 20000);
+        JsonObject room = rooms("1101", "1001", "1003").iterator().next();
+        assertEquals("Inventario", room.getAsJsonObject("grupo").get("nombre").getAsString());
+    }
+
+    /** Signs in the employee and opens the directory tab from the home's communication section. */
+    private static MainActivity openDirectory() {
+        MainActivity activity = CommsApp.signIn("empleado.inicio@global360.example");
+        AppRunner.click(activity, "Comunicación");
+        activity.findViewById(R.id.btnCommunicationSectionDirectory).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.communicationFragment
+                && CommsApp.texts(activity).contains("Ana Prueba Local"), 20000);
+        return activity;
+    }
+
+    /** The rooms on the server whose participants are exactly the given users. */
+    private static Set<JsonObject> rooms(String... id360s) {
+        Set<String> wanted = new TreeSet<>(java.util.Arrays.asList(id360s));
+        Set<JsonObject> found = new java.util.LinkedHashSet<>();
+        for (JsonElement element : state.getAsJsonArray("chatRooms")) {
+            Set<String> members = new TreeSet<>();
+            for (JsonElement member : element.getAsJsonObject().getAsJsonArray("participantes")) {
+                members.add(member.getAsJsonObject().get("id360").getAsString());
+            }
+            if (members.equals(wanted)) {
+                found.add(element.getAsJsonObject());
+            }
+        }
+        return found;
+    }
+}

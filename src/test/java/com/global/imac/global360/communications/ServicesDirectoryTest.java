@@ -1,0 +1,94 @@
+package com.global.imac.global360.communications;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * CM10: the home's search opens the services directory; a suggestion narrows the places, and a place's phone opens the
+ * dialer. CM9: a place saved from the directory is one of the user's providers, listed in the communication section's
+ * providers tab and deleted there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the results list sits below the search, the filters and the categories
+public class ServicesDirectoryTest {
+
+    private static JsonObject state;
+
+    @BeforeClass
+    public static void startServer() throws ReflectiveOperationException {
+        state = CommsApp.serverState();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aSuggestionNarrowsThePlacesAndThePhoneOpensTheDialer() {
+        MainActivity activity = AppRunner.signIn();
+        activity.findViewById(R.id.btnUserInfoSearch).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.servicesDirectoryFragment
+                && CommsApp.texts(activity).contains("Farmacia Central") && CommsApp.texts(activity).contains("Hospital del Valle"), 20000);
+
+        activity.findViewById(R.id.etStoreServicesSearch).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        Dialog suggestions = ShadowDialog.getLatestDialog();
+        ((EditText) suggestions.findViewById(R.id.etSuggestionsSearch)).setText("farm");
+        AppRunner.waitFor(() -> CommsApp.texts(suggestions.getWindow().getDecorView()).contains("Farmacia Central"), 10000);
+        CommsApp.click(suggestions.getWindow().getDecorView(), "Farmacia Central");
+        AppRunner.waitFor(() -> !suggestions.isShowing() && CommsApp.texts(activity).contains("Farmacia Central")
+                && !CommsApp.texts(activity).contains("Hospital del Valle"), 10000);
+
+        AppRunner.click(activity, "Llamar al teléfono");
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction())) {
+            dial = shadowOf(activity).getNextStartedActivity(); // the home's permission requests come first
+        }
+        assertEquals("tel:5512345678", dial.getDataString());
+    }
+
+    @Test
+    public void aSavedPlaceIsListedAsProviderAndDeleted() {
+        MainActivity activity = AppRunner.signIn();
+        activity.findViewById(R.id.btnUserInfoSearch).performClick();
+        AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Farmacia Central"), 20000);
+        CommsApp.click(CommsApp.row(activity.getWindow().getDecorView(), "Farmacia Central", R.id.rvDirectoryContactsItems), "Guardar");
+        AppRunner.waitFor(() -> CommsApp.record(state, "providers", "nombre", "Farmacia Central") != null, 10000);
+        JsonObject saved = CommsApp.record(state, "providers", "nombre", "Farmacia Central");
+        assertEquals("1001 5512345678", saved.get("id360").getAsString() + " " + saved.get("telefono").getAsString());
+
+        activity.onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 10000);
+        AppRunner.click(activity, "Comunicación");
+        activity.findViewById(R.id.btnCommunicationSectionProviders).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.communicationFragment
+                && CommsApp.texts(activity).contains("Farmacia Central"), 20000);
+        AppRunner.click(activity, "Borrar");
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        assertEquals("¿Deseas eliminar a Farmacia Central de tus proveedores?",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.waitFor(() -> CommsApp.record(state, "providers", "nombre", "Farmacia Central") == null
+                && !CommsApp.texts(activity).contains("Farmacia Central"), 10000);
+    }
+}

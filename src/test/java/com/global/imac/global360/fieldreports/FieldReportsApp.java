@@ -1,0 +1,63 @@
+package com.global.imac.global360.fieldreports;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+
+import stubserver.StubServer;
+
+/** The field report tests' steps: the reports menu and the server stand-in's records. */
+final class FieldReportsApp {
+
+    private FieldReportsApp() {
+    }
+
+    /** Signs the test account in and opens the work reports menu from the home's work section. */
+    static MainActivity openReports() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Trabajo");
+        AppRunner.click(activity, "Reportar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        return activity;
+    }
+
+    /** The running server stand-in's list of the given records (created when missing). */
+    static JsonArray records(String name) throws ReflectiveOperationException {
+        Field running = StubServer.class.getDeclaredField("running");
+        running.setAccessible(true);
+        Field field = StubServer.class.getDeclaredField("state");
+        field.setAccessible(true);
+        JsonObject state = (JsonObject) field.get(running.get(null));
+        if (!state.has(name)) {
+            state.add(name, new JsonArray());
+        }
+        return state.getAsJsonArray(name);
+    }
+
+    /** Clicks the nearest clickable parent of the first shown text under root that starts with the given text. */
+    static boolean clickIn(View root, String text) {
+        if (root instanceof TextView && root.isShown() && String.valueOf(((TextView) root).getText()).startsWith(text)) {
+            View view = root;
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (clickIn(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,117 @@
+package com.global.imac.global360.health;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient, or as a doctor. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSignUpTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    private static void type(MainActivity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void signUpAsATelemedicinePatient() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Salud");
+        activity.findViewById(R.id.btnHealthSectionExperts).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientHomeFragment, 10000);
+        AppRunner.click(activity, "Nuevo");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientAccountFragment, 10000);
+
+        type(activity, R.id.etPatientAccountPhoneNumber, "5512345678");
+        ((Spinner) activity.findViewById(R.id.spnPatientAccountSex)).setSelection(1);
+        type(activity, R.id.etPatientWeight, "70");
+        type(activity, R.id.etPatientHeight, "170");
+        type(activity, R.id.etPatientAccountAilments, "Ninguno");
+        type(activity, R.id.etPatientAccountMedicines, "Ninguno");
+        activity.findViewById(R.id.btnPatientAccountNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientEmergencyContactFragment, 10000);
+
+        ((Spinner) activity.findViewById(R.id.spnAccountBloodType)).setSelection(1);
+        type(activity, R.id.etAccountAllergies, "Penicilina");
+        type(activity, R.id.etAccountMedicCondition, "Sana");
+        type(activity, R.id.etAccountEmergencyName, "Luis Prueba");
+        type(activity, R.id.etAccountEmergencyPhone, "5587654321");
+        activity.findViewById(R.id.btnAccountNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Ok"), 10000);
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountOnboardingFragment, 10000);
+
+        ((ViewPager2) activity.findViewById(R.id.vpOnboarding)).setCurrentItem(2, false);
+        AppRunner.waitFor(() -> activity.findViewById(R.id.btnOnboardingNext).isShown(), 5000);
+        activity.findViewById(R.id.btnOnboardingNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientHomeFragment, 10000);
+
+        JsonArray pacientes = StubClient.post("plataforma/API/cuenta360/login",
+                "{\"correo\":\"prueba@global360.example\",\"contrasenia\":\"Prueba360!\"}").getAsJsonObject().getAsJsonArray("telemedicina_paciente");
+        JsonObject paciente = pacientes.get(pacientes.size() - 1).getAsJsonObject();
+        assertEquals("70", paciente.get("peso").getAsString());
+        assertEquals("Ninguno", paciente.get("padecimientos").getAsString());
+    }
+
+    @Test
+    public void signUpAsADoctor() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Salud");
+        activity.findViewById(R.id.btnHealthSectionExperts).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientHomeFragment, 10000);
+        activity.findViewById(R.id.btnActivateDoctor).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.welcomeFragment, 10000);
+        activity.findViewById(R.id.btnWelcomeDoctorStart).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountFragment, 10000);
+
+        Spinner especialidad = activity.findViewById(R.id.spnDoctorSpeciality);
+        AppRunner.waitFor(() -> especialidad.getAdapter() != null && especialidad.getAdapter().getCount() > 1, 10000);
+        especialidad.setSelection(1);
+        AppRunner.waitFor(() -> "Pediatría".equals(especialidad.getSelectedItem()), 5000);
+        activity.findViewById(R.id.btnAccountNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountMedicInfoFragment, 10000);
+
+        type(activity, R.id.etDireccion, "Av Reforma 123");
+        activity.findViewById(R.id.btnAccountNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountFacturationFragment, 10000);
+        activity.findViewById(R.id.btnAccountOmitir).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Estás listo para dar consulta a tus pacientes."), 10000);
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountOnboardingFragment, 10000);
+
+        JsonArray medicos = StubClient.post("plataforma/API/cuenta360/login",
+                "{\"correo\":\"prueba@global360.example\",\"contrasenia\":\"Prueba360!\"}").getAsJsonObject().getAsJsonArray("telemedicina_medico");
+        JsonObject medico = medicos.get(medicos.size() - 1).getAsJsonObject();
+        assertEquals("Pediatría", medico.get("especialidad").getAsString());
+        assertEquals("Av Reforma", medico.get("calle").getAsString());
+        assertEquals("123", medico.get("numero").getAsString());
+    }
+}

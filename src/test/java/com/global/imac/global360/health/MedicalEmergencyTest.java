@@ -1,0 +1,90 @@
+package com.global.imac.global360.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** HE11: a medical emergency: the caller's data, an on-call doctor, and the video call room opened in the browser. */
+@RunWith(RobolectricTestRunner.class)
+public class MedicalEmergencyTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    private static void fields(View view, List<EditText> found) {
+        if (view instanceof EditText && view.isShown()) {
+            found.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    @Test
+    public void talkNowWithAnOnCallDoctor() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Salud");
+        View emergencies = activity.findViewById(R.id.btnMedicalEmergencies).isShown()
+                ? activity.findViewById(R.id.btnMedicalEmergencies) : activity.findViewById(R.id.btnMedicalEmergenciesLine1);
+        emergencies.performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.medicalEmergenciesDataFragment, 10000);
+
+        List<EditText> form = new ArrayList<>();
+        fields(activity.findViewById(R.id.btnNext).getRootView(), form);
+        form.get(0).setText("Dolor de pecho");
+        form.get(1).setText("Video");
+        AutoCompleteTextView documento = (AutoCompleteTextView) form.get(2);
+        documento.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        documento.setListSelection(0);
+        documento.performCompletion();
+        form.get(3).setText("ABCD900101");
+        form.get(4).setText("Ana");
+        form.get(5).setText("Prueba");
+        form.get(6).setText("5512345678");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.medicalEmergenciesDoctorsFragment, 10000);
+
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Laura Medina"), 10000);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the screens before started (the permission requests)
+        }
+        activity.findViewById(R.id.btnCall).performClick();
+        AppRunner.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10000);
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getData().getPath().startsWith("/smartla/sala-"));
+    }
+}

@@ -1,0 +1,104 @@
+package com.global.imac.global360.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import stubserver.StubServer;
+
+/** HE5 and HE7: the patient finds a doctor and follows her appointments (pays one); the appointment form's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class PatientAppointmentsTest {
+
+    private static final String DOCTOR = "Laura Medina Salas";
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    /** Home, Health tab, "Expertos": the directory lists the seeded doctor, the search keeps her, a tap opens her profile. */
+    private static MainActivity openDoctorProfile() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Salud");
+        activity.findViewById(R.id.btnHealthSectionExperts).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(DOCTOR), 30000);
+        AppRunner.<EditText>withHint(activity, "Buscar").setText("medina");
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(DOCTOR), 5000);
+        AppRunner.click(activity, DOCTOR);
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorExpertProfile, 10000);
+        return activity;
+    }
+
+    @Test
+    public void findADoctorOpensHerProfile() {
+        MainActivity activity = openDoctorProfile();
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Medicina general"));
+    }
+
+    @Test
+    public void anIncompleteRequestIsNotSent() {
+        MainActivity activity = openDoctorProfile();
+        activity.findViewById(R.id.btnScheduleAppointment).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.addAppointmentFragment, 10000);
+
+        activity.findViewById(R.id.btnOpenReminder).performClick();
+        assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Es necesario seleccionar una fecha de cita para poder seleccionar un recordatorio."));
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        AppRunner.<EditText>withHint(activity, "Mensaje").setText("Dolor de cabeza");
+        activity.findViewById(R.id.btnNewCardSave).performClick();
+        assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Existen campos vac\u00edos, favor de llenarlos."));
+        assertEquals(R.id.addAppointmentFragment, AppRunner.destination(activity));
+    }
+
+    @Test
+    public void followMyAppointmentsAndPayAnAcceptedOne() {
+        String id = StubClient.post("telemedicina/telemedicina/API/telemedicina/paciente/solicitud_cita",
+                "{\"id360_medico\":\"3001\",\"id360_paciente\":\"1001\",\"fecha\":\"" + today() + "\",\"hora\":\"11:00\","
+                        + "\"nombre\":\"Ana\",\"apellido_paterno\":\"Prueba\",\"mensaje_paciente\":\"Control\"}").getAsJsonObject().get("id_cita").getAsString();
+        StubClient.post("telemedicina/API/telemedicina/doctor/estado_citas", "{\"id_cita\":\"" + id + "\",\"estado\":\"aceptada\",\"duracion\":\"30 mins\"}");
+
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Salud");
+        activity.findViewById(R.id.btnHealthSectionAppointments).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientAppointments, 10000);
+        RecyclerView citas = activity.findViewById(R.id.rvAppointmentsPatient);
+        AppRunner.waitFor(() -> citas.isShown() && citas.getChildCount() > 0, 10000);
+        citas.getChildAt(citas.getChildCount() - 1).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.previewAppointmentFragment, 10000);
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(DOCTOR), 10000);
+
+        AppRunner.click(activity, "Pagar cita");
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ingresar a sala"), 10000);
+        assertEquals("pagada", StubClient.get("telemedicina/API/informacion_cita/" + id + "/1001").getAsJsonObject().get("estado").getAsString());
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+}

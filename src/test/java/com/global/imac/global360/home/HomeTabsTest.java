@@ -1,0 +1,77 @@
+package com.global.imac.global360.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubserver.StubServer;
+
+/**
+ * HM1, HM2 and HM5: the home's section tabs open the app's modules; the city tab calls the
+ * emergency line; the bar's "Mi código" page shows the user's card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void theHouseTabOpensThePaymentsModule() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Casa");
+        AppRunner.click(activity, "Pagar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.generalPaymentsFragment, 10000);
+    }
+
+    @Test
+    public void theCityTabDialsTheEmergencyLineAfterConfirming() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Mi Ciudad");
+        activity.findViewById(R.id.btnPublicServicesSection911).performClick();
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("¿Deseas llamar al 911?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction())) {
+            dial = shadowOf(activity).getNextStartedActivity(); // the home's permission requests come first
+        }
+        assertEquals("tel:911", dial.getDataString());
+    }
+
+    @Test
+    public void myCodeShowsTheUsersName() {
+        MainActivity activity = HomeApp.signIn("empleado.inicio@global360.example");
+        ViewGroup bar = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.bottomNavHome)).getChildAt(0);
+        bar.getChildAt(1).performClick(); // the bar's second item, "Mi código"
+        TextView name = activity.findViewById(R.id.tvUserName);
+        AppRunner.waitFor(() -> name.isShown() && "Marta Jornada Local".contentEquals(name.getText()), 10000);
+    }
+}

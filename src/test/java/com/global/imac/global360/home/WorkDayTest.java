@@ -1,0 +1,61 @@
+package com.global.imac.global360.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/**
+ * HM3: an employee on rest clocks in from the home's work tab; one in work hours goes to the work
+ * report to end them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkDayTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void anEmployeeOnRestBecomesActiveFromTheWorkTab() {
+        MainActivity activity = HomeApp.signIn("empleado.inicio@global360.example");
+        AppRunner.click(activity, "Trabajo");
+        TextView state = activity.findViewById(R.id.tvWorkHoursStatus);
+        AppRunner.waitFor(() -> state.isShown() && "Descanso".contentEquals(state.getText()), 10000);
+
+        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        HomeApp.confirm("Su estado cambiará a Activo.\n¿Desea continuar?");
+
+        HomeApp.confirm("La jornada laboral ha sido finalizada");
+        assertEquals("Activo", state.getText().toString());
+    }
+
+    @Test
+    public void anEmployeeInWorkHoursIsSentToTheWorkReport() {
+        MainActivity activity = HomeApp.signIn("descanso.inicio@global360.example");
+        AppRunner.click(activity, "Trabajo");
+        TextView state = activity.findViewById(R.id.tvWorkHoursStatus);
+        AppRunner.waitFor(() -> state.isShown() && "Activo".contentEquals(state.getText()), 10000);
+
+        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        HomeApp.confirm("Su estado cambiará a Descanso.\n¿Desea continuar?");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workReportFragment, 10000);
+    }
+}

@@ -1,0 +1,146 @@
+package com.global.imac.global360.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.VideoActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubserver.StubServer;
+
+/**
+ * Branch video analytics (AN1-AN4): from the Work tab's video analytics button to the seeded
+ * branch Sucursal Centro (cameras Cajas and Acceso principal, its alerts and entries/exits).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BranchAnalyticsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    /** AN1: a branch's camera opens the video screen with its live stream. */
+    @Test
+    public void aBranchCameraPlaysItsLiveStream() {
+        MainActivity activity = openBranch();
+        cameraCard(activity, "Cajas", R.id.cvMain).performClick();
+
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("rtsp://camaras.global360.example/live/G360-AN-0701", video.getStringExtra("urlVideo"));
+    }
+
+    /** AN2: a camera's saved videos of the day are listed (the two seeded hours). */
+    @Test
+    public void aCameraSavedVideosAreListed() {
+        MainActivity activity = openBranch();
+        cameraCard(activity, "Cajas", R.id.cvDetailsCamera).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.cameraDetailsAnalyticsFragment, 30000);
+        RecyclerView videos = activity.findViewById(R.id.recyclerCameras);
+
+        AppRunner.waitFor(() -> videos.getAdapter().getItemCount() == 2, 30000);
+    }
+
+    /** AN3: the branch's entries and exits of the day are charted hour by hour. */
+    @Test
+    public void theBranchEntriesAndExitsAreCharted() {
+        MainActivity activity = openBranch();
+        activity.findViewById(R.id.cvEntriesOutputs).performClick();
+        AppRunner.waitFor(() -> activity.findViewById(R.id.lineChart) != null && activity.findViewById(R.id.lineChart).isShown(), 30000);
+
+        // seeded traffic of Sucursal Centro: 35 entries and 21 exits
+        assertEquals(35f + 21f, ((LineChart) activity.findViewById(R.id.lineChart)).getData().getYValueSum(), 0.01f);
+    }
+
+    /** AN4: the branch's mask alerts of the day are listed (the one seeded). */
+    @Test
+    public void theBranchMaskAlertsAreListed() {
+        MainActivity activity = openBranch();
+        activity.findViewById(R.id.cvAlertMask).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment, 30000);
+        RecyclerView alerts = activity.findViewById(R.id.recyclerAlerts);
+
+        AppRunner.waitFor(() -> alerts.getAdapter().getItemCount() == 1, 30000);
+    }
+
+    /** AN5: a listed alert opens its details: its camera and branch (a tall screen shows the list under the calendar). */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void anAlertOpensItsDetails() {
+        MainActivity activity = openBranch();
+        activity.findViewById(R.id.cvAlertMask).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment, 30000);
+        RecyclerView alerts = activity.findViewById(R.id.recyclerAlerts);
+        AppRunner.waitFor(() -> alerts.getChildCount() == 1, 30000);
+        alerts.getChildAt(0).findViewById(R.id.cvPhotoAlert).performClick();
+
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertDetailsFragment && shows(activity, "Cajas"), 30000);
+        assertTrue(shows(activity, "Sucursal Centro"));
+    }
+
+    /**
+     * Signs in, opens the branches from the Work tab and the seeded branch Sucursal Centro. The
+     * Work tab shows the button only with ANALYTICAL_AVAILABLE, which nothing sets yet: the click
+     * goes to the (hidden) button itself.
+     */
+    private static MainActivity openBranch() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Trabajo");
+        activity.findViewById(R.id.btnWorkSectionVideoAnalytics).performClick();
+        AppRunner.waitFor(() -> shows(activity, "Sucursal Centro"), 30000);
+        AppRunner.click(activity, "Sucursal Centro");
+        AppRunner.waitFor(() -> shows(activity, "Cajas"), 30000);
+        // display frames follow the test's clock from here: the calendar screens animate without end
+        ShadowChoreographer.setPaused(true);
+        return activity;
+    }
+
+    /** A card of the camera showing the name, once its snapshot has loaded and its cards answer taps. */
+    private static View cameraCard(Activity activity, String name, int card) {
+        RecyclerView cameras = activity.findViewById(R.id.recyclerCameras);
+        AppRunner.waitFor(() -> {
+            View item = item(cameras, name);
+            return item != null && item.findViewById(card).hasOnClickListeners();
+        }, 30000);
+        return item(cameras, name).findViewById(card);
+    }
+
+    private static View item(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.tvNameCamera);
+            if (text != null && name.contentEquals(text.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(text);
+    }
+}

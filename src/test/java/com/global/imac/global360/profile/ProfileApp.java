@@ -1,0 +1,77 @@
+package com.global.imac.global360.profile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+
+/** The profile tests' steps: signing in the seeded profiles account, opening the profiles hub, reading and confirming alerts. */
+final class ProfileApp {
+
+    private ProfileApp() {
+    }
+
+    /** Signs the seeded account with every profile module in; returns on the home. */
+    static MainActivity signIn() {
+        MainActivity activity = AppRunner.start();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("perfiles@global360.example");
+        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
+        activity.findViewById(R.id.btnLoginLog).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
+        return activity;
+    }
+
+    /** Taps the user card of the home and returns the profiles hub. */
+    static Fragment openProfiles(MainActivity activity) {
+        // The hub keeps all its pages drawn; under Robolectric their scroll bars' fade redraws the
+        // whole window frame after frame, so the scroll bars of the shown screens are turned off.
+        View decor = activity.getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> noScrollBars(decor));
+        activity.findViewById(R.id.layoutHomeUserInformation).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.profilesAdminFragment, 10000);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static void noScrollBars(View view) {
+        view.setVerticalScrollBarEnabled(false);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                noScrollBars(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Taps the hub's tab with the given title and returns its page once shown. */
+    static Fragment tab(MainActivity activity, Fragment hub, String title, int position) {
+        AppRunner.click(activity, title);
+        AppRunner.waitFor(() -> hub.getChildFragmentManager().findFragmentByTag("f" + position) != null, 5000);
+        return hub.getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    /** Waits for an alert and returns its message. */
+    static String alertMessage() {
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return String.valueOf(shadowOf(alert).getMessage());
+    }
+
+    /** Taps the positive button of the shown alert. */
+    static void confirm() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

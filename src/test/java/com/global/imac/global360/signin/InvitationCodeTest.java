@@ -1,0 +1,79 @@
+package com.global.imac.global360.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubserver.StubServer;
+
+/** ST8: a typed invitation code is checked, its data confirmed, and redeemed with a password. */
+@RunWith(RobolectricTestRunner.class)
+public class InvitationCodeTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aTypedCodeIsConfirmedAndRedeemed() {
+        MainActivity activity = typeCode("QWERTYUIOP12");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.invitationValidateDataFragment, 30000);
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Módulo: Empresa de prueba"));
+
+        AppRunner.click(activity, "Validar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.invitationCompleteDataFragment, 10000);
+        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Invitado360");
+        ((EditText) activity.findViewById(R.id.etLoginConfirmPassword)).setText("Invitado360");
+        AppRunner.click(activity, "Enviar");
+
+        AppRunner.waitFor(() -> alertSays("Código canjeado"), 30000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 10000);
+    }
+
+    @Test
+    public void anUnknownCodeShowsTheServersRefusal() {
+        MainActivity activity = typeCode("ZZZZZZZZZZZZ");
+        AppRunner.waitFor(() -> alertSays("El código no es válido o ya fue canjeado"), 30000);
+        assertEquals(R.id.createAccountFragment, AppRunner.destination(activity));
+    }
+
+    /** From the login screen, opens sign-up and types the code (the field adds its dashes). */
+    private static MainActivity typeCode(String code) {
+        MainActivity activity = AppRunner.start();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
+        AppRunner.click(activity, "Crear cuenta");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.createAccountFragment, 10000);
+        EditText field = AppRunner.withHint(activity, "Código");
+        for (char c : code.toCharArray()) {
+            field.append(String.valueOf(c));
+        }
+        return activity;
+    }
+
+    private static boolean alertSays(String text) {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return alert != null && alert.isShowing() && text.equals(String.valueOf(shadowOf(alert).getMessage()));
+    }
+}

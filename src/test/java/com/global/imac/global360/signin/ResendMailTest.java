@@ -1,0 +1,56 @@
+package com.global.imac.global360.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** ST4: signing in to an account not validated yet offers to send the validation mail again. */
+@RunWith(RobolectricTestRunner.class)
+public class ResendMailTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void anAccountNotValidatedGetsTheValidationMailAgain() {
+        MainActivity activity = AppRunner.start();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("sinvalidar@global360.example");
+        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
+        activity.findViewById(R.id.btnLoginLog).performClick();
+
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnResendMail) != null, 30000);
+        Dialog resend = ShadowDialog.getLatestDialog();
+        resend.findViewById(R.id.btnResendMail).performClick();
+
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !resend.isShowing(), 30000);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Te enviamos de nuevo el correo de validación", shadowOf(alert).getMessage().toString());
+        assertEquals(R.id.loginFragment, AppRunner.destination(activity));
+    }
+}

@@ -1,0 +1,54 @@
+package com.global.imac.global360.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import stubserver.StubServer;
+
+/** WA8: from the wallet tab, the movements history lists the stand-in's movements; "expenses" keeps only the charges. */
+@RunWith(RobolectricTestRunner.class)
+public class MovementsHistoryTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void theHistoryListsTheMovementsAndTheExpensesTabOnlyTheCharges() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Cartera");
+        activity.findViewById(R.id.btnWalletSectionExpenses).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.movementsHistoryFragment
+                && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("PAGO CFE"), 30000);
+        List<String> all = AppRunner.visibleTexts(activity.getWindow().getDecorView());
+        assertTrue(all.toString(), all.contains("DEPOSITO NOMINA"));
+
+        TabLayout tabs = activity.findViewById(R.id.tabMovements);
+        tabs.selectTab(tabs.getTabAt(1));
+        AppRunner.waitFor(() -> !AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("DEPOSITO NOMINA"), 10000);
+        List<String> expenses = AppRunner.visibleTexts(activity.getWindow().getDecorView());
+        assertTrue(expenses.toString(), expenses.contains("PAGO CFE"));
+        assertFalse(expenses.contains("DEPOSITO NOMINA"));
+        assertEquals(R.id.movementsHistoryFragment, AppRunner.destination(activity));
+    }
+}

@@ -1,0 +1,85 @@
+package com.global.imac.global360.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** WA5: from the wallet tab's recipients list, a new recipient is registered with the stand-in; a bad CLABE is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class RecipientsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aNewRecipientIsRegisteredAndListed() {
+        MainActivity activity = openNewRecipientForm("072180009876543213");
+        AppRunner.waitFor(() -> dialogShows("Destinatario registrado con éxito"), 30000);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.beneficiaryListFragment
+                && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ana Tienda"), 30000);
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Juan Pérez"));
+    }
+
+    @Test
+    public void aClabeWithAWrongCheckDigitIsRefused() {
+        MainActivity activity = openNewRecipientForm("072180009876543210");
+        AppRunner.waitFor(() -> dialogShows("CLABE inválida"), 30000);
+        assertEquals(R.id.beneficiaryFragment, AppRunner.destination(activity));
+    }
+
+    private static MainActivity openNewRecipientForm(String clabe) {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Cartera");
+        activity.findViewById(R.id.btnWalletSectionBeneficiaries).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Juan Pérez"), 30000);
+        activity.findViewById(R.id.btnAddUser).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.beneficiaryFragment, 10000);
+        ((EditText) activity.findViewById(R.id.etAliasBeneficiary)).setText("Ana Tienda");
+        AppRunner.<EditText>withHint(activity, "CLABE").setText(clabe);
+        AppRunner.<EditText>withHint(activity, "Nombre").setText("Ana Tienda SA");
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("ana@global360.example");
+        AppRunner.<EditText>withHint(activity, "Teléfono").setText("5512345678");
+        activity.findViewById(R.id.btnNewBeneficiarySave).performClick();
+        return activity;
+    }
+
+    private static boolean dialogShows(String text) {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text);
+    }
+
+    private static void click(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}

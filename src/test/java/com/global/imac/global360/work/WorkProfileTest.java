@@ -1,0 +1,61 @@
+package com.global.imac.global360.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.Spinner;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubserver.StubServer;
+import stubserver.WorkRoutes;
+
+/** WP2: from the home's work profile the user answers the mobility and workspace survey. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkProfileTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void theMobilitySurveyIsSent() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Trabajo");
+        activity.findViewById(R.id.btnWorkSectionProfile).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
+        AppRunner.click(activity, "Movilidad y espacio laboral");
+        AppRunner.waitFor(() -> activity.findViewById(R.id.spnTransport) != null, 10000);
+        for (int spinner : new int[]{R.id.spnTransport, R.id.spnWorkSpace, R.id.spnActivities, R.id.spnTransport2}) {
+            ((Spinner) activity.findViewById(spinner)).setSelection(2);
+        }
+        AppRunner.waitFor(() -> true, 300);
+        activity.findViewById(R.id.btnSaveMovility).performClick();
+        AppRunner.waitFor(() -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && "Registro actualizado correctamente".equals(String.valueOf(shadowOf(dialog).getMessage()));
+        }, 20000);
+        JsonArray sent = WorkRoutes.records("workMobility");
+        JsonObject survey = sent.get(sent.size() - 1).getAsJsonObject();
+        assertEquals("Transporte público", survey.get("medio_transporte").getAsString());
+        assertEquals("Trabajo en casa", survey.get("espacio_trabajo").getAsString());
+    }
+}
