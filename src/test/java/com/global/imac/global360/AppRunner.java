@@ -52,10 +52,15 @@ public final class AppRunner {
 
     /** Starts the app and signs the seeded test account in from the login screen; returns on the home. */
     public static MainActivity signIn() {
+        return signIn("prueba@global360.example", "Prueba360!");
+    }
+
+    /** Starts the app and signs the given account in from the login screen; returns on the home. */
+    public static MainActivity signIn(String mail, String password) {
         MainActivity activity = start();
         waitFor(() -> destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("prueba@global360.example");
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText(mail);
+        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText(password);
         activity.findViewById(R.id.btnLoginLog).performClick();
         waitFor(() -> destination(activity) == R.id.menuFragment, 30000);
         return activity;

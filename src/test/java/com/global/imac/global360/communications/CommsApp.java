@@ -3,7 +3,6 @@ package com.global.imac.global360.communications;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
@@ -34,13 +33,7 @@ final class CommsApp {
 
     /** Signs the given seeded account (password Prueba360!) in from the login screen; returns on the home. */
     static MainActivity signIn(String mail) {
-        MainActivity activity = AppRunner.start();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText(mail);
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
-        activity.findViewById(R.id.btnLoginLog).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
-        return activity;
+        return AppRunner.signIn(mail, "Prueba360!");
     }
 
     /**

@@ -7,7 +7,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,12 +45,7 @@ public class DoctorAgendaTest {
 
     /** The doctor signs in and opens her diary from the Health tab's "Perfil" button. */
     private static MainActivity openDiary() {
-        MainActivity activity = AppRunner.start();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("dra.medina@global360.example");
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
-        activity.findViewById(R.id.btnLoginLog).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
+        MainActivity activity = AppRunner.signIn("dra.medina@global360.example", "Prueba360!");
         AppRunner.click(activity, "Salud");
         AppRunner.click(activity, "Perfil");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorDiaryFragment, 10000);

@@ -53,12 +53,7 @@ public class VideoConsultationTest {
         StubClient.post("telemedicina/API/telemedicina/doctor/estado_citas", "{\"id_cita\":\"" + id + "\",\"estado\":\"aceptada\",\"duracion\":\"30 mins\"}");
         StubClient.post("telemedicina/telemedicina/API/telemedicina/paciente/estado_citas", "{\"id_cita\":\"" + id + "\",\"id360\":\"1001\",\"estado\":\"pagada\"}");
 
-        MainActivity activity = AppRunner.start();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("dra.medina@global360.example");
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
-        activity.findViewById(R.id.btnLoginLog).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
+        MainActivity activity = AppRunner.signIn("dra.medina@global360.example", "Prueba360!");
         AppRunner.click(activity, "Salud");
         AppRunner.click(activity, "Perfil");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorDiaryFragment, 10000);

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -31,13 +30,7 @@ final class HomeApp {
     }
 
     static MainActivity signIn(String mail, String password) {
-        MainActivity activity = AppRunner.start();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText(mail);
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText(password);
-        activity.findViewById(R.id.btnLoginLog).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
-        return activity;
+        return AppRunner.signIn(mail, password);
     }
 
     /** The activity resumed now (a recreated one after a change of configuration). */

@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,13 +23,7 @@ final class ProfileApp {
 
     /** Signs the seeded account with every profile module in; returns on the home. */
     static MainActivity signIn() {
-        MainActivity activity = AppRunner.start();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("perfiles@global360.example");
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
-        activity.findViewById(R.id.btnLoginLog).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
-        return activity;
+        return AppRunner.signIn("perfiles@global360.example", "Prueba360!");
     }
 
     /** Taps the user card of the home and returns the profiles hub. */

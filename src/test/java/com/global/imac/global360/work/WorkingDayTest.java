@@ -82,12 +82,7 @@ public class WorkingDayTest {
 
     /** Signs the employee in and opens the home's work tab. */
     private static MainActivity workSection(String email) {
-        MainActivity activity = AppRunner.start();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText(email);
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
-        activity.findViewById(R.id.btnLoginLog).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
+        MainActivity activity = AppRunner.signIn(email, "Prueba360!");
         AppRunner.click(activity, "Trabajo");
         AppRunner.waitFor(() -> true, 2000);
         return activity;
