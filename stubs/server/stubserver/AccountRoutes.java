@@ -126,6 +126,12 @@ final class AccountRoutes {
         for (JsonElement element : s.array("modules")) {
             JsonObject module = element.getAsJsonObject();
             if (id360.equals(StubServer.text(module, "id360")) && kind.equalsIgnoreCase(StubServer.text(module, "modulo"))) {
+                String url = StubServer.text(module, "url");
+                if (url != null && !url.startsWith("http")) {
+                    // a server of the module (the analytics host) is this stand-in
+                    module = module.deepCopy();
+                    module.addProperty("url", System.getProperty(StubServer.SERVER_SETTING) + "/" + url);
+                }
                 found.add(module);
             }
         }

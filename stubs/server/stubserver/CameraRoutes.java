@@ -357,7 +357,12 @@ final class CameraRoutes {
             item.addProperty("fecha", date);
             item.add("hora", alert.get("hora"));
             if (alert.has("revisado") && alert.get("revisado").isJsonObject()) {
-                item.add("revisado", alert.get("revisado"));
+                // the occupancy list gives the reviewer; the other lists (read by the older store screens too) the reviewer's name
+                if ("aforoArea".equals(kind[1])) {
+                    item.add("revisado", alert.get("revisado"));
+                } else {
+                    item.addProperty("revisado", StubServer.text(alert.getAsJsonObject("revisado"), "nombre_completo"));
+                }
             }
             if ("aforoArea".equals(kind[1])) {
                 item.add("fotoAforo", alert.get("foto"));

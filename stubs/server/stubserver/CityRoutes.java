@@ -3,7 +3,10 @@
  * roadside-help requests (Ángeles Verdes) and their history. A request is kept only when it names
  * the user, a vehicle, the state and the emergency type; the history lists the user's own requests.
  * Also the business catalog's store search (GIS host, a path from the server root): the stores whose
- * name holds the searched text ("0" for none).
+ * name holds the searched text ("0" for none). Today's road events (Ángeles Verdes events host).
+ * Citizen incident reports (empresa360 host): the incident types, and a report, kept only when it
+ * names the user, a known incident type, a description and the place's coordinates; it is listed
+ * among the user's event reports (incidentEvents) as received ("Recibido").
  */
 package stubserver;
 
@@ -40,6 +43,31 @@ final class CityRoutes {
             JsonObject answer = StubServer.ok("Historial de reportes");
             answer.add("reportes", reports);
             return answer;
+        });
+        s.routes.put("GET GetllEventosHoy.php", (request, body) -> s.array("roadEvents"));
+        s.routes.put("GET API/catalogo_cni", (request, body) -> s.array("cityIncidentTypes"));
+        s.routes.put("POST API/empresas360/reporte_evento", (request, body) -> {
+            JsonObject type = s.find("cityIncidentTypes", "id", StubServer.text(body, "id_cni"));
+            for (String field : new String[]{"id360", "reporte", "lat", "lng"}) {
+                String value = StubServer.text(body, field);
+                if (value == null || value.trim().isEmpty()) {
+                    return StubServer.error("Falta el dato " + field + " del reporte");
+                }
+            }
+            if (type == null) {
+                return StubServer.error("El tipo de incidente no existe");
+            }
+            JsonObject report = body.deepCopy();
+            JsonArray images = new JsonArray();
+            if (StubServer.text(body, "img") != null) {
+                images.add(StubServer.text(body, "img"));
+            }
+            report.add("img", images);
+            report.addProperty("Incidente", StubServer.text(type, "DescripcionIncidente"));
+            report.addProperty("Prioridad", StubServer.text(type, "tipoUrgencia"));
+            report.addProperty("estado", "Recibido");
+            s.array("incidentEvents").add(report);
+            return StubServer.ok("Reporte enviado");
         });
         StubServer.Handler rootGet = s.routes.get("GET ");
         s.routes.put("GET ", (request, body) -> {

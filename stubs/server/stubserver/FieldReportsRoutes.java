@@ -30,6 +30,9 @@ final class FieldReportsRoutes {
         registerDirectVisit(s);
         registerResidentialMarket(s);
         registerSaturatedNetwork(s);
+        registerRiskAnalysisApproval(s);
+        registerSupervisionHistory(s);
+        registerAudit(s);
         s.routes.put("POST " + SP + "historico_movil", (request, body) -> historyPeru(s, body));
         s.routes.put("POST " + SP + "tadicionales/registro", (request, body) -> {
             if (StubServer.text(body, "id360") == null || StubServer.text(body, "id_motivo") == null) {
@@ -439,6 +442,7 @@ final class FieldReportsRoutes {
             copy(body, "id_subestado", event, "id_subestado");
             return StubServer.ok("Asignación marcada como no supervisada");
         });
+        s.routes.put("POST " + at + "moviles/historial", (request, body) -> assignmentHistory(s, StubServer.text(body, "fecha")));
         s.routes.put("POST " + at + "reprogramar_cita", (request, body) -> {
             JsonObject event = s.find("workAssignments", "id", StubServer.text(body, "id_solicitud"));
             if (event == null) {
@@ -449,6 +453,97 @@ final class FieldReportsRoutes {
             event.addProperty("n_reprogramaciones", times + 1);
             return StubServer.ok("Cita reprogramada");
         });
+    }
+
+    /** Field audits of the auditor: the month's agenda, the catalogs, start, housing type and not audited. */
+    private static void registerAudit(StubServer s) {
+        String aa = "API/V1/peru/aa/";
+        s.routes.put("GET " + aa + "catalogos/estados", (request, body) -> s.array("auditStatus"));
+        s.routes.put("GET " + aa + "catalogos/tipos_viviendas", (request, body) -> s.array("auditHousingTypes"));
+        s.routes.put("GET " + aa + "catalogos/estados_agenda/*", (request, body) -> filter(s, "auditStatusDiary", "id_estado", segment(request, 0)));
+        s.routes.put("POST " + aa + "auditores/mis_solicitudes_por_mes", (request, body) -> {
+            String month = String.format("%s-%02d", StubServer.text(body, "anio"), Integer.parseInt(StubServer.text(body, "mes")));
+            JsonArray audits = new JsonArray();
+            for (JsonElement e : s.array("audits")) {
+                JsonObject audit = e.getAsJsonObject();
+                if (StubServer.text(audit, "fecha_programacion") == null) audit.addProperty("fecha_programacion", today());
+                if (StubServer.text(audit, "fecha_programacion").startsWith(month)) audits.add(audit);
+            }
+            JsonObject answer = StubServer.ok("Auditorías del mes");
+            answer.add("solicitudes", audits);
+            return answer;
+        });
+        s.routes.put("POST " + aa + "auditores/iniciar", (request, body) -> auditStatus(s, body, "3", "Iniciado"));
+        s.routes.put("POST " + aa + "auditores/no_auditado", (request, body) -> auditStatus(s, body, "5", "No Auditado"));
+        s.routes.put("POST " + aa + "auditores/iniciar_vivienda", (request, body) -> auditStatus(s, body, null, null));
+    }
+
+    private static JsonObject auditStatus(StubServer s, JsonObject body, String idStatus, String status) {
+        JsonObject audit = s.find("audits", "id", StubServer.text(body, "id_solicitud"));
+        if (audit == null) {
+            return StubServer.error("La auditoría no existe");
+        }
+        if (idStatus != null) {
+            audit.addProperty("id_estado", idStatus);
+            audit.addProperty("estado", status);
+        }
+        copy(body, "id_estado_agenda", audit, "id_estado_agenda");
+        copy(body, "id_tipo_vivienda", audit, "id_tipo_vivienda");
+        return StubServer.ok("Auditoría actualizada");
+    }
+
+    /** The supervisor's supervision reports between fecha_inicio and fecha_fin (the supervision history). */
+    private static void registerSupervisionHistory(StubServer s) {
+        s.routes.put("POST API/V2/peru/sc/historico_movil", (request, body) -> {
+            if (StubServer.text(body, "fecha_inicio") == null || StubServer.text(body, "fecha_fin") == null) {
+                return StubServer.error("Selecciona el rango de fechas");
+            }
+            JsonObject answer = StubServer.ok("Historial de supervisiones");
+            answer.add("reportes", byUserAndDates(s, "supervisionHistory", body, "fecha"));
+            return answer;
+        });
+    }
+
+    /** The assignments of one day grouped by status, with each status' share and the day's percentages. */
+    private static JsonObject assignmentHistory(StubServer s, String day) {
+        JsonObject groups = new JsonObject();
+        int total = 0;
+        int supervised = 0;
+        int scheduled = 0;
+        int assigned = 0;
+        for (JsonElement e : s.array("workAssignments")) {
+            JsonObject event = e.getAsJsonObject();
+            String date = StubServer.text(event, "fecha_programacion");
+            if (day == null || !day.equals(date == null || date.isEmpty() ? today() : date)) continue;
+            String status = StubServer.text(event, "estado");
+            if (!groups.has(status)) {
+                JsonObject group = new JsonObject();
+                group.addProperty("estado", status);
+                group.addProperty("id", String.valueOf(groups.size() + 1));
+                group.add("solicitudes", new JsonArray());
+                groups.add(status, group);
+            }
+            groups.getAsJsonObject(status).getAsJsonArray("solicitudes").add(event);
+            total++;
+            if ("SUPERVISADO".equals(status)) supervised++;
+            if (StubServer.text(event, "id_estado_agenda") != null) scheduled++;
+            if (StubServer.text(event, "id360_supervisor") != null) assigned++;
+        }
+        JsonArray states = new JsonArray();
+        for (String status : groups.keySet()) {
+            JsonObject group = groups.getAsJsonObject(status);
+            int n = group.getAsJsonArray("solicitudes").size();
+            group.addProperty("n", String.valueOf(n));
+            group.addProperty("porcentaje", String.valueOf(n * 100 / total));
+            states.add(group);
+        }
+        JsonObject answer = StubServer.ok("Historial de asignaciones");
+        answer.addProperty("supervisado", String.valueOf(total == 0 ? 0 : supervised * 100 / total));
+        answer.addProperty("agendado", String.valueOf(total == 0 ? 0 : scheduled * 100 / total));
+        answer.addProperty("asignados", String.valueOf(total == 0 ? 0 : assigned * 100 / total));
+        answer.addProperty("sin_asignar", String.valueOf(total == 0 ? 0 : 100 - assigned * 100 / total));
+        answer.add("estados", states);
+        return answer;
     }
 
     /** The supervisor's assignments between fecha_inicio and fecha_fin, also grouped by day. */
@@ -514,7 +609,7 @@ final class FieldReportsRoutes {
             }
             JsonArray states = new JsonArray();
             for (String status : groups.keySet()) states.add(groups.get(status));
-            JsonObject answer = new JsonObject();
+            JsonObject answer = StubServer.ok("Visitas del día");
             answer.add("estados", states);
             return answer;
         });
@@ -573,6 +668,27 @@ final class FieldReportsRoutes {
                 return StubServer.error("Faltan el plano o la ubicación");
             }
             return envelope("Solicitud registrada", stored(s, "saturatedNetworkRequests", body).get("id"));
+        });
+    }
+
+    /** Risk analyses waiting for the approver (host saturatednetwork): the queue and the decision (2 accepted, 3 declined). */
+    private static void registerRiskAnalysisApproval(StubServer s) {
+        String sst = "api/c360/peru/sst/";
+        s.routes.put("GET " + sst + "approval_queue/*", (request, body) -> {
+            JsonArray queue = new JsonArray();
+            for (JsonElement e : filter(s, "riskAnalysisApprovals", "id360_aprobador", segment(request, 0))) {
+                if ("1".equals(StubServer.text(e.getAsJsonObject(), "id_estado"))) queue.add(e);
+            }
+            return queue;
+        });
+        s.routes.put("POST " + sst + "request/approve", (request, body) -> {
+            JsonObject job = s.find("riskAnalysisApprovals", "id", StubServer.text(body, "id_proceso"));
+            if (job == null || !"1".equals(StubServer.text(job, "id_estado"))) {
+                return StubServer.error("La solicitud ya fue atendida");
+            }
+            copy(body, "id_estado", job, "id_estado");
+            copy(body, "observaciones", job, "observaciones");
+            return envelope("Solicitud atendida", null);
         });
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the work reports, part 1: the access token of
- * the expiry-dates web tool, the health questionnaires (symptom control sheet, symptom file, their
+ * the expiry-dates web tool (and the sign-in's module token it is asked with), the health
+ * questionnaires (symptom report, symptom control sheet, symptom file, their
  * catalogs), the protective-equipment report, the taxi operation-card renewal, the quality-control
  * catalogs, the Peru zonification and crew catalogs, the biosafety tools and implements records and
  * the tools checklist (central form, modules and their photos).
@@ -19,10 +20,22 @@ final class ReportsRoutes {
     }
 
     static void register(StubServer s) {
+        // the sign-in answer's Claro360 module carries the token that the access token is asked with
+        for (String login : new String[]{"POST API/cuenta360/login", "POST API/cuenta360/reload_login"}) {
+            StubServer.Handler signIn = s.routes.get(login);
+            s.routes.put(login, (request, body) -> {
+                Object answer = signIn.handle(request, body);
+                if (answer instanceof JsonObject && ((JsonObject) answer).has("claro360")) {
+                    JsonObject claro360 = ((JsonObject) answer).getAsJsonObject("claro360");
+                    claro360.addProperty("token", s.newSession(claro360.get("id").getAsString()));
+                }
+                return answer;
+            });
+        }
         s.routes.put("POST API/cuenta360/access_token", (request, body) -> {
             String id360 = StubServer.text(body, "id360");
             String token = StubServer.text(body, "token");
-            if (id360 == null || token == null) {
+            if (id360 == null || token == null || !id360.equals(s.sessions.get(token))) {
                 return StubServer.error("Sesión no válida");
             }
             JsonObject answer = StubServer.ok("Token generado");
@@ -31,6 +44,7 @@ final class ReportsRoutes {
         });
         s.routes.put("POST API/peru_ficha_control_s", (request, body) -> store(s, "symptomControlReports", body, "id360"));
         s.routes.put("POST API/peru/formulario_sintomatologia", (request, body) -> store(s, "symptomFileReports", body, "id360"));
+        s.routes.put("POST API/Reporte_Sintomas", (request, body) -> store(s, "symptomReports", body, "id360"));
         s.routes.put("POST API/Reporte_EquipoProteccion", (request, body) -> store(s, "protectiveEquipmentReports", body, "id360"));
         s.routes.put("POST API/radiotaxi/renovacion_tarjeta_operacion", (request, body) -> store(s, "taxiOperationCards", body, "id360"));
         s.routes.put("GET API/peru/get_declarantes", (request, body) -> s.array("peruDeclarants"));

@@ -62,6 +62,8 @@ public class StubServer {
         WalletRoutes.register(this);
         CityRoutes.register(this);
         CameraRoutes.register(this);
+        ChecklistRoutes.register(this);
+        ServiceReportsRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

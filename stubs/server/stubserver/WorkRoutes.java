@@ -484,7 +484,7 @@ public final class WorkRoutes {
     }
 
     private static JsonObject requestId(JsonObject record) {
-        JsonObject answer = new JsonObject();
+        JsonObject answer = StubServer.ok("Solicitud registrada");
         answer.addProperty("id_solicitud", record.get("id").getAsInt());
         return answer;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.Spinner;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -40,7 +40,7 @@ public abstract class FragmentCuadroBasalBinding extends ViewDataBinding {
   public final LinearLayout cuadroBasalLayoutMedicamentosContainer;
 
   @NonNull
-  public final Spinner cuadroBasalSpinnerTipoPrueba;
+  public final AutoCompleteTextView cuadroBasalSpinnerTipoPrueba;
 
   @NonNull
   public final ConstraintLayout l1;
@@ -171,7 +171,7 @@ public abstract class FragmentCuadroBasalBinding extends ViewDataBinding {
   protected FragmentCuadroBasalBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircularProgressButton cuadroBasalBtnGuardar, EditText cuadroBasalEtNombreMedicamento,
       LinearLayout cuadroBasalLayoutMedicamentoNuevo,
-      LinearLayout cuadroBasalLayoutMedicamentosContainer, Spinner cuadroBasalSpinnerTipoPrueba,
+      LinearLayout cuadroBasalLayoutMedicamentosContainer, AutoCompleteTextView cuadroBasalSpinnerTipoPrueba,
       ConstraintLayout l1, ConstraintLayout l10, ConstraintLayout l2, ConstraintLayout l3,
       ConstraintLayout l4, ConstraintLayout l5, ConstraintLayout l6, ConstraintLayout l7,
       ConstraintLayout l8, ConstraintLayout l9, RelativeLayout layoutSpinner1,

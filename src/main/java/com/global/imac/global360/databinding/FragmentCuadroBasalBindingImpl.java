@@ -77,7 +77,7 @@ public class FragmentCuadroBasalBindingImpl extends FragmentCuadroBasalBinding {
             , (android.widget.EditText) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.Spinner) bindings[5]
+            , (android.widget.AutoCompleteTextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]

@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_register_request_works_additional by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_register_request_works_additional by id; the district, reason
+ * and stripe pickers write their text back into the view model.
  */
 public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentRegisterRequestWorksAdditionalBinding {
 
@@ -96,8 +96,23 @@ public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentR
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The choices of the district, reason and stripe pickers are written back into
+        // viewmodel.district, viewmodel.reason and viewmodel.stripe (two-way text bindings).
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spDistrict, null, null, null, () -> {
+                if (mViewmodel != null) mViewmodel.getDistrict().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spDistrict));
+            });
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spReasonRequest, null, null, null, () -> {
+                if (mViewmodel != null) mViewmodel.getReason().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spReasonRequest));
+            });
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spStripe, null, null, null, () -> {
+                if (mViewmodel != null) mViewmodel.getStripe().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spStripe));
+            });
         }
     }
     // dirty flag

@@ -25,6 +25,14 @@ object UtilsSpinner {
     }
 
     /**
+     * Like setOptions, with the options of the string array arrayRes.
+     */
+    @JvmStatic
+    fun setOptions(spinner: AutoCompleteTextView, @ArrayRes arrayRes: Int) {
+        setOptions(spinner, spinner.resources.getStringArray(arrayRes).toList())
+    }
+
+    /**
      * The options of spinner; the text already in it stays.
      */
     @JvmStatic

@@ -15,13 +15,13 @@ import java.lang.reflect.Field;
 import stubserver.StubServer;
 
 /** The field report tests' steps: the reports menu and the server stand-in's records. */
-final class FieldReportsApp {
+public final class FieldReportsApp {
 
     private FieldReportsApp() {
     }
 
     /** Signs the test account in and opens the work reports menu from the home's work section. */
-    static MainActivity openReports() {
+    public static MainActivity openReports() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Trabajo");
         AppRunner.click(activity, "Reportar");
@@ -30,7 +30,7 @@ final class FieldReportsApp {
     }
 
     /** The running server stand-in's list of the given records (created when missing). */
-    static JsonArray records(String name) throws ReflectiveOperationException {
+    public static JsonArray records(String name) throws ReflectiveOperationException {
         Field running = StubServer.class.getDeclaredField("running");
         running.setAccessible(true);
         Field field = StubServer.class.getDeclaredField("state");
@@ -43,7 +43,7 @@ final class FieldReportsApp {
     }
 
     /** Clicks the nearest clickable parent of the first shown text under root that starts with the given text. */
-    static boolean clickIn(View root, String text) {
+    public static boolean clickIn(View root, String text) {
         if (root instanceof TextView && root.isShown() && String.valueOf(((TextView) root).getText()).startsWith(text)) {
             View view = root;
             while (!view.isClickable() && view.getParent() instanceof View) {

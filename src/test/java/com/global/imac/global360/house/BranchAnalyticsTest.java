@@ -104,13 +104,13 @@ public class BranchAnalyticsTest {
     }
 
     /**
-     * Signs in, opens the branches from the Work tab and the seeded branch Sucursal Centro. The
-     * Work tab shows the button only with ANALYTICAL_AVAILABLE, which nothing sets yet: the click
-     * goes to the (hidden) button itself.
+     * Signs in, opens the branches from the Work tab (its button is shown to an account with the
+     * video analytics module) and the seeded branch Sucursal Centro.
      */
     private static MainActivity openBranch() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Trabajo");
+        assertTrue(activity.findViewById(R.id.btnWorkSectionVideoAnalytics).isShown());
         activity.findViewById(R.id.btnWorkSectionVideoAnalytics).performClick();
         AppRunner.waitFor(() -> shows(activity, "Sucursal Centro"), 30000);
         AppRunner.click(activity, "Sucursal Centro");

@@ -12,7 +12,14 @@ import androidx.fragment.app.Fragment;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+
+import stubserver.StubServer;
 
 
 /** The profile tests' steps: signing in the seeded profiles account, opening the profiles hub, reading and confirming alerts. */
@@ -66,5 +73,21 @@ final class ProfileApp {
     static void confirm() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The server stand-in's last stored module of the given kind of the account. */
+    static JsonObject module(String id360, String kind) throws ReflectiveOperationException {
+        Field running = StubServer.class.getDeclaredField("running");
+        running.setAccessible(true);
+        Field field = StubServer.class.getDeclaredField("state");
+        field.setAccessible(true);
+        JsonObject found = null;
+        for (JsonElement element : ((JsonObject) field.get(running.get(null))).getAsJsonArray("modules")) {
+            JsonObject module = element.getAsJsonObject();
+            if (id360.equals(module.get("id360").getAsString()) && kind.equals(module.get("modulo").getAsString())) {
+                found = module;
+            }
+        }
+        return found;
     }
 }

@@ -120,6 +120,8 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.su
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.FinalizeReportSupervisionClaroRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.workassignments.historysupervision.HistorySupervisionDaysOfMonthResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.historyassignment.HistoryAssignmentRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.historyassignment.HistoryAssignmentResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.InternalSecurityRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantInstalacionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantSecurityInternalRequest;
@@ -381,7 +383,9 @@ public class Empresa360Repository {
         return empresa360Services.getHistorySupervision(CONTENT_TYPE, bodyValues);
     }
 
-    public Single<List<HistoryResidentialMarket>> getHistoryResidentialMarket(JsonObject bodyValues) {
+    public Single<List<HistoryResidentialMarket>> getHistoryResidentialMarket(String id360) {
+        JsonObject bodyValues = new JsonObject();
+        bodyValues.addProperty("id360", id360);
         return empresa360Services.getHistoryResidentialMarket(CONTENT_TYPE, bodyValues);
     }
 
@@ -1238,6 +1242,10 @@ public class Empresa360Repository {
 
     public Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionOfDaysMonth(HistorySupervisionRequest body) {
         return empresa360Services.getHistorySupervisionOfDaysMonth(CONTENT_TYPE, body);
+    }
+
+    public Single<HistoryAssignmentResponse> getHistoryAssignment(HistoryAssignmentRequest body) {
+        return empresa360Services.getHistoryAssignment(CONTENT_TYPE, body);
     }
 
     public Single<StatusAndModelResponse> requestIfActiveRoom(JsonObject bodyValues) {

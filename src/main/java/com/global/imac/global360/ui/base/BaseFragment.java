@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.model.viewmodel.wallet.ProsperasViewModel;
 import com.global.imac.global360.data.remote.AngelesVerdesRepository;
 import com.global.imac.global360.data.remote.ApiUmSmartlaRepository;
 import com.global.imac.global360.data.remote.CatalogRepository;
@@ -289,6 +290,16 @@ public abstract class BaseFragment extends Fragment {
      */
     public <T extends BaseViewModel> T getInstanceViewModel(Class<T> viewModel) {
         return new ViewModelProvider(this, getVmFactory()).get(viewModel);
+    }
+
+    /**
+     * The payments view model of this screen, with the repositories it calls.
+     */
+    public ProsperasViewModel getInstanceViewModelProsperas() {
+        ProsperasViewModel prosperasViewModel = getInstanceViewModel(ProsperasViewModel.class);
+        prosperasViewModel.setMobileCardRepository(getMobileCardRepository());
+        prosperasViewModel.setOnBoarding360RepositoryBase(getOnBoarding360());
+        return prosperasViewModel;
     }
 
     public ChedrauiRepository getChedrauiRepository() {

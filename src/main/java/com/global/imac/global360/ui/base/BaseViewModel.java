@@ -3,16 +3,22 @@ package com.global.imac.global360.ui.base;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.global.imac.global360.data.database.dbmodels.modules.UserSessionId;
 import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.ICatalog;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
+import com.global.imac.global360.data.model.dataclasses.requests.SessionIdRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
+import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.domain.mapper.App360ResponseMapper;
 import com.global.imac.global360.domain.mapper.Claro360InformationMapper;
 import com.global.imac.global360.domain.mapper.ProfileInformationMapper;
 import com.global.imac.global360.domain.model.usermodules.App360Information;
 import com.global.imac.global360.domain.model.usermodules.Claro360Information;
 import com.global.imac.global360.domain.model.usermodules.ProfileInformation;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
 
@@ -104,6 +110,43 @@ public class BaseViewModel extends ViewModel {
             if (item != null && name.equals(item.getName())) return item;
         }
         return null;
+    }
+
+    private OnBoarding360Repository onBoarding360RepositoryBase;
+
+    public OnBoarding360Repository getOnBoarding360RepositoryBase() {
+        return onBoarding360RepositoryBase;
+    }
+
+    public void setOnBoarding360RepositoryBase(OnBoarding360Repository onBoarding360RepositoryBase) {
+        this.onBoarding360RepositoryBase = onBoarding360RepositoryBase;
+    }
+
+    /**
+     * The payments session kept locally for the signed-in user.
+     */
+    public void getUserSessionService(OnFinishOperation.StatusMessageResponse<UserSessionId> finish) {
+        DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(),
+                getUserRepository().getUserSessionById360(ConfigurationProfileUtils.getInstance().getId360()),
+                (status, message, session) -> finish.finish(status, message, session));
+    }
+
+    /**
+     * Exchanges the local payments session for the payments host's session token.
+     */
+    public void getSessionIdService(OnFinishOperation.StatusMessageResponse<SessionIdResponse> finish) {
+        getUserSessionService((status, message, session) -> {
+            if (!status || session == null) {
+                finish.finish(false, message, null);
+                return;
+            }
+            SessionIdRequest request = new SessionIdRequest();
+            request.setId_sesion(session.getSession());
+            request.setToken(session.getToken());
+            request.setId360(session.getId360());
+            DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), onBoarding360RepositoryBase.postSessionId(request),
+                    (status1, message1, result) -> finish.finish(status1 && !result.isFailure(), message1, status1 && !result.isFailure() ? result : null));
+        });
     }
 
     @Override

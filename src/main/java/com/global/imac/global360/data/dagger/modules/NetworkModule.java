@@ -56,6 +56,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
 
 /**
  * The Retrofit clients of the app's servers and the service interfaces built on them. Each server
@@ -238,7 +239,11 @@ public class NetworkModule {
     @Singleton
     @Named("chedraui")
     public static Retrofit chedraui() {
-        return RetroClient.getRetrofitInstance(Constants.urlChedraui());
+        // the store data service answers SOAP envelopes (see ChedrauiScanResponse)
+        return new Retrofit.Builder().baseUrl(Constants.urlChedraui())
+                .addConverterFactory(SimpleXmlConverterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build();
     }
 
     @Provides

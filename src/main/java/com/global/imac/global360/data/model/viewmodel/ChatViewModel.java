@@ -166,7 +166,9 @@ public class ChatViewModel extends BaseViewModel {
         request.setDescripcion(subject);
         int duration = 60;
         try {
-            duration = Integer.parseInt(durationMinutes.replaceAll("[^0-9]", ""));
+            // the screen's duration reads "H horas y M minutos"
+            String[] parts = durationMinutes.replaceAll("[^0-9]+", " ").trim().split(" ");
+            duration = parts.length == 2 ? Integer.parseInt(parts[0]) * 60 + Integer.parseInt(parts[1]) : Integer.parseInt(parts[0]);
         } catch (NumberFormatException e) {
             Timber.w("scheduleCallWithListParticipants> duracion " + durationMinutes);
         }

@@ -493,6 +493,11 @@ public class CheckListToolsViewModel extends WorkViewModel {
         request.setTypeArea(getAreaType());
         request.setCodeEmployee(getCodeEmployee().getValue());
         request.setArea(getArea().getValue());
+        request.setDni(getNumberDocument().getValue());
+        request.setFullName(getName().getValue());
+        request.setDepartament(getDepartament().getValue());
+        request.setProvince(getProvince().getValue());
+        request.setContractor(getContractor().getValue());
         scheduleAdd(idCentral == null ? getCompanyRepository().postRegisterModuleCentral(request)
                 : getCompanyRepository().postEditModuleCentral(request), response -> {
             boolean ok = response != null && Boolean.TRUE.equals(response.getSuccess());

@@ -6,22 +6,28 @@ import androidx.lifecycle.ViewModel;
 
 import com.global.imac.global360.data.database.dbmodels.modules.UserSessionId;
 import com.global.imac.global360.data.database.dbmodels.modules.UsuariosApp;
+import com.global.imac.global360.data.database.dbmodels.modules.VideoAnalytics;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaNuevaVersionRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.LoginClaroRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.VersionAppResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.App360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.CondicionMedicaResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaMedicoResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.TelemedicinaPacienteResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.VideoAnalyticsResponse;
 import com.global.imac.global360.data.remote.CodigoInvitacionesRepository;
 import com.global.imac.global360.data.remote.MobileCardRepository;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
@@ -211,6 +217,29 @@ public class LoginUsuarioViewModel extends ViewModel {
                 usuario360Repository.insertMedico(medico);
             }
         }
+        for (TelemedicinaPacienteResponse paciente : ListUtils.getListNoNull(response.getTelemedicinaPaciente())) {
+            usuario360Repository.insertPaciente(paciente);
+        }
+        for (CondicionMedicaResponse condicion : ListUtils.getListNoNull(response.getCondicionMedicaResponses())) {
+            usuario360Repository.insertCondicionMedica(condicion);
+        }
+        for (VideoAnalyticsResponse module : ListUtils.getListNoNull(response.getVideoAnalyticsResponses())) {
+            VideoAnalytics videoAnalytics = new VideoAnalytics();
+            videoAnalytics.setVideoAnalyticsId(module.getVideoAnalyticsId());
+            videoAnalytics.setUrl(module.getUrl());
+            videoAnalytics.setUserId(module.getUserId());
+            videoAnalytics.setPlatform(module.getPlatform());
+            videoAnalytics.setAlias(module.getAlias());
+            videoAnalytics.setModuleId(module.getId());
+            videoAnalytics.setUserType(module.getUserType());
+            videoAnalytics.setActive(module.getActive());
+            usuario360Repository.insertVideoAnalytics(videoAnalytics).blockingGet();
+        }
+        // the session's roles, which the screens of each role read
+        usuario360Repository.deleteAllRolesAndProps().blockingAwait();
+        if (!ListUtils.isEmpty(response.getRolesResponses())) {
+            usuario360Repository.insertRoles(response.getRolesResponses().toArray(new RoleResponse[0])).blockingGet();
+        }
     }
 
     private void publishSession(LoginResponse response) {
@@ -232,6 +261,11 @@ public class LoginUsuarioViewModel extends ViewModel {
         empleadoGuardado.setValue(empleado);
         jornadaActiva.setValue(empleado);
         medicoGuardado.setValue(!ListUtils.isEmpty(response.getTelemedicinaMedico()));
+        // the profiles hub, the health home and the work home read the session's modules from these flags
+        ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.DOCTOR_PROFILE_AVAILABLE,
+                !ListUtils.isEmpty(response.getTelemedicinaMedico()));
+        ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.ANALYTICAL_AVAILABLE,
+                !ListUtils.isEmpty(response.getVideoAnalyticsResponses()));
         pacienteGuardado.setValue(!ListUtils.isEmpty(response.getTelemedicinaPaciente()));
         if (deviceId != null) {
             registeredDevice.setValue(deviceId);

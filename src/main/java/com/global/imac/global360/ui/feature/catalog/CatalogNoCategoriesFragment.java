@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.catalog;
 
 import android.location.Location;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -159,7 +159,8 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
 
     private void openStore(StoreCatalogResponse store) {
         catalogViewModel.getStoreSelected().setValue(store);
-        Navigation.findNavController(requireView()).navigate(CatalogNoCategoriesFragmentDirections.actionCatalogFragmentToStoreDetailsCatalogFragment());
+        // As a home tab the current destination is the home, which has no action to the details: the deep link serves both.
+        navigate(Uri.parse("myapp://storeDetailsCatalogFragment"));
     }
 
     /**

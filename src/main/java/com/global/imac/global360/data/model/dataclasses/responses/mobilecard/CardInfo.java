@@ -43,4 +43,12 @@ public class CardInfo {
     public String getSelectorName() {
         return (name == null ? "" : name) + " " + (maskedNumber == null ? "" : maskedNumber);
     }
+
+    /**
+     * A card picked from a selector's list shows as its selector name, which the screens match it by.
+     */
+    @Override
+    public String toString() {
+        return getSelectorName();
+    }
 }

@@ -45,6 +45,11 @@ public class CallViewModel extends BaseViewModel {
     private String id360Receptor;
     private String id360ReceptorNormalCall;
     private String idCita;
+    /**
+     * Date and hour of the medical appointment of the call, shown on the finished call screen.
+     */
+    private String fechaCita;
+    private String horaCita;
     private String idLlamada;
     private String name;
     private String urlImg;

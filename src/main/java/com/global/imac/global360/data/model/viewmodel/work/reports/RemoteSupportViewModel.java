@@ -22,7 +22,6 @@ import com.global.imac.global360.util.StringsUtils;
 import com.koushikdutta.async.http.WebSocket;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -73,7 +72,7 @@ public class RemoteSupportViewModel extends WorkViewModel {
     private String dateStart = DateFormato.convertirDateFormatoDia(new Date());
     private String dateEnd = DateFormato.convertirDateFormatoDia(new Date());
     private final MutableLiveData<List<RemoteSupportModelResponse>> allRequestHistory = new MutableLiveData<>();
-    private final MutableLiveData<Calendar> listenerForMoveToCalendar = new MutableLiveData<>();
+    private final MutableLiveData<Date> listenerForMoveToCalendar = new MutableLiveData<>();
     private SocketConnection socketConnection;
 
     public RemoteSupportViewModel(Usuario360Repository repository) {
@@ -201,8 +200,7 @@ public class RemoteSupportViewModel extends WorkViewModel {
                 socketConnection.setWebSocket(webSocket);
                 webSocket.setStringCallback(message -> {
                     if (!message.contains("\"peru___tecnico_soporte_remoto_movil_estado\"")) return;
-                    Calendar calendar = DateFormato.toCalendar(dateStart);
-                    listenerForMoveToCalendar.postValue(calendar);
+                    listenerForMoveToCalendar.postValue(DateFormato.toCalendar(dateStart).getTime());
                     getRequestsRemoteSupport();
                 });
             }
@@ -291,5 +289,5 @@ public class RemoteSupportViewModel extends WorkViewModel {
 
     public MutableLiveData<List<RemoteSupportModelResponse>> getAllRequestHistory() { return allRequestHistory; }
 
-    public MutableLiveData<Calendar> getListenerForMoveToCalendar() { return listenerForMoveToCalendar; }
+    public MutableLiveData<Date> getListenerForMoveToCalendar() { return listenerForMoveToCalendar; }
 }

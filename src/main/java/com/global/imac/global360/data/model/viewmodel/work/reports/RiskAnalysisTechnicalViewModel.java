@@ -37,16 +37,22 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
      * State of one technician towards the activity, with the colour (resource) that shows it.
      */
     public enum StatusTechnicalInActivity {
-        ACCEPT(R.color.green), REJECTED(R.color.redPeru), PENDING(R.color.yellow_progressbar_alert);
+        ACCEPT(R.color.green, "Aceptado"), REJECTED(R.color.redPeru, "Rechazado"), PENDING(R.color.yellow_progressbar_alert, "Pendiente");
 
         private final int colorStatus;
+        private final String nameStatus;
 
-        StatusTechnicalInActivity(int colorStatus) {
+        StatusTechnicalInActivity(int colorStatus, String nameStatus) {
             this.colorStatus = colorStatus;
+            this.nameStatus = nameStatus;
         }
 
         public int getColorStatus() {
             return colorStatus;
+        }
+
+        public String getNameStatus() {
+            return nameStatus;
         }
     }
 

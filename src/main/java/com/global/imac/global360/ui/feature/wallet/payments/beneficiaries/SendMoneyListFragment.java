@@ -11,18 +11,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.ThirdPartyAccountsResponse;
 import com.global.imac.global360.data.model.viewmodel.MobileCardViewModel;
 import com.global.imac.global360.databinding.FragmentSendMoneyListBinding;
 import com.global.imac.global360.ui.adapter.BeneficiaryAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.InternalDeepLink;
-import com.global.imac.global360.ui.feature.wallet.payments.operations.TransfersBeneficiaryFragmentArgs;
 
 /**
  * The saved beneficiaries to send money to, with a text search. Tapping one opens the transfer to
@@ -53,11 +50,12 @@ public class SendMoneyListFragment extends BaseFragment {
             @Override
             public void onClickRequest(ThirdPartyAccountsResponse.ThirdPartyData beneficiary) {
                 mobileCardViewModel.setSelectedThirdPartyAccount(beneficiary);
-                Bundle args = new TransfersBeneficiaryFragmentArgs.Builder()
-                        .setBeneficiaryId(beneficiary.getId())
-                        .setBeneficiaryName(beneficiary.getAlias())
-                        .build().toBundle();
-                Navigation.findNavController(requireView()).navigate(R.id.transfersBeneficiaryFragment, args);
+                // The transfer screen is in the home's graph: its deep link reaches it from here.
+                navigate(InternalDeepLink.DeepLinkArgs.Builder()
+                        .setNameNavigation("myapp://transfersBeneficiaryFragment")
+                        .setArg("beneficiaryId", beneficiary.getId())
+                        .setArg("beneficiaryName", beneficiary.getAlias())
+                        .build());
             }
 
             @Override

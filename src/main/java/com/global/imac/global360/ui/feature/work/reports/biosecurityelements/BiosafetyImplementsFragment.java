@@ -4,11 +4,16 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
@@ -187,6 +192,35 @@ public class BiosafetyImplementsFragment extends BaseFragment {
         // These calls request the lookup lists. Results arrive through the *Selection LiveData
         // observed in initVm. Supervisors are not requested here; they load when a contractor is
         // chosen.
+        // The form's fields hand their values on to the view model, which the pickers fill too.
+        BiosafetyImplementsViewModel vm = biosafetyImplementsViewModel;
+        text(biosafetyBinding.etBiosafetyImplementsInspectionDate, vm.getInspectionDate());
+        text(biosafetyBinding.etBiosafetyImplementsInspectionTime, vm.getInspectionHour());
+        text(biosafetyBinding.etDniSupervisor, vm.getSupervisorDNI());
+        text(biosafetyBinding.etPlecaMovil, vm.getMobileUnitPlate());
+        text(biosafetyBinding.etNombreTecnico, vm.getTechnicianOneName());
+        text(biosafetyBinding.etDniTecnico, vm.getTechnicianOneDNI());
+        text(biosafetyBinding.etNombreTecnico2, vm.getTechnicianTwoName());
+        text(biosafetyBinding.etDniTecnico2, vm.getTechnicianTwoDNI());
+        text(biosafetyBinding.etNombreTec1Motorizado, vm.getMotorizedTechnicianName());
+        text(biosafetyBinding.etDniTec1Motorizado, vm.getMotorizedTechnicianDNI());
+        choice(biosafetyBinding.spDepaProvincia, vm.getDepartment());
+        choice(biosafetyBinding.spContratista, vm.getContratista());
+        choice(biosafetyBinding.spNombreSupervisor, vm.getSupervisorName());
+        choice(biosafetyBinding.spTipoCuadrilla, vm.getTipoCuadrilla());
+        choice(biosafetyBinding.spRespiradorMedicaCaraMasFiltroTec1, vm.getHalfMaskRespiratorTechnicianOne());
+        choice(biosafetyBinding.spRespiradorMedicaCaraMasFiltroTec2, vm.getHalfMaskRespiratorTechnicianTwo());
+        choice(biosafetyBinding.spLentesProteccionTec1, vm.getGlassesProtectionTechnicianOne());
+        choice(biosafetyBinding.spLentesProteccionTec2, vm.getGlassesProtectionTechnicianTwo());
+        choice(biosafetyBinding.spDispensadorAlcoholGelTec1, vm.getGelDispenserTechnicianOne());
+        choice(biosafetyBinding.spDispensadorAlcoholGelTec2, vm.getGelDispenserTechnicianTwo());
+        choice(biosafetyBinding.spEquiposProteccionSanitariaJabonLiquidoTechnician, vm.getSoapTechnicians());
+        choice(biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAguaTechnician, vm.getGallonWaterTechnicians());
+        choice(biosafetyBinding.spRespiradorMedicaCaraMasFiltro, vm.getHalfMaskMotorizedTechnician());
+        choice(biosafetyBinding.spLentesProteccion, vm.getGlassesProtectionMotorizedTechnician());
+        choice(biosafetyBinding.spDispensadorAlcoholGel, vm.getGelDispenserMotorizedTechnician());
+        choice(biosafetyBinding.spEquiposProteccionSanitariaJabonLiquido, vm.getSoapMotorizedTechnician());
+        choice(biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAgua, vm.getGallonWaterMotorizedTechnician());
         biosafetyImplementsViewModel.getPeruDepartments();
         biosafetyImplementsViewModel.getPeruContractors();
         biosafetyImplementsViewModel.getPeruCrews();
@@ -300,5 +334,29 @@ public class BiosafetyImplementsFragment extends BaseFragment {
                         "Reporte guardado correctamente.",
                         "Entendido",
                         () -> Navigation.findNavController(requireView()).popBackStack()));
+    }
+
+    private void text(TextView field, MutableLiveData<String> value) {
+        value.observe(getViewLifecycleOwner(), text -> {
+            if (text != null && !text.equals(field.getText().toString())) field.setText(text);
+        });
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value.getValue())) value.setValue(s.toString());
+            }
+        });
+    }
+
+    private static void choice(AutoCompleteTextView spinner, MutableLiveData<String> value) {
+        spinner.setOnItemClickListener((parent, view, position, id) -> value.setValue(String.valueOf(parent.getItemAtPosition(position))));
     }
 }

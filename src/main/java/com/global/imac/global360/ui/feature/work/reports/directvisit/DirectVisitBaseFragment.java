@@ -21,6 +21,13 @@ public abstract class DirectVisitBaseFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        configEnd();
+    }
+
+    /**
+     * Runs after initView and initVm: a step of the flow sets its final view state here.
+     */
+    public void configEnd() {
     }
 
     /**

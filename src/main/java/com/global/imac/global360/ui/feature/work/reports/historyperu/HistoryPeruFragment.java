@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.historyperu;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,7 +141,7 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
                 }
 
                 //navigate to  activations.
-                InternalDeepLink.DeepLinkArgs deepLinkArgsNew = InternalDeepLink.DeepLinkArgs.Builder()
+                Uri deepLinkArgsNew = InternalDeepLink.DeepLinkArgs.Builder()
                         .setNameNavigation("myapp://activationReport")
                         .setArg("idRoom",model.getIdRoom())
                         .setArg("typeFragment",1)

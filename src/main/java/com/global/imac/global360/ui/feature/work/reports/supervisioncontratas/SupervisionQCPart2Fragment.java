@@ -93,6 +93,11 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
 
         viewModel.getPeruRejectionActionsSelection().observe(getViewLifecycleOwner(), rejectedActions ->
                 binding.spAccionTomada.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, rejectedActions)));
+        QCFormViews.choice(binding.spSotSiTipoSotTrabajo, viewModel.getSotSiTipoSotTrabajoPrueba());
+        QCFormViews.choice(binding.spTipoRechazo, viewModel.getTipoRechazo());
+        QCFormViews.choice(binding.spAccionTomada, viewModel.getAccionTomadaRechazo());
+        QCFormViews.text(binding.etDetallaMotivoRechazo, viewModel.getDetallaMotivoRechazo());
+        QCFormViews.text(binding.etObservacionAccionTomada, viewModel.getObservacionAccionTomadaRechazo());
 
     }
 

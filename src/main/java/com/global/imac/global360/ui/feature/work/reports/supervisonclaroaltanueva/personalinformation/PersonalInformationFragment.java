@@ -103,6 +103,16 @@ public class PersonalInformationFragment extends BaseFragment {
         viewModel.getCodeC().observe(getViewLifecycleOwner(), code -> {
             if (StringsUtils.isEmpty(binding.etCodeC.getText().toString())) binding.etCodeC.setText(code);
         });
+        // A restored draft fills the place of the visit once its answer arrives.
+        viewModel.getDepartament().observe(getViewLifecycleOwner(), value -> {
+            if (StringsUtils.isEmpty(binding.etDepartment.getText().toString())) binding.etDepartment.setText(value);
+        });
+        viewModel.getProvince().observe(getViewLifecycleOwner(), value -> {
+            if (StringsUtils.isEmpty(binding.etProvince.getText().toString())) binding.etProvince.setText(value);
+        });
+        viewModel.getDistrict().observe(getViewLifecycleOwner(), value -> {
+            if (StringsUtils.isEmpty(binding.etDistrict.getText().toString())) binding.etDistrict.setText(value);
+        });
         viewModel.getStatusPersonalInformationRequest().observe(getViewLifecycleOwner(), status -> {
             if (status == null) return;
             AlertDialogUtil.hideProgressDialog360();

@@ -5,6 +5,8 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.su
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.PersonalDataCourseRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.TechnicalPeronalDataRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.ServicioPostventaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostventaQualityServiceRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostVentaEvaluacionTecRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.SubtipoTrabajoPostventaRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.util.StringsUtils;
@@ -588,6 +590,53 @@ public class CloneDates {
         if (response.getEvidenceEvaluacionTecnico() != null && !response.getEvidenceEvaluacionTecnico().isEmpty()){
             viewModel.setEvidenceRfAltaNuevaTechnEvaluation(response.getEvidenceEvaluacionTecnico());
         }
+    }
+
+    /**
+     * Copies the post-sale quality-service answers, with the same id fallback as qualityService.
+     */
+    public static void PostVentaQualityService(PostventaQualityServiceRequest response, SupervisionClaroAltaNuevaViewModel viewModel) {
+        viewModel.getModulesIds().setIdQualityService(StringsUtils.isEmpty(response.getIdModule()) ? response.getId() : response.getIdModule());
+        viewModel.getPostVentaImproveExperience().setValue(response.getCa_ser_post_mejora_exp_aten_clie());
+        viewModel.getPostVentaImproveExperienceNoExplainClient().setValue(response.getCa_ser_post_no_expli_clie_func_serv_contra());
+        viewModel.getPostVentaImproveExperienceNoSolveSoubts().setValue(response.getCa_ser_post_no_resue_duda_consul_clie());
+        viewModel.getPostVentaProvidesInfo().setValue(response.getCa_ser_post_brin_infor_serv_val_agre_clie());
+        viewModel.getPostVentaProvidesInfoNoExplainClient().setValue(response.getCa_ser_post_no_expli_clie_apli_claro_smart_home());
+        viewModel.getPostVentaProvidesInfoNoExplainAcces().setValue(response.getCa_ser_post_no_expli_acces_uso_claro_video());
+        viewModel.getPostVentaRecommendsSolutions().setValue(response.getCa_ser_post_reco_sol_uni_nues_ope());
+        viewModel.getPostVentaRecommendsSolutionsRecommendServices().setValue(response.getCa_ser_post_reco_serv_otro_ope());
+        viewModel.getPostVentaRecommendsSolutionsRecommendProducts().setValue(response.getCa_ser_post_reco_prod_inter_otro_ope_marca());
+        viewModel.getPostVentaSufficientActivities().setValue(response.getCa_ser_post_autosu_momen_rea_act());
+        viewModel.getPostVentaSufficientActivitiesAskSupport().setValue(response.getCa_ser_post_pide_apo_rea_ten_cab());
+        viewModel.getPostVentaSufficientActivitiesRequestTool().setValue(response.getCa_ser_post_soli_herr_clie());
+        viewModel.getPostVentaCorrectUniform().setValue(response.getCa_ser_post_pres_corr_unif_asea());
+        viewModel.getPostVentaCorrectUniformBrokenWorn().setValue(response.getCa_ser_post_unif_roto_desga());
+        viewModel.getPostVentaCorrectUniformNoPersonalHygiene().setValue(response.getCa_ser_post_mala_apa_sin_aseo_per());
+        viewModel.getPostVentaCorrectUniformNoPrendazNoAutoziada().setValue(response.getCa_ser_post_pre_aten_pren_no_aut_claro());
+        viewModel.getPostVentaSuitableClothing().setValue(response.getCa_ser_post_rea_tra_ade_clie());
+        viewModel.getPostVentaSuitableClothingNoIdentified().setValue(response.getCa_ser_post_no_ident_clie());
+        viewModel.getPostVentaSuitableClothingDisrespectful().setValue(response.getCa_ser_post_irrespetuoso());
+        viewModel.getPostVentaSuitableClothingNoCommunicate().setValue(response.getCa_ser_post_no_comu_aprop());
+    }
+
+    /**
+     * Copies the post-sale technician-evaluation answers, with the same id fallback as
+     * technicianEvaluationAltaNueva.
+     */
+    public static void PostVentaTechnicianEvaluation(PostVentaEvaluacionTecRequest response, SupervisionClaroAltaNuevaViewModel viewModel) {
+        viewModel.getModulesIds().setIdTechnicianEvaluation(StringsUtils.isEmpty(response.getIdModule()) ? response.getId() : response.getIdModule());
+        viewModel.getPostVentaTechnicianEvaluationArrivesTime().setValue(response.getEv_tec_post_llega_aten_serv_hora_prog());
+        viewModel.getPostVentaTechnicianEvaluationCorrectUseMaterial().setValue(response.getEv_tec_post_uso_corr_mat_entr());
+        viewModel.getPostVentaTechnicianEvaluationAnalyticalCapacity().setValue(response.getEv_tec_post_tien_capac_anali_brind_solu());
+        viewModel.getPostVentaTechnicianEvaluationAcceptRecommendations().setValue(response.getEv_tec_post_acep_buena_acti_recom_sup());
+        viewModel.getPostVentaTechnicianEvaluationCompliesRulesClaro().setValue(response.getEv_tec_post_cump_norm_proce_claro());
+        viewModel.getPostVentaTechnicianEvaluationClearApplicativeKnowledge().setValue(response.getEv_tec_post_tien_conoc_aplic_claro());
+        viewModel.getPostVentaTechnicianEvaluationLiquidMaterial().setValue(response.getEv_tec_post_liqui_corr_mate_utili());
+        viewModel.getPostVentaTechnicianEvaluationOrderlyEnvironment().setValue(response.getEv_tec_post_deja_ambi_orde_limp());
+        viewModel.getPostVentaTechnicianEvaluationShowSuitcase().setValue(response.getEv_tec_post_mues_male_herr());
+        viewModel.getPostVentaTechnicianEvaluationUseTools().setValue(response.getEv_tec_post_uti_herr_adec_activ());
+        viewModel.getPostVentaTechnicianEvaluationCapable().setValue(response.getEv_tec_post_encu_cap_rea_trab());
+        viewModel.getPostVentaTechnicianEvaluationInfoMaluso().setValue(response.getEv_tec_post_et_per_tec_inf_mal_us_serv());
     }
 
     /**

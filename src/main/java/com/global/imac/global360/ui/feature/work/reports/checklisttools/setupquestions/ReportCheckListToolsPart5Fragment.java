@@ -1,0 +1,61 @@
+package com.global.imac.global360.ui.feature.work.reports.checklisttools.setupquestions;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
+import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart5Binding;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
+
+/**
+ * The worker's data of a one-person gang after the setup: position, document and driving licence.
+ * "Siguiente" opens the first section of the checklist, the personal protective equipment.
+ */
+public class ReportCheckListToolsPart5Fragment extends BaseFragment {
+
+    private FragmentReportCheckListToolsPart5Binding binding;
+    private CheckListToolsViewModel viewModel;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentReportCheckListToolsPart5Binding.inflate(inflater, container, false);
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.check_list_tools_graph, CheckListToolsViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initView() {
+        binding.tvTitleSection.setText("Datos del técnico");
+        binding.etDocumentNumber.setText(viewModel.getNumberDocument().getValue());
+        binding.swLicenseDrive.setChecked(Boolean.TRUE.equals(viewModel.getChauffeurTechnician().getValue()));
+        binding.swLicenseDrive.setOnCheckedChangeListener((button, checked) -> viewModel.getChauffeurTechnician().setValue(checked));
+        binding.containerDatesLicense.setVisibility(binding.swLicenseDrive.isChecked() ? View.VISIBLE : View.GONE);
+        binding.spPositionJob.setOnItemClickListener((parent, view, position, id) ->
+                viewModel.getPositionJob().setValue(binding.spPositionJob.getText().toString()));
+        binding.btnNext.setOnClickListener(v -> {
+            String document = binding.etDocumentNumber.getText().toString().trim();
+            if (document.isEmpty()) {
+                AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorData), getString(R.string.clMessageErrorData), getString(R.string.clBtnErrorData));
+                return;
+            }
+            viewModel.getNumberDocument().setValue(document);
+            navigate(R.id.personalProtectiveEquipmentFragment);
+        });
+    }
+
+    @Override
+    public void initVm() {
+        viewModel.getChauffeurTechnician().observe(getViewLifecycleOwner(), on ->
+                binding.containerDatesLicense.setVisibility(Boolean.TRUE.equals(on) ? View.VISIBLE : View.GONE));
+    }
+}

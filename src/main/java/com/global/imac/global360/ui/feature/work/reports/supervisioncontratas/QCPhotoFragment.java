@@ -1,0 +1,94 @@
+package com.global.imac.global360.ui.feature.work.reports.supervisioncontratas;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
+import com.github.drjacky.imagepicker.ImagePicker;
+import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SupervisionQCViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
+import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.base.ImageManager;
+import com.global.imac.global360.util.AlertDialogUtil;
+
+import java.util.function.Consumer;
+
+/**
+ * A step of the quality-control form after the second: shares the graph's view model and, as the
+ * second step does for the rejection photo, takes each evidence photo from the camera or the
+ * gallery, shows it and uploads it; the uploaded key goes to the view model.
+ */
+public abstract class QCPhotoFragment extends BaseFragment implements HandlePathOzListener.SingleUri {
+
+    static final String REPORT_NAME = "ActaControlCalidad";
+
+    protected SupervisionQCViewModel viewModel;
+    private HandlePathOz handlePathOz;
+    private ImageView photoView;
+    private View addPhotoView;
+    private Consumer<String> photoKey;
+
+    private final ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    handlePathOz.getRealPath(result.getData().getData());
+                } else if (result.getResultCode() == 64) {
+                    Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
+                }
+            });
+
+    protected void initViewModel() {
+        viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionQCF_graph, SupervisionQCViewModel.class);
+        viewModel.setCompanyRepository(getEmpresa360Repository());
+        handlePathOz = new HandlePathOz(requireContext(), this);
+    }
+
+    /** The card opens the picker; the photo taken is shown in photo and its uploaded key handed to key. */
+    protected void photo(View card, ImageView photo, View addPhoto, String code, Consumer<String> key) {
+        card.setOnClickListener(v -> AlertDialogUtil.showAlertDialog(requireContext(), "Seleccione", "", "Cámara", "Galería",
+                () -> pick(ImagePicker.Companion.with(requireActivity()).crop().cameraOnly().maxResultSize(1080, 1080, true).createIntent(), photo, addPhoto, code, key),
+                () -> pick(ImagePicker.Companion.with(requireActivity()).crop().galleryOnly().maxResultSize(1080, 1080, true).createIntent(), photo, addPhoto, code, key)));
+    }
+
+    private void pick(Intent intent, ImageView photo, View addPhoto, String code, Consumer<String> key) {
+        photoView = photo;
+        addPhotoView = addPhoto;
+        photoKey = key;
+        viewModel.setSettingImageCode(code);
+        mGetContent.launch(intent);
+    }
+
+    @Override
+    public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable tr) {
+        if (tr != null || photoKey == null) return;
+        Consumer<String> key = photoKey;
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        ImageManager.getInstance().setImage(BitmapFactory.decodeFile(pathOz.getPath()), photoView);
+        addPhotoView.setVisibility(View.GONE);
+        SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "1", viewModel.getSettingImageCode(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
+            @Override
+            public void BucketFileKey(String uploaded, String size, String ext) {
+                key.accept(uploaded);
+                AlertDialogUtil.hideProgressDialog360();
+            }
+
+            @Override
+            public void ErrorSubirArchivo(Throwable error) {
+                AlertDialogUtil.hideProgressDialog360();
+                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,106 @@
+package com.global.imac.global360.assignments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+import stubserver.StubServer;
+
+/**
+ * RP13: the supervisor opens an assignment from the agenda and marks it as not supervised.
+ * RP14: the assignment history groups the day's assignments by status and opens a status' assignments;
+ * the supervision history lists the reports of the current month.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkAssignmentsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    private static MainActivity openMenu() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Asignaciones");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsMenu, 20000);
+        return activity;
+    }
+
+    private static boolean shows(MainActivity activity, String text) {
+        return AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    @Test
+    public void anAssignmentOfTheAgendaIsMarkedAsNotSupervised() throws ReflectiveOperationException {
+        MainActivity activity = openMenu();
+        activity.findViewById(R.id.btnWorkAllocation).performClick();
+        AppRunner.waitFor(() -> shows(activity, "700001"), 20000);
+        AppRunner.click(activity, "700001");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsEventDetailsFragment, 20000);
+        activity.findViewById(R.id.btnUnsupervised).performClick();
+        AppRunner.waitFor(() -> shows(activity, "No supervisado"), 20000);
+        AppRunner.click(activity, "No supervisado");
+        AppRunner.click(activity, "Técnico no llegó");
+        activity.findViewById(R.id.btnSendUnsupervised).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAllocationAgendaFragment, 20000);
+        JsonObject assignment = null;
+        for (JsonElement e : FieldReportsApp.records("workAssignments")) {
+            if ("3001".equals(e.getAsJsonObject().get("id").getAsString())) assignment = e.getAsJsonObject();
+        }
+        assertEquals("NO SUPERVISADO", assignment.get("estado").getAsString());
+        assertEquals("31", assignment.get("id_subestado").getAsString());
+    }
+
+    @Test
+    public void theSupervisionHistoryListsTheReportsOfTheMonth() throws ReflectiveOperationException {
+        JsonObject report = new JsonObject();
+        report.addProperty("id360", "1001");
+        report.addProperty("id", "9101");
+        report.addProperty("sot", "810001");
+        report.addProperty("fecha", LocalDate.now().toString());
+        report.addProperty("tipo_actividad", "Instalación FTTH");
+        report.addProperty("nota", 92.5);
+        report.addProperty("cantidad_penalidades", 2);
+        JsonObject old = report.deepCopy();
+        old.addProperty("sot", "810002");
+        old.addProperty("fecha", LocalDate.now().minusMonths(2).toString());
+        FieldReportsApp.records("supervisionHistory").add(report);
+        FieldReportsApp.records("supervisionHistory").add(old);
+        MainActivity activity = openMenu();
+        activity.findViewById(R.id.btnHistorySupervision).performClick();
+        AppRunner.waitFor(() -> shows(activity, "Sot: 810001"), 20000);
+        assertEquals(R.id.historySupervisionFragment, AppRunner.destination(activity));
+        assertEquals(true, shows(activity, "2 penalidades") && shows(activity, "1 supervisiones"));
+        assertFalse(shows(activity, "Sot: 810002"));
+    }
+
+    @Test
+    public void theAssignmentHistoryOpensTheAssignmentsOfAStatus() {
+        MainActivity activity = openMenu();
+        activity.findViewById(R.id.btnHistoryAssignment).performClick();
+        AppRunner.waitFor(() -> shows(activity, "PENDIENTE"), 20000);
+        assertEquals(R.id.historyWorkAssignmentsFragment, AppRunner.destination(activity));
+        AppRunner.click(activity, "PENDIENTE");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyWorkAssignmentsDetailsFragment, 20000);
+        AppRunner.waitFor(() -> shows(activity, "SOT:700001") || shows(activity, "SOT:700002"), 20000);
+    }
+}

@@ -1,0 +1,59 @@
+package com.global.imac.global360.checklists;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** RP6: the field supervision record is filled in its two parts and sent. */
+@RunWith(RobolectricTestRunner.class)
+public class FieldSupervisionTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void theRecordOfBothPartsIsSent() throws ReflectiveOperationException {
+        int before = FieldReportsApp.records("fieldSupervisionReports").size();
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Acta de supervisión de campo");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionCampoClaroFragment, 20000);
+        ((EditText) activity.findViewById(R.id.etCodigoCliente)).setText("CL-7788");
+        ((EditText) activity.findViewById(R.id.etNombreTec1)).setText("Luis Rojas");
+        ((EditText) activity.findViewById(R.id.etDniTec1)).setText("45678912");
+        activity.findViewById(R.id.btnSiguiente).performClick();
+        AppRunner.waitFor(() -> activity.findViewById(R.id.btnEnviarData) != null, 20000);
+        ((EditText) activity.findViewById(R.id.etObservacionesFinales)).setText("Trabajo conforme");
+        activity.findViewById(R.id.btnEnviarData).performClick();
+        Dialog[] alert = new Dialog[1];
+        AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
+                && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Reporte enviado correctamente"), 20000);
+        assertEquals(before + 1, FieldReportsApp.records("fieldSupervisionReports").size());
+        JsonObject report = FieldReportsApp.records("fieldSupervisionReports").get(before).getAsJsonObject();
+        assertEquals("CL-7788", report.get("codigo_cliente").getAsString());
+        assertEquals("45678912", report.get("dni_t1").getAsString());
+        assertEquals("Trabajo conforme", report.get("obserbaciones_finales").getAsString());
+    }
+}

@@ -1,0 +1,123 @@
+package com.global.imac.global360.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.navigation.Navigation;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.house.cameras.PlayerFragmentArgs;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import stubserver.StubServer;
+
+/**
+ * A business's cameras by store (HO6) and one store's alerts and entries/exits (HO7): the home
+ * button the account chose ("Videovigilancia empresarial", module id 22) opens the cameras of the
+ * account's video analytics module (seeded store Sucursal Centro: cameras Cajas and Acceso principal).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "org.videolan")
+public class BusinessCamerasTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    /** HO6: a store's camera plays its live stream. */
+    @Test
+    public void aStoreCameraPlaysItsLiveStream() {
+        MainActivity activity = openStores();
+        AppRunner.click(activity, "Cajas");
+
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.playerFragment, 20000);
+        PlayerFragmentArgs player = PlayerFragmentArgs.fromBundle(Navigation.findNavController(activity, R.id.nav_host_application)
+                .getCurrentBackStackEntry().getArguments());
+        assertEquals("rtsp://camaras.global360.example/live/G360-AN-0701", player.getStreamUrl());
+        assertTrue(player.getStreamVideo());
+    }
+
+    /** HO7: the store header's chart shows the store's entries and exits of the day. */
+    @Test
+    public void theStoreEntriesAndExitsAreCharted() {
+        MainActivity activity = openStores();
+        ShadowChoreographer.setPaused(true);
+        header(activity).findViewById(R.id.rlGraphAnalytics).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.analyticsChartFragment, 20000);
+        AppRunner.waitFor(() -> activity.findViewById(R.id.lineChartAnalytics) != null
+                && ((LineChart) activity.findViewById(R.id.lineChartAnalytics)).getData() != null, 30000);
+
+        // seeded traffic of Sucursal Centro: 35 entries and 21 exits
+        assertEquals(35f + 21f, ((LineChart) activity.findViewById(R.id.lineChartAnalytics)).getData().getYValueSum(), 0.01f);
+    }
+
+    /** HO7: the store header's mask button lists the store's mask alerts of the day (the one seeded) and who reviewed it. */
+    @Test
+    public void theStoreMaskAlertsAreListed() {
+        MainActivity activity = openStores();
+        // display frames follow the test's clock from here: the calendar screen animates without end
+        ShadowChoreographer.setPaused(true);
+        header(activity).findViewById(R.id.rlMasksAnalytics).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.analyticsAlertsFragment, 20000);
+
+        AppRunner.waitFor(() -> shows(activity, "Revisado: Ana Prueba"), 30000);
+    }
+
+    /** Signs in and taps the home button of the business cameras; waits for the store list. */
+    private static MainActivity openStores() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.waitFor(() -> shows(activity, "Videovigilancia empresarial"), 20000);
+        AppRunner.click(activity, "Videovigilancia empresarial");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.videoHostFragment && shows(activity, "Cajas"), 30000);
+        assertTrue(shows(activity, "Sucursal Centro"));
+        return activity;
+    }
+
+    /** The shown header of the store Sucursal Centro (the item holding its analytics buttons). */
+    private static View header(Activity activity) {
+        View view = find(activity.getWindow().getDecorView(), "Sucursal Centro");
+        while (view.findViewById(R.id.rlGraphAnalytics) == null) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(text);
+    }
+}

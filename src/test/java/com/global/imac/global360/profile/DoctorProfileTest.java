@@ -1,0 +1,60 @@
+package com.global.imac.global360.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module). */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorProfileTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void theDoctorChangesTheOfficeSuburb() throws ReflectiveOperationException {
+        MainActivity activity = AppRunner.signIn("dra.medina@global360.example", "Prueba360!");
+        Fragment hub = ProfileApp.openProfiles(activity);
+        View page = ProfileApp.tab(activity, hub, "Médico", 4).requireView();
+        page.findViewById(R.id.btnEditDoctorProfile).performClick();
+        ((EditText) page.findViewById(R.id.etDoctorCodigoPostal)).setText("06000");
+        AutoCompleteTextView suburb = page.findViewById(R.id.etDoctorColonia);
+        AppRunner.waitFor(() -> suburb.getAdapter() != null, 10000);
+        suburb.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        suburb.setListSelection(0);
+        suburb.performCompletion();
+        page.findViewById(R.id.btn_guardar).performClick();
+
+        assertEquals("Información de perfil ha sido actualizada.", ProfileApp.alertMessage());
+        JsonObject stored = ProfileApp.module("3001", "telemedicina_medico");
+        assertEquals("Centro", stored.get("colonia").getAsString());
+        assertEquals("Cuauhtémoc", stored.get("municipio").getAsString());
+    }
+}

@@ -1,0 +1,123 @@
+package com.global.imac.global360.questionnaires;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * RP4 and RP5: the biosafety tools review and the biosafety implements report open with the sworn
+ * statement; declining it sends the report at once, marked as not agreed. The implements report is
+ * filled and sent over its two pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BiosafetyReportsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void decliningTheToolsReviewSendsIt() throws ReflectiveOperationException {
+        JsonObject sent = decline("Revisión de herramientas de bioseguridad", R.id.revHerraBioseguridadFragment,
+                "Reporte enviado correctamente", "biosafetyToolsReports");
+        assertEquals("1001", sent.get("id360").getAsString());
+        assertEquals("no", sent.get("deacuerdo").getAsString());
+    }
+
+    @Test
+    public void decliningTheImplementsReportSendsIt() throws ReflectiveOperationException {
+        JsonObject sent = decline("Implementos de bioseguridad", R.id.elementosBioSegFragment,
+                "Reporte guardado correctamente.", "biosafetyImplementsReports");
+        assertEquals("1001", sent.get("id360").getAsString());
+        assertEquals("no", sent.get("deacuerdo").getAsString());
+    }
+
+    @Test
+    public void theImplementsReportIsSentWithBothPages() throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Implementos de bioseguridad");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
+        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        choose(activity, R.id.spContratista, "Contratista Norte");
+        choose(activity, R.id.spNombreSupervisor, "Supervisor Norte");
+        choose(activity, R.id.spTipoCuadrilla, "Cuadrilla 1 o Motorizado");
+        ((TextView) activity.findViewById(R.id.etNombreTec1Motorizado)).setText("Luis Quispe");
+        ((TextView) activity.findViewById(R.id.etPlecaMovil)).setText("ABC-123");
+        choose(activity, R.id.spRespiradorMedicaCaraMasFiltro, "Bueno");
+        activity.findViewById(R.id.btnSiguiente).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegPart2Fragment, 20000);
+        for (int implement : new int[]{R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
+                R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano}) {
+            choose(activity, implement, "Bueno");
+        }
+        ((CompoundButton) activity.findViewById(R.id.swDesinfeccionMovil)).setChecked(true);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> dialogShows("Reporte guardado correctamente."), 20000);
+        JsonArray reports = FieldReportsApp.records("biosafetyImplementsReports");
+        JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("si", sent.get("deacuerdo").getAsString());
+        assertEquals("Supervisor Norte", sent.get("nombre_supervisor").getAsString());
+        assertEquals("Luis Quispe", sent.get("nombre_tm").getAsString());
+        assertEquals("Bueno", sent.get("respirador_mediacara_tm").getAsString());
+        assertEquals("Bueno", sent.get("panio").getAsString());
+        assertTrue(sent.get("desinfecto_movil").getAsBoolean());
+    }
+
+    /** Picks the named option of a drop-down field the way a tap on its list does. */
+    private static void choose(MainActivity activity, int field, String option) {
+        AutoCompleteTextView spinner = activity.findViewById(field);
+        AppRunner.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0, 20000);
+        int position = 0;
+        while (!option.equals(spinner.getAdapter().getItem(position))) {
+            position++;
+        }
+        spinner.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        spinner.setListSelection(position);
+        spinner.performCompletion();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JsonObject decline(String report, int screen, String confirmation, String records) throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, report);
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == screen && dialogShows("DECLARACIÓN JURADA"), 20000);
+        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No estoy de acuerdo"));
+        AppRunner.waitFor(() -> dialogShows(confirmation), 20000);
+        JsonArray sent = FieldReportsApp.records(records);
+        return sent.get(sent.size() - 1).getAsJsonObject();
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && AppRunner.visibleTexts(dialog.getWindow().getDecorView()).contains(text);
+    }
+}

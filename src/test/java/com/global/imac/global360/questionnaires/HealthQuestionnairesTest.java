@@ -1,0 +1,133 @@
+package com.global.imac.global360.questionnaires;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily symptom report) are sent to the server; an incomplete sheet is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthQuestionnairesTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void theSymptomControlSheetIsSent() throws ReflectiveOperationException {
+        MainActivity activity = openSheet();
+        choose(activity.findViewById(R.id.spNameDeclarant), 1);
+        choose(activity.findViewById(R.id.spDepartament), 0);
+        AutoCompleteTextView contractor = activity.findViewById(R.id.spContractor);
+        AppRunner.waitFor(() -> contractor.getAdapter() != null && contractor.getAdapter().getCount() == 1, 20000);
+        choose(contractor, 0);
+        ((SeekBar) activity.findViewById(R.id.skBarTemperature)).setProgress(25);
+        ((SeekBar) activity.findViewById(R.id.skBarOximetry)).setProgress(27);
+        activity.findViewById(R.id.btnSendReport).performClick();
+        AppRunner.waitFor(() -> dialogShows("Reporte enviado"), 20000);
+        JsonArray sheets = FieldReportsApp.records("symptomControlReports");
+        JsonObject sent = sheets.get(sheets.size() - 1).getAsJsonObject();
+        assertEquals("1001", sent.get("id360").getAsString());
+        assertEquals("Supervisor", sent.get("nombre_declarante").getAsString());
+        assertEquals("Contratista Norte", sent.get("contratista").getAsString());
+        assertEquals(36.5, sent.get("temperatura_t").getAsDouble(), 0.001);
+        assertEquals(97, sent.get("oximetria").getAsInt());
+    }
+
+    @Test
+    public void aSheetWithoutMeasurementsIsRefused() throws ReflectiveOperationException {
+        int sent = FieldReportsApp.records("symptomControlReports").size();
+        MainActivity activity = openSheet();
+        choose(activity.findViewById(R.id.spNameDeclarant), 0);
+        choose(activity.findViewById(R.id.spDepartament), 0);
+        activity.findViewById(R.id.btnSendReport).performClick();
+        AppRunner.waitFor(() -> dialogShows("Completa el declarante, el departamento, la temperatura y la oximetría"), 10000);
+        assertEquals(sent, FieldReportsApp.records("symptomControlReports").size());
+    }
+
+    @Test
+    public void theSymptomFileIsSent() throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Ficha de sintomatología");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.symptomFileClaroFragment, 20000);
+        ((TextView) activity.findViewById(R.id.etName)).setText("Ana Torres");
+        ((SeekBar) activity.findViewById(R.id.skBarTemperature)).setProgress(22);
+        ((SeekBar) activity.findViewById(R.id.skBarOximetry)).setProgress(28);
+        activity.findViewById(R.id.btnEnviarReporte).performClick();
+        AppRunner.waitFor(() -> dialogShows("Reporte enviado"), 20000);
+        JsonArray files = FieldReportsApp.records("symptomFileReports");
+        JsonObject sent = files.get(files.size() - 1).getAsJsonObject();
+        assertEquals("1001", sent.get("id360").getAsString());
+        assertEquals("Ana Torres", sent.get("nombre").getAsString());
+        assertEquals(98, sent.get("oximetria").getAsInt());
+    }
+
+    @Test
+    public void theDailySymptomReportIsSent() throws ReflectiveOperationException {
+        MainActivity activity = AppRunner.signIn("empleado.inicio@global360.example", "Prueba360!");
+        AppRunner.click(activity, "Trabajo");
+        AppRunner.click(activity, "Reportar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        activity.findViewById(R.id.btnDailyReport).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.symptomReportFragment2, 20000);
+        ((CompoundButton) activity.findViewById(R.id.swTos)).setChecked(true);
+        ((SeekBar) activity.findViewById(R.id.skBarTemperature)).setProgress(30);
+        activity.findViewById(R.id.btnEnviarReporte).performClick();
+        AppRunner.waitFor(() -> dialogShows("Reporte enviado correctamente"), 20000);
+        JsonArray reports = FieldReportsApp.records("symptomReports");
+        JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("1101", sent.get("id360").getAsString());
+        assertEquals("1", sent.get("sintoma_tos").getAsString());
+        assertEquals("37.0", sent.get("temperatura").getAsString());
+    }
+
+    private static MainActivity openSheet() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Ficha de control de síntomas");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.formSymptomControlFragment, 20000);
+        AutoCompleteTextView declarant = activity.findViewById(R.id.spNameDeclarant);
+        AppRunner.waitFor(() -> declarant.getAdapter() != null && declarant.getAdapter().getCount() == 2, 20000);
+        return activity;
+    }
+
+    /** Picks an option of a drop-down field the way a tap on the list does. */
+    private static void choose(AutoCompleteTextView field, int position) {
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        field.setListSelection(position);
+        field.performCompletion();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && AppRunner.visibleTexts(dialog.getWindow().getDecorView()).contains(text);
+    }
+}

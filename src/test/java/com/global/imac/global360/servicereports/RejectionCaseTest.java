@@ -1,0 +1,83 @@
+package com.global.imac.global360.servicereports;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** RP22: a rejection case is registered at the crew's location and goes on to the reprogramming step. */
+@RunWith(RobolectricTestRunner.class)
+public class RejectionCaseTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aCaseIsRegisteredAtTheCrewsLocation() throws ReflectiveOperationException {
+        MainActivity activity = openWithLocation();
+        activity.findViewById(R.id.btnRejectedReprogramming).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerCaseFragment
+                && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reprogrammingFragment, 20000);
+        JsonObject record = FieldReportsApp.records("rejectedReprogrammingCases").get(0).getAsJsonObject();
+        assertEquals("1001", record.get("id360").getAsString());
+        assertEquals("-12.05", record.get("lat").getAsString());
+    }
+
+    /** A case already in attention (status 1) is followed in the history instead of a new form. */
+    @Test
+    public void aCaseInAttentionOpensTheHistory() throws ReflectiveOperationException {
+        JsonObject active = new JsonObject();
+        active.addProperty("id", "90");
+        active.addProperty("id360", "1001");
+        active.addProperty("id_estado", "1");
+        active.addProperty("tipo", "0");
+        active.addProperty("estado", "En atención");
+        active.addProperty("date_created", java.time.LocalDate.now().toString());
+        active.addProperty("time_created", "08:00:00");
+        FieldReportsApp.records("rejectedReprogrammingCases").add(active);
+        MainActivity activity = openWithLocation();
+        activity.findViewById(R.id.btnRejectedReprogramming).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
+    }
+
+    /** The reports menu, with the crew's position known to the device. */
+    private static MainActivity openWithLocation() {
+        MainActivity activity = FieldReportsApp.openReports();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.05);
+        here.setLongitude(-77.04);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        return activity;
+    }
+}

@@ -1,0 +1,68 @@
+package com.global.imac.global360.servicereports;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.AutoCompleteTextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** RP27: an additional-works request with its reason and time stripe is sent, and the request history opens. */
+@RunWith(RobolectricTestRunner.class)
+public class WorksAdditionalTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aRequestIsSentWithTheChosenReasonAndStripe() throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.05);
+        here.setLongitude(-77.04);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        activity.findViewById(R.id.btnWorksAdditional).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerRequestWorksAdditionalFragment, 20000);
+        AutoCompleteTextView reasons = activity.findViewById(R.id.spReasonRequest);
+        AutoCompleteTextView stripes = activity.findViewById(R.id.spStripe);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
+                && reasons.getAdapter() != null && stripes.getAdapter() != null, 20000);
+        reasons.setText("Traslado de equipo", false);
+        stripes.setText("12:00 - 16:00", false);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
+        JsonObject request = FieldReportsApp.records("worksAdditionalRequests").get(0).getAsJsonObject();
+        assertEquals("1001", request.get("id360").getAsString());
+        assertEquals("4", request.get("id_motivo").getAsString());
+        assertEquals("2", request.get("id_franja").getAsString());
+    }
+}

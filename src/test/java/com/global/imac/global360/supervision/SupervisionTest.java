@@ -1,0 +1,133 @@
+package com.global.imac.global360.supervision;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.AutoCompleteTextView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * RP10: the Claro installation supervision: start it, fill the visit and a module, send it. Draft
+ * resume is off in the app (AllDateFormService.ENABLE_MODE_AUTO_SAVE).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupervisionTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aSupervisionIsRegisteredWithItsModule() throws ReflectiveOperationException {
+        MainActivity activity = openBiosecurity();
+        FieldReportsApp.clickIn(activity.findViewById(R.id.questionCompliesProtocolCovid), "Si");
+        FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "No");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+
+        JsonObject central = last(FieldReportsApp.records("supervisionCentrals"));
+        assertEquals("Ana Prueba", central.get("nombre_completo").getAsString());
+        assertEquals("Alta Nueva", central.get("tipo_actividad").getAsString());
+        assertEquals("SOT-9001", central.get("numero_sot").getAsString());
+        JsonObject module = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_bioseguridad", module.get("tabla").getAsString());
+        assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
+        assertEquals("Si", module.get("bi_re_cum_pro_cov19").getAsString());
+
+        AppRunner.click(activity, "Enviar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);
+        AppRunner.click(activity, "ATENDIDO");
+        AppRunner.click(activity, "Enviar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        assertTrue(central.get("finalizado").getAsBoolean());
+        assertTrue(central.get("cs_est_at_ate").getAsBoolean());
+    }
+
+    @Test
+    public void aModuleTheServerRefusesStaysOpenWithTheError() throws ReflectiveOperationException {
+        MainActivity activity = openBiosecurity();
+        FieldReportsApp.clickIn(activity.findViewById(R.id.questionCompliesProtocolCovid), "Si");
+        FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "Si");
+        int modules = FieldReportsApp.records("supervisionModules").size();
+        JsonArray centrals = FieldReportsApp.records("supervisionCentrals");
+        centrals.remove(centrals.size() - 1);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No se pudo guardar el reporte. Intenta de nuevo."), 20000);
+        assertEquals(R.id.biosecurityFragment, AppRunner.destination(activity));
+        assertEquals(modules, FieldReportsApp.records("supervisionModules").size());
+    }
+
+    @Test
+    public void aVisitWithoutItsPlaceIsNotSent() throws ReflectiveOperationException {
+        int count = FieldReportsApp.records("supervisionCentrals").size();
+        MainActivity activity = openSupervision();
+        AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
+        choose(activity, R.id.etDepartment, "Lima");
+        AppRunner.click(activity, "Siguiente");
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."));
+        assertEquals(R.id.personalInformationFragment, AppRunner.destination(activity));
+        assertEquals(count, FieldReportsApp.records("supervisionCentrals").size());
+    }
+
+    private static MainActivity openSupervision() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Supervisión Claro");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalInformationFragment, 20000);
+        return activity;
+    }
+
+    /** Starts an alta nueva (FTTH, internet) and opens its biosecurity module. */
+    private static MainActivity openBiosecurity() {
+        MainActivity activity = openSupervision();
+        AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
+        choose(activity, R.id.etDepartment, "Lima");
+        choose(activity, R.id.etProvince, "Lima");
+        choose(activity, R.id.etDistrict, "Miraflores");
+        next(activity, R.id.dataForAttentionFragment);
+        choose(activity, R.id.spActivityType, "Alta Nueva");
+        choose(activity, R.id.spTechnology, "FTTH");
+        AppRunner.withHint(activity, "Número").setText("SOT-9001");
+        activity.findViewById(R.id.swInternet).performClick();
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        AppRunner.click(activity, "Bioseguridad");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.biosecurityFragment, 20000);
+        return activity;
+    }
+
+    private static JsonObject last(JsonArray records) {
+        return records.get(records.size() - 1).getAsJsonObject();
+    }
+
+    /** Picks an option of a drop-down field as its list does. */
+    private static void choose(MainActivity activity, int id, String option) {
+        ((AutoCompleteTextView) activity.findViewById(id)).setText(option, false);
+    }
+
+    private static void next(MainActivity activity, int destination) {
+        AppRunner.click(activity, "Siguiente");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == destination, 20000);
+    }
+}
