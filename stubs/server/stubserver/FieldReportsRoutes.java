@@ -455,7 +455,7 @@ final class FieldReportsRoutes {
         });
     }
 
-    /** Field audits of the auditor: the month's agenda, the catalogs, start, housing type and not audited. */
+    /** Field audits of the auditor: the month's agenda, the catalogs, start, housing type, not audited, the form's modules and its closing. */
     private static void registerAudit(StubServer s) {
         String aa = "API/V1/peru/aa/";
         s.routes.put("GET " + aa + "catalogos/estados", (request, body) -> s.array("auditStatus"));
@@ -476,6 +476,44 @@ final class FieldReportsRoutes {
         s.routes.put("POST " + aa + "auditores/iniciar", (request, body) -> auditStatus(s, body, "3", "Iniciado"));
         s.routes.put("POST " + aa + "auditores/no_auditado", (request, body) -> auditStatus(s, body, "5", "No Auditado"));
         s.routes.put("POST " + aa + "auditores/iniciar_vivienda", (request, body) -> auditStatus(s, body, null, null));
+        s.routes.put("GET " + aa + "auditores/form/*", (request, body) -> auditForm(s, segment(request, 0)).get("modulos"));
+        s.routes.put("POST " + aa + "auditores/form/registro", (request, body) -> {
+            JsonObject form = auditForm(s, StubServer.text(body, "id_solicitud"));
+            for (JsonElement m : form.getAsJsonArray("modulos")) {
+                JsonObject module = m.getAsJsonObject();
+                if (!module.get("llave").getAsString().equals(StubServer.text(body, "llave_modulo"))) continue;
+                for (JsonElement t : module.getAsJsonArray("pestanias")) {
+                    for (JsonElement q : t.getAsJsonObject().getAsJsonArray("preguntas")) {
+                        copy(body, StubServer.text(q.getAsJsonObject(), "llave"), q.getAsJsonObject(), "respuesta");
+                    }
+                }
+                module.addProperty("estatus", "1");
+                return StubServer.ok("Módulo guardado");
+            }
+            return StubServer.error("El módulo no existe");
+        });
+        s.routes.put("GET " + aa + "auditores/form/cierre/*", (request, body) -> {
+            JsonObject answer = StubServer.ok("Preguntas de cierre");
+            answer.add("preguntas", s.array("auditClosingQuestions"));
+            return answer;
+        });
+        s.routes.put("POST " + aa + "auditores/form/cierre", (request, body) -> {
+            auditForm(s, StubServer.text(body, "id_solicitud")).add("cierre", body);
+            return auditStatus(s, body, "4", "Auditado").get("success").getAsBoolean() ? StubServer.ok("Auditoría cerrada") : StubServer.error("La auditoría no existe");
+        });
+        s.routes.put("POST " + aa + "casos/informe/observar/responder", (request, body) -> StubServer.ok("Estado notificado"));
+    }
+
+    /** The form of an audit ("auditForms"): its modules, made from the seeded template on first use. */
+    private static JsonObject auditForm(StubServer s, String id) {
+        JsonObject form = s.find("auditForms", "id_solicitud", id);
+        if (form == null) {
+            form = new JsonObject();
+            form.addProperty("id_solicitud", id);
+            form.add("modulos", s.array("auditFormModules").deepCopy());
+            s.array("auditForms").add(form);
+        }
+        return form;
     }
 
     private static JsonObject auditStatus(StubServer s, JsonObject body, String idStatus, String status) {

@@ -2,9 +2,10 @@
  * Stand-in server (see StubServer): the endpoints of the work reports, part 1: the access token of
  * the expiry-dates web tool (and the sign-in's module token it is asked with), the health
  * questionnaires (symptom report, symptom control sheet, symptom file, their
- * catalogs), the protective-equipment report, the taxi operation-card renewal, the quality-control
- * catalogs, the Peru zonification and crew catalogs, the biosafety tools and implements records and
- * the tools checklist (central form, modules and their photos).
+ * catalogs), the health-safety evidence report and its categories, the protective-equipment report,
+ * the taxi operation-card renewal, the quality-control catalogs, the Peru zonification and crew
+ * catalogs, the biosafety tools and implements records and the tools checklist (central form,
+ * modules and their photos).
  */
 package stubserver;
 
@@ -47,6 +48,8 @@ final class ReportsRoutes {
         s.routes.put("POST API/Reporte_Sintomas", (request, body) -> store(s, "symptomReports", body, "id360"));
         s.routes.put("POST API/Reporte_EquipoProteccion", (request, body) -> store(s, "protectiveEquipmentReports", body, "id360"));
         s.routes.put("POST API/radiotaxi/renovacion_tarjeta_operacion", (request, body) -> store(s, "taxiOperationCards", body, "id360"));
+        s.routes.put("GET API/GET/reporte_evidencias/categorias", (request, body) -> s.array("sanitaryReportCategories"));
+        s.routes.put("POST API/centro_trabajo/reporte_evidencia", (request, body) -> store(s, "sanitaryEvidenceReports", body, "id360"));
         s.routes.put("GET API/peru/get_declarantes", (request, body) -> s.array("peruDeclarants"));
         s.routes.put("GET API/peru/get_dni_declarantes", (request, body) -> s.array("peruDniDeclarants"));
         s.routes.put("GET API/peru/get_departamentos_fcs", (request, body) -> s.array("peruDepartamentsFCS"));

@@ -22,6 +22,7 @@ final class ServiceReportsRoutes {
     static void register(StubServer s) {
         registerStoreProducts(s);
         registerDistrictLookup(s);
+        registerResidentialMarketSale(s);
         // The Peru request history is a success reply (the app reads an answer without the flag as
         // failed): the history's groups, each request with its status, and the success flags.
         StubServer.Handler history = s.routes.get("POST API/V1/peru/sp/historico_movil");
@@ -46,6 +47,23 @@ final class ServiceReportsRoutes {
                 }
             }
             return reports;
+        });
+    }
+
+    // ---------------- residential market sale ----------------
+
+    /** A sale needs its seller (id360) and its sale status; the client's data are optional. */
+    private static void registerResidentialMarketSale(StubServer s) {
+        s.routes.put("POST API/V1/peru/mr/registro", (request, body) -> {
+            if (StubServer.text(body, "id360") == null || StubServer.text(body, "id_estado") == null) {
+                return StubServer.error("Falta el estado de la venta");
+            }
+            body.addProperty("id", s.newId());
+            body.addProperty("date_created", java.time.LocalDate.now().toString());
+            body.add("evidencias", body.has("adjuntos") ? body.get("adjuntos") : new JsonArray());
+            body.addProperty("estado", "Registrado");
+            s.array("residentialMarketReports").add(body);
+            return StubServer.ok("Venta registrada");
         });
     }
 

@@ -64,6 +64,9 @@ public class StubServer {
         CameraRoutes.register(this);
         ChecklistRoutes.register(this);
         ServiceReportsRoutes.register(this);
+        StorageRoutes.register(this);
+        LibDataRoutes.register(this);
+        ActivationRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -147,8 +150,9 @@ public class StubServer {
             return json(404, error("Servicio no disponible en el servidor local: " + endpoint));
         }
         JsonObject body = new JsonObject();
-        String text = request.getBody().readUtf8();
-        if (!text.isEmpty()) {
+        String text = request.getBody().clone().readUtf8();
+        String type = request.getHeader("Content-Type");
+        if (!text.isEmpty() && (type == null || !type.startsWith("application/octet-stream"))) {
             JsonElement parsed = JsonParser.parseString(text);
             if (parsed.isJsonObject()) {
                 body = parsed.getAsJsonObject();

@@ -1,5 +1,5 @@
 // Stand-in for Amplify's entry point (com.amplifyframework:core, not served by any registry). It keeps
-// the added plugins and the configuration; the categories behind it reach no cloud host in this build.
+// the added plugins and the configuration; storage uploads go to the host a setting names (StorageCategory).
 package com.amplifyframework.core;
 
 import android.content.Context;
@@ -40,6 +40,14 @@ public final class Amplify {
 
     public static synchronized boolean isConfigured() {
         return configuration != null;
+    }
+
+    /** The bucket of the storage plugin's configuration, or null when storage is not configured. */
+    public static synchronized String storageBucket() {
+        if (configuration == null || !hasPlugin(com.amplifyframework.storage.s3.AWSS3StoragePlugin.class)) {
+            return null;
+        }
+        return configuration.storageBucket();
     }
 
     public static synchronized boolean hasPlugin(Class<? extends Plugin> type) {

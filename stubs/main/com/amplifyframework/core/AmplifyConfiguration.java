@@ -20,6 +20,15 @@ public final class AmplifyConfiguration {
         this.json = json;
     }
 
+    /** The bucket of the S3 storage plugin, or null when the settings name none. */
+    String storageBucket() {
+        JSONObject plugin = json.optJSONObject("storage") == null ? null
+                : json.optJSONObject("storage").optJSONObject("plugins");
+        plugin = plugin == null ? null : plugin.optJSONObject("awsS3StoragePlugin");
+        String bucket = plugin == null ? "" : plugin.optString("bucket", "");
+        return bucket.isEmpty() ? null : bucket;
+    }
+
     /**
      * Reads the raw resource as a JSON object. A missing resource or text that is not a JSON
      * object throws IllegalArgumentException.

@@ -1,13 +1,15 @@
 // Stand-in for Amplify's Kotlin facade (com.amplifyframework:core-kotlin, not served by any registry).
-// It shares the core stand-in's state; uploads report no progress and end in a StorageException,
-// since no storage host is reachable from this build.
+// It shares the core stand-in's state; an upload sends the file through StorageCategory.put (the
+// storage host a setting names) and reports no progress on the way.
 package com.amplifyframework.kotlin.core
 
 import com.amplifyframework.storage.StorageCategory
 import com.amplifyframework.storage.StorageException
 import com.amplifyframework.storage.StoragePath
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.withContext
 import java.io.File
 
 object Amplify {
@@ -17,15 +19,18 @@ object Amplify {
 class KotlinStorageFacade internal constructor() {
 
     fun uploadFile(path: StoragePath, local: File): InProgressStorageOperation<StorageUploadFileResult> =
-        InProgressStorageOperation(StorageCategory.unavailable(path.path))
+        InProgressStorageOperation {
+            StorageCategory.put(path.path, local.readBytes())
+            StorageUploadFileResult(path.path)
+        }
 }
 
-class InProgressStorageOperation<T> internal constructor(private val failure: StorageException) {
+class InProgressStorageOperation<T> internal constructor(private val upload: () -> T) {
 
     fun progress(): Flow<StorageTransferProgress> = emptyFlow()
 
     @Throws(StorageException::class)
-    suspend fun result(): T = throw failure
+    suspend fun result(): T = withContext(Dispatchers.IO) { upload() }
 }
 
 class StorageUploadFileResult(val path: String)

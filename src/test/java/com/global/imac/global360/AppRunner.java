@@ -69,12 +69,19 @@ public final class AppRunner {
     /**
      * Ends a test's app: WorkManager, Koin and Glide keep their started state in static fields,
      * which the next test's Application360 starts again (a splash animation that Glide still ran
-     * would not end in the next test).
+     * would not end in the next test). LocationUtils keeps the location service of the app that made it.
      */
     public static void finish() {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         com.bumptech.glide.Glide.tearDown();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        try {
+            java.lang.reflect.Field location = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("locationUtils");
+            location.setAccessible(true);
+            location.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main looper's clock and the background threads run until the condition holds. */

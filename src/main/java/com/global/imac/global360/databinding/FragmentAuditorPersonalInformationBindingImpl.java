@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_auditor_personal_information by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_auditor_personal_information by id and binds the auditor's
+ * data both ways to the view model's values.
  */
 public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAuditorPersonalInformationBinding {
 
@@ -106,9 +106,26 @@ public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAudit
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // Two-way: each field shows and writes back the view model's value.
+        if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
+            bindText(etName, mViewmodel.getName());
+            bindText(etDepartment, mViewmodel.getDepartament());
+            bindText(etProvince, mViewmodel.getProvince());
+            bindText(etDistrict, mViewmodel.getDistrict());
+            bindText(etLatitude, mViewmodel.getLatitude());
+            bindText(etLongitude, mViewmodel.getLongitude());
+        }
+    }
+
+    private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

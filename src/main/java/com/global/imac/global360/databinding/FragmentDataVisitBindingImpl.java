@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_data_visit by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_data_visit by id. The result spinner offers the names of the
+ * view model's visit results (slot 0, watched) and writes the chosen one back to resultActivitySelected.
  */
 public class FragmentDataVisitBindingImpl extends FragmentDataVisitBinding {
 
@@ -32,7 +32,7 @@ public class FragmentDataVisitBindingImpl extends FragmentDataVisitBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentDataVisitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -44,7 +44,7 @@ public class FragmentDataVisitBindingImpl extends FragmentDataVisitBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,7 +75,7 @@ public class FragmentDataVisitBindingImpl extends FragmentDataVisitBinding {
     public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.DirectVisitViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -83,13 +83,36 @@ public class FragmentDataVisitBindingImpl extends FragmentDataVisitBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.global.imac.global360.data.model.viewmodel.work.reports.DirectVisitViewModel viewmodel = mViewmodel;
+        // The results catalog: it changed, a new view model, or a full pass.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<java.util.List<com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ResultVisitResponse>> catalog =
+                    viewmodel != null ? viewmodel.getCatalogResultVisit() : null;
+            updateLiveDataRegistration(0, catalog);
+            com.global.imac.global360.util.UtilsSpinner.setOptionsNoDeleteSelect(spResultVisit, catalog == null || catalog.getValue() == null ? null
+                    : catalog.getValue().stream().map(com.global.imac.global360.data.model.dataclasses.responses.work.reports.directvisit.ResultVisitResponse::getName)
+                    .collect(java.util.stream.Collectors.toList()));
+        }
+        if ((dirtyFlags & 0x6L) != 0 && viewmodel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(spResultVisit, viewmodel.getResultActivitySelected().getValue());
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(spResultVisit, null, null, null,
+                    () -> viewmodel.getResultActivitySelected().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spResultVisit)));
         }
     }
     // dirty flag

@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_register_request_remote_support by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_register_request_remote_support by id and binds the request's
+ * fields to the view model: SOT (the view tagged binding_12), client name, type of job, reason and
+ * district both ways, technology and type of activity for display.
  */
 public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentRegisterRequestRemoteSupportBinding {
 
@@ -37,10 +38,10 @@ public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentReg
     }
 
     public FragmentRegisterRequestRemoteSupportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentRegisterRequestRemoteSupportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 7
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.global.imac.global360.ui.view.ChoiceMapView) bindings[3]
@@ -53,6 +54,8 @@ public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentReg
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[10]
             , (android.widget.EditText) bindings[11]
             );
+        this.mboundView12 = (android.widget.EditText) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,7 +63,7 @@ public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentReg
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -91,7 +94,7 @@ public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentReg
     public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -99,15 +102,56 @@ public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentReg
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+
+    /** Slot i: the view model's field shown in views()[i]; the first five are written back. */
+    @Nullable
+    private static androidx.lifecycle.MutableLiveData<String> field(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel viewmodel, int slot) {
+        if (viewmodel == null) return null;
+        switch (slot) {
+            case 0: return viewmodel.getSot();
+            case 1: return viewmodel.getNameClient();
+            case 2: return viewmodel.getTypeOfJob();
+            case 3: return viewmodel.getReason();
+            case 4: return viewmodel.getDistrict();
+            case 5: return viewmodel.getTechnology();
+            default: return viewmodel.getTypeActivity();
+        }
+    }
+
+    private android.widget.TextView[] views() {
+        return new android.widget.TextView[] {mboundView12, tvNameClient, spTypeOfJob, spReason, spDistrict, spTechnology, spTypeActivity};
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.global.imac.global360.data.model.viewmodel.work.reports.RemoteSupportViewModel viewmodel = mViewmodel;
+        android.widget.TextView[] views = views();
+        for (int slot = 0; slot < views.length; slot++) {
+            if ((dirtyFlags & ((1L << slot) | 0x180L)) == 0) continue;
+            androidx.lifecycle.MutableLiveData<String> field = field(viewmodel, slot);
+            updateLiveDataRegistration(slot, field);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(views[slot], field == null ? null : field.getValue());
+            if ((dirtyFlags & 0x100L) != 0 && slot < 5) {
+                final int written = slot;
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(views[slot], null, null, null, () -> {
+                    androidx.lifecycle.MutableLiveData<String> target = field(mViewmodel, written);
+                    if (target != null) target.setValue(views()[written].getText().toString());
+                });
+            }
+        }
     }
+    @NonNull
+    private final android.widget.EditText mboundView12;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

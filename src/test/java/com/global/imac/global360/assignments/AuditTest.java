@@ -1,9 +1,16 @@
 package com.global.imac.global360.assignments;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -12,15 +19,20 @@ import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP16: the auditor opens an audit of the month's agenda and marks it as not audited with a reason. */
+/**
+ * RP16: the auditor opens an audit of the month's agenda and marks it as not audited with a reason;
+ * or starts it, fills the auditor's data and a module, and closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTest {
 
@@ -29,23 +41,91 @@ public class AuditTest {
         StubServer.start();
     }
 
+    private static JsonObject seeded;
+
+    /** The seeded audit is on the agenda again, with no form. */
+    @Before
+    public void seededAudit() throws ReflectiveOperationException {
+        if (seeded == null) seeded = FieldReportsApp.records("audits").get(0).getAsJsonObject().deepCopy();
+        else FieldReportsApp.records("audits").set(0, seeded.deepCopy());
+        while (FieldReportsApp.records("auditForms").size() > 0) FieldReportsApp.records("auditForms").remove(0);
+    }
+
     @After
     public void finish() {
         AppRunner.finish();
     }
 
-    @Test
-    public void anAuditOfTheAgendaIsMarkedAsNotAudited() throws ReflectiveOperationException {
+    private static MainActivity openAudit() {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Auditoría");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("SOT: 900001"), 20000);
         AppRunner.click(activity, "SOT: 900001");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.auditDataFragment, 20000);
-        activity.findViewById(R.id.btnNoAudit).performClick();
+        return activity;
+    }
+
+    /** Picks an option in the app's spinner dialog and accepts it. */
+    private static void choose(String option) {
         Dialog[] dialog = new Dialog[1];
         AppRunner.waitFor(() -> (dialog[0] = ShadowDialog.getLatestDialog()) != null && dialog[0].findViewById(R.id.spinner) != null, 20000);
-        ((AutoCompleteTextView) dialog[0].findViewById(R.id.spinner)).setText("Cliente no se encontraba", false);
+        ((AutoCompleteTextView) dialog[0].findViewById(R.id.spinner)).setText(option, false);
         dialog[0].findViewById(R.id.btnAccept).performClick();
+    }
+
+    private static void accept() {
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 20000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static void answer(MainActivity activity, String text) {
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeQuestionFragment && activity.findViewById(R.id.etAnswer) != null, 20000);
+        ((EditText) activity.findViewById(R.id.etAnswer)).setText(text);
+        activity.findViewById(R.id.button).performClick();
+    }
+
+    @Test
+    public void anAuditIsStartedFilledAndClosed() throws ReflectiveOperationException {
+        MainActivity activity = openAudit();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.12);
+        here.setLongitude(-77.03);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        activity.findViewById(R.id.startAudit).performClick();
+        accept();
+        choose("Casa");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.auditorPersonalInformationFragment, 20000);
+        AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.etDepartment)).getAdapter() != null
+                && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ((AutoCompleteTextView) activity.findViewById(R.id.etDepartment)).setText("LIMA", false);
+        ((AutoCompleteTextView) activity.findViewById(R.id.etProvince)).setText("LIMA", false);
+        ((AutoCompleteTextView) activity.findViewById(R.id.etDistrict)).setText("MIRAFLORES", false);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Acometida"), 20000);
+        AppRunner.click(activity, "Acometida");
+        answer(activity, "Correcta");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.auditModulesFragment, 20000);
+        activity.findViewById(R.id.btnNext).performClick();
+        answer(activity, "Sin observaciones");
+        accept();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.auditDary, 20000);
+        JsonObject form = FieldReportsApp.records("auditForms").get(0).getAsJsonObject();
+        JsonObject auditor = form.getAsJsonArray("modulos").get(0).getAsJsonObject().getAsJsonArray("pestanias").get(0).getAsJsonObject();
+        assertEquals("MIRAFLORES", auditor.getAsJsonArray("preguntas").get(4).getAsJsonObject().get("respuesta").getAsString());
+        assertEquals("1", form.getAsJsonArray("modulos").get(1).getAsJsonObject().get("estatus").getAsString());
+        assertEquals("Sin observaciones", form.getAsJsonObject("cierre").get("c.1").getAsString());
+        assertEquals("4", FieldReportsApp.records("audits").get(0).getAsJsonObject().get("id_estado").getAsString());
+    }
+
+    @Test
+    public void anAuditOfTheAgendaIsMarkedAsNotAudited() throws ReflectiveOperationException {
+        MainActivity activity = openAudit();
+        activity.findViewById(R.id.btnNoAudit).performClick();
+        choose("Cliente no se encontraba");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.auditDiaryFragment, 20000);
         JsonObject audit = FieldReportsApp.records("audits").get(0).getAsJsonObject();
         assertEquals("5", audit.get("id_estado").getAsString());

@@ -2,23 +2,49 @@ package com.global.imac.global360.assignments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import stubserver.StubServer;
 
-/** RP20 (first step): the verifier opens a visit of the agenda; its result can't be sent empty. */
+/**
+ * RP20: the verifier opens a visit of the agenda; its result can't be sent empty; a confirmed visit is
+ * sent with its result, its geolocation and its evidences.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DirectVisitTest {
 
@@ -27,9 +53,83 @@ public class DirectVisitTest {
         StubServer.start();
     }
 
+    private static JsonObject seeded;
+
+    /** The seeded visit waits for its result again. */
+    @Before
+    public void seededVisit() throws ReflectiveOperationException {
+        if (seeded == null) seeded = visit().deepCopy();
+        else FieldReportsApp.records("directVisitRequests").set(0, seeded.deepCopy());
+    }
+
+    private static JsonObject visit() throws ReflectiveOperationException {
+        return FieldReportsApp.records("directVisitRequests").get(0).getAsJsonObject();
+    }
+
     @After
     public void finish() {
         AppRunner.finish();
+    }
+
+    /** Picks an option of a spinner as its list does: its text, then the app's item listener. */
+    private static void pick(MainActivity activity, int spinner, String option) {
+        AutoCompleteTextView view = activity.findViewById(spinner);
+        view.setText(option, false);
+        if (view.getOnItemClickListener() != null) view.getOnItemClickListener().onItemClick(null, view, 0, 0);
+    }
+
+    /** Chooses the gallery for an evidence button and answers the picker with a photo. */
+    private static void attach(MainActivity activity, int button) throws IOException {
+        UploadMultiMediaButton upload = activity.findViewById(button);
+        upload.getMultiMediaButtonBinding().btnMultiMediaChoose.performClick();
+        Dialog[] sheet = new Dialog[1];
+        AppRunner.waitFor(() -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].findViewById(R.id.tvGalleryOption) != null, 20000);
+        sheet[0].findViewById(R.id.tvGalleryOption).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File photo = File.createTempFile("photo", ".jpg", activity.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppRunner.waitFor(() -> upload.getUploadMediaList().size() == 1, 20000);
+    }
+
+    @Test
+    public void aConfirmedVisitIsSentWithItsGeolocationAndEvidences() throws Exception {
+        MainActivity activity = FieldReportsApp.openReports();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.12);
+        here.setLongitude(-77.03);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AppRunner.click(activity, "Visita directa");
+        AppRunner.waitFor(() -> FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "SOT: 800001"), 20000);
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataVisitFragment, 20000);
+        AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spResultVisit)).getAdapter().getCount() == 4, 20000);
+        pick(activity, R.id.spResultVisit, "Visita confirmada");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.directVisitGeolocationFragment, 20000);
+        AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spDepartment)).getAdapter() != null
+                && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        pick(activity, R.id.spDepartment, "LIMA");
+        pick(activity, R.id.spProvince, "LIMA");
+        pick(activity, R.id.spDistrict, "MIRAFLORES");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.directVisitConfimVisitFragment, 20000);
+        attach(activity, R.id.uploadMultiMediaFacade);
+        attach(activity, R.id.uploadMultiMediaSupply);
+        attach(activity, R.id.uploadMultiMediaOthers);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 20000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        assertEquals("1", visit().get("id_resultado_visita").getAsString());
+        assertEquals("150122", visit().get("id_distrito").getAsString());
+        assertEquals("Confirmada", visit().get("estado").getAsString());
     }
 
     @Test
@@ -41,6 +141,6 @@ public class DirectVisitTest {
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> ((TextView) activity.findViewById(R.id.spResultVisit)).getError() != null, 20000);
         assertEquals(R.id.dataVisitFragment, AppRunner.destination(activity));
-        assertFalse(FieldReportsApp.records("directVisitRequests").get(0).getAsJsonObject().has("id_resultado_visita"));
+        assertFalse(visit().has("id_resultado_visita"));
     }
 }

@@ -1,11 +1,31 @@
 package com.global.imac.global360.checklists;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.view.UploadMediaButton;
+import com.google.gson.JsonElement;
 
-/** The checklist tests' step: picks an option of a drop-down field as its list does. */
-final class ChecklistsApp {
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** The checklist tests' steps: picks an option of a drop-down field as its list does; attaches a photo. */
+public final class ChecklistsApp {
 
     private ChecklistsApp() {
     }
@@ -19,5 +39,39 @@ final class ChecklistsApp {
             field.getOnItemClickListener().onItemClick(null, field, 0, 0);
         }
         return option;
+    }
+
+    /** Taps the upload button, picks the gallery in its dialog and answers the picker with a new small photo. */
+    public static void attachPhoto(Activity activity, UploadMediaButton button) throws IOException {
+        button.getMediaButtonBinding().containerHolderImage.performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        answerPicker(activity);
+    }
+
+    /** Answers the image picker the app started with a new small photo, as the picker does. */
+    public static void answerPicker(Activity activity) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        while (picker.intent.getComponent() == null) {
+            picker = shadowOf(activity).getNextStartedActivityForResult(); // a permission request the app made before
+        }
+        File photo = File.createTempFile("photo", ".jpg", activity.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    /** Whether the storage stand-in holds an object whose key ends the given address. */
+    public static boolean stored(String address) throws ReflectiveOperationException {
+        for (JsonElement object : FieldReportsApp.records("storedObjects")) {
+            if (address.endsWith(object.getAsJsonObject().get("key").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

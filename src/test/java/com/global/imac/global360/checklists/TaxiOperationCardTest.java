@@ -1,6 +1,7 @@
 package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
@@ -8,6 +9,9 @@ import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.UploadMediaButton;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -18,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP11: the taxi operation-card renewal is sent only once every document photo is up. */
+/** RP11: the taxi operation-card renewal is sent only once every document photo is up, with their addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiOperationCardTest {
 
@@ -43,5 +47,27 @@ public class TaxiOperationCardTest {
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing(), 20000);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Es necesario cargar todos los documentos"), 20000);
         assertEquals(before, FieldReportsApp.records("taxiOperationCards").size());
+    }
+
+    @Test
+    public void theRenewalIsSentWithItsUploadedDocuments() throws Exception {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Documento");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.taxiOperationCardReportFragment, 20000);
+        int[] documents = {R.id.uploadBtnOperationCardFront, R.id.uploadBtnOperationCardReverse, R.id.uploadBtnInsuranceCopy,
+                R.id.uploadBtnPropertyCardFront, R.id.uploadBtnPropertyCardReverse, R.id.uploadBtnSoat, R.id.uploadBtnTechnicalRevision};
+        for (int document : documents) {
+            UploadMediaButton button = activity.findViewById(document);
+            ChecklistsApp.attachPhoto(activity, button);
+            AppRunner.waitFor(button::isLoadedUrl, 20000);
+        }
+        activity.findViewById(R.id.btnSendTaxiOperationCardReport).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reporte enviado correctamente"), 20000);
+        JsonArray cards = FieldReportsApp.records("taxiOperationCards");
+        JsonObject sent = cards.get(cards.size() - 1).getAsJsonObject();
+        assertEquals("1001", sent.get("id360").getAsString());
+        String soat = sent.get("soat").getAsString();
+        assertTrue(soat, soat.contains("taxidocument/") && ChecklistsApp.stored(soat));
     }
 }

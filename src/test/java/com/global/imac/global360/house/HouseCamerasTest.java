@@ -136,12 +136,29 @@ public class HouseCamerasTest {
     public void aCameraIsRemovedAfterConfirming() throws IOException {
         MainActivity activity = openCameras("Cámara");
         AppRunner.click(activity, "Mis cámaras");
-        itemOf(activity, "Patio").findViewById(R.id.btnDeleteItem).performClick();
+        // by its serial number: the rename test (run before this one) renames Patio
+        itemOf(activity, "G360-CAM-0004").findViewById(R.id.btnDeleteItem).performClick();
         waitForDialog("Eliminar equipo");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         waitForDialog("Equipo eliminado");
         assertFalse(linkedCameras().contains("G360-CAM-0004"));
+    }
+
+    /** HO5: a camera renamed from its edit screen keeps the new name. */
+    @Test
+    public void aCameraIsRenamedFromItsEditScreen() throws IOException {
+        MainActivity activity = openCameras("Cámara");
+        AppRunner.click(activity, "Mis cámaras");
+        itemOf(activity, "Patio").findViewById(R.id.btnEditCamera).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.editCameraFragment, 10000);
+        EditText name = activity.findViewById(R.id.etEditCameraName);
+        AppRunner.waitFor(() -> "Patio".contentEquals(name.getText()), 10000);
+        name.setText("Jardín");
+        activity.findViewById(R.id.btnSaveEdit).performClick();
+
+        waitForDialog("Guardar cambio");
+        assertTrue(linkedCameras().contains("\"nombre_camara\":\"Jardín\""));
     }
 
     /** Signs in, taps the given camera button of the Casa section and waits for the camera list. */

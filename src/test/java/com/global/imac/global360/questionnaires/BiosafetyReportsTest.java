@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
@@ -28,8 +29,8 @@ import stubserver.StubServer;
 
 /**
  * RP4 and RP5: the biosafety tools review and the biosafety implements report open with the sworn
- * statement; declining it sends the report at once, marked as not agreed. The implements report is
- * filled and sent over its two pages.
+ * statement; declining it sends the report at once, marked as not agreed. The tools review is filled
+ * and sent over its three pages with its photos, the implements report over its two pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiosafetyReportsTest {
@@ -89,6 +90,53 @@ public class BiosafetyReportsTest {
         assertEquals("Bueno", sent.get("respirador_mediacara_tm").getAsString());
         assertEquals("Bueno", sent.get("panio").getAsString());
         assertTrue(sent.get("desinfecto_movil").getAsBoolean());
+    }
+
+    @Test
+    public void theToolsReviewIsSentWithItsThreePartsAndPhotos() throws Exception {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Revisión de herramientas de bioseguridad");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
+        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        choose(activity, R.id.spContratista, "Contratista Norte");
+        choose(activity, R.id.spNombreSupervisor, "Supervisor Norte");
+        choose(activity, R.id.spTipoCuadrillaOMotorizado, "Cuadrilla 1 o Motorizado");
+        ((TextView) activity.findViewById(R.id.etPlecaMovilOMoto)).setText("ABC-123");
+        choose(activity, R.id.spSoat, "Bueno");
+        activity.findViewById(R.id.btnSiguiente).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadPart2Fragment, 20000);
+        ((TextView) activity.findViewById(R.id.etNombreTec1Motorizado)).setText("Luis Quispe");
+        choose(activity, R.id.spRespiMediaCaraMasFlitro, "Bueno");
+        choose(activity, R.id.spTipoCuadrillaCuadrilla1OMotorizado, "Motorizado");
+        activity.findViewById(R.id.btnSiguiente).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadPart3Fragment, 20000);
+        choose(activity, R.id.spMotorizadsoTipoTecnologia, "HFC");
+        choose(activity, R.id.spMotorizadoCascoDielectrico, "Malo");
+        JsonArray objects = FieldReportsApp.records("storedObjects");
+        for (int card : new int[]{R.id.cardFotoGeneralHerrmVerfi, R.id.cardFotoPresentTecConEquipProtecSani, R.id.cardFotoKitComplementAtencTecn,
+                R.id.cardFotoFigureFotocheck2Tec, R.id.cardFotoLicenciaTarjePropieMovil}) {
+            activity.findViewById(card).performClick();
+            AppRunner.waitFor(() -> dialogShows("Galería"), 20000);
+            assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Galería"));
+            int before = objects.size();
+            ChecklistsApp.answerPicker(activity);
+            AppRunner.waitFor(() -> objects.size() > before, 20000);
+        }
+        long settled = System.currentTimeMillis() + 500; // the last upload's answer reaches the page
+        AppRunner.waitFor(() -> System.currentTimeMillis() > settled, 5000);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> dialogShows("Reporte enviado correctamente"), 20000);
+        JsonArray reports = FieldReportsApp.records("biosafetyToolsReports");
+        JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("si", sent.get("deacuerdo").getAsString());
+        assertEquals("Contratista Norte", sent.get("contratista").getAsString());
+        assertEquals("Supervisor Norte", sent.get("supervisor").getAsString());
+        assertEquals("ABC-123", sent.get("placa_movil").getAsString());
+        assertEquals("Luis Quispe", sent.get("nombre_tm").getAsString());
+        assertEquals("Motorizado", sent.get("cuadrilla_motorizado").getAsString());
+        assertEquals("HFC", sent.get("tecnologia_tm").getAsString());
+        assertEquals("Malo", sent.get("casco_tm").getAsString());
+        assertTrue(ChecklistsApp.stored(sent.get("herramientas_verificadas").getAsString()));
     }
 
     /** Picks the named option of a drop-down field the way a tap on its list does. */

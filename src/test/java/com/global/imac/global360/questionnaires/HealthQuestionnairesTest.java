@@ -1,6 +1,7 @@
 package com.global.imac.global360.questionnaires;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -12,8 +13,10 @@ import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.UploadMediaButton;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -26,7 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily symptom report) are sent to the server; an incomplete sheet is refused. */
+/**
+ * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
+ * symptom report, health-safety evidence with its photo) are sent to the server; an incomplete
+ * sheet is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthQuestionnairesTest {
 
@@ -115,6 +122,32 @@ public class HealthQuestionnairesTest {
         AutoCompleteTextView declarant = activity.findViewById(R.id.spNameDeclarant);
         AppRunner.waitFor(() -> declarant.getAdapter() != null && declarant.getAdapter().getCount() == 2, 20000);
         return activity;
+    }
+
+    @Test
+    public void theHealthSafetyEvidenceIsSentWithItsPhoto() throws Exception {
+        MainActivity activity = AppRunner.signIn("sanitaria@global360.example", "Prueba360!");
+        AppRunner.click(activity, "Trabajo");
+        AppRunner.click(activity, "Reportar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        activity.findViewById(R.id.btnSanitarySecurity).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.healthSafetyReportFragment, 20000);
+        AutoCompleteTextView reason = activity.findViewById(R.id.spMotivoReporte);
+        AppRunner.waitFor(() -> reason.getAdapter() != null && reason.getAdapter().getCount() == 2, 20000);
+        choose(reason, 0);
+        ((TextView) activity.findViewById(R.id.etDescripcionLugar)).setText("Comedor");
+        ((TextView) activity.findViewById(R.id.etDescripcionSituacion)).setText("Sin gel antibacterial");
+        UploadMediaButton evidence = activity.findViewById(R.id.uploadBtnEvidence);
+        ChecklistsApp.attachPhoto(activity, evidence);
+        AppRunner.waitFor(evidence::isLoadedUrl, 20000);
+        activity.findViewById(R.id.btnSendSafetyReport).performClick();
+        AppRunner.waitFor(() -> dialogShows("Reporte enviado correctamente"), 20000);
+        JsonArray reports = FieldReportsApp.records("sanitaryEvidenceReports");
+        JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("1401", sent.get("id360").getAsString());
+        assertEquals("Falta de insumos", sent.get("categoria").getAsString());
+        assertEquals("Sin gel antibacterial", sent.get("descripcion").getAsString());
+        assertTrue(ChecklistsApp.stored(sent.get("evidencia").getAsString()));
     }
 
     /** Picks an option of a drop-down field the way a tap on the list does. */

@@ -1,29 +1,39 @@
 package com.global.imac.global360.servicereports;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
 import stubserver.StubServer;
 
-/** RP23 (history) and RP27 (request history): the crew's requests of the day, by status, from remote support. */
+/** RP23 (book a slot, history) and RP27 (request history): the crew's requests of the day, by status, from remote support. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSupportHistoryTest {
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         StubServer.start();
     }
 
@@ -51,5 +61,76 @@ public class RemoteSupportHistoryTest {
         activity.findViewById(R.id.btnHistory).performClick();
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Motivo: Sin señal en el domicilio"), 20000);
         assertEquals(R.id.historyPeruFragment, AppRunner.destination(activity));
+    }
+
+    /** Opens the booking form from remote support's home, with the crew's location known and its catalogs loaded. */
+    private static MainActivity openBooking() {
+        MainActivity activity = FieldReportsApp.openReports();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.05);
+        here.setLongitude(-77.04);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        AppRunner.click(activity, "Soporte remoto");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeRemoteSupportFragment, 20000);
+        activity.findViewById(R.id.btnInitChat).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Si");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerRequestRemoteSupportFragment, 20000);
+
+        AutoCompleteTextView typeOfJob = activity.findViewById(R.id.spTypeOfJob);
+        AutoCompleteTextView reason = activity.findViewById(R.id.spReason);
+        AutoCompleteTextView district = activity.findViewById(R.id.spDistrict);
+        AppRunner.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && typeOfJob.getAdapter() != null
+                && reason.getAdapter() != null && district.getAdapter() != null, 20000);
+        return activity;
+    }
+
+    @Test
+    public void aSlotIsBookedWithTheFormsSotTypeOfJobReasonAndDistrict() throws ReflectiveOperationException {
+        MainActivity activity = openBooking();
+        AutoCompleteTextView typeOfJob = activity.findViewById(R.id.spTypeOfJob);
+        AutoCompleteTextView reason = activity.findViewById(R.id.spReason);
+        AutoCompleteTextView district = activity.findViewById(R.id.spDistrict);
+        ((EditText) AppRunner.withHint(activity, "SOT")).setText("87654321");
+        ((EditText) AppRunner.withHint(activity, "Nombre")).setText("Rosa Quispe");
+        typeOfJob.setText("Mantenimiento FTTH", false);
+        reason.setText("Configuración de equipo", false);
+        for (int id : new int[]{R.id.spDepartment, R.id.spProvince}) {
+            AutoCompleteTextView place = activity.findViewById(id);
+            place.setText(place.getAdapter().getItem(0).toString(), false);
+            place.getOnItemClickListener().onItemClick(null, place, 0, 0);
+        }
+        district.setText(district.getAdapter().getItem(0).toString(), false);
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("FTTH"), 20000);
+        JsonArray requests = FieldReportsApp.records("supportRemoteRequests");
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> requests.size() == 1, 20000);
+
+        JsonObject request = requests.get(0).getAsJsonObject();
+        assertEquals("87654321", request.get("sot").getAsString());
+        assertEquals("ROSA QUISPE", request.get("nombre_cliente").getAsString());
+        assertEquals("2", request.get("id_tipo_trabajo").getAsString());
+        assertEquals("2", request.get("id_motivo").getAsString());
+        assertEquals("150101", request.get("id_distrito").getAsString());
+        assertEquals("1001", request.get("id360").getAsString());
+    }
+
+    @Test
+    public void aBookingWithoutSotIsRefusedAndKeepsTheForm() throws ReflectiveOperationException {
+        MainActivity activity = openBooking();
+        EditText name = AppRunner.withHint(activity, "Nombre");
+        name.setText("Rosa Quispe");
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Faltan datos de la solicitud"), 20000);
+        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        AppRunner.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        assertEquals(R.id.registerRequestRemoteSupportFragment, AppRunner.destination(activity));
+        assertEquals("ROSA QUISPE", name.getText().toString());
+        assertEquals(0, FieldReportsApp.records("supportRemoteRequests").size());
     }
 }

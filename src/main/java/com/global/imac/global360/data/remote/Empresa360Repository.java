@@ -191,6 +191,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.r
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.listofverification.WorkVerificationResponse;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ZonificacionRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarketmercaderos.MaterialMarketResponse;
+import com.global.imac.global360.data.model.viewmodel.work.reports.HitorialResidentialMarketMercadistaResponse;
+import com.global.imac.global360.data.model.viewmodel.work.reports.MercadistaBodyRequest;
 import com.google.gson.JsonObject;
 import io.reactivex.rxjava3.core.Single;
 import java.util.List;
@@ -266,6 +269,18 @@ public class Empresa360Repository {
 
     public Single<GenericPlataforma360Response> sendFormResidentialMarket(ResidentialMarketFormRequest body) {
         return empresa360Services.sendFormResidentialMarket(CONTENT_TYPE, body);
+    }
+
+    public Single<List<MaterialMarketResponse>> getMaterialMarket() {
+        return empresa360Services.getMaterialMarket(CONTENT_TYPE);
+    }
+
+    public Single<GenericPlataforma360Response> postReportMaterialMarketMercadista(MercadistaBodyRequest body) {
+        return empresa360Services.postReportMaterialMarketMercadista(CONTENT_TYPE, body);
+    }
+
+    public Single<List<HitorialResidentialMarketMercadistaResponse>> postReportMaterialMarketMercadistaHistory(JsonObject body) {
+        return empresa360Services.postReportMaterialMarketMercadistaHistory(CONTENT_TYPE, body);
     }
 
     public Single<EmpresaResponse> registerModuleAuditPersonalInformation(AuditPersonalInformationRequest body) {
@@ -348,7 +363,9 @@ public class Empresa360Repository {
         return empresa360Services.postAddFamiliar(CONTENT_TYPE, body);
     }
 
-    public Single<GenericPlataforma360Response> notifyStatusChange(JsonObject body) {
+    public Single<GenericPlataforma360Response> notifyStatusChange(String idRequest) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id_solicitud", idRequest);
         return empresa360Services.notifyStatusChange(CONTENT_TYPE, body);
     }
 

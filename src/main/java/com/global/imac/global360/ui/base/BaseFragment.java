@@ -436,7 +436,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void popBackStack() {
-        Navigation.findNavController(requireView()).popBackStack();
+        // A screen under another one (its view gone) pops through the app's navigation host.
+        (getView() != null ? Navigation.findNavController(requireView()) : getBaseNavigationHostFragment().getNavController()).popBackStack();
     }
 
     /**

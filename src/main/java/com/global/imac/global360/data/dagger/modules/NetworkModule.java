@@ -452,7 +452,10 @@ public class NetworkModule {
 
     @Provides
     public static ActivationsNetworkServices provideActivationsNetwork(@Named("saturatednetwork") Retrofit retrofit) {
-        return retrofit.create(ActivationsNetworkServices.class);
+        // its answers are BaseResponseService envelopes and plain models: RetroClient.gson(), not the @Expose-only Gson
+        Retrofit.Builder builder = retrofit.newBuilder();
+        builder.converterFactories().clear();
+        return builder.addConverterFactory(GsonConverterFactory.create(RetroClient.gson())).build().create(ActivationsNetworkServices.class);
     }
 
     @Provides

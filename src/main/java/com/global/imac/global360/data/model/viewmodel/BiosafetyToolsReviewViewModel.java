@@ -37,6 +37,8 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
     private final MutableLiveData<String> selectTipoTecTrabaja = new MutableLiveData<>();
     private final MutableLiveData<String> cuadrilla1TipoTecnologia = new MutableLiveData<>();
     private final MutableLiveData<String> motorizadsoTipoTecnologia = new MutableLiveData<>();
+    // What the three pages' fields hold, sent as it is
+    private final PeruBiosafetyToolsRequest form = new PeruBiosafetyToolsRequest();
 
     // Evidence photos: the file key of each uploaded photo
     private String settingImageCode;
@@ -165,16 +167,14 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
     }
 
     /**
-     * Clears the technology choices of the crew form that is no longer shown.
+     * Clears the crew choices of the crew form that is no longer shown. The technologies stay: the
+     * third page's observers read a technology from every value they get.
      */
     public void clearCrewForm(int form) {
         if (form == 1) {
             tipoCuadrillaCuadrilla1OMotorizado.setValue(null);
-            cuadrilla1TipoTecnologia.setValue(null);
-            motorizadsoTipoTecnologia.setValue(null);
         } else if (form == 2) {
             trabajaTecFtth.setValue(false);
-            selectTipoTecTrabaja.setValue(null);
         }
     }
 
@@ -187,7 +187,7 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
     }
 
     public void sendReport() {
-        PeruBiosafetyToolsRequest request = new PeruBiosafetyToolsRequest();
+        PeruBiosafetyToolsRequest request = form;
         request.setId360(getId360());
         request.setUserType(getUserType());
         request.setServiceType(getServiceType());
@@ -197,6 +197,11 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
         request.setInspectionTime(inspectionHour.getValue());
         request.setContractor(contratista.getValue());
         request.setCrewType(tipoCuadrillaOMotorizado.getValue());
+        request.setMotorizedCrew(tipoCuadrillaCuadrilla1OMotorizado.getValue());
+        request.setFtth(trabajaTecFtth.getValue());
+        request.setTecnologia(selectTipoTecTrabaja.getValue());
+        request.setTechnologyTc1(cuadrilla1TipoTecnologia.getValue());
+        request.setTecnologiaTm(motorizadsoTipoTecnologia.getValue());
         request.setHerramientasVerificadas(imagePathVerifiedTools);
         request.setProteccionSanitaria(imagePathSafetyProtection);
         request.setKit(imagePathKit);
@@ -213,6 +218,10 @@ public class BiosafetyToolsReviewViewModel extends WorkViewModel {
                 successBiosafetyReport.setValue(true);
             }
         });
+    }
+
+    public PeruBiosafetyToolsRequest getForm() {
+        return form;
     }
 
     public MutableLiveData<String> getAgreement() {

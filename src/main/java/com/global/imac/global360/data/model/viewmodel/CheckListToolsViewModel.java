@@ -491,7 +491,7 @@ public class CheckListToolsViewModel extends WorkViewModel {
         request.setUserType(getUserType());
         request.setServiceType(getServiceType());
         request.setTypeArea(getAreaType());
-        request.setCodeEmployee(getCodeEmployee().getValue());
+        request.setCodeEmployee(getCodeEmployee());
         request.setArea(getArea().getValue());
         request.setDni(getNumberDocument().getValue());
         request.setFullName(getName().getValue());

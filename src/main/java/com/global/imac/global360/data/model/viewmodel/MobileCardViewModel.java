@@ -50,7 +50,7 @@ public class MobileCardViewModel extends BaseViewModel {
     private UserSessionId userSessionId;
 
     private final MutableLiveData<HashMap<String, List<ServicesCatalog.Service>>> servicesCatalog = new MutableLiveData<>();
-    private HashMap<String, List<ServicesCatalog.Service>> fullCatalog;
+    private final MutableLiveData<ServicioCatalogo.CatalogoData> stateCatalog = new MutableLiveData<>();
 
     private ScanViewUI scanViewUI;
     private TagTopUpsUI tagTopUpsUI;
@@ -146,16 +146,19 @@ public class MobileCardViewModel extends BaseViewModel {
                         if (notifyOnError) servicesCatalog.setValue(null);
                         return;
                     }
-                    fullCatalog = response.getServices();
-                    servicesCatalog.setValue(fullCatalog);
+                    servicesCatalog.setValue(response.getServices());
                 }), message -> {
             if (notifyOnError) servicesCatalog.setValue(null);
         });
     }
 
+    public MutableLiveData<ServicioCatalogo.CatalogoData> getStateCatalog() {
+        return stateCatalog;
+    }
+
     /**
-     * Loads the services offered in a state and shows the catalog entries among them (matched by
-     * sku or name). A failure posts null.
+     * Loads the services offered in a state (grouped by category, with the codes the top-ups read)
+     * into the state catalog. A failure posts a null services catalog, which releases the screen.
      */
     public void postCatalogoServiciosPorEstado(List<UserSessionId> sessions, String state) {
         ServicesByLocationRequest request = new ServicesByLocationRequest();
@@ -164,33 +167,12 @@ public class MobileCardViewModel extends BaseViewModel {
         withSessionToken(sessions, token -> DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 mobileCardRepository.postCatalogoServiciosEstado(token, token, request),
                 (DisposableUtils.OnResponse.MessageAndStatus<ServicioCatalogo>) (status, message, response) -> {
-                    if (!status || response == null || response.getData() == null || fullCatalog == null) {
+                    if (!status || response == null || response.getData() == null) {
                         servicesCatalog.setValue(null);
                         return;
                     }
-                    List<ServicioCatalogo.ServicioInfo> offered = new ArrayList<>();
-                    if (response.getData().getMapServicioByType() != null)
-                        response.getData().getMapServicioByType().values().forEach(offered::addAll);
-                    HashMap<String, List<ServicesCatalog.Service>> byState = new HashMap<>();
-                    fullCatalog.forEach((category, services) -> {
-                        List<ServicesCatalog.Service> kept = new ArrayList<>();
-                        for (ServicesCatalog.Service service : services) {
-                            for (ServicioCatalogo.ServicioInfo info : offered) {
-                                if (matches(service, info)) {
-                                    kept.add(service);
-                                    break;
-                                }
-                            }
-                        }
-                        if (!kept.isEmpty()) byState.put(category, kept);
-                    });
-                    servicesCatalog.setValue(byState);
+                    stateCatalog.setValue(response.getData());
                 }), message -> servicesCatalog.setValue(null));
-    }
-
-    private static boolean matches(ServicesCatalog.Service service, ServicioCatalogo.ServicioInfo info) {
-        return (info.getCode() != null && info.getCode().equalsIgnoreCase(service.getSku()))
-                || (info.getName() != null && info.getName().equalsIgnoreCase(service.getName()));
     }
 
     ///// Bill payment, tag and phone top-ups /////

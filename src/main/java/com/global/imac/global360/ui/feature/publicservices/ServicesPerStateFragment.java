@@ -64,7 +64,7 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable  ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentServicesPerStateBinding.inflate(inflater,container,false);
-        viewModel = new ViewModelProvider(this,getVmFactory()).get(MobileCardViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity(),getVmFactory()).get(MobileCardViewModel.class);
         viewModel.setOnBoarding360Repository(getOnBoarding360());
         viewModel.setMobileCardRepository(getMobileCardRepository());
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -181,6 +181,14 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
 
                 initRecycler(catalogoData);
             }
+        });
+
+        viewModel.getStateCatalog().observe(getViewLifecycleOwner(), stateCatalog -> {
+            AlertDialogUtil.hideProgressDialog360();
+            binding.tvNoLocation.setVisibility(View.GONE);
+            catalogueData = stateCatalog;
+            categoryAdapter = new CategoryAdapter(catalogueData, this);
+            binding.rvPaymentServicesCategory.setAdapter(categoryAdapter);
         });
     }
 

@@ -448,8 +448,8 @@ public class WorkViewModel extends ViewModel {
         this.province = province;
     }
 
-    public MutableLiveData<String> getCodeEmployee() {
-        return codeEmployee;
+    public String getCodeEmployee() {
+        return codeEmployee.getValue();
     }
 
     public MutableLiveData<String> getCodeC() {

@@ -16,10 +16,13 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.r
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.SubStateSaleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.TechnologyResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarket.ZoneResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.residentialmarketmercaderos.MaterialMarketResponse;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.StringsUtils;
+
+import com.google.gson.JsonObject;
 
 import io.vavr.control.Try;
 
@@ -88,6 +91,8 @@ public class ResidentialMarketViewModel extends WorkViewModel {
     private final List<ResidentialMarketFormRequest.Evidence> evidenceRequestList = new ArrayList<>();
     private boolean notDisturbUser = false;
     private SubStateSaleResponse subStateNotDisturbUser;
+    private final MutableLiveData<List<MaterialMarketResponse>> materialsMarket = new MutableLiveData<>();
+    private final MutableLiveData<List<HitorialResidentialMarketMercadistaResponse>> historyMercadistaList = new MutableLiveData<>();
 
     public void setAddress(String address) {
         this.address = address;
@@ -302,6 +307,14 @@ public class ResidentialMarketViewModel extends WorkViewModel {
 
     public SubStateSaleResponse getSubStateNotDisturbUser() {
         return subStateNotDisturbUser;
+    }
+
+    public MutableLiveData<List<MaterialMarketResponse>> getMaterialsMarket() {
+        return materialsMarket;
+    }
+
+    public MutableLiveData<List<HitorialResidentialMarketMercadistaResponse>> getHistoryMercadistaList() {
+        return historyMercadistaList;
     }
 
     /**
@@ -550,4 +563,46 @@ public class ResidentialMarketViewModel extends WorkViewModel {
 
 
 
+    /**
+     * The merchandiser materials catalog; a failure leaves an empty list.
+     */
+    public void getMaterialMarket() {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                getCompanyRepository().getMaterialMarket(), (status, message, data) -> {
+            if (!status) Timber.e("getMaterialMarket> error get materiales: " + message);
+            materialsMarket.setValue(status ? ListUtils.getListNoNull(data) : new ArrayList<>());
+        });
+    }
+
+    /**
+     * Sends the merchandiser materials report of this user at the current location.
+     */
+    public void sendReportMercadista(MercadistaBodyRequest request, OnFinishOperation.StatusMessage onFinish) {
+        request.setId360(getId360());
+        request.setLatitude(latitude.getValue());
+        request.setLongitude(longitude.getValue());
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                getCompanyRepository().postReportMaterialMarketMercadista(request), (status, message, data) -> {
+            if (!status) {
+                onFinish.finish(false, message);
+                return;
+            }
+            onFinish.finish(!Boolean.TRUE.equals(data.isFailure()), data.getMensaje());
+        });
+    }
+
+    /**
+     * This user's merchandiser reports between the two days; a failure leaves an empty list.
+     */
+    public void getHistoryMercadista(String dateInit, String dateEnd) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id360", getId360());
+        body.addProperty("fecha_inicio", dateInit);
+        body.addProperty("fecha_fin", dateEnd);
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                getCompanyRepository().postReportMaterialMarketMercadistaHistory(body), (status, message, data) -> {
+            if (!status) Timber.e("getHistoryMercadista> error: " + message);
+            historyMercadistaList.setValue(status ? ListUtils.getListNoNull(data) : new ArrayList<>());
+        });
+    }
 }

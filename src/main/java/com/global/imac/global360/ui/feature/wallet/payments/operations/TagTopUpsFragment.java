@@ -16,6 +16,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.MobileCardViewModel;
 import com.global.imac.global360.databinding.FragmentTagTopUpsBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.model.wallet.TagTopUpsUI;
 
 /**
  * Screen where the tag top-up is entered. When the form validates, it maps the input into the
@@ -66,8 +67,12 @@ public class TagTopUpsFragment extends BaseFragment {
             if (validator.validate()) {
 
                 mobileCardViewModel.mapTagTopUpsUI();
+                TagTopUpsUI tag = mobileCardViewModel.getTagTopUpsUI();
                 Navigation.findNavController(requireView())
-                        .navigate(R.id.action_tagTopUpsFragment_to_selectPaymentFragment);
+                        .navigate(TagTopUpsFragmentDirections.actionTagTopUpsFragmentToSelectPaymentFragment(0,
+                                        Float.parseFloat(tag.getTagImport().getValue()), tag.getSelectedService().getCode(), tag.getTagReference().getValue())
+                                .setCommissionInPesos(tag.getTagCommission().getValue())
+                                .setTotalToPay(tag.getTagTotal().getValue()));
             }
 
         });

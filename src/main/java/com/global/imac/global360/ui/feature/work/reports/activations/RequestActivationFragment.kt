@@ -282,7 +282,8 @@ class RequestActivationFragment :
             }
             val typeClient = state.listTypeClients.firstOrNull { it.id == state.sotRequired.typeClientId }
             if(typeClient != null) {
-                UtilsSpinner.setOptions(
+                // keeps the type of work just written above
+                UtilsSpinner.setOptionsNoDeleteSelect(
                     binding.spRequestActivationTypeWork,
                     typeClient.typesWorks.map { it.typeWork }
                 )

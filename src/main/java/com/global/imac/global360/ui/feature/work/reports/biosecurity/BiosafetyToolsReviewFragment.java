@@ -2,10 +2,14 @@ package com.global.imac.global360.ui.feature.work.reports.biosecurity;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.navigation.Navigation;
@@ -14,6 +18,7 @@ import br.com.ilhasoft.support.validation.Validator;
 
 import com.github.florent37.singledateandtimepicker.dialog.SingleDateAndTimePickerDialog;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyToolsRequest;
 import com.global.imac.global360.data.model.viewmodel.BiosafetyToolsReviewViewModel;
 import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -24,6 +29,7 @@ import com.philliphsu.bottomsheetpickers.time.numberpad.NumberPadTimePickerDialo
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.function.Consumer;
 
 /**
  * This is the first page of the biosafety tools review. It shares one view model with the later
@@ -112,6 +118,26 @@ public class BiosafetyToolsReviewFragment extends BaseFragment {
             if (validator.validate())
                 Navigation.findNavController(requireView()).navigate(BiosafetyToolsReviewFragmentDirections.actionRevHerraBioseguridadFragmentToRevHerraBioseguridadPart2Fragment());
         });
+        // The fields hand what is typed or picked on to the view model's form.
+        PeruBiosafetyToolsRequest form = toolsReviewViewModel.getForm();
+        text(toolsReviewBinding.etDniSupervisor, form::setSupervisorDNI);
+        text(toolsReviewBinding.etPlecaMovilOMoto, form::setMobilePlate);
+        choice(toolsReviewBinding.spDepaProvincia, form::setDepartment);
+        choice(toolsReviewBinding.spContratista, toolsReviewViewModel.getContratista()::setValue);
+        choice(toolsReviewBinding.spNombreSupervisor, form::setSupervisor);
+        choice(toolsReviewBinding.spTipoCuadrillaOMotorizado, toolsReviewViewModel.getTipoCuadrillaOMotorizado()::setValue);
+        choice(toolsReviewBinding.spUnidadOMoto, form::setUnit);
+        choice(toolsReviewBinding.spLicConducirPeruana, form::setLicense);
+        choice(toolsReviewBinding.spSoat, form::setSoat);
+        choice(toolsReviewBinding.spRevisionTec, form::setTechnicalRevision);
+        choice(toolsReviewBinding.spListAseguAndClinicasSCTR, form::setSctr);
+        choice(toolsReviewBinding.spListCodSolucion, form::setCodeList);
+        choice(toolsReviewBinding.spPapelToalla, form::setPaperTowel);
+        choice(toolsReviewBinding.spPulverizador, form::setSprayer);
+        choice(toolsReviewBinding.spSolucionDesinfectanteAlcohol, form::setAlcoholSolution);
+        choice(toolsReviewBinding.spSolucionDesinfectanteLagia, form::setLegiaSolution);
+        choice(toolsReviewBinding.spTachoGuantes, form::setTrash);
+        choice(toolsReviewBinding.spPano, form::setPanio);
         // These calls start loading the option lists. The spinners are filled later by the
         // selection observers registered in initVm.
         toolsReviewViewModel.getPeruDepartments();
@@ -124,6 +150,8 @@ public class BiosafetyToolsReviewFragment extends BaseFragment {
     @Override
     public void initVm() {
         toolsReviewViewModel.getWorkProfileInfo();
+        toolsReviewViewModel.getInspectionDate().observe(getViewLifecycleOwner(), toolsReviewBinding.etBiosafetyImplementsInspectionDate::setText);
+        toolsReviewViewModel.getInspectionHour().observe(getViewLifecycleOwner(), toolsReviewBinding.etBiosafetyImplementsInspectionTime::setText);
         // After a successful send, the confirmation dialog's button pops this screen off the back
         // stack.
         toolsReviewViewModel.getSuccessBiosafetyReport().observe(getViewLifecycleOwner(), aBoolean ->  AlertDialogUtil.showAlertDialog(requireContext(), "Revision de Herramientas Bioseguridad", "Reporte enviado correctamente", "Entendido", () -> {
@@ -176,5 +204,28 @@ public class BiosafetyToolsReviewFragment extends BaseFragment {
         // supervisors are loaded. They reach spNombreSupervisor through the supervisors selection
         // observer.
         toolsReviewViewModel.getContratista().observe(getViewLifecycleOwner(), contractor -> toolsReviewViewModel.getPeruSupervisorsByContractorId(toolsReviewViewModel.getPeruContractorByContractorName(contractor)));
+    }
+
+    /** Hands each change of the field's text on to the form. */
+    static void text(TextView field, Consumer<String> value) {
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                value.accept(s.toString());
+            }
+        });
+    }
+
+    /** Hands the option picked in the drop-down on to the form. */
+    static void choice(AutoCompleteTextView spinner, Consumer<String> value) {
+        spinner.setOnItemClickListener((parent, view, position, id) -> value.accept(String.valueOf(spinner.getAdapter().getItem(position))));
     }
 }

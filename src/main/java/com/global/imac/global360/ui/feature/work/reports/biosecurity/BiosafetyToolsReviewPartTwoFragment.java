@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 import br.com.ilhasoft.support.validation.Validator;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruBiosafetyToolsRequest;
 import com.global.imac.global360.data.model.viewmodel.BiosafetyToolsReviewViewModel;
 import com.global.imac.global360.databinding.FragmentRevHerraBioseguridadPart2Binding;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -81,6 +82,56 @@ public class BiosafetyToolsReviewPartTwoFragment extends BaseFragment {
             if (validator.validate(views))
                 Navigation.findNavController(requireView()).navigate(BiosafetyToolsReviewPartTwoFragmentDirections.actionRevHerraBioseguridadPart2FragmentToRevHerraBioseguridadPart3Fragment());
         });
+        // The fields of both crew forms hand what is typed or picked on to the view model's form.
+        PeruBiosafetyToolsRequest form = toolsReviewViewModel.getForm();
+        BiosafetyToolsReviewFragment.text(toolsReviewBinding.etNombreTec1, form::setNameT1);
+        BiosafetyToolsReviewFragment.text(toolsReviewBinding.etDniTec1, form::setDNIT1);
+        BiosafetyToolsReviewFragment.text(toolsReviewBinding.etNombreTec2, form::setNameT2);
+        BiosafetyToolsReviewFragment.text(toolsReviewBinding.etDniTec2, form::setDniT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spRespiradorMedicaCaraMasFiltroTec1, form::setHalfMaskRespiratorT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spRespiradorMedicaCaraMasFiltroTec2, form::setHalfMaskRespiratorT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spLentesProteccionTec1, form::setProtectiveGlassesT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spLentesProteccionTec2, form::setProtectiveGlassesT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spDispensadorAlcoholGelTec1, form::setGelDispenserT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spDispensadorAlcoholGelTec2, form::setGelDispenserT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spEquiposProteccionSanitariaJabonLiquido, form::setLiquidSoapT);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spEquiposProteccionSanitariaGaloneraDeAgua, form::setGallonWaterT);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spPantalonDeTrabajoTec1, form::setPantsT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spPantalonDeTrabajoTec2, form::setPantsT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spPoloDeTrabajoTec1, form::setPoloT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spPoloDeTrabajoTec2, form::setPoloT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spChompaTec1, form::setChompaT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spChompaTec2, form::setChompaT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spChalecoTec1, form::setVestT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spChalecoTec2, form::setVestT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCasacaTec1, form::setJacketT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCasacaTec2, form::setJacketT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spFotoCheckIdentificacionTec1, form::setPhotoCheckT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spFotoCheckIdentificacionTec2, form::setPhotoCheckT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCascoDielectricoTec1, form::setHelmetT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCascoDielectricoTec2, form::setHelmetT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spBarbiquejoAndMentoneraTec1, form::setChinRestT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spBarbiquejoAndMentoneraTec2, form::setChinRestT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spGuantesProteccionTec1, form::setGlovesT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spGuantesProteccionTec2, form::setGlovesT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCorreaAndEstroboTec1, form::setStrapStrobeT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCorreaAndEstroboTec2, form::setStrapStrobeT2);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spBotasDielectricasTec1, form::setBootsT1);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spBotasDielectricasec2, form::setBootsT2);
+        BiosafetyToolsReviewFragment.text(toolsReviewBinding.etNombreTec1Motorizado, form::setNameTm);
+        BiosafetyToolsReviewFragment.text(toolsReviewBinding.etDniTec1Motorizado, form::setDniTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spRespiMediaCaraMasFlitro, form::setHalfMaskRespiratorTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spLentesProteccion, form::setProtectionLensesTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spDispensadorAlcoholGel, form::setGelDispenserTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spJabonLiquidoCuadrilla1OMotorizado, form::setLiquidSoapTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spGaloneraDeAguaCuadrilla1OMotorizado, form::setGallonWaterTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spPantalonDeTrabajo, form::setPantsTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spPoloDeTrabajo, form::setPoloTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spChompa, form::setChompaTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spChaleco, form::setVestTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCasaca, form::setJacketTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spFotoCheckIdentificacion, form::setPhotoCheckTm);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spTipoCuadrillaCuadrilla1OMotorizado, toolsReviewViewModel.getTipoCuadrillaCuadrilla1OMotorizado()::setValue);
         // This starts loading the condition list for this page. It is filled in through the
         // observer on getPeruEquipmentConditionsSelection, the same LiveData page one observes for
         // its first list.

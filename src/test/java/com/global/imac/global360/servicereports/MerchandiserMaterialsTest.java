@@ -1,0 +1,93 @@
+package com.global.imac.global360.servicereports;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.work.reports.WorkReportsFragmentDirections;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubserver.StubServer;
+
+/** RP25: a merchandiser's materials report reaches the server and then shows in the history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp") // the form's materials list sits below a tall form
+public class MerchandiserMaterialsTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aReportIsSentAndListedInTheHistory() throws Exception {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Mercaderistas");
+        RecyclerView materials = activity.findViewById(R.id.rvMaterial);
+        AppRunner.waitFor(() -> materials.getAdapter() != null && materials.getChildCount() > 1, 20000);
+        assertEquals(R.id.residencialMarketMercaderistaFragment, AppRunner.destination(activity));
+        View afiche = materials.getChildAt(0);
+        ((CheckBox) afiche.findViewById(R.id.cbSiNo)).setChecked(true);
+        ((EditText) afiche.findViewById(R.id.txtCantidad)).setText("3");
+        ((EditText) activity.findViewById(R.id.edtContacto)).setText("Ana Torres");
+        JsonArray reports = FieldReportsApp.records("merchandiserReports");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Reporte registrado".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 20000);
+        JsonObject report = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("Ana Torres", report.get("persona_contacto").getAsString());
+        JsonObject material = report.getAsJsonArray("materiales").get(0).getAsJsonObject();
+        assertEquals("1", material.get("id_material").getAsString());
+        assertEquals(3, material.get("cantidad").getAsInt());
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        Navigation.findNavController(activity, R.id.nav_host_application)
+                .navigate(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToResidentialMarketMercadistasHistoryFragment());
+        AppRunner.waitFor(() -> activity.findViewById(R.id.rcvReportHistory) != null
+                && AppRunner.visibleTexts(activity.findViewById(R.id.rcvReportHistory)).contains("Ana Torres"), 20000);
+    }
+
+    @Test
+    public void anUncheckedMaterialIsSentWithNoQuantity() throws Exception {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Mercaderistas");
+        RecyclerView materials = activity.findViewById(R.id.rvMaterial);
+        AppRunner.waitFor(() -> materials.getAdapter() != null && materials.getChildCount() > 1, 20000);
+        CheckBox afiche = materials.getChildAt(0).findViewById(R.id.cbSiNo);
+        afiche.setChecked(true);
+        ((EditText) materials.getChildAt(0).findViewById(R.id.txtCantidad)).setText("3");
+        afiche.setChecked(false);
+        JsonArray reports = FieldReportsApp.records("merchandiserReports");
+        int before = reports.size();
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> reports.size() == before + 1, 20000);
+        JsonObject material = reports.get(before).getAsJsonObject().getAsJsonArray("materiales").get(0).getAsJsonObject();
+        assertEquals(0, material.get("cantidad").getAsInt());
+    }
+}

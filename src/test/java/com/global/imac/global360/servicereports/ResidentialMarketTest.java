@@ -1,0 +1,106 @@
+package com.global.imac.global360.servicereports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.widget.AutoCompleteTextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubserver.StubServer;
+
+/** RP24: a residential market sale, picked from the server's catalogs, reaches the server with their ids and shows in the sales history. */
+@RunWith(RobolectricTestRunner.class)
+public class ResidentialMarketTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void aSaleIsSentWithTheCatalogIdsAndListed() throws Exception {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Mercado residencial");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketHistoryFragment, 20000);
+        AppRunner.click(activity, "Agregar");
+        AutoCompleteTextView department = activity.findViewById(R.id.spDepartment);
+        AutoCompleteTextView product = activity.findViewById(R.id.spProstecteProduct);
+        AppRunner.waitFor(() -> department.getAdapter() != null && department.getAdapter().getCount() == 1
+                && product.getAdapter() != null && product.getAdapter().getCount() == 2, 20000);
+        assertEquals(R.id.residentialMarketFragment, AppRunner.destination(activity));
+        pick(activity, R.id.spDepartment, "LIMA");
+        pick(activity, R.id.spProvince, "LIMA");
+        pick(activity, R.id.spDistrict, "MIRAFLORES");
+        pick(activity, R.id.spTypePlan, "Hogar");
+        pick(activity, R.id.spSpeedCurrent, "200 Mbps");
+        pick(activity, R.id.spOperatorCurrent, "Otro operador");
+        pick(activity, R.id.spTechnologyCurrent, "FTTH");
+        pick(activity, R.id.spSaleStatus, "Interesado");
+        pick(activity, R.id.spProstecteProduct, "Internet + TV");
+        AppRunner.<android.widget.EditText>withHint(activity, "Teléfono").setText("987654321");
+        activity.findViewById(R.id.btnNext).performClick();
+        JsonArray sales = FieldReportsApp.records("residentialMarketReports");
+        AppRunner.waitFor(() -> "Venta registrada".equals(message()), 20000);
+        assertEquals(1, sales.size());
+        JsonObject sale = sales.get(0).getAsJsonObject();
+        assertEquals("150122", sale.get("id_distrito").getAsString());
+        assertEquals("2", sale.get("id_velocidad").getAsString());
+        assertEquals("2", sale.get("id_tecnologia").getAsString());
+        assertEquals("1", sale.get("id_estado").getAsString());
+        assertEquals("2", sale.get("id_producto").getAsString());
+        assertEquals("987654321", sale.get("telefono").getAsString());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketHistoryFragment
+                && activity.findViewById(R.id.rcvReportHistory) != null
+                && ((RecyclerView) activity.findViewById(R.id.rcvReportHistory)).getChildCount() == 1, 20000);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.rcvReportHistory)).contains("Registrado"));
+    }
+
+    @Test
+    public void aRefusedSaleShowsTheServersMessageOnTheForm() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Mercado residencial");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketHistoryFragment, 20000);
+        AppRunner.click(activity, "Agregar");
+        AutoCompleteTextView status = activity.findViewById(R.id.spSaleStatus);
+        AppRunner.waitFor(() -> status.getAdapter() != null && status.getAdapter().getCount() == 2, 20000);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> "Falta el estado de la venta".equals(message()), 20000);
+        assertEquals(R.id.residentialMarketFragment, AppRunner.destination(activity));
+    }
+
+    /** The message of the latest alert shown, "" when none. */
+    private static String message() {
+        return ShadowAlertDialog.getLatestAlertDialog() == null ? "" : String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    }
+
+    /** Picks an option as the spinner's list does, without opening its pop-up. */
+    private static void pick(MainActivity activity, int id, String option) {
+        AutoCompleteTextView spinner = activity.findViewById(id);
+        AppRunner.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0, 20000);
+        spinner.setText(option, false);
+        AppRunner.waitFor(() -> true, 2000);
+    }
+}
