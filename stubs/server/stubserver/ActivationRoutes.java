@@ -1,10 +1,12 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the service activation by SOT (job RP28): the client-type
  * catalogue and the SOTs (seed.json "activationTypesClients", "activationSots"), the activation requests the app opens
- * ("activationRequests") with their devices, and the devices registered on them ("activationExtends").
+ * ("activationRequests") with their devices, and the devices registered on them ("activationExtends"),
+ * which the request's detail shows.
  */
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -33,6 +35,9 @@ final class ActivationRoutes {
             String id = s.newId();
             body.addProperty("id", Integer.parseInt(id));
             body.addProperty("id_estado", 15);
+            body.addProperty("estado", "Pendiente");
+            body.addProperty("date_created", java.time.LocalDate.now().toString());
+            body.addProperty("time_created", java.time.LocalTime.now().withNano(0).toString());
             body.addProperty("id_tipo_cliente", typeWork.get("id_tipo_cliente").getAsInt());
             body.addProperty("id_tecnologia", typeWork.get("id_tecnologia").getAsInt());
             body.addProperty("id_tipo_actividad", typeWork.get("id_tipo_actividad").getAsInt());
@@ -41,13 +46,17 @@ final class ActivationRoutes {
                 JsonObject a = action.getAsJsonObject();
                 body.addProperty(a.get("id").getAsString(), a.get("disponible").getAsBoolean() ? "1" : "0");
             }
-            body.add("dispositivos", new JsonObject());
+            body.add("dispositivos", typeWork.has("dispositivos") ? typeWork.get("dispositivos") : new JsonObject());
             s.array("activationRequests").add(body);
             return answer("Solicitud registrada", new JsonPrimitive(Integer.parseInt(id)));
         });
         s.routes.put("GET " + ACT + "requests/catalogs/*", (request, body) -> {
             JsonObject stored = s.find("activationRequests", "id", last(request.getPath()));
             return stored == null ? StubServer.error("No se encontró la solicitud") : answer("Solicitud", stored);
+        });
+        s.routes.put("GET " + ACT + "requests/detail_app/*", (request, body) -> {
+            JsonObject stored = s.find("activationRequests", "id", last(request.getPath()));
+            return stored == null ? StubServer.error("No se encontró la solicitud") : answer("Detalle", detail(s, stored));
         });
         s.routes.put("POST " + ACT + "requests/extend", (request, body) -> {
             String id = StubServer.text(body, "id_solicitud");
@@ -56,9 +65,57 @@ final class ActivationRoutes {
                 return StubServer.error("No se encontró la solicitud");
             }
             stored.addProperty("id_estado", 6);
+            stored.addProperty("estado", "En atención");
             s.array("activationExtends").add(body);
             return answer("Activación enviada", stored.get("id"));
         });
+    }
+
+    /** The request's state and the devices last registered on it, each with its action and management state. */
+    private static JsonObject detail(StubServer s, JsonObject stored) {
+        JsonObject detail = new JsonObject();
+        for (String key : new String[]{"id", "sot", "id_estado", "estado", "id_sala"}) {
+            if (stored.has(key)) detail.add(key, stored.get(key));
+        }
+        detail.add("plantillas", new JsonArray());
+        JsonObject extend = null;
+        for (JsonElement e : s.array("activationExtends")) {
+            if (stored.get("id").getAsString().equals(StubServer.text(e.getAsJsonObject(), "id_solicitud"))) extend = e.getAsJsonObject();
+        }
+        for (String kind : new String[]{"ont", "emta", "repetidores", "decodificadores", "telefonos"}) {
+            JsonArray devices = new JsonArray();
+            for (JsonElement e : extend == null || !extend.has(kind) ? new JsonArray() : extend.getAsJsonArray(kind)) {
+                JsonObject device = e.getAsJsonObject().deepCopy();
+                device.addProperty("id", devices.size() + 1);
+                device.addProperty("accion", ACTIONS[device.has("id_accion") ? device.get("id_accion").getAsInt() : 0]);
+                device.addProperty("gestionado", "0");
+                device.addProperty("modelo", model(stored.get("dispositivos"), StubServer.text(device, "id_modelo")));
+                devices.add(device);
+            }
+            detail.add(kind, devices);
+        }
+        return detail;
+    }
+
+    private static final String[] ACTIONS = {"Ninguna", "Activar", "Retirar", "Cambio de equipo", "Reenvio señal"};
+
+    /** The name of the model with that id in the request's device catalogue ("" when absent). */
+    private static String model(JsonElement catalogue, String id) {
+        if (catalogue == null || id == null) return "";
+        if (catalogue.isJsonArray()) {
+            for (JsonElement e : catalogue.getAsJsonArray()) {
+                String found = model(e, id);
+                if (!found.isEmpty()) return found;
+            }
+        } else if (catalogue.isJsonObject()) {
+            JsonObject o = catalogue.getAsJsonObject();
+            if (o.has("modelo") && id.equals(StubServer.text(o, "id"))) return o.get("modelo").getAsString();
+            for (String key : o.keySet()) {
+                String found = model(o.get(key), id);
+                if (!found.isEmpty()) return found;
+            }
+        }
+        return "";
     }
 
     private static String last(String path) {

@@ -64,7 +64,7 @@ final class ChecklistRoutes {
             answer.addProperty("id", report.get("id_reporte").getAsString());
             return answer;
         });
-        s.routes.put("POST " + CHECKLIST + "get_modulos_reporte", (request, body) -> s.array("checklistModules"));
+        s.routes.put("POST " + CHECKLIST + "get_modulos_reporte", (request, body) -> s.array("checklistReportModules"));
     }
 
     /** Keeps a signed record of the user; a record without its user is refused. */

@@ -24,6 +24,7 @@ final class FieldReportsRoutes {
 
     static void register(StubServer s) {
         registerRiskAnalysis(s);
+        registerRiskAnalysisActivities(s);
         registerRemoteSupport(s);
         registerRejectedReprogramming(s);
         registerWorkAssignments(s);
@@ -40,13 +41,14 @@ final class FieldReportsRoutes {
             }
             JsonObject record = stored(s, "worksAdditionalRequests", body);
             record.addProperty("estado", "En espera");
-            record.addProperty("tipo", "Trabajo adicional");
+            record.addProperty("tipo", "3"); // TypeRequestPeru.ADDITIONAL_WORK
             JsonObject answer = StubServer.ok("Solicitud registrada");
             answer.add("solicitud", record);
             return answer;
         });
         s.routes.put("POST API/V1/peru/zic/obtener_reportes", (request, body) ->
                 byUserAndDates(s, "zicReports", body, "fecha"));
+        s.routes.put("GET API/V1/peru/zic/catalogo/rubros", (request, body) -> s.array("zicRubros"));
         s.routes.put("POST API/V1/peru/zic/registrar_reporte", (request, body) -> {
             if (StubServer.text(body, "id360") == null) {
                 return StubServer.error("Falta el usuario del reporte");
@@ -115,16 +117,14 @@ final class FieldReportsRoutes {
             return withCentral(report, "Cuadrilla registrada");
         });
         s.routes.put("POST " + AR + "reporte/bloque0", (request, body) -> {
-            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "idCentral"));
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
             if (report == null) {
                 return StubServer.error("El reporte no existe");
             }
             report.add("bloque0", body);
-            copy(body, "place", report, "lugar");
-            copy(body, "timeStartHourMinuteSecond", report, "hora_inicial");
-            copy(body, "timeEndHourMinuteSecond", report, "hora_final");
-            copy(body, "activityDescription", report, "descripcion");
-            copy(body, "dateYearMonthDay", report, "fecha");
+            for (String key : new String[]{"lugar", "hora_inicial", "hora_final", "descripcion", "fecha"}) {
+                copy(body, key, report, key);
+            }
             return withCentral(report, "Caracteristicas generales registradas");
         });
         s.routes.put("GET " + AR + "reporte/estructura/*/*", (request, body) -> structure(s, segment(request, 1), segment(request, 0)));
@@ -199,7 +199,13 @@ final class FieldReportsRoutes {
             for (JsonElement e : s.array("riskAnalysisReports")) {
                 JsonObject report = e.getAsJsonObject();
                 if (inCrew(report, id360) && (date == null || date.equals(StubServer.text(report, "fecha")))) {
-                    answer.add(report);
+                    JsonObject mine = report.deepCopy();
+                    for (JsonElement t : report.has("tecnicos") ? report.getAsJsonArray("tecnicos") : new JsonArray()) {
+                        if (id360.equals(StubServer.text(t.getAsJsonObject(), "id360")) && t.getAsJsonObject().has("aceptacion")) {
+                            mine.add("aceptacion", t.getAsJsonObject().get("aceptacion"));
+                        }
+                    }
+                    answer.add(mine);
                 }
             }
             return answer;
@@ -291,6 +297,114 @@ final class FieldReportsRoutes {
         return answer;
     }
 
+    /** The activities (tareas) of a report, its templates, and each technician's answer to it. */
+    private static void registerRiskAnalysisActivities(StubServer s) {
+        s.routes.put("GET " + AR + "plantillas", (request, body) -> s.array("riskAnalysisTemplates"));
+        s.routes.put("GET " + AR + "tareas/*", (request, body) -> tasks(s.find("riskAnalysisReports", "id", segment(request, 0))));
+        s.routes.put("POST " + AR + "plantillas/asignar", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_central"));
+            JsonObject template = s.find("riskAnalysisTemplates", "id", StubServer.text(body, "id_plantilla"));
+            if (report == null || template == null) {
+                return StubServer.error("El reporte o la plantilla no existe");
+            }
+            JsonArray tasks = new JsonArray();
+            for (JsonElement e : template.has("tareas") ? template.getAsJsonArray("tareas") : new JsonArray()) {
+                JsonObject task = e.getAsJsonObject().deepCopy();
+                task.addProperty("id", s.newId());
+                tasks.add(task);
+            }
+            report.add("tareas", tasks);
+            JsonObject answer = StubServer.ok("Plantilla asignada");
+            answer.add("tareas", tasks);
+            return answer;
+        });
+        s.routes.put("POST " + AR + "tareas/agregar", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_reporte"));
+            if (report == null || StubServer.text(body, "actividad") == null) {
+                return StubServer.error("Falta el reporte o el nombre de la actividad");
+            }
+            JsonObject task = new JsonObject();
+            task.addProperty("id", s.newId());
+            tasks(report).add(task);
+            return savedTask(task, body, "Actividad registrada");
+        });
+        s.routes.put("POST " + AR + "tareas/editar", (request, body) -> {
+            JsonObject task = findTask(s, StubServer.text(body, "id_tarea"));
+            if (task == null || StubServer.text(body, "actividad") == null) {
+                return StubServer.error("La actividad no existe");
+            }
+            return savedTask(task, body, "Actividad actualizada");
+        });
+        s.routes.put("GET " + AR + "tareas/eliminar/*", (request, body) -> {
+            for (JsonElement e : s.array("riskAnalysisReports")) {
+                JsonObject task = findTask(s, segment(request, 0));
+                if (task != null && tasks(e.getAsJsonObject()).remove(task)) {
+                    return StubServer.ok("Actividad eliminada");
+                }
+            }
+            return StubServer.error("La actividad no existe");
+        });
+        s.routes.put("GET " + AR + "reporte/get_informe/*", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", segment(request, 0));
+            if (report == null) {
+                return StubServer.error("El reporte no existe");
+            }
+            JsonObject info = new JsonObject();
+            info.add("id_reporte", report.get("id"));
+            info.add("id", report.get("id"));
+            info.add("date_created", report.get("fecha"));
+            info.addProperty("time_created", "00:00:00");
+            info.addProperty("version", "1");
+            info.add("informe", new JsonArray());
+            JsonObject answer = StubServer.ok("Informe del reporte");
+            answer.add("informe", info);
+            return answer;
+        });
+        s.routes.put("POST " + AR + "reporte/aceptacion", (request, body) -> {
+            JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_reporte"));
+            String id360 = StubServer.text(body, "id360");
+            JsonObject technical = null;
+            for (JsonElement e : report == null || !report.has("tecnicos") ? new JsonArray() : report.getAsJsonArray("tecnicos")) {
+                if (id360 != null && id360.equals(StubServer.text(e.getAsJsonObject(), "id360"))) technical = e.getAsJsonObject();
+            }
+            if (technical == null || !"2".equals(StubServer.text(report, "id_estado"))) {
+                return StubServer.error("El reporte no espera tu respuesta");
+            }
+            boolean accept = "1".equals(StubServer.text(body, "aceptacion"));
+            JsonObject signature = s.find("signatures", "id", StubServer.text(body, "id_firma"));
+            if (accept && signature == null) {
+                return StubServer.error("Falta la firma");
+            }
+            JsonObject acceptation = body.deepCopy();
+            if (accept) acceptation.add("firma", signature.get("firma"));
+            technical.add("aceptacion", acceptation);
+            return StubServer.ok(accept ? "Actividad aceptada" : "Actividad rechazada");
+        });
+    }
+
+    private static JsonArray tasks(JsonObject report) {
+        if (report == null) return new JsonArray();
+        if (!report.has("tareas")) report.add("tareas", new JsonArray());
+        return report.getAsJsonArray("tareas");
+    }
+
+    private static JsonObject findTask(StubServer s, String id) {
+        for (JsonElement e : s.array("riskAnalysisReports")) {
+            for (JsonElement t : tasks(e.getAsJsonObject())) {
+                if (id != null && id.equals(StubServer.text(t.getAsJsonObject(), "id"))) return t.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject savedTask(JsonObject task, JsonObject body, String mensaje) {
+        task.add("actividad", body.get("actividad"));
+        task.add("peligros", body.has("peligros") ? body.get("peligros") : new JsonArray());
+        JsonObject answer = StubServer.ok(mensaje);
+        answer.add("tarea", task);
+        return answer;
+    }
+
     // ---------------- remote support ----------------
 
     private static void registerRemoteSupport(StubServer s) {
@@ -335,7 +449,7 @@ final class FieldReportsRoutes {
             JsonObject record = stored(s, "supportRemoteRequests", body);
             record.addProperty("estatus", "1");
             record.addProperty("estado", "En espera");
-            record.addProperty("tipo", "Soporte remoto");
+            record.addProperty("tipo", "2"); // TypeRequestPeru.PROGRAMMING_FOLLOW_UP
             record.addProperty("hora_inicio", time());
             JsonObject type = s.find("spTypesOfJob", "id", StubServer.text(body, "id_tipo_trabajo"));
             if (type != null) {
@@ -758,16 +872,20 @@ final class FieldReportsRoutes {
         s.routes.put("POST " + mr + "obtener", (request, body) -> byUserAndDates(s, "residentialMarketReports", body, "date_created"));
     }
 
-    // ---------------- Peru request history (remote support, additional works, cases) ----------------
+    // ---------------- Peru request history (remote support, additional works, cases, activations) ----------------
 
     /** The user's requests of the day, grouped by status name as the history tabs expect. */
     private static JsonObject historyPeru(StubServer s, JsonObject body) {
         String id360 = StubServer.text(body, "id360");
         String date = StubServer.text(body, "fecha");
         JsonObject groups = new JsonObject();
-        for (String array : new String[]{"supportRemoteRequests", "worksAdditionalRequests", "rejectedReprogrammingCases"}) {
+        for (String array : new String[]{"supportRemoteRequests", "worksAdditionalRequests", "rejectedReprogrammingCases", "activationRequests"}) {
             for (JsonElement e : s.array(array)) {
                 JsonObject record = e.getAsJsonObject();
+                if (array.equals("activationRequests")) {
+                    record = record.deepCopy();
+                    record.addProperty("tipo", "4");
+                }
                 String day = StubServer.text(record, "date_created");
                 if (id360 == null || !id360.equals(StubServer.text(record, "id360"))) continue;
                 if (date != null && day != null && !between(day, date, date)) continue;

@@ -1,8 +1,8 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the home, settings and profile jobs: the home
  * buttons (catalog and the user's choice), the wallet session refresh, the patient's appointments,
- * the user's vehicles, signatures, the medical specialities, postcodes and car brands (GIS), and
- * disabling an account.
+ * the user's vehicles, signatures, the medical specialities, postcodes and car brands (GIS),
+ * disabling an account, and the notification history.
  */
 package stubserver;
 
@@ -158,6 +158,27 @@ final class HomeRoutes {
             s.array("disabledAccounts").add(account);
             s.sessions.values().removeIf(account.get("id360").getAsString()::equals);
             return StubServer.ok("La cuenta ha sido deshabilitada");
+        });
+
+        // The notification history of one day (retail host, HistoricoRetail360): the user's
+        // notifications whose day is the asked "fecha"; a seeded one's day is "dias_antes" days
+        // before today.
+        s.routes.put("POST HistoricoRetail360", (request, body) -> {
+            JsonArray found = new JsonArray();
+            String id360 = StubServer.text(body, "id360");
+            String day = StubServer.text(body, "fecha");
+            for (JsonElement element : s.array("notificationHistory")) {
+                JsonObject notification = element.getAsJsonObject();
+                if (!notification.has("fecha")) {
+                    notification.addProperty("fecha", LocalDate.now().minusDays(notification.get("dias_antes").getAsLong())
+                            + " " + StubServer.text(notification, "hora"));
+                }
+                if (id360 != null && id360.equals(StubServer.text(notification, "id360"))
+                        && day != null && StubServer.text(notification, "fecha").startsWith(day)) {
+                    found.add(notification);
+                }
+            }
+            return found;
         });
 
         // The GIS calls use paths from the server root ("/GeoEntidadPostal:..."), so their first

@@ -46,6 +46,7 @@ final class ReportsRoutes {
         s.routes.put("POST API/peru_ficha_control_s", (request, body) -> store(s, "symptomControlReports", body, "id360"));
         s.routes.put("POST API/peru/formulario_sintomatologia", (request, body) -> store(s, "symptomFileReports", body, "id360"));
         s.routes.put("POST API/Reporte_Sintomas", (request, body) -> store(s, "symptomReports", body, "id360"));
+        s.routes.put("POST API/empresas360/guardar_reporte_uso_de_cubrebocas", (request, body) -> store(s, "maskReports", body, "id360"));
         s.routes.put("POST API/Reporte_EquipoProteccion", (request, body) -> store(s, "protectiveEquipmentReports", body, "id360"));
         s.routes.put("POST API/radiotaxi/renovacion_tarjeta_operacion", (request, body) -> store(s, "taxiOperationCards", body, "id360"));
         s.routes.put("GET API/GET/reporte_evidencias/categorias", (request, body) -> s.array("sanitaryReportCategories"));

@@ -1,8 +1,8 @@
 /*
  * Stand-in server (see StubServer): the endpoints of the MobileCard wallet jobs (payments host):
  * the service catalog (all and by state), a bill's balance due, the user's cards and default card,
- * card registration and removal, service payments, beneficiaries (third-party CLABE accounts) and
- * transfers to them, commissions and the movements. No real money or card network: each card has
+ * the wallet user's token, the card form (tokenization) and card registration and removal, service
+ * payments, beneficiaries (third-party CLABE accounts) and transfers to them, commissions and the movements. No real money or card network: each card has
  * an available amount in the state; a payment or transfer is accepted only when it is valid and
  * the default card covers it, and then the card's amount, the bill and the movements change. A
  * rejection answers HTTP 400 with the app's error shape, so the app never reports it as made.
@@ -24,6 +24,15 @@ import okhttp3.mockwebserver.RecordedRequest;
 final class WalletRoutes {
 
     private static final String CLABE_INVALID = "La CLABE ingresada no es válida, revise los datos ingresados e intente de nuevo.";
+
+    /** The payment processor's card form: it tokenizes the typed card and hands the token to the app. */
+    private static final String CARD_FORM = "<html><body><form id='f'>"
+            + "<input name='number' placeholder='Número de tarjeta'><input name='name' placeholder='Nombre'>"
+            + "<select name='card_type'><option>debit</option><option>credit</option></select><button>Guardar</button></form>"
+            + "<script>f.onsubmit=function(e){e.preventDefault();fetch(location.href,{method:'POST',headers:{'Content-Type':'application/json'},"
+            + "body:JSON.stringify({number:f.number.value,name:f.name.value,card_type:f.card_type.value})})"
+            + ".then(function(r){return r.json();}).then(function(a){if(a.token){CardForm.onCardToken(a.token);}else{alert(a.message);}});};</script>"
+            + "</body></html>";
 
     private WalletRoutes() {
     }
@@ -96,6 +105,20 @@ final class WalletRoutes {
             answer.add("data", list);
             return answer;
         }));
+        s.routes.put("POST V2_2/authenticate", (request, body) -> {
+            if (request.getHeader("X-API-KEY") == null) {
+                return s.json(401, status("error", "Acceso no autorizado"));
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("id_token", s.newSession(StubServer.text(body, "username")));
+            JsonObject answer = status("success", "Usuario autenticado");
+            answer.addProperty("code", 200);
+            answer.add("data", data);
+            return answer;
+        });
+        s.routes.put("GET cardForm", (request, body) -> new MockResponse()
+                .setHeader("Content-Type", "text/html; charset=UTF-8").setBody(CARD_FORM));
+        s.routes.put("POST cardForm", (request, body) -> tokenizeCard(s, body));
         s.routes.put("POST registerInformationBank", (request, body) -> guarded(s, request, () -> registerCard(s, body)));
         s.routes.put("DELETE informationBank/*", (request, body) -> guarded(s, request, () -> {
             boolean removed = remove(s.array("walletCards"), "id", lastSegment(request));
@@ -218,31 +241,42 @@ final class WalletRoutes {
         return null;
     }
 
-    /** A new card from the bank data (number, holder, type); only the last four digits are kept. */
+    /** A new card from the token the card form gave for it; only the last four digits are kept. */
     private static JsonObject registerCard(StubServer s, JsonObject body) {
-        String number = null;
-        for (String field : new String[]{"card_number", "cardNumber", "number", "pan"}) {
-            if (number == null) {
-                number = StubServer.text(body, field);
-            }
+        JsonObject tokenized = s.find("walletCardTokens", "token", StubServer.text(body, "token"));
+        if (tokenized == null) {
+            return result(false, "La tarjeta no es válida");
         }
-        if (number == null || !number.replace(" ", "").matches("\\d{15,16}")) {
-            return status("error", "El número de tarjeta no es válido");
-        }
-        number = number.replace(" ", "");
+        String number = StubServer.text(tokenized, "number");
         JsonObject card = new JsonObject();
         card.addProperty("id", "card_" + s.newId());
-        String name = StubServer.text(body, "name");
+        String name = StubServer.text(tokenized, "name");
         card.addProperty("name", name != null ? name : "Tarjeta");
         card.addProperty("masked_number", "**** **** **** " + number.substring(number.length() - 4));
         card.addProperty("brand", number.startsWith("4") ? "visa" : "mastercard");
-        String type = StubServer.text(body, "card_type");
+        String type = StubServer.text(tokenized, "card_type");
         card.addProperty("card_type", type != null ? type : "debit");
         card.addProperty("default", defaultCard(s) == null);
         card.addProperty("balance", 5000.0);
         s.array("walletCards").add(card);
-        JsonObject answer = status("success", "Tarjeta registrada");
-        answer.addProperty("code", 200);
+        return result(true, "Tarjeta registrada");
+    }
+
+    /** The card form's tokenization: a valid card number (15 or 16 digits) gets a card token. */
+    private static Object tokenizeCard(StubServer s, JsonObject body) {
+        String number = StubServer.text(body, "number");
+        number = number == null ? "" : number.replace(" ", "");
+        if (!number.matches("\\d{15,16}")) {
+            return rejected(s, "El número de tarjeta no es válido");
+        }
+        JsonObject tokenized = new JsonObject();
+        tokenized.addProperty("token", "tok_" + s.newId());
+        tokenized.addProperty("number", number);
+        tokenized.addProperty("name", StubServer.text(body, "name"));
+        tokenized.addProperty("card_type", StubServer.text(body, "card_type"));
+        s.array("walletCardTokens").add(tokenized);
+        JsonObject answer = status("success", "Tarjeta tokenizada");
+        answer.addProperty("token", StubServer.text(tokenized, "token"));
         return answer;
     }
 
@@ -269,7 +303,7 @@ final class WalletRoutes {
         if (bill != null) {
             bill.addProperty("balance", Math.max(0, bill.get("balance").getAsDouble() - amount));
         }
-        record(s, card, "PAGO DE SERVICIO " + sku.toUpperCase(), reference, amount);
+        record(s, card, "PAGO DE SERVICIO " + sku.toUpperCase(), reference, amount, sku);
         JsonObject charged = new JsonObject();
         charged.addProperty("amount", amount);
         JsonObject item = new JsonObject();
@@ -305,7 +339,7 @@ final class WalletRoutes {
         }
         card.addProperty("balance", card.get("balance").getAsDouble() - total);
         String concept = StubServer.text(body, "concept");
-        long transaction = record(s, card, "TRANSFERENCIA A " + StubServer.text(beneficiary, "alias"), concept, total);
+        long transaction = record(s, card, "TRANSFERENCIA A " + StubServer.text(beneficiary, "alias"), concept, total, "SpeiDirect");
         JsonObject sent = new JsonObject();
         sent.addProperty("transaction", transaction);
         sent.addProperty("amount", amount);
@@ -321,7 +355,7 @@ final class WalletRoutes {
         return answer;
     }
 
-    private static long record(StubServer s, JsonObject card, String name, String reference, double amount) {
+    private static long record(StubServer s, JsonObject card, String name, String reference, double amount, String sku) {
         long id = Long.parseLong(s.newId());
         JsonObject row = new JsonObject();
         row.addProperty("id", String.valueOf(id));
@@ -335,6 +369,7 @@ final class WalletRoutes {
         row.addProperty("created", now);
         row.addProperty("created_at", now);
         JsonObject extras = new JsonObject();
+        extras.addProperty("sku", sku);
         extras.addProperty("status", "succeeded");
         extras.addProperty("payment_method", StubServer.text(card, "id"));
         row.add("extras", extras);

@@ -3,7 +3,7 @@
  * pause, resume, finish, today's status, the day's activities), the store working-day requests (overtime, work during the
  * break, support day: catalogs, requests, history, and their approval by a manager), the brigade
  * events calendar, the authorizations between colleagues (contacts, list, details, ask,
- * answer, delete), and the work profile's mobility survey.
+ * answer, delete), the work profile's mobility survey, and the government work hours.
  */
 package stubserver;
 
@@ -15,6 +15,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -141,6 +142,7 @@ public final class WorkRoutes {
         });
 
         registerWorkingDayRequests(s);
+        registerGovernmentWorkHours(s);
 
         s.routes.put("POST API/empresas360/movilidad_espacio_laboral", (request, body) -> {
             for (String field : new String[]{"id360", "medio_transporte", "espacio_trabajo", "translado_horario_laboral", "translado_medio_transporte"}) {
@@ -264,6 +266,64 @@ public final class WorkRoutes {
             }
             return StubServer.error("La autorización no existe");
         });
+    }
+
+    /**
+     * Government work hours: the state of a government user's day (with the vehicle last used),
+     * the vehicles, and the start, pause, resume and end of the day ("govWorkDays" records).
+     */
+    private static void registerGovernmentWorkHours(StubServer s) {
+        s.routes.put("GET placasAV/", (request, body) -> s.array("govVehicles"));
+        s.routes.put("GET jornada/estatus/*", (request, body) -> {
+            String path = request.getPath().replaceAll("\\?.*$", "");
+            String id = path.substring(path.lastIndexOf('/') + 1);
+            JsonObject account = s.find("modules", "id_usuario", id);
+            if (account == null || !"perfil_institucional".equals(StubServer.text(account, "modulo"))) {
+                return StubServer.error("El usuario no tiene una cuenta de gobierno");
+            }
+            JsonObject day = s.find("govWorkDays", "id_usuario", id);
+            JsonObject answer = StubServer.ok("Estado de la jornada");
+            answer.addProperty("id_usuario", id);
+            for (String field : new String[]{"tipo_area", "tipo_servicio", "tipo_usuario"}) {
+                answer.add(field, account.get(field));
+            }
+            answer.addProperty("en_jornada", day == null || "fin".equals(StubServer.text(day, "estatus")) ? "0" : "1");
+            answer.addProperty("estatus", day == null ? "sin iniciar" : StubServer.text(day, "estatus"));
+            JsonArray vehicles = s.array("govVehicles");
+            JsonObject vehicle = day == null ? null : s.find("govVehicles", "matricula", StubServer.text(day, "placa"));
+            answer.add("placa_default", vehicle != null ? vehicle : vehicles.size() > 0 ? vehicles.get(0) : null);
+            return answer;
+        });
+        s.routes.put("POST jornada/iniciar_jornada", (request, body) -> {
+            String id = StubServer.text(body, "id_usuario");
+            JsonObject day = s.find("govWorkDays", "id_usuario", id);
+            if (id == null || StubServer.text(body, "placa") == null) {
+                return StubServer.error("Faltan el usuario o la placa");
+            }
+            if (s.find("govVehicles", "matricula", StubServer.text(body, "placa")) == null) {
+                return StubServer.error("La placa no está registrada");
+            }
+            if (day != null && !"fin".equals(StubServer.text(day, "estatus"))) {
+                return StubServer.error("La jornada ya fue iniciada");
+            }
+            s.array("govWorkDays").remove(day);
+            JsonObject started = body.deepCopy();
+            started.addProperty("estatus", "inicio");
+            s.array("govWorkDays").add(started);
+            return StubServer.ok("Jornada iniciada");
+        });
+        s.routes.put("POST jornada/pausar_jornada", (request, body) -> govChange(s, body, "pausa", "Jornada pausada", "inicio", "reanudacion"));
+        s.routes.put("POST jornada/reanudar_jornada", (request, body) -> govChange(s, body, "reanudacion", "Jornada reanudada", "pausa"));
+        s.routes.put("POST jornada/finalizar_jornada", (request, body) -> govChange(s, body, "fin", "Jornada finalizada", "inicio", "pausa", "reanudacion"));
+    }
+
+    private static JsonObject govChange(StubServer s, JsonObject body, String state, String message, String... from) {
+        JsonObject day = s.find("govWorkDays", "id_usuario", StubServer.text(body, "id_usuario"));
+        if (day == null || !Arrays.asList(from).contains(StubServer.text(day, "estatus"))) {
+            return StubServer.error("La jornada no está en un estado que lo permita");
+        }
+        day.addProperty("estatus", state);
+        return StubServer.ok(message);
     }
 
     private static void registerWorkingDayRequests(StubServer s) {

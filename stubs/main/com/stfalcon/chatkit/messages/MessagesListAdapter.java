@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.stfalcon.chatkit.commons.models.IMessage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class MessagesListAdapter<M extends IMessage> extends RecyclerView.Adapter<MessageHolders.BaseMessageViewHolder<M>> {
@@ -18,10 +19,35 @@ public class MessagesListAdapter<M extends IMessage> extends RecyclerView.Adapte
     private final String senderId;
     private final MessageHolders holders;
     private final List<M> items = new ArrayList<>();
+    private RecyclerView recyclerView;
 
     public MessagesListAdapter(String senderId, MessageHolders holders) {
         this.senderId = senderId;
         this.holders = holders;
+    }
+
+    /** Adds the newest message (shown last); with scroll the list moves to it. */
+    public void addToStart(M message, boolean scroll) {
+        items.add(message);
+        notifyItemInserted(items.size() - 1);
+        if (scroll && recyclerView != null) {
+            recyclerView.scrollToPosition(items.size() - 1);
+        }
+    }
+
+    /** Adds older messages above the ones shown; they come newest first, or oldest first with reverse. */
+    public void addToEnd(List<M> messages, boolean reverse) {
+        List<M> older = new ArrayList<>(messages);
+        if (!reverse) {
+            Collections.reverse(older);
+        }
+        items.addAll(0, older);
+        notifyItemRangeInserted(0, older.size());
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 
     @Override

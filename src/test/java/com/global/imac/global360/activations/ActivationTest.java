@@ -7,8 +7,11 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP28: service activation by SOT, from the reports menu to the request's device pages. */
+/** RP28: service activation by SOT, from the reports menu to the request's device pages, their serials and the send. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
 
@@ -86,5 +89,65 @@ public class ActivationTest {
         AppRunner.waitFor(() -> typeClient.isEnabled() && typeClient.getAdapter() != null, 20000);
         assertEquals("Residencial", typeClient.getAdapter().getItem(0));
         assertEquals(0, FieldReportsApp.records("activationRequests").size());
+    }
+
+    /** Asks an internet activation for the found SOT and opens its device page on the ONT row, with the package and the ONT's action chosen. */
+    private static MainActivity openDevicePage() {
+        MainActivity activity = openRequest();
+        ((EditText) activity.findViewById(R.id.etRequestActivationSot)).setText("12345678");
+        EditText name = activity.findViewById(R.id.etRequestActivationName);
+        AppRunner.waitFor(() -> name.getText().toString().equals("Rosa Quispe"), 20000);
+        AppRunner.click(activity, "Internet");
+        AppRunner.click(activity, "Solicitar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activationFillRequestFragment, 20000);
+        RecyclerView rows = activity.findViewById(R.id.rvItems);
+        AppRunner.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1, 20000);
+        rows.scrollToPosition(1);
+        AppRunner.waitFor(() -> activity.findViewById(R.id.etSerialField) != null, 20000);
+        choose(activity.findViewById(R.id.spPack), 0);
+        choose(activity.findViewById(R.id.spAction), 1);
+        ((EditText) activity.findViewById(R.id.etPlano)).setText("PL-12");
+        ((EditText) activity.findViewById(R.id.etFat)).setText("FAT-3");
+        ((EditText) activity.findViewById(R.id.etBorne)).setText("B-7");
+        return activity;
+    }
+
+    @Test
+    public void theDeviceSerialIsEnteredAndTheActivationIsSent() throws ReflectiveOperationException {
+        MainActivity activity = openDevicePage();
+        EditText serial = activity.findViewById(R.id.etSerialField);
+        serial.requestFocus();
+        serial.setText("48575443A1B2C3D4");
+        activity.findViewById(R.id.btn_send_request).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
+
+        JsonArray sent = FieldReportsApp.records("activationExtends");
+        assertEquals(1, sent.size());
+        JsonObject ont = sent.get(0).getAsJsonObject().getAsJsonArray("ont").get(0).getAsJsonObject();
+        assertEquals("48575443A1B2C3D4", ont.get("serie").getAsString());
+        assertEquals(1, ont.get("id_accion").getAsInt());
+        assertEquals("PL-12", sent.get(0).getAsJsonObject().get("plano").getAsString());
+        // The sent form is left: going back returns to the reports menu.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+    }
+
+    @Test
+    public void aDeviceWithoutSerialIsRefusedAndNothingIsSent() throws ReflectiveOperationException {
+        MainActivity activity = openDevicePage();
+        activity.findViewById(R.id.btn_send_request).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView())
+                .contains("No se pudo enviar la solicitud de activación. Intenta de nuevo."), 20000);
+        assertEquals(R.id.activationFillRequestFragment, AppRunner.destination(activity));
+        assertEquals(0, FieldReportsApp.records("activationExtends").size());
+    }
+
+    /** Picks an option of a drop-down field the way a tap on the list does. */
+    private static void choose(AutoCompleteTextView field, int position) {
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        field.setListSelection(position);
+        field.performCompletion();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

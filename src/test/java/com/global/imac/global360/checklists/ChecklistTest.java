@@ -1,7 +1,9 @@
 package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -16,10 +18,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP9: the checklist report is registered with the worker's data, then gets its gang and technologies. */
+/** RP9: the checklist report is registered with the worker's data, then gets its gang, technologies, crew and a module's answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
 
@@ -34,8 +37,36 @@ public class ChecklistTest {
     }
 
     @Test
-    public void theReportIsRegisteredAndKeepsTheGangAndTechnologies() throws ReflectiveOperationException {
+    public void theReportKeepsTheCrewAndTheAnswersOfAModule() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistReports").size();
+        MainActivity activity = openModule();
+        assertEquals(before + 1, FieldReportsApp.records("checklistReports").size());
+        AppRunner.click(activity, "Buen Estado");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesChecklistFragment, 20000);
+        JsonObject report = FieldReportsApp.records("checklistReports").get(before).getAsJsonObject();
+        AppRunner.waitFor(() -> report.has("alicate_universal"), 20000);
+        assertEquals("Ana Prueba", report.get("nombre").getAsString());
+        assertEquals("Cuadrilla de 1", report.get("cuadrilla").getAsString());
+        assertEquals("HFC", report.get("tecnologia").getAsString());
+        assertEquals("45678912", report.get("numero_documento_tecnico1").getAsString());
+        assertEquals("Buen Estado", report.get("alicate_universal").getAsString());
+    }
+
+    @Test
+    public void anUnansweredModuleIsNotSent() throws ReflectiveOperationException {
+        int before = FieldReportsApp.records("checklistReports").size();
+        MainActivity activity = openModule();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Dialog[] alert = new Dialog[1];
+        AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
+                && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Completa las preguntas y las evidencias del módulo para guardarlo"), 20000);
+        assertEquals(R.id.homeModuleClaroPeruFragment, AppRunner.destination(activity));
+        assertFalse(FieldReportsApp.records("checklistReports").get(before).getAsJsonObject().has("alicate_universal"));
+    }
+
+    /** Registers the report with the worker's data, a gang of one with HFC and its technician, and opens the seeded module. */
+    private static MainActivity openModule() {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Checklist");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.staffDataFragment, 20000);
@@ -46,14 +77,18 @@ public class ChecklistTest {
         AppRunner.waitFor(() -> !"Hora".contentEquals(((android.widget.TextView) activity.findViewById(R.id.etTime)).getText()), 20000);
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.technologiesGangsFragment, 20000);
-        assertEquals(before + 1, FieldReportsApp.records("checklistReports").size());
         AppRunner.click(activity, "Cuadrilla de 1");
         ((CompoundButton) activity.findViewById(R.id.swHFC)).setChecked(true);
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeCrewDataFragment, 20000);
-        JsonObject report = FieldReportsApp.records("checklistReports").get(before).getAsJsonObject();
-        assertEquals("Ana Prueba", report.get("nombre").getAsString());
-        assertEquals("Cuadrilla de 1", report.get("cuadrilla").getAsString());
-        assertEquals("HFC", report.get("tecnologia").getAsString());
+        ChecklistsApp.pickFirst(activity.findViewById(R.id.spPositionJob));
+        ChecklistsApp.pickFirst(activity.findViewById(R.id.spNationality));
+        ((CompoundButton) activity.findViewById(R.id.swDocumentTypePeruano)).setChecked(true);
+        ((EditText) activity.findViewById(R.id.etDocumentNumber)).setText("45678912");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesChecklistFragment, 20000);
+        AppRunner.click(activity, "Herramientas");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeModuleClaroPeruFragment, 20000);
+        return activity;
     }
 }

@@ -2,14 +2,18 @@ package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -17,10 +21,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP8: the worker's data, gang and technology open the tools checklist's central form on the server. */
+/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data is saved to it before the checklist's first section. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsChecklistTest {
 
@@ -35,8 +40,40 @@ public class ToolsChecklistTest {
     }
 
     @Test
-    public void theSetupRegistersTheCentralFormAndAsksForTheWorkersData() throws ReflectiveOperationException {
+    public void aCrewOfTwoSavesBothTechniciansAndOpensTheChecklist() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistCentralForms").size();
+        MainActivity activity = openCrewData();
+        assertEquals(before + 1, FieldReportsApp.records("checklistCentralForms").size());
+        JsonObject central = FieldReportsApp.records("checklistCentralForms").get(before).getAsJsonObject();
+        assertEquals("45678912", central.get("dni").getAsString());
+        assertEquals("LIMA", central.get("departamento").getAsString());
+        RecyclerView pages = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0);
+        AppRunner.waitFor(() -> pages.findViewHolderForAdapterPosition(1) != null, 20000);
+        ((EditText) pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.etDocumentNumber)).setText("40112233");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
+        String idCentral = central.get("id_central").getAsString();
+        JsonObject crew = module(idCentral, "ch_datos_personal");
+        assertEquals("Cuadrilla de 2", crew.get("tipo_cuadrilla").getAsString());
+        assertEquals("HFC", crew.get("tecnologia").getAsString());
+        assertEquals("45678912", crew.get("numero_documento").getAsString());
+        assertEquals("40112233", crew.get("numero_documento_tecnico2").getAsString());
+    }
+
+    @Test
+    public void aCrewWithoutTheSecondTechniciansDocumentIsNotSaved() throws ReflectiveOperationException {
+        int before = FieldReportsApp.records("checklistModules").size();
+        MainActivity activity = openCrewData();
+        activity.findViewById(R.id.btnNext).performClick();
+        Dialog[] alert = new Dialog[1];
+        AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
+                && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Error en los datos"), 20000);
+        assertEquals(R.id.homePersonalDateContractorFragment, AppRunner.destination(activity));
+        assertEquals(before, FieldReportsApp.records("checklistModules").size());
+    }
+
+    /** Fills the worker's data, picks a gang of two with HFC and waits for the crew's data. */
+    private static MainActivity openCrewData() {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Checklist de herramientas");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportCheckListToolsFragment, 20000);
@@ -46,19 +83,26 @@ public class ToolsChecklistTest {
         ((EditText) form.getChildAt(form.indexOfChild(name) + 1)).setText("Operaciones");
         ((EditText) form.getChildAt(form.indexOfChild(name) + 2)).setText("45678912");
         ((EditText) activity.findViewById(R.id.etCodeC)).setText("C-100");
-        String department = ChecklistsApp.pickFirst(activity.findViewById(R.id.spDepartment));
+        ChecklistsApp.pickFirst(activity.findViewById(R.id.spDepartment));
         ChecklistsApp.pickFirst(activity.findViewById(R.id.spProvince));
-        String contractor = ChecklistsApp.pickFirst(activity.findViewById(R.id.spContractor));
+        ChecklistsApp.pickFirst(activity.findViewById(R.id.spContractor));
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.setupQuestionFragment, 20000);
-        AppRunner.click(activity, "Cuadrilla de 1");
+        AppRunner.click(activity, "Cuadrilla de 2");
         ((CompoundButton) activity.findViewById(R.id.swHFC)).setChecked(true);
         activity.findViewById(R.id.btnNext).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportCheckListToolsPart5Fragment, 20000);
-        assertEquals(before + 1, FieldReportsApp.records("checklistCentralForms").size());
-        JsonObject central = FieldReportsApp.records("checklistCentralForms").get(before).getAsJsonObject();
-        assertEquals("45678912", central.get("dni").getAsString());
-        assertEquals(department, central.get("departamento").getAsString());
-        assertEquals(contractor, central.get("contratista").getAsString());
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homePersonalDateContractorFragment, 20000);
+        return activity;
+    }
+
+    /** The module of the given table that the stand-in keeps for the central form. */
+    private static JsonObject module(String idCentral, String table) throws ReflectiveOperationException {
+        for (JsonElement element : FieldReportsApp.records("checklistModules")) {
+            JsonObject module = element.getAsJsonObject();
+            if (module.has("tabla") && table.equals(module.get("tabla").getAsString()) && idCentral.equals(module.get("id_central").getAsString())) {
+                return module;
+            }
+        }
+        return null;
     }
 }

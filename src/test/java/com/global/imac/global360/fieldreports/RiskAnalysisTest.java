@@ -2,10 +2,18 @@ package com.global.imac.global360.fieldreports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 
+import com.canhub.cropper.CropImage;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -17,11 +25,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import stubserver.StubServer;
 
-/** RP17: the technician picks the crew of a new risk analysis; the server registers it and the form goes on. */
+/** RP17: the technician picks the crew of a new risk analysis, fills its activities, equipment, tools and evidences and sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAnalysisTest {
 
@@ -36,7 +49,7 @@ public class RiskAnalysisTest {
     }
 
     @Test
-    public void theCrewChosenIsRegisteredAndTheGeneralFeaturesFollow() throws ReflectiveOperationException {
+    public void theCrewIsChosenAndTheAnalysisIsFilledAndSent() throws ReflectiveOperationException, IOException {
         int before = FieldReportsApp.records("riskAnalysisReports").size();
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Análisis de riesgo");
@@ -51,5 +64,48 @@ public class RiskAnalysisTest {
         assertEquals(before + 1, FieldReportsApp.records("riskAnalysisReports").size());
         JsonObject report = FieldReportsApp.records("riskAnalysisReports").get(before).getAsJsonObject();
         assertTrue(report.get("tecnicos").toString().contains("1002"));
+
+        // The general features are registered, then the crew's activities.
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activitiesRiskAnalysisFragment, 20000);
+        activity.findViewById(R.id.tvAddActivity).performClick();
+        AppRunner.waitFor(() -> activity.findViewById(R.id.etNameActivity) != null, 20000);
+        ((EditText) activity.findViewById(R.id.etNameActivity)).setText("Tendido de cable aéreo");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.listVerificationFragment, 20000);
+        assertEquals("Tendido de cable aéreo", report.getAsJsonArray("tareas").get(0).getAsJsonObject().get("actividad").getAsString());
+
+        // The verification list, the protective equipment and the tools, then the evidences send the analysis.
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Trabajo en altura"), 20000);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Casco"), 20000);
+        FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "Casco");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.toolsRiskAnalysisFragment, 20000);
+        activity.findViewById(R.id.tvAddTool).performClick();
+        AppRunner.waitFor(() -> activity.findViewById(R.id.etNameTool) != null, 20000);
+        ((EditText) activity.findViewById(R.id.etNameTool)).setText("Escalera telescópica");
+        activity.findViewById(R.id.btnSave).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Área de trabajo"), 20000);
+        activity.findViewById(R.id.btnMultiMediaChoose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult cropper = shadowOf(activity).getNextStartedActivityForResult();
+        File photo = File.createTempFile("area", ".jpg", activity.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri uri = Uri.fromFile(photo);
+        shadowOf(activity).receiveResult(cropper.intent, Activity.RESULT_OK, new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+                new CropImage.ActivityResult(uri, uri, null, new float[0], new Rect(), 0, new Rect(), 1)));
+        // Uploaded, the photo shows in the evidence box.
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith(".jpg")), 20000);
+        activity.findViewById(R.id.btnSave).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Si"), 20000);
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.diarySstFragment
+                || AppRunner.destination(activity) == R.id.leaderAcceptRiskAnalysisFragment, 20000);
+        assertEquals("2", report.get("id_estado").getAsString());
+        assertTrue(report.getAsJsonObject("bloques").getAsJsonObject("9").get("9.1").toString().contains("RiskAnalysis"));
+        assertEquals("Escalera telescópica", report.getAsJsonArray("herramientas").get(0).getAsJsonObject().get("herramienta").getAsString());
     }
 }

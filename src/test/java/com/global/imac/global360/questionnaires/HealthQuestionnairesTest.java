@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
@@ -27,12 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import stubserver.StubServer;
 
 /**
  * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
- * symptom report, health-safety evidence with its photo) are sent to the server; an incomplete
- * sheet is refused.
+ * symptom report, health-safety evidence with its photo, the three-part mask test) are sent to the
+ * server; an incomplete sheet is refused; the COVID test's answers give its risk message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthQuestionnairesTest {
@@ -113,6 +116,57 @@ public class HealthQuestionnairesTest {
         assertEquals("1101", sent.get("id360").getAsString());
         assertEquals("1", sent.get("sintoma_tos").getAsString());
         assertEquals("37.0", sent.get("temperatura").getAsString());
+    }
+
+    @Test
+    public void theMaskTestIsSentAfterItsThreeParts() throws ReflectiveOperationException {
+        MainActivity activity = AppRunner.signIn("empleado.inicio@global360.example", "Prueba360!");
+        AppRunner.click(activity, "Trabajo");
+        AppRunner.click(activity, "Reportar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        activity.findViewById(R.id.btnTestMouthCover).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartOneFragment, 20000);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartTwoFragment, 20000);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> dialogShows("Pregunta 11: Selecciona al menos una opción para poder continuar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        ((CompoundButton) activity.findViewById(R.id.swOption5)).setChecked(true);
+        ((CompoundButton) activity.findViewById(R.id.swOption7)).setChecked(true);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartThreeFragment, 20000);
+        ((CompoundButton) activity.findViewById(R.id.swFirstOption)).setChecked(true);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> dialogShows("El reporte ha sido enviado con éxito."), 20000);
+        JsonArray reports = FieldReportsApp.records("maskReports");
+        JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("1101", sent.get("id360").getAsString());
+        assertEquals("1", sent.get("kn95").getAsString());
+        assertEquals("0", sent.get("quirurgico1").getAsString());
+        assertEquals("1", sent.get("uso1").getAsString());
+        assertEquals("1", sent.get("secuencia1").getAsString());
+    }
+
+    @Test
+    public void theCovidTestAnswersGiveTheirRiskMessage() {
+        MainActivity activity = FieldReportsApp.openReports();
+        activity.findViewById(R.id.btnScreeningTest).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.initTestCovidFragment, 20000);
+        activity.findViewById(R.id.btnInitTest).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.testFragment, 20000);
+        Spinner tos = activity.findViewById(R.id.spnTosTest);
+        AppRunner.waitFor(() -> tos.getSelectedView() != null, 20000);
+        ((Spinner) activity.findViewById(R.id.spnConvivenciaTest)).setSelection(1);
+        ((Spinner) activity.findViewById(R.id.spnFiebreTest)).setSelection(1);
+        ((Spinner) activity.findViewById(R.id.spnRespirarTest)).setSelection(1);
+        tos.setSelection(1);
+        ((TextView) activity.findViewById(R.id.etDiasSintomas)).setText("2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.findViewById(R.id.btnTestEnviar).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.testResultFragment, 20000);
+        TextView message = activity.findViewById(R.id.tvMessage);
+        AppRunner.waitFor(() -> message.getText().toString().contains("caso con numero 1001"), 20000);
+        assertTrue(message.getText().toString().contains("tienes riesgo bajo de tener COVID-19"));
     }
 
     private static MainActivity openSheet() {

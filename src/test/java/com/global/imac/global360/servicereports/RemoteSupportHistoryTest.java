@@ -47,7 +47,7 @@ public class RemoteSupportHistoryTest {
         JsonObject request = new JsonObject();
         request.addProperty("id", "77");
         request.addProperty("id360", "1001");
-        request.addProperty("tipo", "Soporte remoto");
+        request.addProperty("tipo", "2");
         request.addProperty("gestion", "Configuración de ONT");
         request.addProperty("motivo", "Sin señal en el domicilio");
         request.addProperty("estado", "En espera");

@@ -19,7 +19,10 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** WA8: from the wallet tab, the movements history lists the stand-in's movements; "expenses" keeps only the charges. */
+/**
+ * WA8: from the wallet tab, the movements history lists the stand-in's movements; "expenses" keeps only the charges.
+ * The house tab's history card reads the same movements (as transactions).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsHistoryTest {
 
@@ -50,5 +53,13 @@ public class MovementsHistoryTest {
         assertTrue(expenses.toString(), expenses.contains("PAGO CFE"));
         assertFalse(expenses.contains("DEPOSITO NOMINA"));
         assertEquals(R.id.movementsHistoryFragment, AppRunner.destination(activity));
+    }
+
+    @Test
+    public void theHouseHistoryCardShowsTheMovements() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Casa");
+        AppRunner.waitFor(() -> activity.findViewById(R.id.cardHouseHistory) != null
+                && AppRunner.visibleTexts(activity.findViewById(R.id.cardHouseHistory)).contains("Pago de servicio"), 30000);
     }
 }

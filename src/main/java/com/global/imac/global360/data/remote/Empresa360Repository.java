@@ -27,6 +27,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.au
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.HousingTypeRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.NoAuditRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.audit.StartAuditRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.PersonalInformationModuleRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.PeruPlatesRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.ConfirmVisitRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.directvisit.DirectVisitGeolocationRequest;
@@ -152,6 +153,8 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.P
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectionActions;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSOTType;
 import com.global.imac.global360.data.model.dataclasses.reports.PeruSVAReport;
+import com.global.imac.global360.data.model.dataclasses.reports.PeruSVAReportRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSupervisor;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruSymptomControlRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruTechnicians2FCS;
@@ -195,6 +198,11 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.r
 import com.global.imac.global360.data.model.viewmodel.work.reports.HitorialResidentialMarketMercadistaResponse;
 import com.global.imac.global360.data.model.viewmodel.work.reports.MercadistaBodyRequest;
 import com.google.gson.JsonObject;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.ActivityRiskAnalysisRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivitiesModelResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysisRegisterResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.AssignTemplateResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.TemplateResponse;
 import io.reactivex.rxjava3.core.Single;
 import java.util.List;
 import javax.inject.Inject;
@@ -1049,6 +1057,14 @@ public class Empresa360Repository {
         return empresa360Services.postEditModuleCentral(CONTENT_TYPE, bodyValues);
     }
 
+    public Single<RegisterModulesResponse> postRegisterPersonalInformationModule(PersonalInformationModuleRequest bodyValues) {
+        return empresa360Services.postRegisterPersonalInformationModule(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditPersonalInformationModule(PersonalInformationModuleRequest bodyValues) {
+        return empresa360Services.postEditPersonalInformationModule(CONTENT_TYPE, bodyValues);
+    }
+
     public Single<RegisterModulesResponse> postRegisterEppModule(EppRequest bodyValues) {
         return empresa360Services.postRegisterEppModule(CONTENT_TYPE, bodyValues);
     }
@@ -1181,6 +1197,10 @@ public class Empresa360Repository {
         return empresa360Services.getHistoryRejectedReprogramming(CONTENT_TYPE, body);
     }
 
+    public Single<StatusAndModelResponse> getRequestOfRejectionReprogramming(String idRequest) {
+        return empresa360Services.getRequestOfRejectionReprogramming(CONTENT_TYPE, idRequest);
+    }
+
     public Single<List<PeruPlates>> getPlates(String departamento, String contratista) {
         return empresa360Services.getPlates(CONTENT_TYPE, departamento, contratista);
     }
@@ -1195,6 +1215,14 @@ public class Empresa360Repository {
 
     public Single<List<PeruSVAReport>> postPeruSVAReports(IncidentEventReportRequest body) {
         return empresa360Services.postPeruSVAReports(CONTENT_TYPE, body);
+    }
+
+    public Single<GenericPlataforma360Response> postPeruSvaReport(PeruSVAReportRequest body) {
+        return empresa360Services.postPeruSvaReport(CONTENT_TYPE, body);
+    }
+
+    public Single<List<PeruSVAReason>> getZicRubros() {
+        return empresa360Services.getZicRubros(CONTENT_TYPE);
     }
 
     public Single<GenericPlataforma360Response> postPeruBiosafetyImplementsReport(PeruBiosafetyImplementsRequest body) {
@@ -1255,6 +1283,34 @@ public class Empresa360Repository {
 
     public Single<GenericPlataforma360Response> postRegisterToolsRiskAnalysis(ToolRiskAnalysisRequest body) {
         return empresa360Services.postRegisterToolsRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<List<TemplateResponse>> getTemplatesRiskAnalysis() {
+        return empresa360Services.getTemplatesRiskAnalysis(CONTENT_TYPE);
+    }
+
+    public Single<List<ActivitiesModelResponse>> getActivitiesOfReportRiskAnalysis(String idCentral) {
+        return empresa360Services.getActivitiesOfReportRiskAnalysis(CONTENT_TYPE, idCentral);
+    }
+
+    public Single<AssignTemplateResponse> assignTemplateFromReportRiskAnalysis(JsonObject body) {
+        return empresa360Services.assignTemplateFromReportRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<ActivityRiskAnalysisRegisterResponse> registerActivityRiskAnalysis(ActivityRiskAnalysisRegisterRequest body) {
+        return empresa360Services.registerActivityRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<ActivityRiskAnalysisRegisterResponse> editActivityRiskAnalysis(ActivityRiskAnalysisRegisterRequest body) {
+        return empresa360Services.editActivityRiskAnalysis(CONTENT_TYPE, body);
+    }
+
+    public Single<GenericPlataforma360Response> deleteActivityRiskAnalysis(String idActivity) {
+        return empresa360Services.deleteActivityRiskAnalysis(CONTENT_TYPE, idActivity);
+    }
+
+    public Single<GenericPlataforma360Response> sendAcceptationOrRejectionReportForTechnical(JsonObject body) {
+        return empresa360Services.sendAcceptationOrRejectionReportForTechnical(CONTENT_TYPE, body);
     }
 
     public Single<HistorySupervisionDaysOfMonthResponse> getHistorySupervisionOfDaysMonth(HistorySupervisionRequest body) {

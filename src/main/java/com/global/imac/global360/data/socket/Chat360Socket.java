@@ -14,9 +14,13 @@ import com.global.imac.global360.data.repository.models.chat.response.AddPartici
 import com.global.imac.global360.data.repository.models.chat.response.MessageResponse;
 import com.global.imac.global360.data.socket.config.WebSocket;
 import com.global.imac.global360.data.socket.config.WebSocketListener;
+import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase;
+import com.global.imac.global360.domain.usecase.chat.SendMessageUseCase;
 import com.global.imac.global360.domain.usecase.chat.SendRequestAdminGroupUseCase;
+import com.global.imac.global360.domain.usecase.chat.UpdateStatusMessageToSentUseCase;
 import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.Gson;
 
 import java.util.function.Consumer;
@@ -53,6 +57,26 @@ public class Chat360Socket {
      */
     public Consumer<MessageResponse> onNewMessage;
 
+    /**
+     * The messages kept on the device (set by MainActivity): a message is stored in status wait
+     * before it is sent, marked sent when the server's copy comes back, and the ones still waiting
+     * are sent again each time the socket is initialized.
+     */
+    private static SendMessageUseCase sendMessageUseCase;
+    private static UpdateStatusMessageToSentUseCase updateStatusMessageToSentUseCase;
+    private static CheckForUnSentMessagesAndSendThemUseCase checkForUnSentMessagesAndSendThemUseCase;
+
+    public static void setLocalMessages(SendMessageUseCase send, UpdateStatusMessageToSentUseCase updateToSent,
+                                        CheckForUnSentMessagesAndSendThemUseCase checkForUnSent) {
+        sendMessageUseCase = send;
+        updateStatusMessageToSentUseCase = updateToSent;
+        checkForUnSentMessagesAndSendThemUseCase = checkForUnSent;
+    }
+
+    public static SendMessageUseCase getSendMessageUseCase() {
+        return sendMessageUseCase;
+    }
+
     private final WebSocketListener webSocketListener = new WebSocketListener() {
         @Override
         public void socketMessageReceived(String message) {
@@ -61,8 +85,15 @@ public class Chat360Socket {
                 return;
             }
             Consumer<MessageResponse> newMessage = onNewMessage;
-            if (message.contains("\"conmutador___nuevo_mensaje\"") && newMessage != null) {
-                newMessage.accept(new Gson().fromJson(message, MessageResponse.class));
+            if (message.contains("\"conmutador___nuevo_mensaje\"")) {
+                MessageResponse messageResponse = new Gson().fromJson(message, MessageResponse.class);
+                // the server's copy of a message sent from this device carries its local id
+                if (updateStatusMessageToSentUseCase != null && !StringsUtils.isEmpty(messageResponse.getIdAndroid())
+                        && StringsUtils.equals(messageResponse.getId360WhoSentMessage(), PreferencesChatManager.getId360())) {
+                    updateStatusMessageToSentUseCase.run(messageResponse.getIdMessage(), messageResponse.getIdAndroid(), sent -> {
+                    });
+                }
+                if (newMessage != null) newMessage.accept(messageResponse);
                 return;
             }
             Consumer<String> response = responseOfRequestAdminGroup;
@@ -117,6 +148,9 @@ public class Chat360Socket {
         SocketConnectionCommunication connection = new Gson().fromJson(message, SocketConnectionCommunication.class);
         idSocket = connection.getIdSocket();
         webSocket.sendJson(new ConnectionCommunicationRequest(PreferencesChatManager.getId360(), PreferencesChatManager.getIdSession(), idSocket));
+        if (checkForUnSentMessagesAndSendThemUseCase != null) {
+            checkForUnSentMessagesAndSendThemUseCase.run(messagesSent -> Timber.d("mensajes en espera enviados: " + messagesSent));
+        }
     }
 
     /**

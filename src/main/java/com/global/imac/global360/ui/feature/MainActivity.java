@@ -16,6 +16,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.common.NotificationActivityActions;
 import com.global.imac.global360.common.NotificationReceiver;
 import com.global.imac.global360.common.RemoteMessagesUtils;
+import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.databinding.ActivityMainBinding;
 import com.global.imac.global360.domain.usecase.chat.CheckForUnSentMessagesAndSendThemUseCase;
 import com.global.imac.global360.domain.usecase.chat.ReceivedMessageByChatSocketUseCase;
@@ -91,6 +92,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         Sos360Utils.obtainDataCommandCenterUseCase = obtainDataCommandCenterUseCase;
+        Chat360Socket.setLocalMessages(sendMessageUseCase, updateStatusMessageToSentUseCase, checkForUnSentMessagesAndSendThemUseCase);
         NotificationActivityActions.getInstance().setNavController(navController);
         ReadIntentsOutput.intentChatPeru(this, getIntent().getExtras());
     }

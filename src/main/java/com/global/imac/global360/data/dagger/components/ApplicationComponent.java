@@ -22,6 +22,7 @@ import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.ui.feature.communications.directories.StoresBottomSheet;
 import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
+import com.global.imac.global360.ui.feature.home.NotificationsFragment;
 import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.acceptwork.WorksForAcceptRiskAnalysisFragment;
 import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkFragment;
 import com.global.imac.global360.ui.feature.work.reports.saturednetworkquery.BaseSaturatedNetworkMapFragment;
@@ -88,4 +89,5 @@ public interface ApplicationComponent {
   void inject(BaseSaturatedNetworkFragment baseSaturatedNetworkFragment);
   void inject(BaseSaturatedNetworkMapFragment baseSaturatedNetworkMapFragment);
   void inject(AddPeopleWorkingDayFragment baseAddPeopleInWorkingDayFragment);
+  void inject(NotificationsFragment notificationsFragment);
 }

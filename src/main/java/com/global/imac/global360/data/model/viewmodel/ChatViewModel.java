@@ -11,6 +11,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultipl
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CommuteRepository;
 import com.global.imac.global360.data.remote.Empresa360Repository;
+import com.global.imac.global360.data.repository.models.chat.request.FileMessageRequest;
 import com.global.imac.global360.data.repository.models.chat.request.MessageRequest;
 import com.global.imac.global360.data.repository.models.chat.response.MessageResponse;
 import com.global.imac.global360.data.socket.Chat360Socket;
@@ -24,6 +25,7 @@ import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
 import com.global.imac.global360.util.StringsUtils;
+import com.global.imac.global360.util.lix.UploadFileToS3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +131,35 @@ public class ChatViewModel extends BaseViewModel {
             return;
         }
         messageToSend.setValue("");
-        MessageRequest messageRequest = new MessageRequest(text.trim(), idRoom);
+        send(new MessageRequest(text.trim(), idRoom));
+    }
+
+    /**
+     * Sends the file confirmed in the preview screen: it is uploaded first, and the message
+     * carries its url, name, size and extension with the caption written.
+     */
+    public void sendPreviewFile() {
+        PreviewFileToChatModel preview = previewFileToChatModel;
+        sendMessageToPreviewFile.setValue(false);
+        previewFileToChatModel = null;
+        if (preview == null || !Boolean.TRUE.equals(preview.getSend())) {
+            return;
+        }
+        UploadFileToS3.uploadAnyFile(preview.getPathFile(), "chat", new UploadFileToS3.OnFinishUploadFile() {
+            @Override
+            public void uploadFileToS3Complete(String keyS3, String idS3, String extension, String size) {
+                send(new MessageRequest(StringsUtils.getStringOrEmpty(preview.getMessage()), idRoom,
+                        new FileMessageRequest(keyS3, idS3, size, extension)));
+            }
+
+            @Override
+            public void uploadFileToS3Error(Throwable error) {
+                Timber.e(error, "sendPreviewFile> no se pudo subir el archivo");
+            }
+        });
+    }
+
+    private void send(MessageRequest messageRequest) {
         if (sendMessageUseCase == null) {
             // without the local store the message is only sent, and shown as it was written
             Chat360Socket.getInstance().sendMessageOnlyMessageReader(messageRequest);

@@ -10,10 +10,12 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.ch
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EppRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.MeasuringEquipmentRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.PersonalInformationModuleRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.RfPhotosRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.ToolsRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.checklist.RegisterModulesResponse;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
+import com.global.imac.global360.util.StringsUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -96,6 +98,7 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<String> documentTypeForeignTec2 = new MutableLiveData<>();
     private MutableLiveData<Boolean> driverLicenseTec2 = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> eppStatusRegisterServices = new MutableLiveData<>();
+    private MutableLiveData<Boolean> personalInformationStatusRegisterServices = new MutableLiveData<>();
     private List<EvidenceRequest> evidenceRfEppBefore = new ArrayList<>();
     private List<EvidenceRequest> evidenceRfEquiposMedicionBefore = new ArrayList<>();
     private List<EvidenceRequest> evidenceRfEquiposMedicionH2Before = new ArrayList<>();
@@ -506,6 +509,30 @@ public class CheckListToolsViewModel extends WorkViewModel {
         });
     }
 
+    /**
+     * Saves the crew's personal data (both technicians of a two-person gang) as the checklist's
+     * personal-information module; the status LiveData gets the server's answer.
+     */
+    public void registerPersonalInformationModule() {
+        PersonalInformationModuleRequest request = new PersonalInformationModuleRequest();
+        request.setIdCentral(idCentral);
+        request.setIdModule(moduleId(modulesIdCheckList.getPersonalInformation()));
+        String technology = Boolean.TRUE.equals(technologyDTH.getValue()) ? "DTH" : "";
+        if (Boolean.TRUE.equals(technologyHFC.getValue())) technology = StringsUtils.requireComma(technology) + "HFC";
+        if (Boolean.TRUE.equals(technologyFTTH.getValue())) technology = StringsUtils.requireComma(technology) + "FTTH";
+        request.setTechnology(technology);
+        request.setGangType(gangType.getValue());
+        request.setWorksShoppingCenter(workMall.getValue());
+        request.setPositionJob(positionJob.getValue());
+        request.setPositionJobTec2(positionJobTec2.getValue());
+        request.setDocumentNumber(getNumberDocument().getValue());
+        request.setDocumentNumberTec2(documentNumberTec2.getValue());
+        request.setChauffeurTechnician(chauffeurTechnician.getValue());
+        request.setChauffeurTechnicianTec2(chauffeurTechnicianTec2.getValue());
+        registerModule(modulesIdCheckList.getPersonalInformation() == -1 ? getCompanyRepository().postRegisterPersonalInformationModule(request)
+                : getCompanyRepository().postEditPersonalInformationModule(request), modulesIdCheckList::setPersonalInformation, personalInformationStatusRegisterServices::setValue);
+    }
+
     public void registerEppModule() {
         EppRequest request = new EppRequest();
         request.setIdCentral(idCentral);
@@ -854,6 +881,10 @@ public class CheckListToolsViewModel extends WorkViewModel {
 
     public MutableLiveData<Boolean> getDriverLicenseTec2() {
         return driverLicenseTec2;
+    }
+
+    public MutableLiveData<Boolean> getPersonalInformationStatusRegisterServices() {
+        return personalInformationStatusRegisterServices;
     }
 
     public MutableLiveData<Boolean> getEppStatusRegisterServices() {

@@ -207,6 +207,10 @@ public class LoginUsuarioViewModel extends ViewModel {
                 usuario360Repository.insertEmpleadoModulo(empleado);
             }
         }
+        // the government home (MainGovernmentViewModel) reads the institutional profiles locally
+        if (!ListUtils.isEmpty(response.getGovernmentAccounts())) {
+            usuario360Repository.getLocalGovernmentAccount().addItems(response.getGovernmentAccounts()).blockingGet();
+        }
         if (!ListUtils.isEmpty(response.getPerfil360())) {
             for (Perfil360 perfil : response.getPerfil360()) {
                 usuario360Repository.insertPerfil360(perfil);

@@ -18,6 +18,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.Ope
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.ServicesCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.ThirdPartyAccountsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.TransactionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.UserCards;
 import com.global.imac.global360.data.remote.MobileCardRepository;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.ui.base.BaseViewModel;
@@ -66,6 +67,8 @@ public class MobileCardViewModel extends BaseViewModel {
     private final SingleLiveEvent<Boolean> deleteAllBeneficiarySuccess = new SingleLiveEvent<>();
     private final SingleLiveEvent<String> deleteAllBeneficiaryMessage = new SingleLiveEvent<>();
 
+    private final MutableLiveData<List<CardInfo>> userCards = new MutableLiveData<>();
+    private final SingleLiveEvent<String> deleteAllCardsMessage = new SingleLiveEvent<>();
     private CardInfo selectedCardInfo;
     private final MutableLiveData<List<TransactionResponse.TransactionData>> transactions = new MutableLiveData<>();
     private final MutableLiveData<OperationsResponse> operations = new MutableLiveData<>();
@@ -368,6 +371,40 @@ public class MobileCardViewModel extends BaseViewModel {
 
     public SingleLiveEvent<String> getDeleteAllBeneficiaryMessage() {
         return deleteAllBeneficiaryMessage;
+    }
+
+    ///// User cards /////
+
+    public MutableLiveData<List<CardInfo>> getUserCards() {
+        return userCards;
+    }
+
+    public SingleLiveEvent<String> getDeleteAllCardsMessage() {
+        return deleteAllCardsMessage;
+    }
+
+    /**
+     * Loads the user's registered cards; a failure posts an empty list.
+     */
+    public void loadUserCards(List<UserSessionId> sessions) {
+        withSessionToken(sessions, token -> DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), mobileCardRepository.postCardsByUser(token),
+                (DisposableUtils.OnResponse.MessageAndStatus<UserCards>) (status, message, response) ->
+                        userCards.setValue(status && response != null && response.getData() != null ? response.getData() : new ArrayList<>())),
+                message -> userCards.setValue(new ArrayList<>()));
+    }
+
+    /**
+     * Removes all the user's cards; the answer holds the cards left.
+     */
+    public void deleteAllCards() {
+        withSessionToken(token -> DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), mobileCardRepository.deleteAllInformationBank(token, token),
+                (DisposableUtils.OnResponse.MessageAndStatus<UserCards>) (status, message, response) -> {
+                    if (!status || response == null) {
+                        deleteAllCardsMessage.setValue(message);
+                        return;
+                    }
+                    userCards.setValue(response.getData() != null ? response.getData() : new ArrayList<>());
+                }), deleteAllCardsMessage::setValue);
     }
 
     ///// Card statistics /////

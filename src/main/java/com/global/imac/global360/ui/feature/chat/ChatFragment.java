@@ -15,11 +15,18 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.ChatViewModel;
 import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.databinding.FragmentChatBinding;
+import com.global.imac.global360.domain.model.chat.PreviewFileToChatModel;
+import com.global.imac.global360.domain.model.chat.TypeFileOfMessageModel;
 import com.global.imac.global360.ui.adapter.chat.ChatAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.util.ImageCreator;
 import com.global.imac.global360.ui.base.ImageManager;
+import com.global.imac.global360.util.FileUtils;
 import com.global.imac.global360.util.ListUtils;
+import com.global.imac.global360.util.StringsUtils;
+import com.global.imac.global360.util.lix.LoadLocalFileUtils;
+
+import java.io.File;
 
 /**
  * Chat of a room: its messages and a box to write; a message is sent over the chat socket and the
@@ -32,6 +39,10 @@ public class ChatFragment extends BaseFragment {
     private FragmentChatBinding binding;
     private ChatViewModel chatViewModel;
     private ChatAdapter chatAdapter;
+    /**
+     * Picks the files to send; only in the chat graph, whose preview screen shares the view model.
+     */
+    private LoadLocalFileUtils loadLocalFileUtils;
 
     public ChatFragment() {
     }
@@ -40,18 +51,29 @@ public class ChatFragment extends BaseFragment {
         this.idRoom = idRoom;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (idRoom == null) {
+            loadLocalFileUtils = new LoadLocalFileUtils(this);
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        if (idRoom == null) {
+        // the view is made again when the screen comes back (e.g. from the preview screen)
+        if (loadLocalFileUtils != null) {
             idRoom = ChatFragmentArgs.fromBundle(requireArguments()).getIdRoom();
             chatViewModel = getViewModelByVMStoreOwnerGraphId(R.id.chatFragmentGraph, ChatViewModel.class);
+            loadLocalFileUtils.setActivity(requireActivity());
         } else {
             chatViewModel = new ViewModelProvider(this, getVmFactory()).get(ChatViewModel.class);
         }
         chatViewModel.setCommuteRepository(getCommuteRepository());
         chatViewModel.setCompany360Repository(getEmpresa360Repository());
         chatViewModel.setClaro360Repository(getClaro360Repository());
+        chatViewModel.setSendMessageUseCase(Chat360Socket.getSendMessageUseCase());
         binding = FragmentChatBinding.inflate(inflater, container, false);
         binding.setViewmodel(chatViewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -73,6 +95,26 @@ public class ChatFragment extends BaseFragment {
         };
         binding.fabSendMessage.setOnClickListener(v -> chatViewModel.sendTextMessage());
         binding.fabBack.setOnClickListener(v -> requireActivity().onBackPressed());
+        if (loadLocalFileUtils != null) {
+            binding.btnCamera.setOnClickListener(v -> previewFile(LoadLocalFileUtils.REQUEST_OF.PHOTO_CAMERA));
+            binding.btnGalleryMessenger.setOnClickListener(v -> previewFile(LoadLocalFileUtils.REQUEST_OF.IMAGES_AND_VIDEOS));
+            binding.btnFiles.setOnClickListener(v -> previewFile(LoadLocalFileUtils.REQUEST_OF.ALL));
+        }
+    }
+
+    /**
+     * The file chosen goes to the preview screen, which confirms it (sendMessageToPreviewFile) or
+     * discards it.
+     */
+    private void previewFile(LoadLocalFileUtils.REQUEST_OF requestOf) {
+        loadLocalFileUtils.requestFileInPathFile(requestOf, path -> {
+            if (StringsUtils.isEmpty(path)) {
+                return;
+            }
+            chatViewModel.setPreviewFileToChatModel(new PreviewFileToChatModel(path, loadLocalFileUtils.getLastUriFileLoad(),
+                    TypeFileOfMessageModel.getTypeFileOfMessageModelByExtension(FileUtils.getExtension(new File(path)))));
+            navigate(R.id.previewFileToChatFragment);
+        });
     }
 
     @Override
@@ -86,6 +128,11 @@ public class ChatFragment extends BaseFragment {
             binding.shimmerMessages.setVisibility(View.GONE);
             if (chatAdapter.getItemCount() > 0) {
                 binding.recyclerMessages.scrollToPosition(chatAdapter.getItemCount() - 1);
+            }
+        });
+        chatViewModel.getSendMessageToPreviewFile().observe(getViewLifecycleOwner(), send -> {
+            if (Boolean.TRUE.equals(send)) {
+                chatViewModel.sendPreviewFile();
             }
         });
         Chat360Socket.getInstance().onNewMessage = chatViewModel::receivedMessage;

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.global.imac.global360.R;
 
 /**
- * Entry of the activation report ("activationReportNav", myapp://activationReport): opens the
+ * Entry of the activation report ("activationReportNav", reached from the reports menu): opens the
  * activation request by SOT in its own place, so going back returns to the reports menu.
  */
 public class ActivationReportNavFragment extends Fragment {

@@ -9,7 +9,8 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * The user's card transactions.
+ * The user's card transactions: the same "transactions" answer as OperationsResponse, read as its
+ * rows only (data is the operations table: headers and rows).
  */
 @Data
 @NoArgsConstructor
@@ -20,7 +21,7 @@ public class TransactionResponse {
     private int code;
     @Expose
     @SerializedName("data")
-    private List<TransactionData> data;
+    private Table table;
     @Expose
     @SerializedName("message")
     private String message;
@@ -28,6 +29,22 @@ public class TransactionResponse {
     @SerializedName("status")
     private String status;
 
+    public List<TransactionData> getData() {
+        return table != null ? table.getRows() : null;
+    }
+
+    @lombok.Data
+    @NoArgsConstructor
+    public static class Table {
+        @Expose
+        @SerializedName("rows")
+        private List<TransactionData> rows;
+    }
+
+    /**
+     * One row: the card charged is its external reference, the amount its debit, and the type the
+     * operation's sku in the row's extras.
+     */
     @lombok.Data
     @NoArgsConstructor
     public static class TransactionData {
@@ -35,16 +52,20 @@ public class TransactionResponse {
         @SerializedName("id")
         private String id;
         @Expose
-        @SerializedName("type")
-        private String type;
-        @Expose
-        @SerializedName("amount")
+        @SerializedName("debit")
         private String amount;
         @Expose
         @SerializedName("created_at")
         private String createdAt;
         @Expose
-        @SerializedName("card_lid")
+        @SerializedName("external_reference")
         private String cardLid;
+        @Expose
+        @SerializedName("extras")
+        private OperationsResponse.Extras extras;
+
+        public String getType() {
+            return extras != null ? extras.getSkuOfOperation() : null;
+        }
     }
 }

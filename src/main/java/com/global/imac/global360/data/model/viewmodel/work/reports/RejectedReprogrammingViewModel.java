@@ -86,6 +86,7 @@ public class RejectedReprogrammingViewModel extends WorkViewModel {
     private String dateStart = DateFormato.convertirDateFormatoDia(new Date());
     private String dateEnd = DateFormato.convertirDateFormatoDia(new Date());
     private final MutableLiveData<List<RejectedReprogrammingModel>> historyOfRequests = new MutableLiveData<>();
+    private final MutableLiveData<RejectedReprogrammingModel> followUpCase = new MutableLiveData<>();
 
     public RejectedReprogrammingViewModel(Usuario360Repository repository) {
         super(repository);
@@ -221,6 +222,20 @@ public class RejectedReprogrammingViewModel extends WorkViewModel {
                 (status, message, history) -> historyOfRequests.setValue(ListUtils.getListNoNull(history)));
     }
 
+    /**
+     * The case followed (its statuses, template and room); the server's message when it fails.
+     */
+    public void getFollowUpCaseService(String idRequest, OnFinishOperation.StatusMessage onError) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository().getRequestOfRejectionReprogramming(idRequest),
+                (status, message, response) -> finishWithModel(status, message, response, (success, text, model) -> {
+                    if (!success || model == null) {
+                        onError.finish(false, text);
+                        return;
+                    }
+                    followUpCase.setValue(model);
+                }));
+    }
+
     // ---- getters and setters ----
 
     public String getTypeRequest() { return typeRequest; }
@@ -328,4 +343,6 @@ public class RejectedReprogrammingViewModel extends WorkViewModel {
     public void setDateEnd(String dateEnd) { this.dateEnd = dateEnd; }
 
     public MutableLiveData<List<RejectedReprogrammingModel>> getHistoryOfRequests() { return historyOfRequests; }
+
+    public MutableLiveData<RejectedReprogrammingModel> getFollowUpCase() { return followUpCase; }
 }

@@ -115,6 +115,22 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
                 }));
     }
 
+    /**
+     * The technician's answer to the selected report: "1" accepts it with the signature given, "0"
+     * rejects it; the observation goes as the observation, or as the motive of the rejection.
+     */
+    public void sendAcceptationOrRejectionService(boolean accept, String idSignature, OnFinishOperation.StatusMessage onFinish) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id_reporte", requestSelect.getIdReport());
+        body.addProperty("id360", getId360());
+        body.addProperty("aceptacion", accept ? "1" : "0");
+        body.addProperty(accept ? "observacion" : "motivo", observationOfActivity.getValue());
+        body.addProperty("id_firma", idSignature);
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository().sendAcceptationOrRejectionReportForTechnical(body),
+                (status, message, response) -> listenerOfGenericPlataforma360(status, message, response, onFinish, r -> {
+                }));
+    }
+
     /*
      * ---- socket of acceptations ----
      */

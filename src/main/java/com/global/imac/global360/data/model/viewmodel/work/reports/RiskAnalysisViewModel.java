@@ -10,7 +10,12 @@ import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOpera
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.SafeAnalysisRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.ToolRiskAnalysisRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.ModelEvidencesRiskAnalysisResponse;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.riskanalysis.ActivityRiskAnalysisRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivitiesModelResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysis;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysisRegisterResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.DangerRiskAnalysis;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.TemplateResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.blocks.RiskAnalysisGenericQuestionResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.generalaspects.RegistTechnicalRiskAnalysisResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.generalaspects.TechnicalAnalysisRisk;
@@ -22,6 +27,9 @@ import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonObject;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +69,9 @@ public class RiskAnalysisViewModel extends WorkViewModel {
     private final MutableLiveData<String> quantityActivities = new MutableLiveData<>();
     private Module moduleJobInsuranceAnalysis;
     private final MutableLiveData<String> templateSelect = new MutableLiveData<>();
+    private final MutableLiveData<List<TemplateResponse>> allTemplates = new MutableLiveData<>();
+    private TemplateResponse templateAssigned;
+    private final MutableLiveData<List<ActivityRiskAnalysis>> allActivities = new MutableLiveData<>(new ArrayList<>());
 
     private DangerRiskAnalysis dangerSelectToEditData;
     private final MutableLiveData<String> probability = new MutableLiveData<>();
@@ -198,6 +209,69 @@ public class RiskAnalysisViewModel extends WorkViewModel {
                     moduleJobInsuranceAnalysis = response.getModule();
                     onFinish.finish(true, message);
                 });
+    }
+
+    // ---- activities (tareas) of the report ----
+
+    public void getTemplatesService() {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository().getTemplatesRiskAnalysis(),
+                (status, message, templates) -> allTemplates.setValue(ListUtils.getListNoNull(templates)));
+    }
+
+    public void getActivitiesOfReportService() {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository().getActivitiesOfReportRiskAnalysis(idCentral),
+                (status, message, activities) -> setActivities(activities));
+    }
+
+    private void setActivities(List<ActivitiesModelResponse> activities) {
+        allActivities.setValue(ListUtils.getListNoNull(activities).stream().map(ActivityRiskAnalysis::new).collect(Collectors.toList()));
+    }
+
+    /** The template named by templateSelect, once chosen, gives the report its activities (with their dangers). */
+    public void assignTemplateService(OnFinishOperation.StatusMessage onFinish) {
+        TemplateResponse template = ListUtils.lookingForTheFirst(ListUtils.getListNoNull(allTemplates.getValue()),
+                t -> StringsUtils.equalsIgnoreCase(t.getTemplateName(), templateSelect.getValue()));
+        if (template == null || template == templateAssigned) return;
+        JsonObject body = new JsonObject();
+        body.addProperty("id_central", idCentral);
+        body.addProperty("id_plantilla", template.getIdTemplate());
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository().assignTemplateFromReportRiskAnalysis(body),
+                (status, message, response) -> listenerOfGenericPlataforma360(status, message, response, onFinish,
+                        r -> {
+                            templateAssigned = template;
+                            setActivities(r.getAllActivities());
+                        }));
+    }
+
+    /** Adds each new activity (tareas/agregar) and edits the others (tareas/editar), one after the other. */
+    public void registerActivitiesService(OnFinishOperation.StatusMessage onFinish) {
+        List<ActivityRiskAnalysis> activities = ListUtils.getListNoNull(allActivities.getValue());
+        Single<List<ActivityRiskAnalysisRegisterResponse>> requests = Observable.fromIterable(activities)
+                .concatMapSingle(a -> StringsUtils.isEmpty(a.getIdActivity())
+                        ? getCompanyRepository().registerActivityRiskAnalysis(new ActivityRiskAnalysisRegisterRequest(idCentral, a))
+                        : getCompanyRepository().editActivityRiskAnalysis(new ActivityRiskAnalysisRegisterRequest(idCentral, a)))
+                .toList();
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), requests, (status, message, responses) -> {
+            if (!status || responses == null) {
+                onFinish.finish(false, message);
+                return;
+            }
+            for (int i = 0; i < responses.size(); i++) {
+                ActivityRiskAnalysisRegisterResponse r = responses.get(i);
+                if (r.isFailure()) {
+                    onFinish.finish(false, r.getMensaje());
+                    return;
+                }
+                if (r.getActivityModelRegistered() != null) activities.get(i).setIdActivity(r.getActivityModelRegistered().getId());
+            }
+            onFinish.finish(true, message);
+        });
+    }
+
+    public void deleteActivityService(ActivityRiskAnalysis activity, OnFinishOperation.StatusMessage onFinish) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), getCompanyRepository().deleteActivityRiskAnalysis(activity.getIdActivity()),
+                (status, message, response) -> listenerOfGenericPlataforma360(status, message, response, onFinish, r -> {
+                }));
     }
 
     // ---- dangers of an activity ----
@@ -399,6 +473,10 @@ public class RiskAnalysisViewModel extends WorkViewModel {
     public Module getModuleJobInsuranceAnalysis() { return moduleJobInsuranceAnalysis; }
 
     public MutableLiveData<String> getTemplateSelect() { return templateSelect; }
+
+    public MutableLiveData<List<TemplateResponse>> getAllTemplates() { return allTemplates; }
+
+    public MutableLiveData<List<ActivityRiskAnalysis>> getAllActivities() { return allActivities; }
 
     public DangerRiskAnalysis getDangerSelectToEditData() { return dangerSelectToEditData; }
 

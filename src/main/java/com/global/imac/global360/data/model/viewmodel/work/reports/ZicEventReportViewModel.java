@@ -6,12 +6,15 @@ import androidx.lifecycle.ViewModel;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.reports.PeruSVAReport;
+import com.global.imac.global360.data.model.dataclasses.reports.PeruSVAReportRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.IncidentEventReportRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSVAReason;
 import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.Empresa360RepositoryDevAntonio;
 import com.global.imac.global360.data.remote.PublicApisRepository;
+import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.StringsUtils;
@@ -26,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * ZIC (SVA) event reports of the user: the reports of a date range, asked with the user's id360
- * and his area, service and user types.
+ * and his area, service and user types; and a new report, filed under a line of business (rubro).
  */
 public class ZicEventReportViewModel extends ViewModel {
 
@@ -42,6 +45,9 @@ public class ZicEventReportViewModel extends ViewModel {
     private String serviceType;
     private String userType;
     private final MutableLiveData<List<PeruSVAReport>> citizenReportList = new MutableLiveData<>();
+    private final MutableLiveData<List<PeruSVAReason>> rubros = new MutableLiveData<>();
+    private final MutableLiveData<String> messageSend = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> successSend = new MutableLiveData<>();
 
     public ZicEventReportViewModel(Usuario360Repository usuario360Repository) {
         claro360Module = usuario360Repository.getClaro360Modulo();
@@ -85,6 +91,32 @@ public class ZicEventReportViewModel extends ViewModel {
                 (status, message, reports) -> citizenReportList.setValue(reports == null ? new ArrayList<>() : reports));
     }
 
+    /**
+     * The lines of business (rubros) a new report is filed under.
+     */
+    public void getZicRubros() {
+        if (empresa360Repository == null) return;
+        DisposableUtils.addDisposableSingleForAServiceWeb(disposable, empresa360Repository.getZicRubros(),
+                (status, message, list) -> rubros.setValue(list == null ? new ArrayList<>() : list));
+    }
+
+    /**
+     * Registers a new report of the user at the given point, with today's date and time.
+     */
+    public void sendReport(String idRubro, String detalle, String direccion, double lat, double lng) {
+        PeruSVAReportRequest request = new PeruSVAReportRequest("android", DateFormato.getTimeZoneID(), direccion, detalle,
+                String.valueOf(lat), id360.getValue(), DateFormato.getTimeCurrentHoursMinutesSeconds(), String.valueOf(lng),
+                null, DateFormato.getDateCurrentYearMonthDay(), idRubro, null);
+        DisposableUtils.addDisposableSingleForAServiceWeb(disposable, empresa360Repository.postPeruSvaReport(request),
+                (status, message, response) -> {
+                    if (status && response != null && !response.isFailure()) {
+                        successSend.setValue(true);
+                    } else {
+                        messageSend.setValue(response != null && !StringsUtils.isEmpty(response.getMensaje()) ? response.getMensaje() : message);
+                    }
+                });
+    }
+
     @Override
     protected void onCleared() {
         disposable.clear();
@@ -105,6 +137,18 @@ public class ZicEventReportViewModel extends ViewModel {
 
     public MutableLiveData<List<PeruSVAReport>> getCitizenReportList() {
         return citizenReportList;
+    }
+
+    public MutableLiveData<List<PeruSVAReason>> getRubros() {
+        return rubros;
+    }
+
+    public MutableLiveData<String> getMessageSend() {
+        return messageSend;
+    }
+
+    public MutableLiveData<Boolean> getSuccessSend() {
+        return successSend;
     }
 
     public PublicApisRepository getPublicApisRepository() {

@@ -32,6 +32,7 @@ import com.global.imac.global360.ui.viewmodels.reports.activations.DetailSotEven
 import com.global.imac.global360.ui.viewmodels.reports.activations.DetailSotState
 import com.global.imac.global360.ui.viewmodels.reports.activations.ProcessActivationViewModel
 import com.global.imac.global360.util.AlertDialogUtil
+import com.global.imac.global360.util.Constants
 import com.global.imac.global360.util.PreferencesChatManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
@@ -171,7 +172,7 @@ class ActivationDetailSotFragment :
 
         //Inicializando el socket de activaciones
         socketActivations = WebSocket(
-            urlSocket = "wss://notifications.example/plataforma360/SocketNotifications",
+            urlSocket = Constants.urlPlataforma() + "SocketNotifications",
             webSocketListener = this
         )
         // initViewModel must run before onDestroyView, because offSocket there reads this lateinit

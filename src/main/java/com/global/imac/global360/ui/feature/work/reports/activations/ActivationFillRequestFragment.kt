@@ -272,7 +272,7 @@ class ActivationFillRequestFragment : BaseViewBindingFragment<FragmentActivation
                 ).build()
                 // popUp removes the activation graph so Back does not return to the submitted
                 // form.
-                navigate(deeplink!!, R.id.activation_report_nav, inclusive = true)
+                navigate(deeplink!!, R.id.requestActivationFragment, inclusive = true)
             }
 
             is RequestActivationEvents.ShowError -> {

@@ -153,7 +153,7 @@ class ActivationFragment : BaseViewBindingFragment<FragmentActivationBinding>(Fr
                     .build()
                 navigate(
                     deeplink!!,
-                    R.id.activation_report_nav,
+                    R.id.requestActivationFragment,
                     true
                 )
             }

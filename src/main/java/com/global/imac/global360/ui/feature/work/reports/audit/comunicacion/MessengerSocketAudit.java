@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports.audit.comunicacion;
 
 import com.global.imac.global360.network.oksocket.SocketConnection;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.Gson;
 import com.koushikdutta.async.http.WebSocket;
@@ -135,7 +136,8 @@ public class MessengerSocketAudit {
             return;
         }
         this.socketConnection = new SocketConnection();
-        socketConnection.StartConnection("wss://switchboard.example/SocketNotifications", new SocketConnection.SocketListener() {
+        // The switchboard server (Constants key "conmutador") serves this socket.
+        socketConnection.StartConnection(Constants.urlConmutador() + "SocketNotifications", new SocketConnection.SocketListener() {
             @Override
             public void socketConnect(Exception ex, WebSocket webSocket) {
                 // On failure the connection object is kept, so socketIsActive keeps returning true

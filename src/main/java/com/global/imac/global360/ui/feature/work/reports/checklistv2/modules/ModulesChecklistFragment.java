@@ -149,6 +149,9 @@ public class ModulesChecklistFragment extends BaseFragment
                 jsonFromQuestion.add("evidencia_modulo_" + module.getKey(),
                         viewModel.buildJsonEvidencesTabs(evidences));
                 Timber.i(TAG + "\n JSON -> " + jsonFromQuestion.toString());
+                viewModel.registerModule(jsonFromQuestion, (status, message) -> {
+                    if (!status) AlertDialogUtil.showAlertDialog(requireContext(), ChecklistViewModel.REPORT_NAME, message, "Entendido");
+                });
 
                 popBackStack();
 
