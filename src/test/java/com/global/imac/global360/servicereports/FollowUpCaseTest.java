@@ -55,11 +55,7 @@ public class FollowUpCaseTest {
         attended.addProperty("time_created", "08:15:00");
         FieldReportsApp.records("rejectedReprogrammingCases").add(attended);
 
-        MainActivity activity = FieldReportsApp.openReports();
-        Navigation.findNavController(activity, R.id.nav_host_application).navigate(Uri.parse("myapp://historyRejectionReprogrammingFragment"));
-        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("55443322"), 20000);
-        AppRunner.click(activity, "55443322");
-        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Rechazo validado"), 20000);
+        MainActivity activity = openCase("55443322", "Rechazo validado");
 
         assertEquals(R.id.followUpCaseFragment, AppRunner.destination(activity));
         List<String> texts = AppRunner.visibleTexts(activity.getWindow().getDecorView());
@@ -80,15 +76,21 @@ public class FollowUpCaseTest {
         cancelled.addProperty("date_created", LocalDate.now().toString());
         FieldReportsApp.records("rejectedReprogrammingCases").add(cancelled);
 
-        MainActivity activity = FieldReportsApp.openReports();
-        Navigation.findNavController(activity, R.id.nav_host_application).navigate(Uri.parse("myapp://historyRejectionReprogrammingFragment"));
-        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("11223344"), 20000);
-        AppRunner.click(activity, "11223344");
-        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Cancelado"), 20000);
+        MainActivity activity = openCase("11223344", "Cancelado");
         activity.findViewById(R.id.fabChat).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
 
         assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No hay sala activa"));
         assertEquals(R.id.followUpCaseFragment, AppRunner.destination(activity));
+    }
+
+    /** Opens the day's history from its deep link and the case of the given SOT; returns once the case shows the text. */
+    private static MainActivity openCase(String sot, String shown) {
+        MainActivity activity = FieldReportsApp.openReports();
+        Navigation.findNavController(activity, R.id.nav_host_application).navigate(Uri.parse("myapp://historyRejectionReprogrammingFragment"));
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(sot), 20000);
+        AppRunner.click(activity, sot);
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(shown), 20000);
+        return activity;
     }
 }
