@@ -67,6 +67,7 @@ public class StubServer {
         StorageRoutes.register(this);
         LibDataRoutes.register(this);
         ActivationRoutes.register(this);
+        SosRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

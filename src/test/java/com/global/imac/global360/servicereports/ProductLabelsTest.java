@@ -6,10 +6,20 @@ import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.qr.ScanBarcodeLixDialogFragment;
+import com.global.imac.global360.ui.feature.work.reports.chedraui.scan.ScanBarcodeDialogFragment;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
 
+import android.util.SparseArray;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -20,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP21: a product is looked up by SKU in a store, and its labels are printed on the store's printer. */
+/** RP21: a product is looked up by SKU or by its scanned barcode in a store, and its labels are printed on the store's printer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductLabelsTest {
 
@@ -73,5 +83,42 @@ public class ProductLabelsTest {
                 && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                         .contains("Por favor consulte un producto existente antes de imprimir"), 20000);
         assertEquals(0, FieldReportsApp.records("storePrintJobs").size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aScannedBarcodeLooksTheProductUp() throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Consulta de productos");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.scanProductsFragment, 20000);
+        activity.findViewById(R.id.btnScan).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.scanBarcodeDialogFragment, 5000);
+        Fragment scan = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application))
+                .getChildFragmentManager().getFragments().stream().filter(ScanBarcodeDialogFragment.class::isInstance).findFirst().get();
+
+        // The camera's detector hands its detections to the dialog's processor.
+        Field detectorField = ScanBarcodeLixDialogFragment.class.getDeclaredField("barcodeDetector");
+        detectorField.setAccessible(true);
+        Detector<Barcode> detector = (Detector<Barcode>) detectorField.get(scan);
+        Detector.Processor<Barcode> processor = null;
+        for (Field field : Detector.class.getDeclaredFields()) {
+            if (field.getType() == Detector.Processor.class) {
+                field.setAccessible(true);
+                processor = (Detector.Processor<Barcode>) field.get(detector);
+            }
+        }
+        Barcode barcode = new Barcode();
+        barcode.displayValue = "7501000111206";
+        SparseArray<Barcode> items = new SparseArray<>();
+        items.put(0, barcode);
+        processor.receiveDetections(new Detector.Detections<>(items, null, true));
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(scan.requireView()).contains("7501000111206"), 5000);
+        scan.requireView().findViewById(R.id.btnScannerAccept).performClick();
+
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.scanProductsFragment, 5000);
+        assertEquals("7501000111206", ((EditText) activity.findViewById(R.id.etEan)).getText().toString());
+        ((EditText) activity.findViewById(R.id.etStore)).setText("0123");
+        activity.findViewById(R.id.btnConsult).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Leche entera 1L"), 20000);
     }
 }

@@ -36,6 +36,7 @@ import com.global.imac.global360.data.remote.MobileCardRepository;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.data.remote.PaymentRepository;
 import com.global.imac.global360.data.remote.PublicApisRepository;
+import com.global.imac.global360.data.remote.SOSRepository;
 import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
 import com.global.imac.global360.data.remote.SmartlaRepository;
 import com.global.imac.global360.data.remote.SupportRepository;
@@ -59,6 +60,7 @@ import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.CountryUtils;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.NavigationSettUtil;
+import com.global.imac.global360.util.Sos360Utils;
 
 import javax.inject.Inject;
 
@@ -101,6 +103,9 @@ public abstract class BaseFragment extends Fragment {
 
     @Inject
     FCMRepository fcmRepository;
+
+    @Inject
+    SOSRepository sosRepository;
 
     @Inject
     SeguridadSanitariaRepository sanitariaRepository;
@@ -207,6 +212,10 @@ public abstract class BaseFragment extends Fragment {
 
     public FCMRepository getFcmRepository() {
         return fcmRepository;
+    }
+
+    public SOSRepository getSosRepository() {
+        return sosRepository;
     }
 
     public SeguridadSanitariaRepository getSanitariaRepository() {
@@ -373,9 +382,22 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Asks before opening the dialer on the emergency number.
+     * Asks before the emergency call: where the user's location has a command centre, an SOS call
+     * to it; elsewhere the dialer on the emergency number.
      */
     public void call911() {
+        if (Sos360Utils.commandCenterAvailable()) {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Emergencia Ciudadana",
+                    "¿Desea comunicarse al Centro de Mando correspondiente a su ubicación?",
+                    "Llamar", "Cancelar",
+                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> navigate(InternalDeepLink.DeepLinkArgs.Builder()
+                            .setNameNavigation(InternalDeepLink.CALL_HOST)
+                            .setArg("tipoLlamada", "LLAMADA_SOS")
+                            .setArg("sos", true)
+                            .setArg("url", Sos360Utils.centroMandoResponse.getCentroMando().getUrl360())
+                            .build()));
+            return;
+        }
         AlertDialogUtil.showAlertDialog(requireContext(), "Emergencia", "¿Deseas llamar al 911?",
                 "Llamar", "Cancelar",
                 (AlertDialogUtil.OnClickPositiveBtnListener) () -> IntentManager.startPhoneDialer(requireContext(), "911", "911"));

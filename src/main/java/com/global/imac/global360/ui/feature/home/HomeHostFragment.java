@@ -15,6 +15,7 @@ import androidx.navigation.Navigation;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.common.LocationUtils;
 import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
 import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
 import com.global.imac.global360.databinding.FragmentHostHomeBinding;
@@ -80,6 +81,8 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
     public void initView() {
         // the messenger socket runs while a signed-in user is in the app
         ContextCompat.startForegroundService(requireContext(), new Intent(requireContext(), MessagesSocketService.class));
+        // and the location updates that look up the command centre of the user's place for SOS calls
+        LocationUtils.getInstance(requireContext()).locationUpdates(getOnBoarding360());
         Menu menu = hostHomeBinding.bottomNavHome.getMenu();
         menu.clear();
         for (int page = 0; page < PAGE_TITLES.length; page++) {

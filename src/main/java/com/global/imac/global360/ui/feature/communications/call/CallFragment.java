@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.communications.call;
 
+import android.location.Location;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.common.LocationUtils;
 import com.global.imac.global360.data.model.viewmodel.communication.call.CallViewModel;
 import com.global.imac.global360.databinding.FragmentCallBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -19,6 +21,8 @@ import com.global.imac.global360.ui.base.ImageManager;
 import com.global.imac.global360.util.ImageCreator;
 import com.global.imac.global360.util.LiveDataUtil;
 import com.global.imac.global360.util.StringsUtils;
+
+import timber.log.Timber;
 
 /**
  * Page of an audio call (and of the default, request and SOS calls) inside the call host: the
@@ -73,6 +77,27 @@ public class CallFragment extends BaseFragment {
 
     @Override
     public void initVm() {
+        if (callViewModel.isLlamadaSOS()) {
+            // the SOS call alerts the command centre with the user's place
+            callViewModel.setSosRepository(getSosRepository());
+            callViewModel.getSosMessage().observe(getViewLifecycleOwner(), binding.txtCall::setText);
+            LocationUtils.getInstance(requireContext()).lastLocation(new LocationUtils.LocationUtilsListener() {
+                @Override
+                public void locationResult(@Nullable Location location) {
+                    callViewModel.sendSOS(location, isCallSosViolet);
+                }
+
+                @Override
+                public void error(@Nullable Exception e) {
+                    Timber.e(e);
+                }
+
+                @Override
+                public void locationNoAvailable() {
+                    Timber.w("SOS sin ubicación disponible");
+                }
+            });
+        }
         LiveDataUtil.observerOnlyTrue(callViewModel.getEndCall(), getViewLifecycleOwner(), () -> {
             binding.chronometer.stop();
             if (getParentFragment() instanceof HostFragment) {

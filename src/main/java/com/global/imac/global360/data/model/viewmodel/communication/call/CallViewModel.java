@@ -1,5 +1,7 @@
 package com.global.imac.global360.data.model.viewmodel.communication.call;
 
+import android.location.Location;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -9,6 +11,7 @@ import com.global.imac.global360.data.model.dataclasses.Receta;
 import com.global.imac.global360.data.model.dataclasses.requests.ConsultaCuenta360Request;
 import com.global.imac.global360.data.model.dataclasses.requests.communications.StatusCallRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.PrescriptionRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.UserSOSRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.ConsultaCuenta360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.CredencialesResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
@@ -16,9 +19,11 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Med
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.ExpertsRepository;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.data.remote.SOSRepository;
 import com.global.imac.global360.ui.base.BaseViewModel;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +45,7 @@ public class CallViewModel extends BaseViewModel {
     private OnBoarding360Repository onBoarding360Repository;
     private Claro360Repository claro360Repository;
     private ExpertsRepository expertsRepository;
+    private SOSRepository sosRepository;
 
     private String id360Emisor;
     private String id360Receptor;
@@ -80,6 +86,7 @@ public class CallViewModel extends BaseViewModel {
     private final MutableLiveData<Medico360Response> medico360profile = new MutableLiveData<>();
     private final MutableLiveData<ConsultaCuenta360Response> pacienteProfile = new MutableLiveData<>();
     private final MutableLiveData<String> recetaMessage = new MutableLiveData<>();
+    private final MutableLiveData<String> sosMessage = new MutableLiveData<>();
     /**
      * Set true when the call ends (hung up here or by the other side).
      */
@@ -198,5 +205,31 @@ public class CallViewModel extends BaseViewModel {
                     recetaMessage.setValue(statusSendMedicNote ? "La receta se envió correctamente."
                             : "No se pudo enviar la receta.");
                 });
+    }
+
+    /**
+     * The SOS alert to the command centre at urlSOS: the credentials of a video session (kept for
+     * the call), the user, the place and the time; violet marks the violet button's line. The
+     * outcome goes to sosMessage.
+     */
+    public void sendSOS(Location location, boolean violet) {
+        DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
+                onBoarding360Repository.getCredenciales().flatMap(credenciales -> {
+                    credencialesResponse = credenciales;
+                    UserSOSRequest request = new UserSOSRequest();
+                    request.setApikey(credenciales.getApikey());
+                    request.setConnectionid(credenciales.getId());
+                    request.setIdsession(credenciales.getIdsesion());
+                    request.setToken(credenciales.getToken());
+                    request.setId360(PreferencesChatManager.getId360());
+                    request.setLat(String.valueOf(location.getLatitude()));
+                    request.setLng(String.valueOf(location.getLongitude()));
+                    request.setFecha(DateFormato.getDateCurrentYearMonthDay());
+                    request.setHora(DateFormato.getTimeCurrentHoursMinutesSeconds());
+                    request.setSos(true);
+                    request.setBtnViolet(violet);
+                    return sosRepository.postSOS(request, urlSOS);
+                }), (success, message, response) -> sosMessage.setValue(success && response.isSuccess()
+                        ? "Alerta enviada al Centro de Mando" : "No se pudo enviar la alerta al Centro de Mando"));
     }
 }
