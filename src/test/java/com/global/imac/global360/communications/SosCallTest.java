@@ -83,6 +83,7 @@ public class SosCallTest {
 
     @After
     public void finish() {
+        Sos360Utils.centroMandoResponse = null;
         AppRunner.finish();
     }
 

@@ -67,6 +67,13 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
     private Integer shownAccount;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the location updates look up the command centre of the user's place for SOS calls
+        LocationUtils.getInstance(requireContext()).locationUpdates(getOnBoarding360());
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         hostHomeBinding = FragmentHostHomeBinding.inflate(inflater, container, false);
         activityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
@@ -81,8 +88,6 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
     public void initView() {
         // the messenger socket runs while a signed-in user is in the app
         ContextCompat.startForegroundService(requireContext(), new Intent(requireContext(), MessagesSocketService.class));
-        // and the location updates that look up the command centre of the user's place for SOS calls
-        LocationUtils.getInstance(requireContext()).locationUpdates(getOnBoarding360());
         Menu menu = hostHomeBinding.bottomNavHome.getMenu();
         menu.clear();
         for (int page = 0; page < PAGE_TITLES.length; page++) {
