@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,12 +18,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
 
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +80,7 @@ public final class AppRunner {
         com.bumptech.glide.Glide.tearDown();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         try {
-            java.lang.reflect.Field location = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("locationUtils");
+            Field location = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("locationUtils");
             location.setAccessible(true);
             location.set(null, null);
         } catch (ReflectiveOperationException e) {
@@ -204,5 +208,22 @@ public final class AppRunner {
             }
         }
         return drawn;
+    }
+
+    /** Hands a camera frame holding the given code to the processor of a scanner's barcode detector. */
+    @SuppressWarnings("unchecked")
+    public static void detectBarcode(Object detector, String value) throws ReflectiveOperationException {
+        Detector.Processor<Barcode> processor = null;
+        for (Field field : Detector.class.getDeclaredFields()) {
+            if (field.getType() == Detector.Processor.class) {
+                field.setAccessible(true);
+                processor = (Detector.Processor<Barcode>) field.get(detector);
+            }
+        }
+        Barcode barcode = new Barcode();
+        barcode.displayValue = value;
+        SparseArray<Barcode> items = new SparseArray<>();
+        items.put(0, barcode);
+        processor.receiveDetections(new Detector.Detections<>(items, null, true));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.util.SparseArray;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -13,8 +12,6 @@ import androidx.fragment.app.Fragment;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
-import com.google.android.gms.vision.Detector;
-import com.google.android.gms.vision.barcode.Barcode;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -60,7 +57,6 @@ public class ProfilesQrTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aScannedContactQrIsCalled() throws Exception {
         MainActivity activity = AppRunner.signIn();
         Fragment hub = ProfileApp.openProfiles(activity);
@@ -71,19 +67,7 @@ public class ProfilesQrTest {
         // The camera's detector hands its detections to the dialog's processor.
         Field detectorField = scan.getClass().getDeclaredField("qrDetector");
         detectorField.setAccessible(true);
-        Detector<Barcode> detector = (Detector<Barcode>) detectorField.get(scan);
-        Detector.Processor<Barcode> processor = null;
-        for (Field field : Detector.class.getDeclaredFields()) {
-            if (field.getType() == Detector.Processor.class) {
-                field.setAccessible(true);
-                processor = (Detector.Processor<Barcode>) field.get(detector);
-            }
-        }
-        Barcode barcode = new Barcode();
-        barcode.displayValue = "{\"img\":\"\",\"perfil\":\"Perfil Usuario\",\"nombre\":\"Luis Contacto\",\"telefono\":\"5599887766\",\"correo\":\"luis@example.com\"}";
-        SparseArray<Barcode> items = new SparseArray<>();
-        items.put(0, barcode);
-        processor.receiveDetections(new Detector.Detections<>(items, null, true));
+        AppRunner.detectBarcode(detectorField.get(scan), "{\"img\":\"\",\"perfil\":\"Perfil Usuario\",\"nombre\":\"Luis Contacto\",\"telefono\":\"5599887766\",\"correo\":\"luis@example.com\"}");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(scan.requireView()).contains("Luis Contacto"), 5000);
 
         scan.requireView().findViewById(R.id.btnScanPhone).performClick();

@@ -8,11 +8,8 @@ import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.qr.ScanBarcodeLixDialogFragment;
 import com.global.imac.global360.ui.feature.work.reports.chedraui.scan.ScanBarcodeDialogFragment;
-import com.google.android.gms.vision.Detector;
-import com.google.android.gms.vision.barcode.Barcode;
 import com.google.gson.JsonObject;
 
-import android.util.SparseArray;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -86,7 +83,6 @@ public class ProductLabelsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void aScannedBarcodeLooksTheProductUp() throws ReflectiveOperationException {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Consulta de productos");
@@ -99,19 +95,7 @@ public class ProductLabelsTest {
         // The camera's detector hands its detections to the dialog's processor.
         Field detectorField = ScanBarcodeLixDialogFragment.class.getDeclaredField("barcodeDetector");
         detectorField.setAccessible(true);
-        Detector<Barcode> detector = (Detector<Barcode>) detectorField.get(scan);
-        Detector.Processor<Barcode> processor = null;
-        for (Field field : Detector.class.getDeclaredFields()) {
-            if (field.getType() == Detector.Processor.class) {
-                field.setAccessible(true);
-                processor = (Detector.Processor<Barcode>) field.get(detector);
-            }
-        }
-        Barcode barcode = new Barcode();
-        barcode.displayValue = "7501000111206";
-        SparseArray<Barcode> items = new SparseArray<>();
-        items.put(0, barcode);
-        processor.receiveDetections(new Detector.Detections<>(items, null, true));
+        AppRunner.detectBarcode(detectorField.get(scan), "7501000111206");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(scan.requireView()).contains("7501000111206"), 5000);
         scan.requireView().findViewById(R.id.btnScannerAccept).performClick();
 
