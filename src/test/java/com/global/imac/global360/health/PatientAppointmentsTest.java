@@ -2,14 +2,23 @@ package com.global.imac.global360.health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -24,7 +33,7 @@ import java.util.Locale;
 
 import stubserver.StubServer;
 
-/** HE5 and HE7: the patient finds a doctor and follows her appointments (pays one); the appointment form's rules. */
+/** HE5 to HE7: the patient finds a doctor, books an appointment and follows her appointments (pays one); the form's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientAppointmentsTest {
 
@@ -57,6 +66,37 @@ public class PatientAppointmentsTest {
     public void findADoctorOpensHerProfile() {
         MainActivity activity = openDoctorProfile();
         assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Medicina general"));
+    }
+
+    @Test
+    public void bookAFreeHourWithAReminder() {
+        MainActivity activity = openDoctorProfile();
+        activity.findViewById(R.id.btnScheduleAppointment).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.addAppointmentFragment, 10000);
+        activity.findViewById(R.id.btnOpenDate).performClick();
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        AppRunner.waitFor(() -> activity.findViewById(R.id.progressSearchHours).getVisibility() == View.GONE, 10000);
+        activity.findViewById(R.id.btnOpenHours).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnAcept).performClick();
+        String hora = ((TextView) activity.findViewById(R.id.tvHourSelect)).getText().toString();
+        activity.findViewById(R.id.btnOpenReminder).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rdbtnReminder30mins)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnScheduleAppointment).performClick();
+        AppRunner.<EditText>withHint(activity, "Mensaje").setText("Dolor de cabeza");
+        activity.findViewById(R.id.btnNewCardSave).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Su petici\u00f3n de cita ha sido enviada, revise los detalles en el apartado citas."), 10000);
+
+        JsonArray citas = StubClient.get("telemedicina/API/paciente/citas/1001").getAsJsonArray();
+        JsonObject cita = citas.get(citas.size() - 1).getAsJsonObject();
+        assertEquals(today() + " " + hora + " solicitada Dolor de cabeza",
+                cita.get("fecha").getAsString() + " " + cita.get("hora").getAsString() + " " + cita.get("estado").getAsString() + " " + cita.get("mensaje_paciente").getAsString());
+        long reminder = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm().triggerAtTime;
+        assertEquals(today() + " " + hora.substring(0, 5), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(reminder + 30 * 60000)));
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 10000);
     }
 
     @Test

@@ -1,5 +1,9 @@
 package com.global.imac.global360.ui.feature.health.expert.expertappointment;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,6 +23,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Hor
 import com.global.imac.global360.data.model.viewmodel.AppointmentViewModel;
 import com.global.imac.global360.data.model.viewmodel.PatientHomeViewModel;
 import com.global.imac.global360.databinding.FragmentAddAppointmentBinding;
+import com.global.imac.global360.receiver.ReminderReceiver;
 import com.global.imac.global360.ui.adapter.HoursAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -183,6 +188,12 @@ public class AddAppointmentFragment extends BaseFragment implements BottomSheetR
         appointmentViewModel.getLiveSuccessNewAppointment().observe(getViewLifecycleOwner(), liveSuccessNewAppointment -> {
             appointmentBinding.progressSearchHours.setVisibility(View.GONE);
             if (liveSuccessNewAppointment != null) {
+                // The reminder picked on the form fires ReminderReceiver's notification at its time.
+                Date recordatorio = appointmentViewModel.getAppointmentRequest().getReminderDate();
+                if (recordatorio != null) {
+                    ((AlarmManager) requireContext().getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC_WAKEUP, recordatorio.getTime(),
+                            PendingIntent.getBroadcast(requireContext(), (int) recordatorio.getTime(), new Intent(requireContext(), ReminderReceiver.class), PendingIntent.FLAG_IMMUTABLE));
+                }
                 AlertDialogUtil.showAlertDialog(
                         requireContext(),
                         "\u00c9xito",
