@@ -2,7 +2,12 @@ package com.global.imac.global360;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -22,6 +27,7 @@ import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -225,5 +231,17 @@ public final class AppRunner {
         SparseArray<Barcode> items = new SparseArray<>();
         items.put(0, barcode);
         processor.receiveDetections(new Detector.Detections<>(items, null, true));
+    }
+
+    /** Grants the location permissions and places the device in Guadalajara, Jalisco; simulate again to send a new fix. */
+    public static Location placeDeviceInGuadalajara() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(20.6767);
+        here.setLongitude(-103.3475);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        return here;
     }
 }

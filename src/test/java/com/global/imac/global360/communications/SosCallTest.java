@@ -3,15 +3,10 @@ package com.global.imac.global360.communications;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
@@ -28,7 +23,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -115,17 +109,10 @@ public class SosCallTest {
     /** Signs the test account in with the device placed in the given town of Jalisco. */
     private static MainActivity signInAt(String town) {
         JaliscoGeocoder.locality = town;
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(20.6767);
-        here.setLongitude(-103.3475);
-        here.setTime(System.currentTimeMillis());
-        LocationManager locationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).simulateLocation(here);
+        AppRunner.placeDeviceInGuadalajara();
         MainActivity activity = AppRunner.signIn();
         // the home's location updates look up the place's command centre
-        shadowOf(locationManager).simulateLocation(here);
+        AppRunner.placeDeviceInGuadalajara();
         return activity;
     }
 

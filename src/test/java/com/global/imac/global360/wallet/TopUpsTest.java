@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
-import android.location.LocationManager;
+import android.location.Geocoder;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
@@ -27,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -101,13 +96,7 @@ public class TopUpsTest {
 
     /** "Mi Ciudad" → "Catálogo de Servicios" → search by my address (in Jalisco) → the state's service. */
     static MainActivity openStateService(String service) throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(20.6767);
-        here.setLongitude(-103.3475);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Location here = AppRunner.placeDeviceInGuadalajara();
 
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Mi Ciudad");
