@@ -54,6 +54,8 @@ public class RiskAnalysisTest {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Análisis de riesgo");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.selectGangFragment, 20000);
+        // the crew's catalog has arrived when its progress dialog is gone
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing(), 20000);
         activity.findViewById(R.id.btn).performClick();
         Dialog[] sheet = new Dialog[1];
         AppRunner.waitFor(() -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].findViewById(R.id.etSearch) != null, 20000);
