@@ -68,6 +68,7 @@ public class StubServer {
         LibDataRoutes.register(this);
         ActivationRoutes.register(this);
         SosRoutes.register(this);
+        HealthCardRoutes.register(this);
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -6,6 +6,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.location.Location;
 import android.location.LocationManager;
 import android.graphics.Bitmap;
@@ -49,7 +51,22 @@ public final class AppRunner {
      * a device (Robolectric leaves the app's window hidden, and hidden windows run no animation).
      */
     public static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return show(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /**
+     * Signs the seeded account in, then follows a myapp:// link from outside the app (a browser or
+     * a message): the link starts MainActivity again, whose graph opens the link's screen.
+     */
+    public static MainActivity openLink(String link) {
+        signIn();
+        MainActivity activity = show(Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get());
+        waitFor(() -> destination(activity) != R.id.splashFragment, 10000);
+        return activity;
+    }
+
+    private static MainActivity show(MainActivity activity) {
         Object root = activity.getWindow().getDecorView().getViewRootImpl();
         try {
             root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.global.imac.global360.data.model.dataclasses.Medicamento;
 import com.global.imac.global360.data.model.dataclasses.NotaMedica;
 import com.global.imac.global360.data.model.viewmodel.PatientHomeViewModel;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -18,8 +19,8 @@ import com.global.imac.global360.util.IntentManager;
 
 /**
  * The medical note picked in the notes history (stored in the activity's PatientHomeViewModel by
- * MedicNotesHistoryFragment): date, symptoms, diagnosis and indications, and the prescription
- * document when it has one.
+ * MedicNotesHistoryFragment): date, symptoms, diagnosis and indications, the medicines with their doses,
+ * and the prescription document when it has one.
  */
 public class RecetaPreviewFragment extends BaseFragment {
 
@@ -44,6 +45,9 @@ public class RecetaPreviewFragment extends BaseFragment {
         addLine("S\u00edntomas: " + nota.getSintomas());
         addLine("Diagn\u00f3stico: " + nota.getDiagnostico());
         addLine("Indicaciones: " + nota.getIndicacion_general());
+        for (Medicamento medicamento : nota.getMedicamentos()) {
+            addLine(medicamento.getMedicamento() + ": " + medicamento.getDosis());
+        }
         if (nota.getUrl() != null && !nota.getUrl().isEmpty()) {
             Button receta = new Button(requireContext());
             receta.setText("Ver receta");
