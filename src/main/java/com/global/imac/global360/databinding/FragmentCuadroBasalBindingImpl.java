@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_cuadro_basal by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_cuadro_basal by id. A pass after vmPatienteMonitoring is set
+ * hands the nine condition switches' changes to its conditionChecked ("Ninguna" is not among them).
  */
 public class FragmentCuadroBasalBindingImpl extends FragmentCuadroBasalBinding {
 
@@ -168,8 +168,16 @@ public class FragmentCuadroBasalBindingImpl extends FragmentCuadroBasalBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            android.widget.CompoundButton.OnCheckedChangeListener listener = mVmPatienteMonitoring == null ? null : mVmPatienteMonitoring::conditionChecked;
+            for (android.widget.CompoundButton sw : new android.widget.CompoundButton[]{swCancer, swCorazon, swDfBaja, swDiabetes, swHipertension, swObesidad, swPulmonar, swRenal, swTabaquismo}) {
+                sw.setOnCheckedChangeListener(listener);
+            }
         }
     }
     // dirty flag

@@ -124,7 +124,8 @@ public class MainActivityViewModel extends BaseViewModel {
     }
 
     /**
-     * Asks for the user's vaccination scheme and keeps it locally.
+     * Asks for the user's vaccination scheme and keeps it locally, with its vaccines, other
+     * vaccines and weight history.
      */
     public void getEsquemaVacunacion(String id360) {
         if (boarding360Repository == null) {
@@ -135,6 +136,15 @@ public class MainActivityViewModel extends BaseViewModel {
                 .subscribe(esquema -> {
                     if (Boolean.TRUE.equals(esquema.getSuccess()) && esquema.getVacunacion() != null) {
                         getUserRepository().insertVacunacionResponse(esquema.getVacunacion());
+                        if (esquema.getVacunacion().getEsquemaVacunacion() != null) {
+                            getUserRepository().insertHistorialVacunas(esquema.getVacunacion().getEsquemaVacunacion());
+                        }
+                        if (esquema.getVacunacion().getOtrasVacunas() != null) {
+                            getUserRepository().insertHistorialOtrasVacunas(esquema.getVacunacion().getOtrasVacunas());
+                        }
+                        if (esquema.getVacunacion().getHistorialPeso() != null) {
+                            getUserRepository().insertHistorialPesoTalla(esquema.getVacunacion().getHistorialPeso());
+                        }
                     }
                 }, Timber::e));
     }

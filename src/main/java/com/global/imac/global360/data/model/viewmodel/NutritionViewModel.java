@@ -108,8 +108,8 @@ public class NutritionViewModel extends ViewModel {
 
     /**
      * setOnBoarding360 must be called first, because onBoarding360 is only assigned there. Field
-     * values are read at call time and sent as they are, including nulls for fields the user left
-     * empty.
+     * values are read at call time and sent as they are, including empty values for fields the
+     * user left empty.
      */
     public void registrarPesoTalla(CircularProgressButton btn) {
 

@@ -22,22 +22,28 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.Navigation;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.PatientMonitoringViewModel;
 import com.global.imac.global360.databinding.FragmentCuadroBasalBinding;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.UtilsSpinner;
+import com.global.imac.global360.work.MonitoringPattienteWorker;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
 
 /**
  * Form for the basal health record: test type, symptom date, up to ten medications and
- * chronic-condition switches. Saving navigates to the monitoring menu.
+ * chronic-condition switches. Saving starts the daily follow-up reminders (MonitoringPattienteWorker)
+ * and navigates to the monitoring menu.
  */
 public class CuadroBasalFragment extends Fragment  {
 
@@ -81,6 +87,9 @@ public class CuadroBasalFragment extends Fragment  {
             if (UtilsSpinner.validateSpinner(binding.cuadroBasalSpinnerTipoPrueba, "Seleccione una opción") & validarEditextMedicamento()) {
                 if(someSwChecked()){
                     getMedicamentos(containerMedicamentos);
+                    // Every 15 minutes (WorkManager's shortest period), so each half-hour reminder window gets a run.
+                    WorkManager.getInstance(requireContext()).enqueueUniquePeriodicWork("MonitoringPattienteWorker", ExistingPeriodicWorkPolicy.KEEP,
+                            new PeriodicWorkRequest.Builder(MonitoringPattienteWorker.class, 15, TimeUnit.MINUTES).build());
                     Navigation.findNavController(requireView()).navigate(CuadroBasalFragmentDirections.actionCuadroBasalFragmentToPatienteMonitoringMenuFragment());
                 }else{
                     AlertDialogUtil.showAlertDialog(requireContext(), "Cuadro Basal", "Por favor seleccione una opción del apartado: 'Padece alguna enfermedad crónica' ", "Aceptar");

@@ -137,6 +137,7 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
             }
         });
         frameLayout = binding.main;
+        videoLayout = frameLayout.findViewById(R.id.videoLayout);
         frameLayout.setOnTouchListener((v, event) -> {
             frameLayout.init(requireContext());
             // Returning false leaves the touch unconsumed, so the layout still handles it after

@@ -12,6 +12,7 @@ import androidx.navigation.Navigation;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.responses.HistorialTallaPesoResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
+import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
 import com.global.imac.global360.data.model.viewmodel.NutritionViewModel;
 import com.global.imac.global360.databinding.FragmentEventNutritionBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -49,11 +50,15 @@ public class EventNutritionFragment extends BaseFragment {
         // Scoped to the activity, so other fragments of the same activity share this ViewModel and
         // its data.
         nutritionViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(NutritionViewModel.class);
+        MainActivityViewModel mainActivityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
+        mainActivityViewModel.setBoarding360Repository(getOnBoarding360());
         // Only the first profile is used. A null or empty list leaves the previous values on
-        // screen.
+        // screen. Its id360 brings the user's weight history into the local table read below.
         nutritionViewModel.getPerfilModule().observe(getViewLifecycleOwner(), perfil360s -> {
             if (perfil360s != null && !perfil360s.isEmpty()){
                 setDataPerfil(perfil360s.get(0));
+                nutritionViewModel.setPerfil360Data(perfil360s);
+                mainActivityViewModel.getEsquemaVacunacion(perfil360s.get(0).getId360());
             }
         });
         nutritionViewModel.getHistorialPeso().observe(getViewLifecycleOwner(), historialTallaPesoResponses -> {

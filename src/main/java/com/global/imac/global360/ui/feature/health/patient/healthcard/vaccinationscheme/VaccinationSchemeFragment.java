@@ -67,7 +67,12 @@ public class VaccinationSchemeFragment extends BaseFragment {
         identificationCardViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(IdentificationCardViewModel.class);
         mainActivityViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(MainActivityViewModel.class);
         vaccinationViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(VaccinationViewModel.class);
-        vaccinationViewModel.getPerfilModule().observe(getViewLifecycleOwner(), perfil360Responses -> vaccinationViewModel.setPerfil360Data(perfil360Responses));
+        mainActivityViewModel.setBoarding360Repository(getOnBoarding360());
+        vaccinationViewModel.getPerfilModule().observe(getViewLifecycleOwner(), perfil360Responses -> {
+            vaccinationViewModel.setPerfil360Data(perfil360Responses);
+            // Brings the user's stored vaccines into the local tables the observers below read.
+            mainActivityViewModel.getEsquemaVacunacion(vaccinationViewModel.getId360().getValue());
+        });
         vaccinationViewModel.setOnBoarding360(getOnBoarding360());
 
         vaccinationViewModel.getVacunas();
@@ -307,6 +312,9 @@ public class VaccinationSchemeFragment extends BaseFragment {
     }
 
     public void clicksButtons(){
+        // CLICK AGREGAR OTRA VACUNA
+        binding.vaccinationSchemeViewNuevaVacuna.setOnClickListener(view -> vaccinationViewModel.registrarOtraVacuna(binding.etNombreVacuna.getText().toString()));
+
         // CLICK VACUNAS GRATUITAS
         binding.vaccinationSchemeTvVacunaNoObligatoria.setOnClickListener(view -> {
 

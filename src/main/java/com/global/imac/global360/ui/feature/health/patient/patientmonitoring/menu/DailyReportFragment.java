@@ -9,10 +9,12 @@ import androidx.annotation.NonNull;
 
 import com.global.imac.global360.databinding.FragmentDailyReportBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.PreferencesManager;
 
 /**
- * Today's symptoms report of the patient monitoring. Saving or skipping returns to the menu; the
- * monitoring keeps no backend.
+ * Today's symptoms report of the patient monitoring. Saving marks today's report as sent (the
+ * flag MonitoringPattienteWorker clears each night) and returns to the menu; skipping only returns.
+ * The monitoring keeps no backend.
  */
 public class DailyReportFragment extends BaseFragment {
 
@@ -26,7 +28,10 @@ public class DailyReportFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        binding.btnGuardar.setOnClickListener(v -> popBackStack());
+        binding.btnGuardar.setOnClickListener(v -> {
+            PreferencesManager.saveDiagnosticoDiario(requireContext(), true);
+            popBackStack();
+        });
         binding.btnOmitir.setOnClickListener(v -> popBackStack());
     }
 

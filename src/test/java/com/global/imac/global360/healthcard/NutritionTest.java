@@ -1,0 +1,85 @@
+package com.global.imac.global360.healthcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** HE15: from the health card the patient registers weight, height and waist and sees them in the history. */
+@RunWith(RobolectricTestRunner.class)
+public class NutritionTest {
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @After
+    public void finish() {
+        AppRunner.finish();
+    }
+
+    @Test
+    public void registerWeightAndHeight() throws Exception {
+        MainActivity activity = AppRunner.openLink("myapp://healthCard");
+        AppRunner.click(activity, "Nutrición");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.eventNutritionFragment, 10000);
+        AppRunner.click(activity, "Registrar");
+        // the stored record (72 kg, 1.65 m) is listed as overweight
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.logAndHistoryFragment
+                && shown(activity, R.id.fragmentLogAndHistoryRecyclerviewSobrepeso, "72kg"), 20000);
+        AppRunner.withHint(activity, "Peso").setText("70");
+        ((EditText) activity.findViewById(R.id.etEstatura)).setText("175");
+        ((EditText) activity.findViewById(R.id.etCintura)).setText("84");
+        AppRunner.click(activity, "Editar");
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppRunner.visibleTexts(dialog).contains("Tu peso y tu estatura fueron registrados"));
+        FieldReportsApp.clickIn(dialog, "Entendido");
+        AppRunner.waitFor(() -> shown(activity, R.id.fragmentLogAndHistoryRecyclerviewPesonormal, "70kg"), 20000);
+        JsonArray records = FieldReportsApp.records("weightRecords");
+        JsonObject record = records.get(records.size() - 1).getAsJsonObject();
+        assertEquals("1001", record.get("id_usuario").getAsString());
+        assertEquals("70", record.get("peso").getAsString());
+        assertEquals("175", record.get("estatura").getAsString());
+        assertEquals("84", record.get("medidaCintura").getAsString());
+    }
+
+    @Test
+    public void aRefusedRecordShowsWhyAndEmptiesTheFields() throws Exception {
+        MainActivity activity = AppRunner.openLink("myapp://healthCard");
+        AppRunner.click(activity, "Nutrición");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.eventNutritionFragment, 10000);
+        AppRunner.click(activity, "Registrar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.logAndHistoryFragment, 10000);
+        int before = FieldReportsApp.records("weightRecords").size();
+        AppRunner.withHint(activity, "Peso").setText("70");
+        AppRunner.click(activity, "Editar");
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Escribe tu peso y tu estatura"));
+        assertEquals("", AppRunner.withHint(activity, "Peso").getText().toString());
+        assertEquals(before, FieldReportsApp.records("weightRecords").size());
+    }
+
+    private static boolean shown(MainActivity activity, int recycler, String text) {
+        View view = activity.findViewById(recycler);
+        return view != null && AppRunner.visibleTexts(view).contains(text);
+    }
+}
