@@ -94,18 +94,31 @@ public final class AppRunner {
     }
 
     /**
-     * Ends a test's app: WorkManager, Koin and Glide keep their started state in static fields,
-     * which the next test's Application360 starts again (a splash animation that Glide still ran
-     * would not end in the next test). LocationUtils keeps the location service of the app that made it.
+     * Ends a test's app. The tests of a JVM share the app's classes, so what the app keeps in static
+     * fields outlives its test: WorkManager, Koin and Glide keep their started state, which the next
+     * test's Application360 starts again (a splash animation that Glide still ran would not end in the
+     * next test). LocationUtils and LocationProvider keep the location service and geocoder of the app
+     * that made them, the chat socket its server session, FileProvider the ended test's folders.
      */
     public static void finish() {
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         com.bumptech.glide.Glide.tearDown();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        clear(com.global.imac.global360.common.LocationUtils.class, "locationUtils");
+        clear(com.global.imac.global360.service.location.LocationProvider.class, "instance");
+        clear(com.global.imac.global360.data.socket.Chat360Socket.class, "instance");
+        clear(androidx.core.content.FileProvider.class, "sCache");
+    }
+
+    private static void clear(Class<?> type, String name) {
         try {
-            Field location = com.global.imac.global360.common.LocationUtils.class.getDeclaredField("locationUtils");
-            location.setAccessible(true);
-            location.set(null, null);
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            if (field.get(null) instanceof java.util.Map) {
+                ((java.util.Map<?, ?>) field.get(null)).clear();
+            } else {
+                field.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
