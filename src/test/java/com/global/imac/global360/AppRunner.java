@@ -30,6 +30,7 @@ import com.google.android.gms.vision.barcode.Barcode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,7 +52,7 @@ public final class AppRunner {
      * a device (Robolectric leaves the app's window hidden, and hidden windows run no animation).
      */
     public static MainActivity start() {
-        return show(Robolectric.buildActivity(MainActivity.class).setup().get());
+        return show(track(Robolectric.buildActivity(MainActivity.class)).setup().get());
     }
 
     /**
@@ -60,10 +61,18 @@ public final class AppRunner {
      */
     public static MainActivity openLink(String link) {
         signIn();
-        MainActivity activity = show(Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get());
+        MainActivity activity = show(track(Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(link)))).setup().get());
         waitFor(() -> destination(activity) != R.id.splashFragment, 10000);
         return activity;
+    }
+
+    /** The activities that the running test started, closed by finish. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        started.add(controller);
+        return controller;
     }
 
     private static MainActivity show(MainActivity activity) {
@@ -99,8 +108,14 @@ public final class AppRunner {
      * test's Application360 starts again (a splash animation that Glide still ran would not end in the
      * next test). LocationUtils and LocationProvider keep the location service and geocoder of the app
      * that made them, the chat socket its server session, FileProvider the ended test's folders.
+     * The test's activities are closed, so that what their sockets still receive lays out no view of
+     * theirs in the next test.
      */
     public static void finish() {
+        for (ActivityController<?> controller : started) {
+            controller.close();
+        }
+        started.clear();
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
         com.bumptech.glide.Glide.tearDown();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();

@@ -16,7 +16,10 @@ import android.widget.EditText;
 import com.canhub.cropper.CropImage;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysis;
+import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.RiskAnalysisBaseFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -31,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -67,9 +71,13 @@ public class RiskAnalysisTest {
         JsonObject report = FieldReportsApp.records("riskAnalysisReports").get(before).getAsJsonObject();
         assertTrue(report.get("tecnicos").toString().contains("1002"));
 
-        // The general features are registered, then the crew's activities.
+        // The general features are registered, then the crew's activities, once the report's own have arrived.
+        RiskAnalysisViewModel analysis = ((RiskAnalysisBaseFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_application).getChildFragmentManager().getPrimaryNavigationFragment()).getInstanceViewModel();
+        List<ActivityRiskAnalysis> none = analysis.getAllActivities().getValue();
         activity.findViewById(R.id.btnNext).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activitiesRiskAnalysisFragment, 20000);
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activitiesRiskAnalysisFragment
+                && analysis.getAllActivities().getValue() != none, 20000);
         activity.findViewById(R.id.tvAddActivity).performClick();
         AppRunner.waitFor(() -> activity.findViewById(R.id.etNameActivity) != null, 20000);
         ((EditText) activity.findViewById(R.id.etNameActivity)).setText("Tendido de cable aéreo");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -40,9 +41,11 @@ public class RejectionCaseTest {
     @Test
     public void aCaseIsRegisteredAtTheCrewsLocation() throws ReflectiveOperationException {
         MainActivity activity = openWithLocation();
+        Dialog menuDialog = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.btnRejectedReprogramming).performClick();
+        // The form's own progress dialog closes once the crew's location has been read.
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerCaseFragment
-                && ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+                && ShadowDialog.getLatestDialog() != menuDialog && !ShadowDialog.getLatestDialog().isShowing(), 20000);
         activity.findViewById(R.id.btnSend).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reprogrammingFragment, 20000);
         JsonObject record = FieldReportsApp.records("rejectedReprogrammingCases").get(0).getAsJsonObject();

@@ -85,7 +85,9 @@ public class ResidentialMarketTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketHistoryFragment, 20000);
         AppRunner.click(activity, "Agregar");
         AutoCompleteTextView status = activity.findViewById(R.id.spSaleStatus);
-        AppRunner.waitFor(() -> status.getAdapter() != null && status.getAdapter().getCount() == 2, 20000);
+        AutoCompleteTextView product = activity.findViewById(R.id.spProstecteProduct);
+        AppRunner.waitFor(() -> status.getAdapter() != null && status.getAdapter().getCount() == 2
+                && product.getAdapter() != null && product.getAdapter().getCount() == 2, 20000);
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> "Falta el estado de la venta".equals(message()), 20000);
         assertEquals(R.id.residentialMarketFragment, AppRunner.destination(activity));
