@@ -84,7 +84,8 @@ public class WorkingDayTest {
     private static MainActivity workSection(String email) {
         MainActivity activity = AppRunner.signIn(email, "Prueba360!");
         AppRunner.click(activity, "Trabajo");
-        AppRunner.waitFor(() -> true, 2000);
+        // the work hours button answers once the employee's data has been reloaded
+        AppRunner.waitFor(() -> activity.findViewById(R.id.btnWorkSectionWorkHours).hasOnClickListeners(), 20000);
         return activity;
     }
 
