@@ -61,10 +61,11 @@ final class ProfileApp {
         return hub.getChildFragmentManager().findFragmentByTag("f" + position);
     }
 
-    /** Waits for an alert and returns its message. */
+    /** Waits for an alert with a message (not the progress dialog, which has none) and returns the message. */
     static String alertMessage() {
         AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && !String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).isEmpty(), 10000);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         return String.valueOf(shadowOf(alert).getMessage());
     }
