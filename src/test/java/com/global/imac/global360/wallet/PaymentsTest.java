@@ -75,7 +75,8 @@ public class PaymentsTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.payServiceFragment, 10000);
         ((EditText) activity.findViewById(R.id.etReferenceNumber)).setText("123456789012");
         activity.findViewById(R.id.btnBalanceDue).performClick();
-        AppRunner.waitFor(() -> activity.findViewById(R.id.btnContinue).isShown(), 30000);
+        AppRunner.waitFor(() -> activity.findViewById(R.id.btnContinue).isShown()
+                && ((EditText) activity.findViewById(R.id.etValuePay)).getText().length() > 0, 30000);
         assertEquals("350.5", ((EditText) activity.findViewById(R.id.etValuePay)).getText().toString());
         activity.findViewById(R.id.btnContinue).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.selectPaymentFragment
