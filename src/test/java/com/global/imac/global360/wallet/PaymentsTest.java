@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.wallet.PayServiceViewModel;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
@@ -73,6 +76,10 @@ public class PaymentsTest {
         AppRunner.<EditText>withHint(activity, "Buscar").setText("CFE");
         AppRunner.waitFor(() -> FieldReportsApp.clickIn(activity.findViewById(R.id.rvPaymentServicesCategory), "CFE"), 30000);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.payServiceFragment, 10000);
+        // The balance is asked for with the wallet session, which the screen loads as it opens.
+        PayServiceViewModel bill = new ViewModelProvider(activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application)
+                .getChildFragmentManager().getPrimaryNavigationFragment()).get(PayServiceViewModel.class);
+        AppRunner.waitFor(() -> bill.getUserSessionId().getValue() != null, 30000);
         ((EditText) activity.findViewById(R.id.etReferenceNumber)).setText("123456789012");
         activity.findViewById(R.id.btnBalanceDue).performClick();
         AppRunner.waitFor(() -> activity.findViewById(R.id.btnContinue).isShown()
