@@ -69,7 +69,9 @@ public class ActivationDetailTest {
         AppRunner.click(activity, "Chat");
         ((EditText) activity.findViewById(R.id.chain_1)).setText("Equipo conectado");
         activity.findViewById(R.id.fabSendMessage).performClick();
-        AppRunner.waitFor(() -> sent("Equipo conectado") != null, 20000);
+        AppRunner.waitFor(() -> sent("Equipo conectado") != null
+                && ((EditText) activity.findViewById(R.id.chain_1)).getText().length() == 0
+                && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Equipo conectado"), 20000);
         assertEquals("3201", sent("Equipo conectado"));
         assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Equipo conectado"));
     }

@@ -90,6 +90,8 @@ public class CaseChatTest {
     private static void send(MainActivity activity, String text) {
         ((EditText) activity.findViewById(R.id.chain_1)).setText(text);
         activity.findViewById(R.id.fabSendMessage).performClick();
-        AppRunner.waitFor(() -> CommsApp.texts(activity).contains(text), 10000);
+        // the box empties, and the message shows once the device has saved it
+        AppRunner.waitFor(() -> ((EditText) activity.findViewById(R.id.chain_1)).getText().length() == 0
+                && CommsApp.texts(activity).contains(text), 10000);
     }
 }

@@ -50,7 +50,9 @@ public class ChatMessagesTest {
 
         ((EditText) activity.findViewById(R.id.chain_1)).setText("Sí, ya lo revisé");
         activity.findViewById(R.id.fabSendMessage).performClick();
-        AppRunner.waitFor(() -> CommsApp.record(state, "chatMessages", "data", "Sí, ya lo revisé") != null, 20000);
+        AppRunner.waitFor(() -> CommsApp.record(state, "chatMessages", "data", "Sí, ya lo revisé") != null
+                && ((EditText) activity.findViewById(R.id.chain_1)).getText().length() == 0
+                && CommsApp.texts(activity).contains("Sí, ya lo revisé"), 20000);
         JsonObject sent = CommsApp.record(state, "chatMessages", "data", "Sí, ya lo revisé");
         assertEquals("1001 3001", sent.get("id360").getAsString() + " " + sent.get("id_sala").getAsString());
         assertTrue(CommsApp.texts(activity).contains("Sí, ya lo revisé"));
