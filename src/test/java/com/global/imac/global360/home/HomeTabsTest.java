@@ -1,6 +1,7 @@
 package com.global.imac.global360.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -40,12 +44,17 @@ public class HomeTabsTest {
         AppRunner.finish();
     }
 
+    /** The house tab's buttons carry the words of what they open; the payment hub's cards too. */
     @Test
     public void theHouseTabOpensThePaymentsModule() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Casa");
+        List<String> house = AppRunner.visibleTexts(activity.getWindow().getDecorView());
+        assertTrue(house.toString(), house.containsAll(Arrays.asList("Pagar", "Gastos", "Expertos", "Proveedores")));
         AppRunner.click(activity, "Pagar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.generalPaymentsFragment, 10000);
+        AppRunner.click(activity, "Enviar dinero");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.sendMoneyListFragment, 10000);
     }
 
     @Test

@@ -40,7 +40,7 @@ public class MovementsHistoryTest {
     public void theHistoryListsTheMovementsAndTheExpensesTabOnlyTheCharges() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Cartera");
-        activity.findViewById(R.id.btnWalletSectionExpenses).performClick();
+        AppRunner.click(activity, "Gastos");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.movementsHistoryFragment
                 && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("PAGO CFE"), 30000);
         List<String> all = AppRunner.visibleTexts(activity.getWindow().getDecorView());

@@ -55,7 +55,7 @@ public class RecipientsTest {
     private static MainActivity openNewRecipientForm(String clabe) {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Cartera");
-        activity.findViewById(R.id.btnWalletSectionBeneficiaries).performClick();
+        AppRunner.click(activity, "Beneficiarios");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Juan Pérez"), 30000);
         activity.findViewById(R.id.btnAddUser).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.beneficiaryFragment, 10000);
