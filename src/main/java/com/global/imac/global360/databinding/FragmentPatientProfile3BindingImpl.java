@@ -9,10 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.userprofiles.PatientProfileViewModel;
+import com.global.imac.global360.domain.model.usermodules.HealthCondition;
 
 /**
- * Finds the views of R.layout.fragment_patient_profile3 by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_patient_profile3 by id and binds the health condition form
+ * both ways to profileVm.healthCondition (the stored conditions that updateProfile sends):
+ * ailments, allergies, blood type, medicines, emergency contact and its phone; the emergency
+ * contact and its phone are required.
  */
 public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3Binding {
 
@@ -43,11 +47,87 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
         sViewsWithIds.put(R.id.tvPatientTel, 18);
     }
 
+    /** Writes the typed text into profileVm.healthCondition.medicalCondition. */
+    private androidx.databinding.InverseBindingListener etPatientAilmentsandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientAilments);
+            HealthCondition healthCondition = healthCondition();
+            if (healthCondition != null) {
+                healthCondition.setMedicalCondition(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.healthCondition.allergy. */
+    private androidx.databinding.InverseBindingListener etPatientAllergiesandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientAllergies);
+            HealthCondition healthCondition = healthCondition();
+            if (healthCondition != null) {
+                healthCondition.setAllergy(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.healthCondition.rh. */
+    private androidx.databinding.InverseBindingListener etPatientBloodTypeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientBloodType);
+            HealthCondition healthCondition = healthCondition();
+            if (healthCondition != null) {
+                healthCondition.setRh(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.healthCondition.contactName. */
+    private androidx.databinding.InverseBindingListener etPatientEmergencyContactandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientEmergencyContact);
+            HealthCondition healthCondition = healthCondition();
+            if (healthCondition != null) {
+                healthCondition.setContactName(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.healthCondition.medicine. */
+    private androidx.databinding.InverseBindingListener etPatientMedicinesandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientMedicines);
+            HealthCondition healthCondition = healthCondition();
+            if (healthCondition != null) {
+                healthCondition.setMedicine(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.healthCondition.phoneContact. */
+    private androidx.databinding.InverseBindingListener etPatientTelandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPatientTel);
+            HealthCondition healthCondition = healthCondition();
+            if (healthCondition != null) {
+                healthCondition.setPhoneContact(callbackArg_0);
+            }
+        }
+    };
+
+    /** The current value of profileVm.healthCondition, or null. */
+    private HealthCondition healthCondition() {
+        PatientProfileViewModel profileVm = mProfileVm;
+        if (profileVm == null || profileVm.getHealthCondition() == null) {
+            return null;
+        }
+        return profileVm.getHealthCondition().getValue();
+    }
+
     public FragmentPatientProfile3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentPatientProfile3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -74,7 +154,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -105,7 +185,7 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
     public void setProfileVm(@Nullable com.global.imac.global360.data.model.viewmodel.userprofiles.PatientProfileViewModel ProfileVm) {
         this.mProfileVm = ProfileVm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.profileVm);
         super.requestRebind();
@@ -113,13 +193,45 @@ public class FragmentPatientProfile3BindingImpl extends FragmentPatientProfile3B
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slot 0 is profileVm.healthCondition.
+        if (fieldId != BR._all || localFieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PatientProfileViewModel profileVm = mProfileVm;
+        // healthCondition: its LiveData changed, a new view model, or a full pass.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<HealthCondition> healthConditionLiveData = profileVm != null ? profileVm.getHealthCondition() : null;
+            updateLiveDataRegistration(0, healthConditionLiveData);
+            HealthCondition healthCondition = healthConditionLiveData != null ? healthConditionLiveData.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientAilments, healthCondition != null ? healthCondition.getMedicalCondition() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientAllergies, healthCondition != null ? healthCondition.getAllergy() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientBloodType, healthCondition != null ? healthCondition.getRh() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientEmergencyContact, healthCondition != null ? healthCondition.getContactName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientMedicines, healthCondition != null ? healthCondition.getMedicine() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPatientTel, healthCondition != null ? healthCondition.getPhoneContact() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientAilments, null, null, null, etPatientAilmentsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientAllergies, null, null, null, etPatientAllergiesandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientBloodType, null, null, null, etPatientBloodTypeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientEmergencyContact, null, null, null, etPatientEmergencyContactandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientMedicines, null, null, null, etPatientMedicinesandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPatientTel, null, null, null, etPatientTelandroidTextAttrChanged);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etPatientEmergencyContact, true, this.etPatientEmergencyContact.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etPatientTel, true, this.etPatientTel.getResources().getString(R.string.validation_error_empty), false);
         }
     }
     // dirty flag
