@@ -9,10 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.userprofiles.MedicalProfileViewModel;
+import com.global.imac.global360.domain.model.usermodules.MedicalProfileInformation;
 
 /**
- * Finds the views of R.layout.fragment_medical_profile by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_medical_profile by id and binds the doctor's profile to
+ * profileVm.medicalProfileInformation (what updateModule sends): speciality, licence, consultation
+ * price, street, number, postcode, office phone and CLABE both ways; the suburb, state and
+ * municipality that the postcode's suburb list fills are shown. All but the CLABE are required.
  */
 public class FragmentMedicalProfileBindingImpl extends FragmentMedicalProfileBinding {
 
@@ -50,11 +54,109 @@ public class FragmentMedicalProfileBindingImpl extends FragmentMedicalProfileBin
         sViewsWithIds.put(R.id.tvDoctorTelConsulting, 25);
     }
 
+    /** Writes the typed text into profileVm.medicalProfileInformation.specialty. */
+    private androidx.databinding.InverseBindingListener etDoctorSpecialityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorSpeciality);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setSpecialty(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.medicalProfileInformation.professionalLicense. */
+    private androidx.databinding.InverseBindingListener etDoctorCeculaandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorCecula);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setProfessionalLicense(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.medicalProfileInformation.appointmentAmmount. */
+    private androidx.databinding.InverseBindingListener etDoctorConsultationandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorConsultation);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setAppointmentAmmount(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.medicalProfileInformation.street. */
+    private androidx.databinding.InverseBindingListener etDoctorCalleandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorCalle);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setStreet(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.medicalProfileInformation.number. */
+    private androidx.databinding.InverseBindingListener etDoctorNumeroandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorNumero);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setNumber(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.medicalProfileInformation.cp. */
+    private androidx.databinding.InverseBindingListener etDoctorCodigoPostalandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorCodigoPostal);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setCp(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.medicalProfileInformation.officePhone. */
+    private androidx.databinding.InverseBindingListener etDoctorTelConsultingandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorTelConsulting);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setOfficePhone(callbackArg_0);
+            }
+        }
+    };
+    /** Writes the typed text into profileVm.medicalProfileInformation.clabe. */
+    private androidx.databinding.InverseBindingListener etDoctorClabeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etDoctorClabe);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformation();
+            if (medicalProfileInformation != null) {
+                medicalProfileInformation.setClabe(callbackArg_0);
+            }
+        }
+    };
+
+    /** The current value of profileVm.medicalProfileInformation, or null. */
+    private MedicalProfileInformation medicalProfileInformation() {
+        MedicalProfileViewModel profileVm = mProfileVm;
+        if (profileVm == null || profileVm.getMedicalProfileInformation() == null) {
+            return null;
+        }
+        return profileVm.getMedicalProfileInformation().getValue();
+    }
+
     public FragmentMedicalProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentMedicalProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -88,7 +190,7 @@ public class FragmentMedicalProfileBindingImpl extends FragmentMedicalProfileBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -119,7 +221,7 @@ public class FragmentMedicalProfileBindingImpl extends FragmentMedicalProfileBin
     public void setProfileVm(@Nullable com.global.imac.global360.data.model.viewmodel.userprofiles.MedicalProfileViewModel ProfileVm) {
         this.mProfileVm = ProfileVm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.profileVm);
         super.requestRebind();
@@ -127,13 +229,58 @@ public class FragmentMedicalProfileBindingImpl extends FragmentMedicalProfileBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Slot 0 is profileVm.medicalProfileInformation.
+        if (fieldId != BR._all || localFieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        MedicalProfileViewModel profileVm = mProfileVm;
+        // medicalProfileInformation: its LiveData changed, a new view model, or a full pass.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.MutableLiveData<MedicalProfileInformation> medicalProfileInformationLiveData = profileVm != null ? profileVm.getMedicalProfileInformation() : null;
+            updateLiveDataRegistration(0, medicalProfileInformationLiveData);
+            MedicalProfileInformation medicalProfileInformation = medicalProfileInformationLiveData != null ? medicalProfileInformationLiveData.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorSpeciality, medicalProfileInformation != null ? medicalProfileInformation.getSpecialty() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorCecula, medicalProfileInformation != null ? medicalProfileInformation.getProfessionalLicense() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorConsultation, medicalProfileInformation != null ? medicalProfileInformation.getAppointmentAmmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorCalle, medicalProfileInformation != null ? medicalProfileInformation.getStreet() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorNumero, medicalProfileInformation != null ? medicalProfileInformation.getNumber() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorCodigoPostal, medicalProfileInformation != null ? medicalProfileInformation.getCp() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorTelConsulting, medicalProfileInformation != null ? medicalProfileInformation.getOfficePhone() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorClabe, medicalProfileInformation != null ? medicalProfileInformation.getClabe() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorColonia, medicalProfileInformation != null ? medicalProfileInformation.getNeighborhood() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorEstado, medicalProfileInformation != null ? medicalProfileInformation.getState() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDoctorMunicipio, medicalProfileInformation != null ? medicalProfileInformation.getMunicipality() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorSpeciality, null, null, null, etDoctorSpecialityandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorCecula, null, null, null, etDoctorCeculaandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorConsultation, null, null, null, etDoctorConsultationandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorCalle, null, null, null, etDoctorCalleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorNumero, null, null, null, etDoctorNumeroandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorCodigoPostal, null, null, null, etDoctorCodigoPostalandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorTelConsulting, null, null, null, etDoctorTelConsultingandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDoctorClabe, null, null, null, etDoctorClabeandroidTextAttrChanged);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorSpeciality, true, this.etDoctorSpeciality.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorCecula, true, this.etDoctorCecula.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorConsultation, true, this.etDoctorConsultation.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorCalle, true, this.etDoctorCalle.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorNumero, true, this.etDoctorNumero.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorCodigoPostal, true, this.etDoctorCodigoPostal.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorColonia, true, this.etDoctorColonia.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorTelConsulting, true, this.etDoctorTelConsulting.getResources().getString(R.string.validation_error_empty), false);
         }
     }
     // dirty flag

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module). */
+/** PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the stored profile shows, the typed price and address are saved, an empty street is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorProfileTest {
 
@@ -38,11 +38,19 @@ public class DoctorProfileTest {
     }
 
     @Test
-    public void theDoctorChangesTheOfficeSuburb() throws ReflectiveOperationException {
+    public void theDoctorChangesTheOfficeAddressAndPrice() throws ReflectiveOperationException {
         MainActivity activity = AppRunner.signIn("dra.medina@global360.example", "Prueba360!");
         Fragment hub = ProfileApp.openProfiles(activity);
         View page = ProfileApp.tab(activity, hub, "Médico", 4).requireView();
+        AppRunner.waitFor(() -> "1234567".equals(((EditText) page.findViewById(R.id.etDoctorCecula)).getText().toString()), 10000);
         page.findViewById(R.id.btnEditDoctorProfile).performClick();
+        ((EditText) page.findViewById(R.id.etDoctorConsultation)).setText("450");
+        ((EditText) page.findViewById(R.id.etDoctorNumero)).setText("15");
+        page.findViewById(R.id.btn_guardar).performClick();
+        assertEquals("Este campo es obligatorio", String.valueOf(((EditText) page.findViewById(R.id.etDoctorCalle)).getError()));
+
+        page.findViewById(R.id.btnEditDoctorProfile).performClick();
+        ((EditText) page.findViewById(R.id.etDoctorCalle)).setText("Madero");
         ((EditText) page.findViewById(R.id.etDoctorCodigoPostal)).setText("06000");
         AutoCompleteTextView suburb = page.findViewById(R.id.etDoctorColonia);
         AppRunner.waitFor(() -> suburb.getAdapter() != null, 10000);
@@ -56,5 +64,9 @@ public class DoctorProfileTest {
         JsonObject stored = ProfileApp.module("3001", "telemedicina_medico");
         assertEquals("Centro", stored.get("colonia").getAsString());
         assertEquals("Cuauhtémoc", stored.get("municipio").getAsString());
+        assertEquals("450", stored.get("montoConsulta").getAsString());
+        assertEquals("Madero", stored.get("calle").getAsString());
+        assertEquals("15", stored.get("numero").getAsString());
+        assertEquals("06000", stored.get("cp").getAsString());
     }
 }
