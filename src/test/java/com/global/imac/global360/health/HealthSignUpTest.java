@@ -11,7 +11,10 @@ import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient, or as a doctor. */
+/** HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient, or as a doctor with billing data (an empty billing form is refused). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSignUpTest {
 
@@ -38,6 +41,25 @@ public class HealthSignUpTest {
 
     private static void type(MainActivity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The server stand-in's last stored module of the given kind. */
+    private static JsonObject storedModule(String kind) {
+        try {
+            Field running = StubServer.class.getDeclaredField("running");
+            running.setAccessible(true);
+            Field state = StubServer.class.getDeclaredField("state");
+            state.setAccessible(true);
+            JsonObject found = null;
+            for (JsonElement element : ((JsonObject) state.get(running.get(null))).getAsJsonArray("modules")) {
+                if (element.getAsJsonObject().has("modulo") && kind.equals(element.getAsJsonObject().get("modulo").getAsString())) {
+                    found = element.getAsJsonObject();
+                }
+            }
+            return found;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -101,7 +123,20 @@ public class HealthSignUpTest {
         type(activity, R.id.etDireccion, "Av Reforma 123");
         activity.findViewById(R.id.btnAccountNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountFacturationFragment, 10000);
-        activity.findViewById(R.id.btnAccountOmitir).performClick();
+        activity.findViewById(R.id.btnAccountNext).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Por favor verifique que todos los campos esten completos e intente de nuevo. Si quiere omitir este apartado pulse el boton omitir."), 10000);
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Aceptar");
+        type(activity, R.id.etDoctorFacturationAlias, "Consultorio");
+        type(activity, R.id.etDoctorRFCAlias, "MESL800101AB1");
+        type(activity, R.id.etDoctorRazonSocial, "Laura Medina Salas");
+        type(activity, R.id.etDireccion, "Av Reforma 123");
+        type(activity, R.id.etDoctorColonia, "Centro");
+        type(activity, R.id.etDoctorCP, "06000");
+        type(activity, R.id.etDoctorCiudad, "Ciudad de México");
+        type(activity, R.id.etDoctorEstado, "CDMX");
+        type(activity, R.id.etDoctorPais, "México");
+        activity.findViewById(R.id.btnAccountNext).performClick();
         AppRunner.waitFor(() -> AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Estás listo para dar consulta a tus pacientes."), 10000);
         StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok");
@@ -113,5 +148,9 @@ public class HealthSignUpTest {
         assertEquals("Pediatría", medico.get("especialidad").getAsString());
         assertEquals("Av Reforma", medico.get("calle").getAsString());
         assertEquals("123", medico.get("numero").getAsString());
+        JsonObject facturacion = storedModule("facturacion");
+        assertEquals("MESL800101AB1", facturacion.get("rfc").getAsString());
+        assertEquals("06000", facturacion.get("cp").getAsString());
+        assertEquals(medico.get("id360").getAsString(), facturacion.get("id360").getAsString());
     }
 }

@@ -39,6 +39,7 @@ import timber.log.Timber;
 public class DoctorAccountViewModel extends BaseViewModel {
 
     public static final String MODULO_TELEMEDICINA_MEDICO = "telemedicina_medico";
+    public static final String MODULO_FACTURACION = "facturacion";
     private static final String ERROR_REGISTRO = "Hubo un problema al enviar la informacion, intente de nuevo.";
 
     private ExpertsRepository expertsRepository;
@@ -279,6 +280,7 @@ public class DoctorAccountViewModel extends BaseViewModel {
      * registered by the screen.
      */
     public void CreateFacturation() {
+        facturacionRequest.setModulo(MODULO_FACTURACION);
         facturacionRequest.setId360(doctorAccountRequest.getId360());
         getCompositeDisposable().add(onBoarding360Repository.postRegistroModulo(facturacionRequest)
                 .subscribeOn(Schedulers.io())

@@ -12,6 +12,9 @@ import lombok.Data;
 public class FacturacionRequest {
 
     @Expose
+    @SerializedName("modulo")
+    private String modulo;
+    @Expose
     @SerializedName("id360")
     private String id360;
     @Expose
