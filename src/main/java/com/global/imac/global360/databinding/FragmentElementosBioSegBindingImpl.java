@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_elementos_bio_seg by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_elementos_bio_seg by id. The layout's only expressions are its
+ * validation rules: every field that one of the fragment's required lists names (the fragment picks the list by crew) may not be empty. The fragment hands the typed values on itself; the
+ * variables are only stored and notified.
  */
 public class FragmentElementosBioSegBindingImpl extends FragmentElementosBioSegBinding {
 
@@ -142,8 +143,43 @@ public class FragmentElementosBioSegBindingImpl extends FragmentElementosBioSegB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The layout's validation rules (validateEmpty with the form's message), set once on a full pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+            // read etDniSupervisor.getResources().getString(R.string.validation_error_empty)
+            java.lang.String validationErrorEmpty = etDniSupervisor.getResources().getString(R.string.validation_error_empty);
+
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBiosafetyImplementsInspectionDate, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBiosafetyImplementsInspectionTime, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniSupervisor, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etPlecaMovil, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDepaProvincia, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spContratista, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spNombreSupervisor, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spTipoCuadrilla, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etNombreTecnico, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniTecnico, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etNombreTecnico2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniTecnico2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spRespiradorMedicaCaraMasFiltroTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spRespiradorMedicaCaraMasFiltroTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spLentesProteccionTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spLentesProteccionTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDispensadorAlcoholGelTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDispensadorAlcoholGelTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spEquiposProteccionSanitariaJabonLiquidoTechnician, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spEquiposProteccionSanitariaGaloneraDeAguaTechnician, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spEquiposProteccionSanitariaJabonLiquido, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spEquiposProteccionSanitariaGaloneraDeAgua, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etNombreTec1Motorizado, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniTec1Motorizado, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spRespiradorMedicaCaraMasFiltro, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spLentesProteccion, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDispensadorAlcoholGel, true, validationErrorEmpty, false);
         }
     }
     // dirty flag

@@ -15,7 +15,8 @@ import com.global.imac.global360.R;
 /**
  * Binds the form fields (slots 2 to 8) two ways to the viewmodel view model's asuntoLlamada,
  * typeCall, typeIdentification, numberOfIdentification, name, lastName, phone, which the view
- * model reads and nothing else sets. The other views are only held.
+ * model reads and nothing else sets; each of them carries the rule that it may not be empty, which
+ * the fragment's validator checks before the doctors are shown. The other views are only held.
  */
 public class FragmentMedicalEmergenciesDataBindingImpl extends FragmentMedicalEmergenciesDataBinding {
 
@@ -248,6 +249,16 @@ public class FragmentMedicalEmergenciesDataBindingImpl extends FragmentMedicalEm
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, phoneLiveData != null ? phoneLiveData.getValue() : null);
         }
         if ((dirtyFlags & 0x100L) != 0) {
+            // read mboundView2.getResources().getString(R.string.validation_error_empty)
+            String validationErrorEmpty = mboundView2.getResources().getString(R.string.validation_error_empty);
+            // Each field of the caller's data carries validateEmpty with the form's message.
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView3, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView4, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView5, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView6, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView7, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView8, true, validationErrorEmpty, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
             com.global.imac.global360.util.BindingAdapters.setValuesBetterSpinner(this.mboundView4, mboundView4.getResources().getStringArray(R.array.typeDocument));

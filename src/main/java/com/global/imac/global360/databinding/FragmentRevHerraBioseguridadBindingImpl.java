@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_rev_herra_bioseguridad by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_rev_herra_bioseguridad by id. The layout's only expressions are its
+ * validation rules: the inspection header (date, time, supervisor's DNI, plate, department, contractor, supervisor, crew), which the fragment's validator checks before the next page may not be empty. The fragment hands the typed values on itself; the
+ * variables are only stored and notified.
  */
 public class FragmentRevHerraBioseguridadBindingImpl extends FragmentRevHerraBioseguridadBinding {
 
@@ -124,8 +125,24 @@ public class FragmentRevHerraBioseguridadBindingImpl extends FragmentRevHerraBio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The layout's validation rules (validateEmpty with the form's message), set once on a full pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+            // read etDniSupervisor.getResources().getString(R.string.validation_error_empty)
+            java.lang.String validationErrorEmpty = etDniSupervisor.getResources().getString(R.string.validation_error_empty);
+
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBiosafetyImplementsInspectionDate, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBiosafetyImplementsInspectionTime, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniSupervisor, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etPlecaMovilOMoto, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDepaProvincia, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spContratista, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spNombreSupervisor, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spTipoCuadrillaOMotorizado, true, validationErrorEmpty, false);
         }
     }
     // dirty flag

@@ -11,9 +11,13 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 
 import org.junit.After;
@@ -21,13 +25,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.StubServer;
 
-/** HE11: a medical emergency: the caller's data, an on-call doctor, and the video call room opened in the browser. */
+/** HE11: a medical emergency: the caller's data (an empty form is refused), an on-call doctor, and the video call room opened in the browser with the typed data. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalEmergencyTest {
 
@@ -53,7 +58,7 @@ public class MedicalEmergencyTest {
     }
 
     @Test
-    public void talkNowWithAnOnCallDoctor() {
+    public void talkNowWithAnOnCallDoctor() throws ReflectiveOperationException {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Salud");
         View emergencies = activity.findViewById(R.id.btnMedicalEmergencies).isShown()
@@ -63,6 +68,13 @@ public class MedicalEmergencyTest {
 
         List<EditText> form = new ArrayList<>();
         fields(activity.findViewById(R.id.btnNext).getRootView(), form);
+        // An empty form is refused with the form's own message, and the screen stays.
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."));
+        assertEquals("Este campo es obligatorio", String.valueOf(form.get(0).getError()));
+        assertEquals(R.id.medicalEmergenciesDataFragment, AppRunner.destination(activity));
+        ShadowDialog.getLatestDialog().dismiss();
         form.get(0).setText("Dolor de pecho");
         form.get(1).setText("Video");
         AutoCompleteTextView documento = (AutoCompleteTextView) form.get(2);
@@ -86,5 +98,11 @@ public class MedicalEmergencyTest {
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString(), browser.getData().getPath().startsWith("/smartla/sala-"));
+        JsonArray rooms = FieldReportsApp.records("emergencyRooms");
+        JsonObject room = rooms.get(rooms.size() - 1).getAsJsonObject();
+        assertEquals("Dolor de pecho", room.get("meetingName").getAsString());
+        assertEquals("ABCD900101", room.get("documentId").getAsString());
+        assertEquals("Prueba", room.get("lastName").getAsString());
+        assertEquals("5512345678", room.get("phoneNumber").getAsString());
     }
 }

@@ -30,7 +30,8 @@ import stubserver.StubServer;
 /**
  * RP4 and RP5: the biosafety tools review and the biosafety implements report open with the sworn
  * statement; declining it sends the report at once, marked as not agreed. The tools review is filled
- * and sent over its three pages with its photos, the implements report over its two pages.
+ * and sent over its three pages with its photos, the implements report over its two pages; the first
+ * page of each is refused while empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiosafetyReportsTest {
@@ -67,12 +68,20 @@ public class BiosafetyReportsTest {
         AppRunner.click(activity, "Implementos de bioseguridad");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
         assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        refusesAnEmptyFirstPage(activity, R.id.elementosBioSegFragment);
+        pickDateAndTime(activity);
+        ((TextView) activity.findViewById(R.id.etDniSupervisor)).setText("40112233");
+        choose(activity, R.id.spDepaProvincia, "Lima");
         choose(activity, R.id.spContratista, "Contratista Norte");
         choose(activity, R.id.spNombreSupervisor, "Supervisor Norte");
         choose(activity, R.id.spTipoCuadrilla, "Cuadrilla 1 o Motorizado");
         ((TextView) activity.findViewById(R.id.etNombreTec1Motorizado)).setText("Luis Quispe");
+        ((TextView) activity.findViewById(R.id.etDniTec1Motorizado)).setText("45678901");
         ((TextView) activity.findViewById(R.id.etPlecaMovil)).setText("ABC-123");
-        choose(activity, R.id.spRespiradorMedicaCaraMasFiltro, "Bueno");
+        for (int implement : new int[]{R.id.spRespiradorMedicaCaraMasFiltro, R.id.spLentesProteccion, R.id.spDispensadorAlcoholGel,
+                R.id.spEquiposProteccionSanitariaJabonLiquido, R.id.spEquiposProteccionSanitariaGaloneraDeAgua}) {
+            choose(activity, implement, "Bueno");
+        }
         activity.findViewById(R.id.btnSiguiente).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegPart2Fragment, 20000);
         for (int implement : new int[]{R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
@@ -86,7 +95,11 @@ public class BiosafetyReportsTest {
         JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
         assertEquals("si", sent.get("deacuerdo").getAsString());
         assertEquals("Supervisor Norte", sent.get("nombre_supervisor").getAsString());
+        assertEquals("40112233", sent.get("dni_supervisor").getAsString());
+        assertEquals("09:30:00", sent.get("hora_inspeccion").getAsString());
+        assertEquals("Lima", sent.get("departamento").getAsString());
         assertEquals("Luis Quispe", sent.get("nombre_tm").getAsString());
+        assertEquals("45678901", sent.get("dni_tm").getAsString());
         assertEquals("Bueno", sent.get("respirador_mediacara_tm").getAsString());
         assertEquals("Bueno", sent.get("panio").getAsString());
         assertTrue(sent.get("desinfecto_movil").getAsBoolean());
@@ -98,6 +111,10 @@ public class BiosafetyReportsTest {
         AppRunner.click(activity, "Revisión de herramientas de bioseguridad");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
         assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        refusesAnEmptyFirstPage(activity, R.id.revHerraBioseguridadFragment);
+        pickDateAndTime(activity);
+        ((TextView) activity.findViewById(R.id.etDniSupervisor)).setText("40112233");
+        choose(activity, R.id.spDepaProvincia, "Lima");
         choose(activity, R.id.spContratista, "Contratista Norte");
         choose(activity, R.id.spNombreSupervisor, "Supervisor Norte");
         choose(activity, R.id.spTipoCuadrillaOMotorizado, "Cuadrilla 1 o Motorizado");
@@ -131,12 +148,40 @@ public class BiosafetyReportsTest {
         assertEquals("si", sent.get("deacuerdo").getAsString());
         assertEquals("Contratista Norte", sent.get("contratista").getAsString());
         assertEquals("Supervisor Norte", sent.get("supervisor").getAsString());
+        assertEquals("40112233", sent.get("dni_supervisor").getAsString());
+        assertEquals("09:30:00", sent.get("hora_inspeccion").getAsString());
         assertEquals("ABC-123", sent.get("placa_movil").getAsString());
         assertEquals("Luis Quispe", sent.get("nombre_tm").getAsString());
         assertEquals("Motorizado", sent.get("cuadrilla_motorizado").getAsString());
         assertEquals("HFC", sent.get("tecnologia_tm").getAsString());
         assertEquals("Malo", sent.get("casco_tm").getAsString());
         assertTrue(ChecklistsApp.stored(sent.get("herramientas_verificadas").getAsString()));
+    }
+
+    /** Next on the untouched first page keeps the page and marks the supervisor's DNI with the form's message. */
+    private static void refusesAnEmptyFirstPage(MainActivity activity, int page) {
+        activity.findViewById(R.id.btnSiguiente).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page, AppRunner.destination(activity));
+        assertEquals("Este campo es obligatorio", String.valueOf(((TextView) activity.findViewById(R.id.etDniSupervisor)).getError()));
+    }
+
+    /** Picks today on the date wheel and types 09:30 on the time pad. */
+    private static void pickDateAndTime(MainActivity activity) {
+        activity.findViewById(R.id.etBiosafetyImplementsInspectionDate).performClick();
+        AppRunner.waitFor(() -> dialogShows("Seleccione fecha"), 20000);
+        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        TextView date = activity.findViewById(R.id.etBiosafetyImplementsInspectionDate);
+        AppRunner.waitFor(() -> date.getText().length() > 0, 20000);
+        activity.findViewById(R.id.etBiosafetyImplementsInspectionTime).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        android.app.AlertDialog pad = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        for (String key : new String[]{"0", "9", "3", "0"}) {
+            assertTrue(FieldReportsApp.clickIn(pad.getWindow().getDecorView(), key));
+        }
+        pad.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        TextView time = activity.findViewById(R.id.etBiosafetyImplementsInspectionTime);
+        AppRunner.waitFor(() -> "09:30:00".contentEquals(time.getText()), 20000);
     }
 
     /** Picks the named option of a drop-down field the way a tap on its list does. */
