@@ -12,7 +12,7 @@ import com.global.imac.global360.R;
 
 /**
  * Finds the views of R.layout.fragment_register_request_works_additional by id; the district, reason
- * and stripe pickers write their text back into the view model.
+ * and stripe pickers are bound two-way to the view model and carry the required-field rule.
  */
 public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentRegisterRequestWorksAdditionalBinding {
 
@@ -36,7 +36,7 @@ public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentR
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentRegisterRequestWorksAdditionalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (android.widget.Button) bindings[1]
             , (com.global.imac.global360.ui.view.ChoiceMapView) bindings[2]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[3]
@@ -52,7 +52,7 @@ public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentR
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -83,7 +83,7 @@ public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentR
     public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.WorksAdditionalViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -91,7 +91,14 @@ public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentR
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 2) {
+            return false;
+        }
+        // flag 0x1 viewmodel.district, 0x2 viewmodel.reason, 0x4 viewmodel.stripe
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
@@ -101,15 +108,45 @@ public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.global.imac.global360.data.model.viewmodel.work.reports.WorksAdditionalViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelDistrict = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelReason = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelStripe = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (viewmodel != null) viewmodelDistrict = viewmodel.getDistrict();
+            updateLiveDataRegistration(0, viewmodelDistrict);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            if (viewmodel != null) viewmodelReason = viewmodel.getReason();
+            updateLiveDataRegistration(1, viewmodelReason);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            if (viewmodel != null) viewmodelStripe = viewmodel.getStripe();
+            updateLiveDataRegistration(2, viewmodelStripe);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spDistrict, viewmodelDistrict == null ? null : viewmodelDistrict.getValue());
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spReasonRequest, viewmodelReason == null ? null : viewmodelReason.getValue());
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spStripe, viewmodelStripe == null ? null : viewmodelStripe.getValue());
+        }
         // The choices of the district, reason and stripe pickers are written back into
-        // viewmodel.district, viewmodel.reason and viewmodel.stripe (two-way text bindings).
-        if ((dirtyFlags & 0x2L) != 0) {
+        // viewmodel.district, viewmodel.reason and viewmodel.stripe (two-way text bindings); the
+        // three are required (the request carries their ids).
+        if ((dirtyFlags & 0x10L) != 0) {
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDistrict, true, this.spDistrict.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spDistrict, null, null, null, () -> {
                 if (mViewmodel != null) mViewmodel.getDistrict().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spDistrict));
             });
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spReasonRequest, true, this.spReasonRequest.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spReasonRequest, null, null, null, () -> {
                 if (mViewmodel != null) mViewmodel.getReason().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spReasonRequest));
             });
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spStripe, true, this.spStripe.getResources().getString(R.string.validation_error_empty), false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.spStripe, null, null, null, () -> {
                 if (mViewmodel != null) mViewmodel.getStripe().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spStripe));
             });
@@ -118,3 +155,10 @@ public class FragmentRegisterRequestWorksAdditionalBindingImpl extends FragmentR
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
+//    flag mapping
+//        flag 0 (0x1L): viewmodel.district
+//        flag 1 (0x2L): viewmodel.reason
+//        flag 2 (0x4L): viewmodel.stripe
+//        flag 3 (0x8L): viewmodel
+//        flag 4 (0x10L): null
+//    flag mapping end

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP27: an additional-works request with its reason and time stripe is sent, and the request history opens. */
+/** RP27: an additional-works request without its reason is refused; with its reason and time stripe it is sent, and the request history opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksAdditionalTest {
 
@@ -56,6 +57,20 @@ public class WorksAdditionalTest {
         AutoCompleteTextView stripes = activity.findViewById(R.id.spStripe);
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing()
                 && reasons.getAdapter() != null && stripes.getAdapter() != null, 20000);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && "Hay campos obligatorios sin completar.".equals(String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage())), 10000);
+        assertEquals(R.id.registerRequestWorksAdditionalFragment, AppRunner.destination(activity));
+        assertEquals(0, FieldReportsApp.records("worksAdditionalRequests").size());
+        ShadowDialog.getLatestDialog().dismiss();
+        for (int field : new int[]{R.id.spDepartment, R.id.spProvince, R.id.spDistrict}) {
+            AutoCompleteTextView place = activity.findViewById(field);
+            AppRunner.waitFor(() -> place.getAdapter() != null && place.getAdapter().getCount() > 0, 10000);
+            place.setText(String.valueOf(place.getAdapter().getItem(0)), false);
+            if (place.getOnItemClickListener() != null) {
+                place.getOnItemClickListener().onItemClick(null, place, 0, 0);
+            }
+        }
         reasons.setText("Traslado de equipo", false);
         stripes.setText("12:00 - 16:00", false);
         activity.findViewById(R.id.btnSend).performClick();
@@ -64,5 +79,6 @@ public class WorksAdditionalTest {
         assertEquals("1001", request.get("id360").getAsString());
         assertEquals("4", request.get("id_motivo").getAsString());
         assertEquals("2", request.get("id_franja").getAsString());
+        assertEquals("150101", request.get("id_distrito").getAsString());
     }
 }
