@@ -106,10 +106,21 @@ public class ViewUtils {
     }
 
     /**
-     * Number of questions shown in the tree (each two-technician question counts twice).
+     * Number of questions shown in the tree: each answer control (UISegmentedControl) shown, and
+     * each question view (each two-technician question counts twice).
      */
     public static int questionCounterSegmentedControl(ViewGroup viewGroup) {
-        return ReportsUtils.supervisionClaroQuestionCounter(viewGroup);
+        return getAllViewsFromViewGroup(viewGroup, com.global.imac.global360.ui.view.UISegmentedControl.class, true).size()
+                + ReportsUtils.supervisionClaroQuestionCounter(viewGroup);
+    }
+
+    /** Number of answer controls (UISegmentedControl) shown in the tree that hold an answer. */
+    public static int answersSegmentedControl(ViewGroup viewGroup) {
+        int answered = 0;
+        for (com.global.imac.global360.ui.view.UISegmentedControl control : getAllViewsFromViewGroup(viewGroup, com.global.imac.global360.ui.view.UISegmentedControl.class, true)) {
+            if (!StringsUtils.isEmpty(control.getValue())) answered++;
+        }
+        return answered;
     }
 
     /**

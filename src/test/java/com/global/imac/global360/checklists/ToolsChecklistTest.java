@@ -1,11 +1,17 @@
 package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +19,8 @@ import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.UISegmentedControl;
+import com.global.imac.global360.util.ViewUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -21,11 +29,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 import stubserver.StubServer;
 
-/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data is saved to it before the checklist's first section. */
+/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data is saved to it before the checklist's first section, whose answers (EPP) are saved once all are given. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsChecklistTest {
 
@@ -40,7 +51,7 @@ public class ToolsChecklistTest {
     }
 
     @Test
-    public void aCrewOfTwoSavesBothTechniciansAndOpensTheChecklist() throws ReflectiveOperationException {
+    public void aCrewOfTwoSavesBothTechniciansAndTheirProtectiveEquipment() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistCentralForms").size();
         MainActivity activity = openCrewData();
         assertEquals(before + 1, FieldReportsApp.records("checklistCentralForms").size());
@@ -58,6 +69,39 @@ public class ToolsChecklistTest {
         assertEquals("HFC", crew.get("tecnologia").getAsString());
         assertEquals("45678912", crew.get("numero_documento").getAsString());
         assertEquals("40112233", crew.get("numero_documento_tecnico2").getAsString());
+
+        // the EPP section: an unanswered section is refused, an answered one is saved as its module
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "Completa todos los campos del formulario antes de continuar.".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 10000);
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        assertEquals(null, module(idCentral, "ch_epp"));
+        List<UISegmentedControl> answers = ViewUtils.getAllViewsFromViewGroup(activity.findViewById(R.id.containerMain), UISegmentedControl.class, true);
+        assertEquals(13, answers.size()); // six items for each technician and the strap
+        for (UISegmentedControl answer : answers) {
+            chip(answer, answer == answers.get(0) ? "No cumple" : "Cumple").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppRunner.click(activity, "Sin logo de la contrata");
+        AppRunner.waitFor(() -> true, 300);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homePersonalDateContractorFragment, 20000);
+        JsonObject epp = module(idCentral, "ch_epp");
+        assertEquals("No cumple", epp.get("cas_dielec_tecnico1_cuadrilla2").getAsString());
+        assertTrue(epp.get("logo_contr_cas_dielec_tecnico1_cuadrilla2").getAsBoolean());
+        assertFalse(epp.get("desgasta_cas_dielec_tecnico1_cuadrilla2").getAsBoolean());
+        assertEquals("Cumple", epp.get("lentes_tecnico2_cuadrilla2").getAsString());
+        assertEquals("Cumple", epp.get("bloqueador_tecnico2_cuadrilla2").getAsString());
+    }
+
+    /** The segment of the answer control that shows the given text. */
+    private static View chip(UISegmentedControl control, String text) {
+        for (TextView view : ViewUtils.getAllViewsFromViewGroup(control, TextView.class, true)) {
+            if (text.equals(view.getText().toString())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no segment " + text);
     }
 
     @Test

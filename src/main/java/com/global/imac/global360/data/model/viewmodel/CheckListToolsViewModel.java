@@ -17,6 +17,9 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.c
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.util.StringsUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
@@ -98,6 +101,13 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<String> documentTypeForeignTec2 = new MutableLiveData<>();
     private MutableLiveData<Boolean> driverLicenseTec2 = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> eppStatusRegisterServices = new MutableLiveData<>();
+    /** The EPP section's answers of the first (or only) technician; the Tec2 ones are the second's. */
+    private final MutableLiveData<String> dielectricHelmet = new MutableLiveData<>();
+    private final MutableLiveData<String> chinstrapChinrest = new MutableLiveData<>();
+    private final MutableLiveData<String> protectionGloves = new MutableLiveData<>();
+    private final MutableLiveData<String> safetyGlasses = new MutableLiveData<>();
+    private final MutableLiveData<String> dielectricBoots = new MutableLiveData<>();
+    private final MutableLiveData<String> bloqueadroSolar = new MutableLiveData<>();
     private MutableLiveData<Boolean> personalInformationStatusRegisterServices = new MutableLiveData<>();
     private List<EvidenceRequest> evidenceRfEppBefore = new ArrayList<>();
     private List<EvidenceRequest> evidenceRfEquiposMedicionBefore = new ArrayList<>();
@@ -534,11 +544,108 @@ public class CheckListToolsViewModel extends WorkViewModel {
     }
 
     public void registerEppModule() {
-        EppRequest request = new EppRequest();
+        EppRequest request = new Gson().fromJson(eppAnswers(), EppRequest.class);
         request.setIdCentral(idCentral);
         request.setIdModule(moduleId(modulesIdCheckList.getEpp()));
         registerModule(modulesIdCheckList.getEpp() == -1 ? getCompanyRepository().postRegisterEppModule(request)
                 : getCompanyRepository().postEditEppModule(request), modulesIdCheckList::setEpp, eppStatusRegisterServices::setValue);
+    }
+
+    /**
+     * The EPP answers under the request's keys of the gang type: an item's answer, then its defect
+     * flags, in the order of {@link #eppItems}.
+     */
+    private JsonObject eppAnswers() {
+        JsonObject answers = new JsonObject();
+        String gang = gangType.getValue() == null ? "" : gangType.getValue();
+        switch (gang) {
+            case "Cuadrilla de 2":
+                putAnswers(answers, eppItems(false, true), "cas_dielec_tecnico1_cuadrilla2", "color_cas_dielec_tecnico1_cuadrilla2", "clase_cas_dielec_tecnico1_cuadrilla2",
+                        "logo_cas_dielec_tecnico1_cuadrilla2", "logo_contr_cas_dielec_tecnico1_cuadrilla2", "desgasta_cas_dielec_tecnico1_cuadrilla2",
+                        "barbiquejo_tecnico1_cuadrilla2", "desgas_barbiquejo_tecnico1_cuadrilla2",
+                        "guantes_tecnico1_cuadrilla2", "material_guantes_tecnico1_cuadrilla2", "desgas_guantes_tecnico1_cuadrilla2",
+                        "lentes_tecnico1_cuadrilla2", "desgas_lentes_tecnico1_cuadrilla2",
+                        "botas_dielec_tecnico1_cuadrilla2", "capaci_botas_dielec_tecnico1_cuadrilla2", "planta_botas_dielec_tecnico1_cuadrilla2",
+                        "punta_botas_dielec_tecnico1_cuadrilla2", "cuerpo_botas_dielec_tecnico1_cuadrilla2", "desgast_botas_dielec_tecnico1_cuadrilla2",
+                        "correa_estrobo_cuadrilla2", "clase_correa_estrobo_cuadrilla2", "desgas_correa_estrobo_cuadrilla2",
+                        "bloqueador_tecnico1_cuadrilla2", "no_60_bloq_tecnico1_cuadrilla2", "desabas_bloq_tecnico1_cuadrilla2");
+                putAnswers(answers, eppItemsTec2(), "cas_dielec_tecnico2_cuadrilla2", "color_cas_dielec_tecnico2_cuadrilla2", "clase_cas_dielec_tecnico2_cuadrilla2",
+                        "logo_cas_dielec_tecnico2_cuadrilla2", "logo_contr_cas_dielec_tecnico2_cuadrilla2", "desgasta_cas_dielec_tecnico2_cuadrilla2",
+                        "barbiquejo_tecnico2_cuadrilla2", "desgas_barbiquejo_tecnico2_cuadrilla2",
+                        "guantes_tecnico2_cuadrilla2", "material_guantes_tecnico2_cuadrilla2", "desgas_guantes_tecnico2_cuadrilla2",
+                        "lentes_tecnico2_cuadrilla2", "desgas_lentes_tecnico2_cuadrilla2",
+                        "botas_dielec_tecnico2_cuadrilla2", "capaci_botas_dielec_tecnico2_cuadrilla2", "planta_botas_dielec_tecnico2_cuadrilla2",
+                        "punta_botas_dielec_tecnico2_cuadrilla2", "cuerpo_botas_dielec_tecnico2_cuadrilla2", "desgast_botas_dielec_tecnico2_cuadrilla2",
+                        "bloqueador_tecnico2_cuadrilla2", "no_60_bloq_tecnico2_cuadrilla2", "desabas_bloq_tecnico2_cuadrilla2");
+                break;
+            case "Motorizado":
+                putAnswers(answers, eppItems(false, true), "casco_dielec_motorizaco", "color_casco_dielec_motorizaco", "clase_casco_dielec_motorizaco",
+                        "logo_casco_dielec_motorizaco", "logo_contr_casco_dielec_motorizaco", "desgas_casco_dielec_motorizaco",
+                        "barbiquejo_motorizaco", "desgas_barbiquejo_motorizaco",
+                        "guantes_motorizaco", "material_guantes_motorizaco", "desgast_guantes_motorizaco",
+                        "lentes_motorizaco", "desgas_lentes_motorizaco",
+                        "botas_diele_motorizaco", "capaci_botas_diele_motorizaco", "planta_botas_diele_motorizaco",
+                        "punta_botas_diele_motorizaco", "cuerpo_botas_diele_motorizaco", "desgas_botas_diele_motorizaco",
+                        "correa_estro_motorizaco", "clase_correa_estro_motorizaco", "desgas_correa_estro_motorizado",
+                        "bloqueador_motorizado", "no_60_bloq_motorizado", "desabas_bloq_motorizado");
+                break;
+            case "Supervisor":
+                putAnswers(answers, eppItems(true, false), "casco_dielec_supervisor", "color_casco_dielec_supervisor", "clase_casco_dielec_supervisor",
+                        "logo_casco_dielec_supervisor", "logo_contr_casco_dielec_supervisor", "desgas_casco_dielec_supervisor",
+                        "barbiquejo_supervisor", "desgas_barbiquejo_supervisor",
+                        "guantes_supervisor", "material_guantes_supervisor", "desgast_guantes_supervisor",
+                        "lentes_supervisor", "desgas_lentes_supervisor",
+                        "botas_diele_supervisor", "capaci_botas_diele_supervisor", "planta_botas_diele_supervisor",
+                        "punta_botas_diele_supervisor", "cuerpo_botas_diele_supervisor", "desgas_botas_diele_supervisor",
+                        "guantes_dielec_supervisor", "capacida_guantes_dielec_supervisor", "desgasta_guantes_dielec_supervisor",
+                        "bloqueador_supervisor", "no_60_bloq_supervisor", "desabas_bloq_supervisor");
+                break;
+            default:
+                putAnswers(answers, eppItems(false, true), "casco_dielec_cuadrilla1", "color_casco_dielec_cuadrilla1", "clase_casco_dielec_cuadrilla1",
+                        "logo_casco_dielec_cuadrilla1", "logo_contr_casco_dielec_cuadrilla1", "desgas_casco_dielec_cuadrilla1",
+                        "barbiquejo_cuadrilla1", "desgas_barbiquejo_cuadrilla1",
+                        "guantes_cuadrilla1", "material_guantes_cuadrilla1", "desgast_guantes_cuadrilla1",
+                        "lentes_cuadrilla1", "desgas_lentes_cuadrilla1",
+                        "botas_diele_cuadrilla1", "capaci_botas_diele_cuadrilla1", "planta_botas_diele_cuadrilla1",
+                        "punta_botas_diele_cuadrilla1", "cuerpo_botas_diele_cuadrilla1", "desgas_botas_diele_cuadrilla1",
+                        "correa_estro_cuadrilla1", "clase_correa_estro_cuadrilla1", "desgas_correa_estro_cuadrilla1",
+                        "bloqueador_cuadrilla1", "no_60_bloq_cuadrilla1", "desabas_bloq_cuadrilla1");
+        }
+        return answers;
+    }
+
+    /**
+     * The first technician's items: helmet, chinstrap, protection gloves, glasses, boots, then the
+     * strap (or the supervisor's dielectric gloves), then the sunscreen, each followed by its flags.
+     */
+    private List<MutableLiveData<?>> eppItems(boolean dielectricGlovesItem, boolean strapItem) {
+        List<MutableLiveData<?>> items = new ArrayList<>(java.util.Arrays.asList(dielectricHelmet, dielectricHelmetUnsolicitedColor,
+                dielectricHelmetNoCLassE, dielectricHelmetNoLogoAgent, dielectricHelmetNoLogoCOntractor, dielectricHelmetWornOut,
+                chinstrapChinrest, chinstrapChinrestWornOut, protectionGloves, protectionGlovesNoLeatherMaterial, protectionGlovesWornOut,
+                safetyGlasses, safetyGlassesWornOut, dielectricBoots, dielectricBootsNoMeetCapacity, dielectricBootsNoRubberPlant,
+                dielectricBootsNoTipBaquelita, dielectricBootsNoLeatherWithoutClasps, dielectricBootsWornOut));
+        if (strapItem) items.addAll(java.util.Arrays.asList(strapAndStrap, strapAndStrapNoClassA, strapAndStrapWornOut));
+        if (dielectricGlovesItem) items.addAll(java.util.Arrays.asList(dielectricGloves, dielectricGlovesNotCapacity1000, dielectricGlovesWornOut));
+        items.addAll(java.util.Arrays.asList(bloqueadroSolar, bloqueadroSolarNo60, bloqueadroSolarDesabastecido));
+        return items;
+    }
+
+    private List<MutableLiveData<?>> eppItemsTec2() {
+        return java.util.Arrays.asList(dielectricHelmetTec2, dielectricHelmetUnsolicitedColorTec2, dielectricHelmetNoCLassETec2,
+                dielectricHelmetNoLogoAgentTec2, dielectricHelmetNoLogoCOntractorTec2, dielectricHelmetWornOutTec2,
+                chinstrapChinrestTec2, chinstrapChinrestWornOutTec2, protectionGlovesTec2, protectionGlovesNoLeatherMaterialTec2,
+                protectionGlovesWornOutTec2, safetyGlassesTec2, safetyGlassesWornOutTec2, dielectricBootsTec2,
+                dielectricBootsNoMeetCapacityTec2, dielectricBootsNoRubberPlantTec2, dielectricBootsNoTipBaquelitaTec2,
+                dielectricBootsNoLeatherWithoutClaspsTec2, dielectricBootsWornOutTec2, bloqueadroSolarTec2, bloqueadroSolarNo60Tec2,
+                bloqueadroSolarDesabastecidoTec2);
+    }
+
+    private static void putAnswers(JsonObject answers, List<MutableLiveData<?>> values, String... keys) {
+        for (int i = 0; i < keys.length; i++) {
+            Object value = values.get(i).getValue();
+            if (value instanceof Boolean) answers.addProperty(keys[i], (Boolean) value);
+            else if (value != null) answers.addProperty(keys[i], value.toString());
+        }
     }
 
     public void registerToolsModule() {
@@ -702,6 +809,18 @@ public class CheckListToolsViewModel extends WorkViewModel {
     public MutableLiveData<String> getBloqueadroSolarTec2() {
         return bloqueadroSolarTec2;
     }
+
+    public MutableLiveData<String> getDielectricHelmet() { return dielectricHelmet; }
+
+    public MutableLiveData<String> getChinstrapChinrest() { return chinstrapChinrest; }
+
+    public MutableLiveData<String> getProtectionGloves() { return protectionGloves; }
+
+    public MutableLiveData<String> getSafetyGlasses() { return safetyGlasses; }
+
+    public MutableLiveData<String> getDielectricBoots() { return dielectricBoots; }
+
+    public MutableLiveData<String> getBloqueadroSolar() { return bloqueadroSolar; }
 
     public MutableLiveData<Boolean> getBlurredPhotographyTec2() {
         return blurredPhotographyTec2;

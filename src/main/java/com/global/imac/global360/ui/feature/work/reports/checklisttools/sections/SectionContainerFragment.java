@@ -14,6 +14,8 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
 import com.global.imac.global360.databinding.FragmentSectionContainerBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.view.UISegmentedControl;
+import com.global.imac.global360.util.ViewUtils;
 
 /**
  * Host of a tools-checklist section. Its toolbar arrow is shared with the section pages through
@@ -30,12 +32,19 @@ public class SectionContainerFragment extends BaseFragment {
     /**
      * Counts the question groups of a tab: every group shown in the container is answered once its
      * switches are on screen, since each switch already holds a value. The count is refreshed when
-     * any switch of the tab changes.
+     * any switch of the tab changes. A tab of answer controls (UISegmentedControl) counts the answered
+     * controls shown instead.
      */
     @SafeVarargs
     public static void updateGraphQuestionnaireGroupSW(LifecycleOwner owner, MutableLiveData<Integer> answered,
                                                        ViewGroup container, MutableLiveData<Boolean>... switches) {
         Runnable count = () -> {
+            if (!ViewUtils.getAllViewsFromViewGroup(container, UISegmentedControl.class, false).isEmpty()) {
+                // a tab of answer controls: the answered ones shown (a defect switch may show or hide one)
+                int answers = ViewUtils.answersSegmentedControl(container);
+                if (answered.getValue() == null || answered.getValue() != answers) answered.setValue(answers);
+                return;
+            }
             int shown = 0;
             for (int i = 0; i < container.getChildCount(); i++) {
                 if (container.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
