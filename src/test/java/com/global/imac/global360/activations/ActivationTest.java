@@ -142,6 +142,40 @@ public class ActivationTest {
         assertEquals(0, FieldReportsApp.records("activationExtends").size());
     }
 
+    @Test
+    public void aDecoderTypeAndModelArePickedAndSentOnTheCablePage() throws ReflectiveOperationException {
+        MainActivity activity = openRequest();
+        ((EditText) activity.findViewById(R.id.etRequestActivationSot)).setText("12345678");
+        EditText name = activity.findViewById(R.id.etRequestActivationName);
+        AppRunner.waitFor(() -> name.getText().toString().equals("Rosa Quispe"), 20000);
+        AppRunner.click(activity, "Cable");
+        AppRunner.click(activity, "Solicitar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activationFillRequestFragment, 20000);
+        RecyclerView rows = activity.findViewById(R.id.rv_activation_cable);
+        AppRunner.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1, 20000);
+        rows.scrollToPosition(1);
+        AppRunner.waitFor(() -> rows.findViewById(R.id.spTypeField) != null, 20000);
+        choose(activity.findViewById(R.id.spPack), 0);
+        choose(rows.findViewById(R.id.spAction), 1);
+        ((EditText) activity.findViewById(R.id.etPlano)).setText("PL-12");
+        ((EditText) activity.findViewById(R.id.etFat)).setText("FAT-3");
+        ((EditText) activity.findViewById(R.id.etBorne)).setText("B-7");
+        choose(rows.findViewById(R.id.spTypeField), 0);
+        // The row is bound again with the type picked: the field keeps it and offers its models.
+        assertEquals("HD", ((EditText) rows.findViewById(R.id.spTypeField)).getText().toString());
+        choose(rows.findViewById(R.id.spModelField), 0);
+        EditText serial = rows.findViewById(R.id.etSerialField);
+        serial.requestFocus();
+        serial.setText("DCX525SN01");
+        activity.findViewById(R.id.btn_send_request).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
+
+        JsonObject decoder = FieldReportsApp.records("activationExtends").get(0).getAsJsonObject()
+                .getAsJsonArray("decodificadores").get(0).getAsJsonObject();
+        assertEquals(2, decoder.get("id_modelo").getAsInt());
+        assertEquals("DCX525SN01", decoder.get("serie").getAsString());
+    }
+
     /** Picks an option of a drop-down field the way a tap on the list does. */
     private static void choose(AutoCompleteTextView field, int position) {
         field.showDropDown();

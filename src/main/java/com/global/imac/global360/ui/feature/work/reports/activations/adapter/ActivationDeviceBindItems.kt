@@ -325,15 +325,15 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindDecoder(decoder: ActivationDev
         // Same rule as the repeater: NONE clears the fields and hides the extra row, and any other
         // action restores the stored values.
         if (decoder.idAction != RequestActivationOptions.NONE.id) {
+            UtilsSpinner.setOptions(spTypeField, decoder.types)
             if (decoder.type.isNotEmpty()) {
                 spTypeField.setText(decoder.type)
             }
-            UtilsSpinner.setOptions(spTypeField, decoder.types)
             if (decoder.model.isNotEmpty()) {
-                spModelField.setText(decoder.model)
                 decoder.decodersData.find { it.type == spTypeField.text.toString() }?.let {
                     UtilsSpinner.setOptions(spModelField, it.models.map { it.model })
                 }
+                spModelField.setText(decoder.model)
             }
             if (decoder.series.isNotEmpty()) {
                 etSerialField.setText(decoder.series)
