@@ -21,7 +21,8 @@ import java.time.LocalDate;
 import stubserver.StubServer;
 
 /**
- * RP13: the supervisor opens an assignment from the agenda and marks it as not supervised.
+ * RP13: the supervisor opens an assignment from the agenda and marks it as not supervised, or starts its
+ * supervision on site, which opens the supervision form.
  * RP14: the assignment history groups the day's assignments by status and opens a status' assignments;
  * the supervision history lists the reports of the current month.
  */
@@ -68,6 +69,30 @@ public class WorkAssignmentsTest {
         }
         assertEquals("NO SUPERVISADO", assignment.get("estado").getAsString());
         assertEquals("31", assignment.get("id_subestado").getAsString());
+        // The sent form is left behind: Back on the agenda returns to the assignments menu.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsMenu, 20000);
+    }
+
+    @Test
+    public void aSupervisionStartedOnSiteOpensTheSupervisionForm() throws ReflectiveOperationException {
+        MainActivity activity = openMenu();
+        activity.findViewById(R.id.btnWorkAllocation).performClick();
+        AppRunner.waitFor(() -> shows(activity, "700002"), 20000);
+        AppRunner.click(activity, "700002");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsEventDetailsFragment, 20000);
+        activity.findViewById(R.id.btnStartSupervision).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentStartSupervisionFragment, 20000);
+        activity.findViewById(R.id.swSupervisionOnSite).performClick();
+        activity.findViewById(R.id.btnReasonYes).performClick();
+        activity.findViewById(R.id.btnSendSupervision).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalInformationFragment, 20000);
+        JsonObject assignment = null;
+        for (JsonElement e : FieldReportsApp.records("workAssignments")) {
+            if ("3002".equals(e.getAsJsonObject().get("id").getAsString())) assignment = e.getAsJsonObject();
+        }
+        assertEquals("INICIADO", assignment.get("estado").getAsString());
+        assertEquals("1", assignment.get("tipo_supervision").getAsString());
     }
 
     @Test

@@ -127,6 +127,6 @@ public class WorkAssignmentStartSupervisionFragment extends BaseFragment {
                 .setTipoactividad(args.getTipoactividad())
                 .setAssignmentid(args.getId())
                 .build().toBundle();
-        Navigation.findNavController(requireView()).navigate(R.id.personalInformationFragment, form);
+        Navigation.findNavController(requireView()).navigate(R.id.action_workAssignmentStartSupervisionFragment_to_personalInformationFragment, form);
     }
 }
