@@ -22,7 +22,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import stubserver.StubServer;
 
-/** CM3: a recent chat opens its conversation; a message written is sent over the chat socket, and the other participant's reply shows. */
+/** CM3: a recent chat opens its conversation; a message written is sent over the chat socket, and the other participant's replies show, two close together too. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessagesTest {
 
@@ -64,9 +64,12 @@ public class ChatMessagesTest {
                     public void onOpen(WebSocket webSocket, okhttp3.Response response) {
                         webSocket.send("{\"id360\":\"1002\",\"id_socket\":\"luis\"}");
                         webSocket.send("{\"id360\":\"1002\",\"id_sala\":\"3001\",\"data\":\"Perfecto, gracias\"}");
+                        webSocket.send("{\"id360\":\"1002\",\"id_sala\":\"3001\",\"data\":\"Lo envío hoy\"}");
                     }
                 });
-        AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Perfecto, gracias"), 20000);
+        // two replies close together both show
+        AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Perfecto, gracias")
+                && CommsApp.texts(activity).contains("Lo envío hoy"), 20000);
         luis.close(1000, null);
     }
 }

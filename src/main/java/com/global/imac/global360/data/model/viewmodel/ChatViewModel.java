@@ -27,6 +27,8 @@ import com.global.imac.global360.util.PreferencesChatManager;
 import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.lix.UploadFileToS3;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -115,10 +117,16 @@ public class ChatViewModel extends BaseViewModel {
         addMessage(messageResponse.toMessageEntity().toMessageModel());
     }
 
+    /**
+     * The socket's messages come on its own thread: each is added on the main thread to the list
+     * shown then, so that two that arrive close together both stay.
+     */
     private void addMessage(MessageModel messageModel) {
-        List<MessageModel> list = new ArrayList<>(ListUtils.getListNoNull(messages.getValue()));
-        list.add(messageModel);
-        messages.postValue(list);
+        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+            List<MessageModel> list = new ArrayList<>(ListUtils.getListNoNull(messages.getValue()));
+            list.add(messageModel);
+            messages.setValue(list);
+        });
     }
 
     /**
