@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 
 /**
- * HM1, HM2 and HM5: the home's section tabs open the app's modules; the city tab calls the
+ * HM1, HM2 and HM5: the home names the user and its section tabs open the app's modules; the city tab calls the
  * emergency line; the bar's "Mi código" page shows the user's card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,10 @@ public class HomeTabsTest {
 
     @Test
     public void theHouseTabOpensThePaymentsModule() {
-        MainActivity activity = AppRunner.signIn();
+        MainActivity activity = HomeApp.signIn("jornada.activa@global360.example");
+        // an account without a profile module is named as its sign-in answer names it
+        TextView name = activity.findViewById(R.id.tvMenuName);
+        AppRunner.waitFor(() -> "Sara Turno Local".contentEquals(name.getText()), 10000);
         AppRunner.click(activity, "Casa");
         AppRunner.click(activity, "Pagar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.generalPaymentsFragment, 10000);

@@ -24,6 +24,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.StatusJornadaR
 import com.global.imac.global360.data.model.dataclasses.responses.login.LoginResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.OperationsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.TransactionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.data.remote.ExpertsRepository;
@@ -101,7 +102,7 @@ public class MainHomeViewModel extends BaseViewModel {
         DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().getUserProfile(),
                 (status, message, profiles) -> {
                     if (!status || ListUtils.isEmpty(profiles)) {
-                        profileInformation.setValue(ProfileInformation.builder().id360(PreferencesChatManager.getId360()).build());
+                        loadAccountName();
                         return;
                     }
                     Perfil360 profile = profiles.get(0);
@@ -114,6 +115,21 @@ public class MainHomeViewModel extends BaseViewModel {
                     if (status && chats != null) {
                         messageContentItems.setValue(MessengerMapper.chatUserListToMessageItem(chats));
                     }
+                });
+    }
+
+    /**
+     * An account without a profile module: the name that its sign-in answer carried.
+     */
+    private void loadAccountName() {
+        DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().getClaro360Profile(),
+                (status, message, accounts) -> {
+                    ProfileInformation.ProfileInformationBuilder profile = ProfileInformation.builder().id360(PreferencesChatManager.getId360());
+                    if (status && !ListUtils.isEmpty(accounts)) {
+                        Claro360Response account = accounts.get(0);
+                        profile.name(account.nombre).paternalLastName(account.apellido_paterno).maternalLastName(account.apellido_materno);
+                    }
+                    profileInformation.setValue(profile.build());
                 });
     }
 
