@@ -149,14 +149,15 @@ public class LocationUtils {
                     .build();
         }
 
-        // A disposed DisposableObserver cannot be subscribed again, so once it is disposed this
-        // method no longer starts updates.
-        if (!locationEmergencyObserver.isDisposed()) {
-            compositeDisposable
-                    .add(fusedLocationProviderClient.observeLocation(locationRequest)
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeWith(locationEmergencyObserver));
+        // A DisposableObserver can be subscribed once only, so each call (each home built) ends
+        // the updates of the previous one and subscribes a new observer.
+        if (locationEmergencyObserver != null) {
+            compositeDisposable.remove(locationEmergencyObserver);
         }
+        locationEmergencyObserver = fusedLocationProviderClient.observeLocation(locationRequest)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(newLocationEmergencyObserver());
+        compositeDisposable.add(locationEmergencyObserver);
     }
 
     /**
@@ -173,7 +174,10 @@ public class LocationUtils {
     }
 
     //EMERGENCY 360
-    private final DisposableObserver<Outcome<LocationResult>> locationEmergencyObserver = new DisposableObserver<Outcome<LocationResult>>() {
+    private DisposableObserver<Outcome<LocationResult>> locationEmergencyObserver;
+
+    private DisposableObserver<Outcome<LocationResult>> newLocationEmergencyObserver() {
+        return new DisposableObserver<Outcome<LocationResult>>() {
         @Override
         public void onNext(@NonNull Outcome<LocationResult> locationResultOutcome) {
             Timber.d("LocationOnNext");
@@ -206,6 +210,7 @@ public class LocationUtils {
             Timber.d("LocationOnComplete");
         }
     };
+    }
 
     /**
      * Se usara como llamado para obtener informacion sobre el estado en caso de tener gps de emergencias.

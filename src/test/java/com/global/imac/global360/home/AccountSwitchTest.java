@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.util.DateFormato;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -12,9 +13,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import stubserver.StubServer;
 
-/** HM6: an employee switches the home to the company account and gets the work home. */
+/** HM6: an employee switches the home to the company account and gets the work home, whose location updates run. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSwitchTest {
 
@@ -29,8 +38,11 @@ public class AccountSwitchTest {
     }
 
     @Test
-    public void theCompanyAccountShowsTheWorkHome() {
+    public void theCompanyAccountShowsTheWorkHome() throws ReflectiveOperationException {
+        AppRunner.placeDeviceInGuadalajara();
         MainActivity activity = HomeApp.signIn("empleado.inicio@global360.example");
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
         activity.findViewById(R.id.ivAccountButton).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.accountsAvailableFragment, 10000);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Empresa"), 10000);
@@ -39,5 +51,14 @@ public class AccountSwitchTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 10000);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Día de trabajo"), 10000);
         assertFalse(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Mi Ciudad"));
+
+        // the rebuilt home's location updates look up the command centre of the user's place
+        Field lastOperations = DateFormato.class.getDeclaredField("lastOperations");
+        lastOperations.setAccessible(true);
+        Map<?, ?> operations = (Map<?, ?>) lastOperations.get(null);
+        operations.clear();
+        AppRunner.placeDeviceInGuadalajara();
+        AppRunner.waitFor(() -> operations.containsKey("update_command_center_sos"), 10000);
+        assertFalse(errors.stream().anyMatch(error -> error instanceof ProtocolViolationException));
     }
 }
