@@ -3,8 +3,11 @@ package com.global.imac.global360.communications;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -24,7 +27,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * CM2: a colleague picked in the company directory gets a private room, and its chat opens. CM7: a group named in the
+ * CM2: a colleague picked in the company directory (its tab picked from the section's bar) gets a private room, and its chat opens. CM7: a group named in the
  * directory's group creation, with the contacts picked, is created as a group room.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,12 +72,19 @@ public class DirectoryTest {
         assertEquals("Inventario", room.getAsJsonObject("grupo").get("nombre").getAsString());
     }
 
-    /** Signs in the employee and opens the directory tab from the home's communication section. */
+    /**
+     * Signs in the employee, opens the communication section's recent chats from the home and picks
+     * the directory tab from the section's bottom bar.
+     */
     private static MainActivity openDirectory() {
         MainActivity activity = CommsApp.signIn("empleado.inicio@global360.example");
         AppRunner.click(activity, "Comunicación");
-        activity.findViewById(R.id.btnCommunicationSectionDirectory).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.communicationFragment
+        activity.findViewById(R.id.btnCommunicationSectionCommunication).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.communicationFragment, 20000);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.bottomNavCommunications)).getChildAt(0);
+        assertEquals(4, bar.getChildCount());
+        bar.getChildAt(1).performClick(); // the bar's second item, "Directorio"
+        AppRunner.waitFor(() -> ((ViewPager2) activity.findViewById(R.id.vpCommunicationViews)).getCurrentItem() == 1
                 && CommsApp.texts(activity).contains("Ana Prueba Local"), 20000);
         return activity;
     }

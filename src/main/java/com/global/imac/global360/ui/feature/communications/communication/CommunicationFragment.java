@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature.communications.communication;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,11 @@ import timber.log.Timber;
  */
 public class CommunicationFragment extends BaseFragment {
 
+    /** The titles and icons of the adapter's pages: recent chats, directory, favourites, providers. */
+    private static final String[] PAGE_TITLES = {"Recientes", "Directorio", "Favoritos", "Proveedores"};
+    private static final int[] PAGE_ICONS = {R.drawable.ic_home_comunicacion, R.drawable.ic_home_directorio,
+            R.drawable.ic_home_favoritos, R.drawable.ic_home_proveedores};
+
     private FragmentCommunicationsBinding binding;
     private DirectoryViewModel directoryViewModel;
 
@@ -49,6 +55,12 @@ public class CommunicationFragment extends BaseFragment {
     public void initView() {
         CommunicationPagerAdapter pagerAdapter = new CommunicationPagerAdapter(getChildFragmentManager(), getLifecycle());
         binding.vpCommunicationViews.setAdapter(pagerAdapter);
+        // one item of the bar for each page of the adapter, in the pages' order
+        Menu menu = binding.bottomNavCommunications.getMenu();
+        menu.clear();
+        for (int page = 0; page < pagerAdapter.getItemCount(); page++) {
+            menu.add(Menu.NONE, View.generateViewId(), page, PAGE_TITLES[page]).setIcon(PAGE_ICONS[page]);
+        }
         binding.vpCommunicationViews.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
