@@ -55,7 +55,14 @@ final class AccountRoutes {
             answer.add("modulos", code.get("modulos"));
             return answer;
         });
-        s.routes.put("POST API/cuenta360/registro_modulo/codigo_canje", (request, body) -> redeem(s, body));
+        s.routes.put("POST API/cuenta360/registro_modulo/codigo_canje", (request, body) -> {
+            JsonObject code = s.find("invitationCodes", "codigo", StubServer.text(body, "codigo"));
+            JsonObject answer = redeem(s, body);
+            if (answer.get("success").getAsBoolean()) {
+                invitedAccount(s, code, StubServer.text(body, "password"));
+            }
+            return answer;
+        });
         s.routes.put("POST API/cuenta360/registro_modulo/codigo_canje/cuenta_existente", (request, body) -> redeem(s, body));
         s.routes.put("POST API/cuenta360/actualiza_password", (request, body) -> {
             JsonObject account = s.find("accounts", "id360", StubServer.text(body, "id360"));
@@ -169,7 +176,16 @@ final class AccountRoutes {
         return answer;
     }
 
+    /** A module with the id of one registered before updates that one (e.g. the work day's state); else it is new. */
     private static JsonObject registerModule(StubServer s, JsonObject body) {
+        JsonObject registered = s.find("modules", "id", StubServer.text(body, "id"));
+        if (registered != null) {
+            body.entrySet().forEach(field -> registered.add(field.getKey(), field.getValue()));
+            JsonObject answer = StubServer.ok("Módulo actualizado");
+            answer.addProperty("activo", "1");
+            answer.addProperty("idModulo", StubServer.text(body, "id"));
+            return answer;
+        }
         JsonObject module = body.deepCopy();
         String idModulo = s.newId();
         module.addProperty("id", idModulo);
@@ -178,6 +194,26 @@ final class AccountRoutes {
         answer.addProperty("activo", "1");
         answer.addProperty("idModulo", idModulo);
         return answer;
+    }
+
+    /**
+     * A code redeemed by a new user: the account of the invitation's user (its first module's
+     * info_usuario), validated by the invitation, with the password set in the redeeming.
+     */
+    private static void invitedAccount(StubServer s, JsonObject code, String password) {
+        JsonObject user = code.getAsJsonArray("modulos").get(0).getAsJsonObject()
+                .getAsJsonObject("body").getAsJsonObject("info_usuario");
+        JsonObject account = new JsonObject();
+        account.addProperty("id360", s.newId());
+        account.add("correo", user.get("correo"));
+        account.add("usuario", user.get("correo"));
+        account.addProperty("contrasenia", password);
+        account.add("nombre", user.get("nombre"));
+        account.addProperty("apellido_paterno", "");
+        account.addProperty("apellido_materno", "");
+        account.addProperty("cuenta_validada", "1");
+        account.addProperty("actualizar_contrasena", false);
+        s.array("accounts").add(account);
     }
 
     private static JsonObject redeem(StubServer s, JsonObject body) {

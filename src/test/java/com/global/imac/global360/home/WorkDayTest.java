@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 /**
- * HM3: an employee on rest clocks in from the home's work tab; one in work hours goes to the work
+ * HM3: an employee on rest clocks in from the home's work tab, and is still active when the app is reopened; one in work hours goes to the work
  * report to end them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,13 @@ public class WorkDayTest {
 
         HomeApp.confirm("La jornada laboral ha sido finalizada");
         assertEquals("Activo", state.getText().toString());
+
+        // the app reopened resumes the session: the state is the one the server kept
+        MainActivity reopened = AppRunner.start();
+        AppRunner.waitFor(() -> AppRunner.destination(reopened) == R.id.menuFragment, 30000);
+        AppRunner.click(reopened, "Trabajo");
+        TextView reopenedState = reopened.findViewById(R.id.tvWorkHoursStatus);
+        AppRunner.waitFor(() -> reopenedState.isShown() && "Activo".contentEquals(reopenedState.getText()), 10000);
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
 
-/** ST8: a typed invitation code is checked, its data confirmed, and redeemed with a password. */
+/** ST8: a typed invitation code is checked, its data confirmed, and redeemed with a password that the invited user then signs in with. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationCodeTest {
 
@@ -50,6 +50,12 @@ public class InvitationCodeTest {
         AppRunner.waitFor(() -> alertSays("Código canjeado"), 30000);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 10000);
+
+        // the invited user signs in with the password set in the redeeming
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("invitado@global360.example");
+        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Invitado360");
+        activity.findViewById(R.id.btnLoginLog).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
     }
 
     @Test
