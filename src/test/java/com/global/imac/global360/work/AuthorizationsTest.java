@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WP1: from the home's authorizations the user answers a colleague's request, approving its file, and deletes their own. */
+/** WP1: from the home's authorizations button (module 77) the user answers a colleague's request, approving its file, and deletes their own. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationsTest {
 
@@ -71,11 +71,11 @@ public class AuthorizationsTest {
         }
     }
 
-    /** Signs in, opens the home's authorizations and the colleague they are exchanged with. */
+    /** Signs in, opens the authorizations from the home button the account chose and the colleague they are exchanged with. */
     private static MainActivity openColleague() {
         MainActivity activity = AppRunner.signIn();
-        AppRunner.click(activity, "Trabajo");
-        activity.findViewById(R.id.btnWorkSectionAuthorization).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ausencias"), 20000);
+        AppRunner.click(activity, "Ausencias");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Luis Pendiente"), 20000);
         activity.findViewById(R.id.linearContactContainer).performClick();
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Permiso de ausencia"), 20000);

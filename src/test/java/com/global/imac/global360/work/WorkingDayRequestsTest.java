@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.net.Uri;
 import android.widget.TextView;
-
-import androidx.navigation.Navigation;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -26,7 +23,7 @@ import java.util.List;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WD7 and WD8: the user follows the working-day requests; a manager approves one. */
+/** WD7 and WD8: from the work tab's buttons of their roles, the user follows the working-day requests; a manager approves one. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingDayRequestsTest {
 
@@ -42,7 +39,7 @@ public class WorkingDayRequestsTest {
 
     @Test
     public void theUserSeesTheRequestsOfTheChosenDates() {
-        MainActivity activity = open("myapp://historyWorkingDayRequestsFragment");
+        MainActivity activity = open(R.id.btnWorkSectionAuthorization, "Solicitudes", R.id.historyWorkingDayRequestsFragment);
         pickDate(activity, R.id.btnStartDate, 2026, 0, 1);
         pickDate(activity, R.id.btnEndDate, 2026, 0, 31);
         AppRunner.waitFor(() -> texts(activity).contains("HORAS EXTRAS"), 20000);
@@ -51,7 +48,7 @@ public class WorkingDayRequestsTest {
 
     @Test
     public void aStartDateAfterTheEndClearsTheEnd() {
-        MainActivity activity = open("myapp://historyWorkingDayRequestsFragment");
+        MainActivity activity = open(R.id.btnWorkSectionAuthorization, "Solicitudes", R.id.historyWorkingDayRequestsFragment);
         pickDate(activity, R.id.btnEndDate, 2026, 0, 31);
         pickDate(activity, R.id.btnStartDate, 2026, 1, 5);
         assertEquals("2026-02-05", ((TextView) activity.findViewById(R.id.btnStartDate)).getText().toString());
@@ -60,7 +57,7 @@ public class WorkingDayRequestsTest {
 
     @Test
     public void theManagerApprovesAPendingRequest() {
-        MainActivity activity = open("myapp://historyWorkAuthorizationsFragment");
+        MainActivity activity = open(R.id.btnWorkSectionProfile, "Autorizaciones", R.id.historyWorkAuthorizationsFragment);
         AppRunner.waitFor(() -> activity.findViewById(R.id.btnAuthorize) != null && activity.findViewById(R.id.btnAuthorize).isShown(), 20000);
         activity.findViewById(R.id.btnAuthorize).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null
@@ -68,12 +65,17 @@ public class WorkingDayRequestsTest {
         assertEquals("Aprobada", WorkRoutes.records("supportDayRequests").get(0).getAsJsonObject().get("estado").getAsString());
     }
 
-    /** Signs in and follows the deep link that the home's work section offers for the screen. */
-    private static MainActivity open(String link) {
-        MainActivity activity = AppRunner.signIn();
+    /**
+     * Signs in the employee with the requests (92) and authorizations (71) roles and presses the
+     * work tab's button that the role gave.
+     */
+    private static MainActivity open(int button, String label, int screen) {
+        MainActivity activity = AppRunner.signIn("jornada.activa@global360.example", "Prueba360!");
         AppRunner.click(activity, "Trabajo");
-        Navigation.findNavController(activity, R.id.nav_host_application).navigate(Uri.parse(link));
-        AppRunner.waitFor(() -> true, 1000);
+        TextView pressed = activity.findViewById(button);
+        AppRunner.waitFor(() -> pressed.isShown() && label.contentEquals(pressed.getText()), 20000);
+        pressed.performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == screen, 10000);
         return activity;
     }
 

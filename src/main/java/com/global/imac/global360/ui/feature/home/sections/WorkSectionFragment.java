@@ -225,6 +225,7 @@ public class WorkSectionFragment extends BaseFragment implements IHomeSection {
         mainHomeViewModel.getMessageContentItems().observe(getViewLifecycleOwner(), messageContentItems ->
                 sectionWorkBinding.cardWorkActions.addItems(messageContentItems));
         mainHomeViewModel.getAppUsers();
+        mainHomeViewModel.getAllUserRoles(this::applyRoleButtons);
         mainHomeViewModel.getUserMail().observe(getViewLifecycleOwner(), result ->
                 mainHomeViewModel.updateLoginResponse());
 
