@@ -52,6 +52,18 @@ public final class WorkRoutes {
 
     static void register(StubServer s) {
         server = s;
+        // the background uploads: the user's last location (location service) and the batches of
+        // stored route points (RutasWorker)
+        s.routes.put("POST coordenada", (request, body) -> {
+            s.array("userLocations").add(body);
+            return StubServer.ok("Ubicación registrada");
+        });
+        s.routes.put("POST gpsvehicularlote", (request, body) -> {
+            s.array("routeBatches").add(body);
+            JsonObject answer = StubServer.ok("Lote registrado");
+            answer.addProperty("respuesta", "1");
+            return answer;
+        });
         s.routes.put("POST api/employee/work_day/mobile/get_status_today", (request, body) -> {
             JsonObject day = today(s, StubServer.text(body, "id360"));
             if (day == null) {

@@ -17,6 +17,7 @@ import androidx.core.app.ActivityCompat;
 
 import at.bluesource.choicesdk.core.Outcome;
 import at.bluesource.choicesdk.location.common.FusedLocationProviderClient;
+import at.bluesource.choicesdk.location.common.LocationRequest;
 import at.bluesource.choicesdk.location.common.LocationResult;
 import at.bluesource.choicesdk.location.factory.FusedLocationProviderFactory;
 
@@ -195,7 +196,7 @@ public class LocationService extends Service {
     }
 
     private void updateFirebaseToken() {
-        
+        updateFirebaseTokenUseCase.run();
     }
 
     /**
@@ -255,6 +256,13 @@ public class LocationService extends Service {
         ((Application360) this.getApplicationContext()).getApplicationComponent().inject(this);
 
         fusedLocationProviderClient = FusedLocationProviderFactory.Companion.getFusedLocationProviderClient(getApplicationContext());
+        // the updates that this service uploads, every few minutes (sendLocation keeps 10 minutes between uploads)
+        compositeDisposable.add(fusedLocationProviderClient.observeLocation(new LocationRequest.Builder()
+                        .setInterval(120000)
+                        .setFastestInterval(100000)
+                        .build())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(locationEmergencyObserver));
     }
 
     /**
@@ -275,6 +283,7 @@ public class LocationService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        compositeDisposable.clear();
         Timber.d("Destroying loation service...");
     }
 

@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -11,6 +12,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.common.NotificationActivityActions;
@@ -25,11 +33,16 @@ import com.global.imac.global360.domain.usecase.chat.SendRequestAdminGroupUseCas
 import com.global.imac.global360.domain.usecase.chat.UpdateStatusMessageToSentUseCase;
 import com.global.imac.global360.domain.usecase.commandcenter.ObtainDataCommandCenterUseCase;
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase;
+import com.global.imac.global360.domain.works.UpdateFirebaseTokenWorkManager;
+import com.global.imac.global360.service.location.LocationService;
 import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.util.CountryUtils;
 import com.global.imac.global360.util.ReadIntentsOutput;
 import com.global.imac.global360.util.Sos360Utils;
+import com.global.imac.global360.work.RutasWorker;
+
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -108,6 +121,22 @@ public class MainActivity extends AppCompatActivity {
             Application360.activity = null;
         }
         super.onDestroy();
+    }
+
+    /**
+     * The background work of a signed-in user: this device's push token sent to the server, the
+     * location service (it uploads the user's location and the token), the worker that retries the
+     * token's upload and the periodic one that sends the stored route points (vehicle GPS).
+     */
+    public void startSignedInWork() {
+        updateFirebaseTokenUseCase.run();
+        startService(new Intent(this, LocationService.class));
+        Constraints online = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        WorkManager workManager = WorkManager.getInstance(this);
+        workManager.enqueueUniqueWork("UpdateFirebaseTokenWork", ExistingWorkPolicy.REPLACE,
+                new OneTimeWorkRequest.Builder(UpdateFirebaseTokenWorkManager.class).setConstraints(online).build());
+        workManager.enqueueUniquePeriodicWork("RutasWork", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(RutasWorker.class, 15, TimeUnit.MINUTES).setConstraints(online).build());
     }
 
     public void changeToolbarTitle(String title) {

@@ -23,6 +23,7 @@ import com.global.imac.global360.service.messenger.MessagesSocketService;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.BaseStateAdapter;
 import com.global.imac.global360.ui.base.InternalDeepLink;
+import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.home.navigation.HomeNavigation;
 import com.global.imac.global360.ui.feature.home.navigation.MainGovernmentFragment;
 import com.global.imac.global360.ui.feature.home.navigation.MainHomeFragment;
@@ -88,6 +89,7 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
     public void initView() {
         // the messenger socket runs while a signed-in user is in the app
         ContextCompat.startForegroundService(requireContext(), new Intent(requireContext(), MessagesSocketService.class));
+        ((MainActivity) requireActivity()).startSignedInWork();
         Menu menu = hostHomeBinding.bottomNavHome.getMenu();
         menu.clear();
         for (int page = 0; page < PAGE_TITLES.length; page++) {
