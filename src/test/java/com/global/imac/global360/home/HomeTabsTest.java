@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 
 /**
- * HM1, HM2 and HM5: the home's section tabs open the app's modules; the city tab calls the
+ * HM1, HM2 and HM5: the home names the user and its section tabs open the app's modules; the city tab calls the
  * emergency line; the bar's "Mi código" page shows the user's card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,10 @@ public class HomeTabsTest {
     /** The house tab's buttons carry the words of what they open; the payment hub's cards too. */
     @Test
     public void theHouseTabOpensThePaymentsModule() {
-        MainActivity activity = AppRunner.signIn();
+        MainActivity activity = HomeApp.signIn("jornada.activa@global360.example");
+        // an account without a profile module is named as its sign-in answer names it
+        TextView name = activity.findViewById(R.id.tvMenuName);
+        AppRunner.waitFor(() -> "Sara Turno Local".contentEquals(name.getText()), 10000);
         AppRunner.click(activity, "Casa");
         List<String> house = AppRunner.visibleTexts(activity.getWindow().getDecorView());
         assertTrue(house.toString(), house.containsAll(Arrays.asList("Pagar", "Gastos", "Expertos", "Proveedores")));
