@@ -3,7 +3,8 @@
  * pause, resume, finish, today's status, the day's activities), the store working-day requests (overtime, work during the
  * break, support day: catalogs, requests, history, and their approval by a manager), the brigade
  * events calendar, the authorizations between colleagues (contacts, list, details, ask,
- * answer, delete), the work profile's mobility survey, and the government work hours.
+ * answer, delete), the work profile (its mobility survey, the relatives, the saved profile), and the
+ * government work hours.
  */
 package stubserver;
 
@@ -152,6 +153,33 @@ public final class WorkRoutes {
             }
             s.array("workMobility").add(body);
             return StubServer.ok("Movilidad registrada");
+        });
+
+        s.routes.put("POST API/empresas360/registro_familiar", (request, body) -> {
+            for (String field : new String[]{"id360", "parentesco", "edad", "condicion_riesgo"}) {
+                if (StubServer.text(body, field) == null || StubServer.text(body, field).isEmpty()) {
+                    return StubServer.error("Faltan datos del familiar");
+                }
+            }
+            JsonObject relative = body.deepCopy();
+            relative.addProperty("id", Integer.parseInt(s.newId()));
+            relative.addProperty("activa", "1");
+            relative.addProperty("date_created", StubServer.text(body, "fecha"));
+            relative.addProperty("time_created", StubServer.text(body, "hora"));
+            s.array("workFamily").add(relative);
+            return StubServer.ok("Familiar registrado");
+        });
+        // the work profile: the user's relatives and the last mobility survey
+        s.routes.put("GET API/empresas360/perfil/*", (request, body) -> {
+            String id360 = request.getPath().replaceAll(".*/", "");
+            JsonObject answer = StubServer.ok("Perfil del usuario");
+            answer.add("registro_familiar", byUser(s.array("workFamily"), id360));
+            answer.add("registro_familiar_grupo_carso", new JsonArray());
+            JsonArray mobility = byUser(s.array("workMobility"), id360);
+            if (mobility.size() > 0) {
+                answer.add("movilidad_espacio_laboral", mobility.get(mobility.size() - 1));
+            }
+            return answer;
         });
 
         s.routes.put("POST API/agenda/consultar_eventos", (request, body) -> {
@@ -664,5 +692,16 @@ public final class WorkRoutes {
         contact.addProperty("urgentes", 0);
         contact.addProperty("pendientes", 0);
         return contact;
+    }
+
+    /** The records of the given user, oldest first. */
+    private static JsonArray byUser(JsonArray records, String id360) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : records) {
+            if (id360.equals(StubServer.text(element.getAsJsonObject(), "id360"))) {
+                found.add(element);
+            }
+        }
+        return found;
     }
 }

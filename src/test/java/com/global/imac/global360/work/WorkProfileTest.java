@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.global.imac.global360.AppRunner;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WP2: from the home's work profile the user answers the mobility and workspace survey. */
+/** WP2: from the home's work profile the user answers the mobility and workspace survey and registers a relative. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkProfileTest {
 
@@ -57,5 +58,39 @@ public class WorkProfileTest {
         JsonObject survey = sent.get(sent.size() - 1).getAsJsonObject();
         assertEquals("Transporte público", survey.get("medio_transporte").getAsString());
         assertEquals("Trabajo en casa", survey.get("espacio_trabajo").getAsString());
+    }
+
+    @Test
+    public void aRelativeIsRegisteredOnceTheFormIsComplete() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Trabajo");
+        activity.findViewById(R.id.btnWorkSectionProfile).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
+        AppRunner.click(activity, "Familiares");
+        AppRunner.waitFor(() -> activity.findViewById(R.id.crdAddFamily) != null, 10000);
+        activity.findViewById(R.id.crdAddFamily).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.familyFragment, 10000);
+        AppRunner.waitFor(() -> true, 300);
+        activity.findViewById(R.id.btnSaveFamily).performClick();
+        AppRunner.waitFor(() -> message("Por favor verifique que todos los campos esten completos e intente de nuevo"), 10000);
+        assertEquals(0, WorkRoutes.records("workFamily").size());
+
+        ((EditText) activity.findViewById(R.id.etAge)).setText("67");
+        ((Spinner) activity.findViewById(R.id.spnRelationShipFamily)).setSelection(2);
+        ((Spinner) activity.findViewById(R.id.spnRiskCondition)).setSelection(2);
+        AppRunner.waitFor(() -> true, 300);
+        activity.findViewById(R.id.btnSaveFamily).performClick();
+        AppRunner.waitFor(() -> message("Registro actualizado correctamente"), 20000);
+        JsonObject relative = WorkRoutes.records("workFamily").get(0).getAsJsonObject();
+        assertEquals("67", relative.get("edad").getAsString());
+        assertEquals("Madre", relative.get("parentesco").getAsString());
+        assertEquals("Adulto mayor", relative.get("condicion_riesgo").getAsString());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOn(android.R.id.button1);
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
+    }
+
+    private static boolean message(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() && text.equals(String.valueOf(shadowOf(dialog).getMessage()));
     }
 }
