@@ -18,7 +18,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.UUID;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -274,7 +273,8 @@ final class HomeRoutes {
             return StubServer.error("La sesión no es válida");
         }
         JsonObject answer = StubServer.ok("Sesión válida");
-        answer.addProperty("session_token", UUID.randomUUID().toString());
+        // the wallet's records (the cards) belong to the account this token is given for
+        answer.addProperty("session_token", s.newSession(id360));
         return answer;
     }
 

@@ -2,11 +2,12 @@
  * Stand-in server (see StubServer): the endpoints of the MobileCard wallet jobs (payments host):
  * the service catalog (all and by state), a bill's balance due, the user's cards and default card,
  * the wallet user's token, the card form (tokenization) and card registration and removal, service
- * payments, beneficiaries (third-party CLABE accounts) and transfers to them, commissions and the movements. No real money or card network: each card has
+ * payments, beneficiaries (third-party CLABE accounts) and transfers to them, direct SPEI transfers to any CLABE, commissions and the movements. No real money or card network: each card has
  * an available amount in the state; a payment or transfer is accepted only when it is valid and
  * the default card covers it, and then the card's amount, the bill and the movements change. A
  * rejection answers HTTP 400 with the app's error shape, so the app never reports it as made.
- * The wallet is one per server (the MobileCard session token is not tied to an account here).
+ * The cards belong to the account whose session the MobileCard session token was given for (each card
+ * names it, id360); the beneficiaries and movements are one per server.
  */
 package stubserver;
 
@@ -83,18 +84,19 @@ final class WalletRoutes {
             answer.add("data", list);
             return answer;
         }));
-        s.routes.put("GET cardsByUser", (request, body) -> guarded(s, request, () -> cards(s)));
+        s.routes.put("GET cardsByUser", (request, body) -> guarded(s, request, () -> cards(s, owner(s, request))));
         s.routes.put("POST defaultCard", (request, body) -> guarded(s, request, () -> {
             String id = StubServer.text(body, "id");
-            if (s.find("walletCards", "id", id) == null) {
+            JsonArray cards = userCards(s, owner(s, request));
+            if (id == null || find(cards, id) == null) {
                 return status("error", "La tarjeta no existe");
             }
-            for (JsonElement element : s.array("walletCards")) {
+            for (JsonElement element : cards) {
                 JsonObject card = element.getAsJsonObject();
                 card.addProperty("default", id.equals(StubServer.text(card, "id")));
             }
             JsonObject sources = new JsonObject();
-            sources.add("data", s.array("walletCards"));
+            sources.add("data", cards);
             JsonObject data = new JsonObject();
             data.addProperty("id", "wallet");
             data.add("payment_sources", sources);
@@ -119,25 +121,29 @@ final class WalletRoutes {
         s.routes.put("GET cardForm", (request, body) -> new MockResponse()
                 .setHeader("Content-Type", "text/html; charset=UTF-8").setBody(CARD_FORM));
         s.routes.put("POST cardForm", (request, body) -> tokenizeCard(s, body));
-        s.routes.put("POST registerInformationBank", (request, body) -> guarded(s, request, () -> registerCard(s, body)));
+        s.routes.put("POST registerInformationBank", (request, body) -> guarded(s, request, () -> registerCard(s, body, owner(s, request))));
         s.routes.put("DELETE informationBank/*", (request, body) -> guarded(s, request, () -> {
-            boolean removed = remove(s.array("walletCards"), "id", lastSegment(request));
+            JsonObject card = find(userCards(s, owner(s, request)), lastSegment(request));
+            boolean removed = card != null && s.array("walletCards").remove(card);
             JsonObject answer = removed ? StubServer.ok("Tarjeta eliminada") : StubServer.error("La tarjeta no existe");
             answer.addProperty("status", removed ? "success" : "error");
             return answer;
         }));
         s.routes.put("DELETE V2_2/informationBank", (request, body) -> guarded(s, request, () -> {
-            s.state.add("walletCards", new JsonArray());
-            return cards(s);
+            for (JsonElement card : userCards(s, owner(s, request))) {
+                s.array("walletCards").remove(card);
+            }
+            return cards(s, owner(s, request));
         }));
-        s.routes.put("POST paymentProcess", (request, body) -> guarded(s, request, () -> pay(s, body)));
+        s.routes.put("POST paymentProcess", (request, body) -> guarded(s, request, () -> pay(s, body, owner(s, request))));
         s.routes.put("GET commissions", (request, body) -> guarded(s, request, () -> {
             JsonObject answer = status("success", "Comisiones");
             answer.addProperty("code", 200);
             answer.add("data", s.array("walletCommissions"));
             return answer;
         }));
-        s.routes.put("POST transferClabe", (request, body) -> guarded(s, request, () -> transfer(s, body)));
+        s.routes.put("POST transferClabe", (request, body) -> guarded(s, request, () -> transfer(s, body, owner(s, request))));
+        s.routes.put("POST transferSpeiDirect", (request, body) -> guarded(s, request, () -> transferSpeiDirect(s, body, owner(s, request))));
         s.routes.put("GET thirdPartyBankAccountsByUser", (request, body) -> guarded(s, request, () -> beneficiaries(s)));
         s.routes.put("POST registerThirdPartyBankAccount", (request, body) -> guarded(s, request, () -> {
             JsonObject invalid = checkBeneficiary(body);
@@ -183,6 +189,31 @@ final class WalletRoutes {
         return answer.get();
     }
 
+    /** The account whose session the MobileCard session token was given for. */
+    private static String owner(StubServer s, RecordedRequest request) {
+        return s.sessions.get(request.getHeader("sessionId"));
+    }
+
+    /** The cards of the account (the state's own records). */
+    private static JsonArray userCards(StubServer s, String owner) {
+        JsonArray found = new JsonArray();
+        for (JsonElement element : s.array("walletCards")) {
+            if (owner != null && owner.equals(StubServer.text(element.getAsJsonObject(), "id360"))) {
+                found.add(element);
+            }
+        }
+        return found;
+    }
+
+    private static JsonObject find(JsonArray records, String id) {
+        for (JsonElement element : records) {
+            if (id.equals(StubServer.text(element.getAsJsonObject(), "id"))) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private static JsonObject status(String status, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", status);
@@ -204,10 +235,10 @@ final class WalletRoutes {
         return s.json(400, answer);
     }
 
-    private static JsonObject cards(StubServer s) {
+    private static JsonObject cards(StubServer s, String owner) {
         JsonObject answer = status("success", "Tarjetas del usuario");
         answer.addProperty("code", 200);
-        answer.add("data", s.array("walletCards"));
+        answer.add("data", userCards(s, owner));
         return answer;
     }
 
@@ -231,8 +262,8 @@ final class WalletRoutes {
         return null;
     }
 
-    private static JsonObject defaultCard(StubServer s) {
-        for (JsonElement element : s.array("walletCards")) {
+    private static JsonObject defaultCard(StubServer s, String owner) {
+        for (JsonElement element : userCards(s, owner)) {
             JsonObject card = element.getAsJsonObject();
             if (card.has("default") && card.get("default").getAsBoolean()) {
                 return card;
@@ -242,7 +273,7 @@ final class WalletRoutes {
     }
 
     /** A new card from the token the card form gave for it; only the last four digits are kept. */
-    private static JsonObject registerCard(StubServer s, JsonObject body) {
+    private static JsonObject registerCard(StubServer s, JsonObject body, String owner) {
         JsonObject tokenized = s.find("walletCardTokens", "token", StubServer.text(body, "token"));
         if (tokenized == null) {
             return result(false, "La tarjeta no es válida");
@@ -256,7 +287,8 @@ final class WalletRoutes {
         card.addProperty("brand", number.startsWith("4") ? "visa" : "mastercard");
         String type = StubServer.text(tokenized, "card_type");
         card.addProperty("card_type", type != null ? type : "debit");
-        card.addProperty("default", defaultCard(s) == null);
+        card.addProperty("default", defaultCard(s, owner) == null);
+        card.addProperty("id360", owner);
         card.addProperty("balance", 5000.0);
         s.array("walletCards").add(card);
         return result(true, "Tarjeta registrada");
@@ -281,7 +313,7 @@ final class WalletRoutes {
     }
 
     /** Charges a service payment to the default card, when it is valid and the card covers it. */
-    private static Object pay(StubServer s, JsonObject body) {
+    private static Object pay(StubServer s, JsonObject body, String owner) {
         double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
         String sku = StubServer.text(body, "sku");
         if (amount <= 0) {
@@ -290,7 +322,7 @@ final class WalletRoutes {
         if (sku == null || sku.isEmpty()) {
             return rejected(s, "El servicio no es válido");
         }
-        JsonObject card = defaultCard(s);
+        JsonObject card = defaultCard(s, owner);
         if (card == null) {
             return rejected(s, "No tiene una tarjeta predeterminada para realizar el pago");
         }
@@ -317,7 +349,7 @@ final class WalletRoutes {
     }
 
     /** Sends money to a saved beneficiary, charged (with the commission) to the default card. */
-    private static Object transfer(StubServer s, JsonObject body) {
+    private static Object transfer(StubServer s, JsonObject body, String owner) {
         double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
         JsonObject commissions = s.array("walletCommissions").size() > 0 ? s.array("walletCommissions").get(0).getAsJsonObject() : new JsonObject();
         double minimum = commissions.has("minimum_amount") ? commissions.get("minimum_amount").getAsDouble() : 0;
@@ -329,17 +361,58 @@ final class WalletRoutes {
         if (beneficiary == null) {
             return rejected(s, "El destinatario no existe");
         }
-        JsonObject card = defaultCard(s);
+        return charge(s, owner, "TRANSFERENCIA A " + StubServer.text(beneficiary, "alias"), StubServer.text(body, "concept"),
+                amount, amount + amount * percentage / 100);
+    }
+
+    /**
+     * Sends money by SPEI to any CLABE (account type 40) whose first three digits are the bank code
+     * sent, charged with the commission to the default card; the transfer is kept in walletSpeiTransfers.
+     */
+    private static Object transferSpeiDirect(StubServer s, JsonObject body, String owner) {
+        double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
+        JsonObject commissions = s.array("walletCommissions").size() > 0 ? s.array("walletCommissions").get(0).getAsJsonObject() : new JsonObject();
+        double minimum = commissions.has("minimum_amount") ? commissions.get("minimum_amount").getAsDouble() : 0;
+        double percentage = commissions.has("commission") ? commissions.get("commission").getAsDouble() : 0;
+        if (amount <= 0 || amount < minimum) {
+            return rejected(s, "La cantidad mínima a transferir es de $" + minimum + " MXN");
+        }
+        String name = StubServer.text(body, "name");
+        if (name == null || name.trim().isEmpty()) {
+            return rejected(s, "El nombre del destinatario es obligatorio");
+        }
+        String account = StubServer.text(body, "keyAccount");
+        String bank = StubServer.text(body, "bankCode");
+        if (!"40".equals(StubServer.text(body, "accountType")) || !validClabe(account) || bank == null
+                || Integer.parseInt(account.substring(0, 3)) != Integer.parseInt(bank)) {
+            return rejected(s, CLABE_INVALID);
+        }
+        Object answer = charge(s, owner, "TRANSFERENCIA A " + name, StubServer.text(body, "concept"), amount, amount + amount * percentage / 100);
+        if (answer instanceof JsonObject) {
+            JsonObject transfer = new JsonObject();
+            transfer.addProperty("id360", owner);
+            transfer.addProperty("name", name);
+            transfer.addProperty("keyAccount", account);
+            transfer.addProperty("bankCode", bank);
+            transfer.addProperty("amount", amount);
+            transfer.add("concept", body.get("concept"));
+            transfer.add("transaction", ((JsonObject) answer).getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonObject("data").get("transaction"));
+            s.array("walletSpeiTransfers").add(transfer);
+        }
+        return answer;
+    }
+
+    /** Charges a transfer's total to the owner's default card, when it covers it, and records the movement. */
+    private static Object charge(StubServer s, String owner, String name, String concept, double amount, double total) {
+        JsonObject card = defaultCard(s, owner);
         if (card == null) {
             return rejected(s, "No tiene una tarjeta predeterminada para realizar la transferencia");
         }
-        double total = amount + amount * percentage / 100;
         if (card.get("balance").getAsDouble() < total) {
             return rejected(s, "Fondos insuficientes en la tarjeta seleccionada");
         }
         card.addProperty("balance", card.get("balance").getAsDouble() - total);
-        String concept = StubServer.text(body, "concept");
-        long transaction = record(s, card, "TRANSFERENCIA A " + StubServer.text(beneficiary, "alias"), concept, total, "SpeiDirect");
+        long transaction = record(s, card, name, concept, total, "SpeiDirect");
         JsonObject sent = new JsonObject();
         sent.addProperty("transaction", transaction);
         sent.addProperty("amount", amount);

@@ -71,16 +71,29 @@ public class BusinessCamerasTest {
         assertEquals(35f + 21f, ((LineChart) activity.findViewById(R.id.lineChartAnalytics)).getData().getYValueSum(), 0.01f);
     }
 
-    /** HO7: the store header's mask button lists the store's mask alerts of the day (the one seeded) and who reviewed it. */
+    /**
+     * HO7: the store header's mask, facial and distance buttons list the store's alerts of the day
+     * of each kind (one seeded each, at its hour) and who reviewed them.
+     */
     @Test
-    public void theStoreMaskAlertsAreListed() {
+    public void theStoreAlertsAreListed() {
         MainActivity activity = openStores();
         // display frames follow the test's clock from here: the calendar screen animates without end
         ShadowChoreographer.setPaused(true);
         header(activity).findViewById(R.id.rlMasksAnalytics).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.analyticsAlertsFragment, 20000);
-
         AppRunner.waitFor(() -> shows(activity, "Revisado: Ana Prueba"), 30000);
+
+        for (int[] kind : new int[][]{{R.id.rlFaceAnalytics, 9}, {R.id.rlDistanceAnalytics, 11}}) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.videoHostFragment && shows(activity, "Cajas")
+                    && header(activity) != null, 20000);
+            header(activity).findViewById(kind[0]).performClick();
+            AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.analyticsAlertsFragment, 20000);
+            String hour = String.format(java.util.Locale.ROOT, " %02d:", kind[1]);
+            AppRunner.waitFor(() -> shows(activity, "Revisado: Sin revisar") && AppRunner.visibleTexts(activity.getWindow().getDecorView())
+                    .stream().anyMatch(text -> text.contains(hour)), 30000);
+        }
     }
 
     /** Signs in and taps the home button of the business cameras; waits for the store list. */
@@ -93,11 +106,11 @@ public class BusinessCamerasTest {
         return activity;
     }
 
-    /** The shown header of the store Sucursal Centro (the item holding its analytics buttons). */
+    /** The shown header of the store Sucursal Centro (the item holding its analytics buttons), or null. */
     private static View header(Activity activity) {
         View view = find(activity.getWindow().getDecorView(), "Sucursal Centro");
-        while (view.findViewById(R.id.rlGraphAnalytics) == null) {
-            view = (View) view.getParent();
+        while (view != null && view.findViewById(R.id.rlGraphAnalytics) == null) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
     }

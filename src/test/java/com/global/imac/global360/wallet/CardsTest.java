@@ -34,8 +34,9 @@ import okhttp3.RequestBody;
 import stubserver.StubServer;
 
 /**
- * WA4: from the wallet tab's "Tarjetas", a card typed into the card form is registered and listed
- * with the others; a card token the server doesn't know is refused; all cards can be removed.
+ * WA4 (HM1): from the wallet tab's "Tarjetas", a card typed into the card form is registered and listed
+ * with the others; a card token the server doesn't know is refused; all cards can be removed; each
+ * user sees only her own cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
@@ -61,7 +62,8 @@ public class CardsTest {
         cardForm(activity).onCardToken(JsonParser.parseString(answer).getAsJsonObject().get("token").getAsString());
 
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.myCardsFragment && cardsShown(activity) == 3, 30000);
-        JsonObject added = FieldReportsApp.records("walletCards").get(2).getAsJsonObject();
+        JsonObject added = FieldReportsApp.records("walletCards").get(3).getAsJsonObject();
+        assertEquals("1001", added.get("id360").getAsString());
         assertEquals("**** **** **** 1111", added.get("masked_number").getAsString());
         assertEquals("credit", added.get("card_type").getAsString());
     }
@@ -74,7 +76,7 @@ public class CardsTest {
         assertEquals("No fue posible registrar la tarjeta, intente de nuevo.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(R.id.addCardFragment, AppRunner.destination(activity));
-        assertEquals(2, FieldReportsApp.records("walletCards").size());
+        assertEquals(3, FieldReportsApp.records("walletCards").size());
     }
 
     @Test
@@ -84,7 +86,17 @@ public class CardsTest {
         AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> cardsShown(activity) == 0, 30000);
-        assertEquals(0, FieldReportsApp.records("walletCards").size());
+        // another user's card stays
+        assertEquals(1, FieldReportsApp.records("walletCards").size());
+    }
+
+    @Test
+    public void anotherUserSeesOnlyHerOwnCards() {
+        MainActivity activity = AppRunner.signIn("dra.medina@global360.example", "Prueba360!");
+        AppRunner.click(activity, "Cartera");
+        activity.findViewById(R.id.btnWalletSectionCards).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.myCardsFragment && cardsShown(activity) == 1, 30000);
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.findViewById(R.id.vpMyCardsCards)).contains("**** **** **** 1881"), 10000);
     }
 
     @Test

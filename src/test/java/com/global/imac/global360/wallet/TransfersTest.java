@@ -6,6 +6,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
@@ -24,7 +26,7 @@ import stubserver.StubServer;
 
 /**
  * WA6: from the payments hub, money is sent to a saved recipient, charged to the default card; an amount under the
- * server's minimum is refused before anything is sent.
+ * server's minimum is refused before anything is sent. WA7: from the wallet tab, money is sent to a typed CLABE.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransfersTest {
@@ -60,6 +62,33 @@ public class TransfersTest {
         send(activity, "5");
         AppRunner.waitFor(() -> dialogShows("La cantidad minima a transferir es de $10.0 MXN"), 10000);
         assertEquals(2, FieldReportsApp.records("walletTransactions").size());
+    }
+
+    /** WA7: Cartera, "Transferencia directa": the typed CLABE's first three digits give the bank, the default card pays. */
+    @Test
+    public void moneyIsSentToATypedClabe() throws Exception {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Cartera");
+        activity.findViewById(R.id.btnTansferenciaDirecta).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.transferSpeiDirectFragment
+                && activity.findViewById(R.id.rvPaymentMethod) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvPaymentMethod)).getAdapter().getItemCount() == 2
+                && ((TextView) activity.findViewById(R.id.etCommissionToTransfer)).getText().toString().equals("3.5 %"), 30000);
+        ((EditText) activity.findViewById(R.id.etDestinatarioName)).setText("Marta López");
+        ((EditText) activity.findViewById(R.id.etNumeroTarjeta)).setText("012180001234567899");
+        ((EditText) activity.findViewById(R.id.etTransferImportAmount)).setText("200");
+        ((EditText) activity.findViewById(R.id.etTransferConcept)).setText("Colegiatura");
+        assertEquals("012", ((TextView) activity.findViewById(R.id.spBank)).getText().toString());
+        activity.findViewById(R.id.btnSendTransfer).performClick();
+        AppRunner.waitFor(() -> dialogShows("Se realizara una transferencia de $200MXN a Marta López\n¿Desea continuar?"), 10000);
+        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SI");
+        AppRunner.waitFor(() -> dialogShows("Transferencia exitosa"), 30000);
+        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.transactionResultFragment, 10000);
+        JsonArray transfers = FieldReportsApp.records("walletSpeiTransfers");
+        JsonObject sent = transfers.get(transfers.size() - 1).getAsJsonObject();
+        assertEquals("Marta López 012180001234567899 12 200.0 Colegiatura", sent.get("name").getAsString() + " " + sent.get("keyAccount").getAsString()
+                + " " + sent.get("bankCode").getAsInt() + " " + sent.get("amount").getAsDouble() + " " + sent.get("concept").getAsString());
     }
 
     /** From the wallet tab's "Pagar" → send money, the saved recipient Juan Pérez; once the commissions came. */

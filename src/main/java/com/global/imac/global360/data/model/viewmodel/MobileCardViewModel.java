@@ -11,6 +11,8 @@ import com.global.imac.global360.data.model.dataclasses.requests.SessionIdReques
 import com.global.imac.global360.data.model.dataclasses.requests.mobilecard.ServiceBalanceRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.mobilecard.ThirdPartyBankAccount;
 import com.global.imac.global360.data.model.dataclasses.requests.mobilecard.TransactionMapper;
+import com.global.imac.global360.data.model.dataclasses.requests.mobilecard.TransferSpeiDirectRquest;
+import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.responses.ServicioCatalogo;
 import com.global.imac.global360.data.model.dataclasses.responses.SessionIdResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.CardInfo;
@@ -18,6 +20,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.Ope
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.ServicesCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.ThirdPartyAccountsResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.TransactionResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.TransferSpeiDirectResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.UserCards;
 import com.global.imac.global360.data.remote.MobileCardRepository;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
@@ -456,6 +459,20 @@ public class MobileCardViewModel extends BaseViewModel {
             if (selectedCardInfo.getId() != null && selectedCardInfo.getId().equals(data.getCardLid())) return true;
         }
         return false;
+    }
+
+    ///// Direct SPEI transfer /////
+
+    /**
+     * Sends money to an account that is not a saved beneficiary; finish gets true only for a
+     * "success" answer, with the server's message otherwise.
+     */
+    public void transferSpeiDirect(TransferSpeiDirectRquest request, OnFinishOperation.StatusMessageResponse<TransferSpeiDirectResponse> finish) {
+        withSessionToken(token -> DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), mobileCardRepository.transferSpeiDirect(token, request),
+                (DisposableUtils.OnResponse.MessageAndStatus<TransferSpeiDirectResponse>) (status, message, response) -> {
+                    boolean sent = status && response != null && "success".equals(response.getStatus());
+                    finish.finish(sent, !sent && response != null && response.getMessage() != null ? response.getMessage() : message, response);
+                }), message -> finish.finish(false, message, null));
     }
 
     public PieData transactionDataToPieData(List<TransactionResponse.TransactionData> transactionDataList) {
