@@ -171,6 +171,10 @@ final class AccountRoutes {
 
     private static JsonObject registerModule(StubServer s, JsonObject body) {
         JsonObject module = body.deepCopy();
+        if (!module.has("id_usuario") || module.get("id_usuario").isJsonNull()) {
+            // each module names its user, as the seeded ones do (the app stores none without it)
+            module.add("id_usuario", body.get("id360"));
+        }
         String idModulo = s.newId();
         module.addProperty("id", idModulo);
         s.array("modules").add(module);

@@ -1,7 +1,10 @@
 package com.global.imac.global360.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -18,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -78,6 +82,22 @@ public class HealthSignUpTest {
         JsonObject paciente = pacientes.get(pacientes.size() - 1).getAsJsonObject();
         assertEquals("70", paciente.get("peso").getAsString());
         assertEquals("Ninguno", paciente.get("padecimientos").getAsString());
+
+        // the same account signs out and in again, now with its patient module
+        for (int i = 0; i < 8 && AppRunner.destination(activity) != R.id.menuFragment; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.findViewById(R.id.btnUserInfoDots).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOptionLogOut).performClick();
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("prueba@global360.example");
+        type(activity, R.id.etLoginPassword, "Prueba360!");
+        activity.findViewById(R.id.btnLoginLog).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
     }
 
     @Test

@@ -11,11 +11,13 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.communications.call.CallkitFragmentArgs;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -33,7 +35,10 @@ import java.util.Locale;
 
 import stubserver.StubServer;
 
-/** HE5 to HE7: the patient finds a doctor, books an appointment and follows her appointments (pays one); the form's rules. */
+/**
+ * HE5 to HE7 (HE8): the patient finds a doctor, books an appointment and follows her appointments (pays one and
+ * enters its consultation room); the form's rules.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PatientAppointmentsTest {
 
@@ -136,6 +141,13 @@ public class PatientAppointmentsTest {
         AppRunner.click(activity, "Pagar cita");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ingresar a sala"), 10000);
         assertEquals("pagada", StubClient.get("telemedicina/API/informacion_cita/" + id + "/1001").getAsJsonObject().get("estado").getAsString());
+
+        AppRunner.click(activity, "Ingresar a sala");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.callkitFragment, 10000);
+        CallkitFragmentArgs call = CallkitFragmentArgs.fromBundle(Navigation.findNavController(activity, R.id.nav_host_application)
+                .getCurrentBackStackEntry().getArguments());
+        assertEquals(id + " 1001 3001 LLAMADA_EXPERTS_PATIENT",
+                call.getIdCita() + " " + call.getId360Emisor() + " " + call.getId360Receptor() + " " + call.getTipoLlamada());
     }
 
     private static String today() {

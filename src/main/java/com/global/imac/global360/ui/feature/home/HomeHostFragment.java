@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.common.LocationUtils;
+import com.global.imac.global360.data.model.viewmodel.LoginUsuarioViewModel;
 import com.global.imac.global360.data.model.viewmodel.MainActivityViewModel;
 import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
 import com.global.imac.global360.databinding.FragmentHostHomeBinding;
@@ -27,8 +28,10 @@ import com.global.imac.global360.ui.feature.home.navigation.HomeNavigation;
 import com.global.imac.global360.ui.feature.home.navigation.MainGovernmentFragment;
 import com.global.imac.global360.ui.feature.home.navigation.MainHomeFragment;
 import com.global.imac.global360.ui.feature.home.navigation.MainWorkFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.PreferencesManager;
+import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.ViewUtils;
 
 import java.util.List;
@@ -228,9 +231,27 @@ public class HomeHostFragment extends BaseFragment implements HomeOptionsMenuDia
                 });
     }
 
+    /**
+     * "Actualizar" (debug builds): the server's version check gives the new version's URL and
+     * description, which the download screen takes.
+     */
     @Override
     public void OnUpdateRequestListener() {
-        navigate(Uri.parse(InternalDeepLink.UPDATE_DOWNLOAD));
+        LoginUsuarioViewModel versionCheck = new ViewModelProvider(this, getVmFactory()).get(LoginUsuarioViewModel.class);
+        versionCheck.setOnBoarding360(getOnBoarding360());
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        versionCheck.verifyAppUpdated((requiredUpdate, versionAppResponse) -> {
+            AlertDialogUtil.hideProgressDialog360();
+            if (!requiredUpdate || StringsUtils.isEmpty(versionAppResponse.getUrl())) {
+                AlertDialogUtil.showAlertDialog(requireContext(), "Actualizar", requiredUpdate
+                        ? "No hay una url para descargar la nueva versión" : "No require actualización", "Entendido");
+                return;
+            }
+            navigate(InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation(InternalDeepLink.UPDATE_DOWNLOAD)
+                    .setArg("urlUpdate", Uri.encode(versionAppResponse.getUrl()))
+                    .setArg("description", Uri.encode(versionAppResponse.getDescripcion()))
+                    .build());
+        });
     }
 
     @Override

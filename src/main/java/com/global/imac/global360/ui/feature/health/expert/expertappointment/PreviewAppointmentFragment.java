@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.Navigation;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.health.patient.PreviewAppointmentViewModel;
 import com.global.imac.global360.databinding.FragmentPreviewAppointmentBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.ImageManager;
-import com.global.imac.global360.ui.feature.communications.call.CallkitFragmentArgs;
+import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.ImageCreator;
 import com.global.imac.global360.util.StringsUtils;
@@ -90,13 +89,14 @@ public class PreviewAppointmentFragment extends BaseFragment {
         if (paid) {
             binding.btnPayAppointment.setText("Ingresar a sala");
             binding.btnPayAppointment.setOnClickListener(v -> {
-                Bundle callArgs = new CallkitFragmentArgs.Builder()
-                        .setIdCita(args.getIdAppointment())
-                        .setId360Emisor(previewAppointmentViewModel.getClaro360Information().getValue().getId())
-                        .setId360Receptor(args.getIdMedico360())
-                        .setTipoLlamada("LLAMADA_EXPERTS_PATIENT")
-                        .build().toBundle();
-                Navigation.findNavController(requireView()).navigate(R.id.action_previewAppointmentFragment_to_callkitFragment, callArgs);
+                // The call screen lies in the home's call graph, whose view model it shares: its link
+                // reaches it from here and puts that graph on the back stack.
+                navigate(InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation("myapp://callkitFragment")
+                        .setArg("idCita", args.getIdAppointment())
+                        .setArg("id360Emisor", previewAppointmentViewModel.getClaro360Information().getValue().getId())
+                        .setArg("id360Receptor", args.getIdMedico360())
+                        .setArg("tipoLlamada", "LLAMADA_EXPERTS_PATIENT")
+                        .build());
             });
         } else {
             binding.btnPayAppointment.setText("Pagar cita");
