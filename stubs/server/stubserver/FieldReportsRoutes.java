@@ -62,9 +62,11 @@ final class FieldReportsRoutes {
                 return StubServer.error("Falta el usuario del reporte");
             }
             JsonObject record = stored(s, "merchandiserReports", body);
-            JsonObject user = s.find("supportRemoteTechnicals", "id360", StubServer.text(body, "id360"));
+            JsonObject user = s.find("accounts", "id360", StubServer.text(body, "id360"));
             if (user != null) {
-                record.add("nombre", user.get("nombre"));
+                for (String name : new String[]{"nombre", "apellido_paterno", "apellido_materno"}) {
+                    record.add(name, user.get(name));
+                }
             }
             return StubServer.ok("Reporte registrado");
         });

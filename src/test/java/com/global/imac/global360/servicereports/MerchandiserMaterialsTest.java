@@ -1,6 +1,7 @@
 package com.global.imac.global360.servicereports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -8,14 +9,12 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
-import com.global.imac.global360.ui.feature.work.reports.WorkReportsFragmentDirections;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
 
-/** RP25: a merchandiser's materials report reaches the server and then shows in the history. */
+/** RP25: from the merchandisers' history, a materials report reaches the server and then shows in the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // the form's materials list sits below a tall form
 public class MerchandiserMaterialsTest {
@@ -46,8 +45,7 @@ public class MerchandiserMaterialsTest {
 
     @Test
     public void aReportIsSentAndListedInTheHistory() throws Exception {
-        MainActivity activity = FieldReportsApp.openReports();
-        AppRunner.click(activity, "Mercaderistas");
+        MainActivity activity = openNewReport();
         RecyclerView materials = activity.findViewById(R.id.rvMaterial);
         AppRunner.waitFor(() -> materials.getAdapter() != null && materials.getChildCount() > 1, 20000);
         assertEquals(R.id.residencialMarketMercaderistaFragment, AppRunner.destination(activity));
@@ -66,17 +64,15 @@ public class MerchandiserMaterialsTest {
         assertEquals(3, material.get("cantidad").getAsInt());
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
-        Navigation.findNavController(activity, R.id.nav_host_application)
-                .navigate(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToResidentialMarketMercadistasHistoryFragment());
-        AppRunner.waitFor(() -> activity.findViewById(R.id.rcvReportHistory) != null
+        // back on the history, the report is listed with its contact and the user's name
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketMercadistasHistoryFragment
                 && AppRunner.visibleTexts(activity.findViewById(R.id.rcvReportHistory)).contains("Ana Torres"), 20000);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.rcvReportHistory)).contains("Ana Local"));
     }
 
     @Test
     public void anUncheckedMaterialIsSentWithNoQuantity() throws Exception {
-        MainActivity activity = FieldReportsApp.openReports();
-        AppRunner.click(activity, "Mercaderistas");
+        MainActivity activity = openNewReport();
         RecyclerView materials = activity.findViewById(R.id.rvMaterial);
         AppRunner.waitFor(() -> materials.getAdapter() != null && materials.getChildCount() > 1, 20000);
         CheckBox afiche = materials.getChildAt(0).findViewById(R.id.cbSiNo);
@@ -89,5 +85,15 @@ public class MerchandiserMaterialsTest {
         AppRunner.waitFor(() -> reports.size() == before + 1, 20000);
         JsonObject material = reports.get(before).getAsJsonObject().getAsJsonArray("materiales").get(0).getAsJsonObject();
         assertEquals(0, material.get("cantidad").getAsInt());
+    }
+
+    /** The reports menu's "Mercaderistas" opens the history; its "Agregar" opens a new report. */
+    private static MainActivity openNewReport() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Mercaderistas");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketMercadistasHistoryFragment, 20000);
+        AppRunner.click(activity, "Agregar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residencialMarketMercaderistaFragment, 20000);
+        return activity;
     }
 }

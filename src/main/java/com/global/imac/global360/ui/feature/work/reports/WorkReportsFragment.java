@@ -107,7 +107,8 @@ public class WorkReportsFragment extends BaseFragment {
         binding.btnDirectVisit.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToDirectVisitGraph()));
         binding.btnSaturatedNetwork.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToSaturatedNetworkGraph()));
         binding.btnSaturatedNetworkProactivo.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToConsultCintilloProactiveFragment()));
-        binding.btnReportResidentialMarketMercaderista.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToResidencialMarketMercaderistaFragment()));
+        // The merchandiser reports open on their history, whose "Agregar" opens a new report.
+        binding.btnReportResidentialMarketMercaderista.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToResidentialMarketMercadistasHistoryFragment()));
         binding.btnActivations.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToActivationReportNav()));
         binding.btnWebViewTest.btnReport.setOnClickListener(v -> openExpirations());
     }
