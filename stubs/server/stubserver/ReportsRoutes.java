@@ -2,7 +2,7 @@
  * Stand-in server (see StubServer): the endpoints of the work reports, part 1: the access token of
  * the expiry-dates web tool (and the sign-in's module token it is asked with), the health
  * questionnaires (symptom report, symptom control sheet, symptom file, their
- * catalogs), the health-safety evidence report and its categories, the protective-equipment report,
+ * catalogs, the COVID test's answers, kept when sent with the user's session), the health-safety evidence report and its categories, the protective-equipment report,
  * the taxi operation-card renewal, the quality-control catalogs, the Peru zonification and crew
  * catalogs, the biosafety tools and implements records and the tools checklist (central form,
  * modules and their photos).
@@ -41,6 +41,20 @@ final class ReportsRoutes {
             }
             JsonObject answer = StubServer.ok("Token generado");
             answer.addProperty("access_token", s.newSession(id360));
+            return answer;
+        });
+        // the COVID test's answers, sent with the user's Claro360 module token
+        s.routes.put("POST api/test_covid/store", (request, body) -> {
+            String authorization = String.valueOf(request.getHeader("Authorization"));
+            String id360 = StubServer.text(body, "id360");
+            if (!authorization.startsWith("Bearer ") || id360 == null
+                    || !id360.equals(s.sessions.get(authorization.substring("Bearer ".length())))) {
+                return s.json(401, StubServer.error("Sesión no válida"));
+            }
+            body.addProperty("id", s.newId());
+            s.array("covidTests").add(body);
+            JsonObject answer = new JsonObject();
+            answer.add("registro", body);
             return answer;
         });
         s.routes.put("POST API/peru_ficha_control_s", (request, body) -> store(s, "symptomControlReports", body, "id360"));

@@ -101,6 +101,7 @@ public class Constants {
     public static final String HOST_SATURATEDNETWORK = "saturatednetwork";
     public static final String HOST_JORNADA = "jornada";
     public static final String HOST_SOS = "sos";
+    public static final String HOST_TESTCOVID = "testcovid";
 
     public static String urlPlataforma() { return host(HOST_PLATAFORMA, "https://platform.example/plataforma360/"); }
     public static String urlClaro360() { return host(HOST_CLARO360, "https://claro360.platform.example/"); }
@@ -125,6 +126,7 @@ public class Constants {
     public static String urlSaturatedNetwork() { return host(HOST_SATURATEDNETWORK, "https://network.service.example/"); }
     public static String urlJornada() { return host(HOST_JORNADA, "https://workday.service.example/"); }
     public static String urlSos() { return host(HOST_SOS, "https://sos.service.example/"); }
+    public static String urlTestCovid() { return host(HOST_TESTCOVID, "https://covid-test.service.example/"); }
 
     /**
      * Controller of the platform: onboarding, citizen reports and the SOS redirection.

@@ -35,7 +35,8 @@ import stubserver.StubServer;
 /**
  * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
  * symptom report, health-safety evidence with its photo, the three-part mask test) are sent to the
- * server; an incomplete sheet is refused; the COVID test's answers give its risk message.
+ * server; an incomplete sheet is refused; the COVID test's answers give its risk message and are
+ * sent to the COVID test server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthQuestionnairesTest {
@@ -148,7 +149,7 @@ public class HealthQuestionnairesTest {
     }
 
     @Test
-    public void theCovidTestAnswersGiveTheirRiskMessage() {
+    public void theCovidTestAnswersGiveTheirRiskMessageAndAreSent() throws ReflectiveOperationException {
         MainActivity activity = FieldReportsApp.openReports();
         activity.findViewById(R.id.btnScreeningTest).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.initTestCovidFragment, 20000);
@@ -167,6 +168,12 @@ public class HealthQuestionnairesTest {
         TextView message = activity.findViewById(R.id.tvMessage);
         AppRunner.waitFor(() -> message.getText().toString().contains("caso con numero 1001"), 20000);
         assertTrue(message.getText().toString().contains("tienes riesgo bajo de tener COVID-19"));
+        JsonArray tests = FieldReportsApp.records("covidTests");
+        AppRunner.waitFor(() -> tests.size() == 1, 20000);
+        JsonObject sent = tests.get(0).getAsJsonObject();
+        assertEquals("1001", sent.get("id360").getAsString());
+        assertEquals("1", sent.get("fiebre").getAsString());
+        assertEquals(11, sent.get("score").getAsInt());
     }
 
     private static MainActivity openSheet() {

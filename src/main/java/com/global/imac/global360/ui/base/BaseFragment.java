@@ -40,6 +40,7 @@ import com.global.imac.global360.data.remote.SOSRepository;
 import com.global.imac.global360.data.remote.SeguridadSanitariaRepository;
 import com.global.imac.global360.data.remote.SmartlaRepository;
 import com.global.imac.global360.data.remote.SupportRepository;
+import com.global.imac.global360.data.remote.TestRepository;
 import com.global.imac.global360.data.remote.VideoAnalyticsRepository;
 import com.global.imac.global360.data.remote.VideoVigilanciaRepository;
 import com.global.imac.global360.data.remote.chedraui.ChedrauiImpresionRepository;
@@ -130,6 +131,9 @@ public abstract class BaseFragment extends Fragment {
 
     @Inject
     HoraGlobalApi horaGlobalApiService;
+
+    @Inject
+    TestRepository testRepository;
 
     @Inject
     WorkingDayFactory workingDayFactory;
@@ -248,6 +252,10 @@ public abstract class BaseFragment extends Fragment {
 
     public HoraGlobalApi getHoraGlobalApiService() {
         return horaGlobalApiService;
+    }
+
+    public TestRepository getTestRepository() {
+        return testRepository;
     }
 
     public WorkingDayFactory getWorkingDayFactory() {

@@ -27,6 +27,7 @@ import com.global.imac.global360.data.remote.SeguridadSanitariaServices;
 import com.global.imac.global360.data.remote.SmartlaService;
 import com.global.imac.global360.data.remote.Sos360Service;
 import com.global.imac.global360.data.remote.SupportServices;
+import com.global.imac.global360.data.remote.TestRepository;
 import com.global.imac.global360.data.remote.TransaccionesServices;
 import com.global.imac.global360.data.remote.VideoAnalyticsServices;
 import com.global.imac.global360.data.remote.VideoVigilanciaServices;
@@ -77,6 +78,7 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
  * <li>gobierno: GovernmentServices</li>
  * <li>codigospostales: PublicApiServices</li>
  * <li>horaglobal: HoraGlobalApi</li>
+ * <li>testcovid: TestRepository (the COVID test results)</li>
  * <li>seguridadsanitaria: SeguridadSanitariaServices</li>
  * <li>smartla: SmartlaService, ApiUmSmatlaService</li>
  * <li>angelesverdes: AngelesVerdesServices</li>
@@ -212,6 +214,13 @@ public class NetworkModule {
     @Named("horaglobal")
     public static Retrofit horaGlobal() {
         return RetroClient.getRetrofitInstance(Constants.urlHoraGlobal());
+    }
+
+    @Provides
+    @Singleton
+    @Named("testcovid")
+    public static Retrofit testCovid() {
+        return RetroClient.getRetrofitInstance(Constants.urlTestCovid());
     }
 
     @Provides
@@ -403,6 +412,11 @@ public class NetworkModule {
     @Provides
     public static HoraGlobalApi provideHoraGlobalApi(@Named("horaglobal") Retrofit retrofit) {
         return retrofit.create(HoraGlobalApi.class);
+    }
+
+    @Provides
+    public static TestRepository provideTestRepository(@Named("testcovid") Retrofit retrofit) {
+        return retrofit.create(TestRepository.class);
     }
 
     @Provides

@@ -17,7 +17,7 @@ import com.global.imac.global360.ui.base.BaseFragment;
 
 /**
  * The COVID test questionnaire: each answer (0 unanswered, 1 yes, 2 no) goes into the
- * TestCOVIDRequest of the activity's TestViewModel, which the result screen scores.
+ * TestCOVIDRequest of the activity's TestViewModel, which the result screen scores and sends.
  */
 public class TestCdmxFragment extends BaseFragment implements AdapterView.OnItemSelectedListener {
 
@@ -28,6 +28,7 @@ public class TestCdmxFragment extends BaseFragment implements AdapterView.OnItem
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         testViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(TestViewModel.class);
+        testViewModel.setTestRepository(getTestRepository());
         testRequest = testViewModel.getTestRequest();
         binding = FragmentTestCdmxBinding.inflate(inflater, container, false);
         binding.setTestVM(testViewModel);
