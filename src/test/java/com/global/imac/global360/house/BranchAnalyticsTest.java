@@ -29,7 +29,8 @@ import stubserver.StubServer;
 
 /**
  * Branch video analytics (AN1-AN4): from the Work tab's video analytics button to the seeded
- * branch Sucursal Centro (cameras Cajas and Acceso principal, its alerts and entries/exits).
+ * branch Sucursal Centro (cameras Cajas and Acceso principal, its alerts and entries/exits), and
+ * the recent branches on an employee's work home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BranchAnalyticsTest {
@@ -44,15 +45,42 @@ public class BranchAnalyticsTest {
         AppRunner.finish();
     }
 
-    /** AN1: a branch's camera opens the video screen with its live stream. */
+    /**
+     * AN1: a branch's camera opens the video screen with its live stream; an employee's work home
+     * then lists the branches opened, the latest first, and a tap opens it again.
+     */
     @Test
     public void aBranchCameraPlaysItsLiveStream() {
-        MainActivity activity = openBranch();
+        MainActivity activity = openBranch(AppRunner.signIn("analitica.empresa@global360.example", "Prueba360!"));
         cameraCard(activity, "Cajas", R.id.cvMain).performClick();
 
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals("rtsp://camaras.global360.example/live/G360-AN-0701", video.getStringExtra("urlVideo"));
+
+        ShadowChoreographer.setPaused(false);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.branchFragment && shows(activity, "Sucursal Norte"), 30000);
+        AppRunner.click(activity, "Sucursal Norte");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.branchDetailsFragment, 30000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
+        activity.findViewById(R.id.ivAccountButton).performClick();
+        AppRunner.waitFor(() -> shows(activity, "Empresa"), 10000);
+        AppRunner.click(activity, "Empresa");
+        AppRunner.waitFor(() -> {
+            RecyclerView recent = activity.findViewById(R.id.rvBranches);
+            return recent != null && recent.isShown() && recent.getAdapter().getItemCount() == 2;
+        }, 30000);
+        // the home's pager gives the page too little height to lay the list out
+        RecyclerView recent = activity.findViewById(R.id.rvBranches);
+        recent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recent.layout(0, 0, 1080, 1920);
+        assertEquals("Sucursal Norte", ((TextView) recent.getChildAt(0).findViewById(R.id.tvNameBranch)).getText().toString());
+        assertEquals("Sucursal Centro", ((TextView) recent.getChildAt(1).findViewById(R.id.tvNameBranch)).getText().toString());
+        recent.getChildAt(0).findViewById(R.id.cvMain).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.branchDetailsFragment, 30000);
     }
 
     /** AN2: a camera's saved videos of the day are listed (the two seeded hours). */
@@ -108,7 +136,10 @@ public class BranchAnalyticsTest {
      * video analytics module) and the seeded branch Sucursal Centro.
      */
     private static MainActivity openBranch() {
-        MainActivity activity = AppRunner.signIn();
+        return openBranch(AppRunner.signIn());
+    }
+
+    private static MainActivity openBranch(MainActivity activity) {
         AppRunner.click(activity, "Trabajo");
         assertTrue(activity.findViewById(R.id.btnWorkSectionVideoAnalytics).isShown());
         activity.findViewById(R.id.btnWorkSectionVideoAnalytics).performClick();

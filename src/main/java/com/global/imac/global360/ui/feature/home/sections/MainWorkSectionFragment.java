@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.global.imac.global360.R;
@@ -13,6 +14,8 @@ import com.global.imac.global360.data.model.dataclasses.PlecaItem;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.EmpleadosResponse;
 import com.global.imac.global360.data.model.viewmodel.home.navigation.MainHomeViewModel;
 import com.global.imac.global360.databinding.FragmentSectionMainWorkBinding;
+import com.global.imac.global360.domain.model.analytics.BranchAvailableModel;
+import com.global.imac.global360.ui.adapter.recyclers.analytics.BranchRecentAdapter;
 import com.global.imac.global360.ui.adapter.home.ContactIconHomeAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.InternalDeepLink;
@@ -21,20 +24,29 @@ import com.global.imac.global360.ui.model.view.BannersHome;
 import com.global.imac.global360.ui.view.pleca.HomePleca;
 import com.global.imac.global360.ui.view.pleca.PlecaDragLayout;
 import com.global.imac.global360.ui.view.pleca.UserHistoryPleca;
+import com.global.imac.global360.ui.viewmodels.analytics.BranchViewModel;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
+import com.global.imac.global360.util.ViewUtils;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * First page of the work home: the employee's company, area and schedule (from the local work
- * module), the banners, the emergency call, the communication shortcuts and the recent chats.
+ * module), the banners, the emergency call, the communication shortcuts, the recent chats and,
+ * for a user with video analytics, the last branches opened (a tap opens the branch again).
  */
 public class MainWorkSectionFragment extends BaseFragment implements IHomeSection {
 
     private FragmentSectionMainWorkBinding sectionMainWorkBinding;
     private MainHomeViewModel mainHomeViewModel;
     private final ContactIconHomeAdapter contactIconHomeAdapter = new ContactIconHomeAdapter();
+    private final BranchRecentAdapter branchRecentAdapter = new BranchRecentAdapter(this::openBranch);
+    private BranchViewModel branchViewModel;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private String sectionTagName;
 
@@ -50,6 +62,7 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sectionMainWorkBinding = FragmentSectionMainWorkBinding.inflate(inflater);
         mainHomeViewModel = getViewModelByVMStoreOwnerGraphId(R.id.navigation, MainHomeViewModel.class);
+        branchViewModel = new ViewModelProvider(this, getAnalyticsViewModelFactory()).get(BranchViewModel.class);
         return sectionMainWorkBinding.getRoot();
     }
 
@@ -58,6 +71,8 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
         sectionMainWorkBinding.cardHomeBanners.addItems(BannersHome.getBannerWork());
         sectionMainWorkBinding.rvHomeContacts.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         sectionMainWorkBinding.rvHomeContacts.setAdapter(contactIconHomeAdapter);
+        sectionMainWorkBinding.rvBranches.setLayoutManager(new LinearLayoutManager(requireContext()));
+        sectionMainWorkBinding.rvBranches.setAdapter(branchRecentAdapter);
 
         sectionMainWorkBinding.cardHomeEmergency.setPlecaLayoutListener(new PlecaDragLayout.PlecaLayoutListener() {
             @Override
@@ -120,6 +135,28 @@ public class MainWorkSectionFragment extends BaseFragment implements IHomeSectio
                         showWorkProfile(workProfiles.get(0));
                     }
                 });
+        loadRecentBranches();
+    }
+
+    /**
+     * The last three branches opened on this device, topped up with the user's first branches.
+     */
+    private void loadRecentBranches() {
+        boolean analytics = ConfigurationProfileUtils.getInstance().getConfigurationBoolean(ConfigurationProfileUtils.ANALYTICAL_AVAILABLE);
+        ViewUtils.changeVisibility(sectionMainWorkBinding.rvBranches, analytics);
+        if (!analytics) return;
+        DisposableUtils.addDisposableSingleForAServiceWeb(compositeDisposable,
+                branchViewModel.getUseCases().getGetLastThreeBranchesRecentUseCase().run(),
+                (DisposableUtils.OnResponse.MessageAndStatus<List<BranchAvailableModel>>) (status, message, branches) ->
+                        branchRecentAdapter.updateItems(status ? ListUtils.getListNoNull(branches) : new ArrayList<>()));
+    }
+
+    /**
+     * Saves the branch among the recent ones again and opens its details.
+     */
+    private void openBranch(BranchAvailableModel branch) {
+        branchViewModel.saveBranchRecent(branch, () -> ((BaseFragment) requireParentFragment()).navigate(
+                Uri.parse("myapp://branchDetailsFragment?idBranch=" + branch.getId() + "&nameBranch=" + Uri.encode(branch.getName()) + "&goToHistoryTypeAlert=")));
     }
 
     private void showWorkProfile(EmpleadosResponse workUser) {
