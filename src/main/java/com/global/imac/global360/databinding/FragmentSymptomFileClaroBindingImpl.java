@@ -7,12 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
 import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.viewmodel.SymptomFileClaroViewModel;
 
 /**
- * Finds the views of R.layout.fragment_symptom_file_claro by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_symptom_file_claro by id and binds the twelve symptom
+ * switches (slots 18 to 29, found by their tags) both ways to the flags of viewModel that
+ * sendReport reads: each switch shows its flag and a change writes it back.
  */
 public class FragmentSymptomFileClaroBindingImpl extends FragmentSymptomFileClaroBinding {
 
@@ -41,12 +47,32 @@ public class FragmentSymptomFileClaroBindingImpl extends FragmentSymptomFileClar
         sViewsWithIds.put(R.id.skBarTemperature, 16);
         sViewsWithIds.put(R.id.swPersonaDistancia, 17);
     }
+    /** The first tag slot of the symptom switches; the twelve follow in the order of symptoms(). */
+    private static final int FIRST_SYMPTOM = 18;
+    private static final int SYMPTOMS = 12;
+    /** Dirty bits 0 to 11 are the flags' LiveData, then viewModel, then a full pass. */
+    private static final long VM_FLAG = 1L << SYMPTOMS;
+    private static final long ALL_FLAG = 1L << (SYMPTOMS + 1);
+    // views
+    @NonNull
+    private final android.widget.CompoundButton[] mboundSymptoms = new android.widget.CompoundButton[SYMPTOMS];
+    /** One listener a switch, writing its state into the matching flag of viewModel. */
+    private final InverseBindingListener[] symptomCheckedAttrChanged = new InverseBindingListener[SYMPTOMS];
+
+    /** The flags of the view model, in the layout's order of the switches. */
+    @SuppressWarnings("unchecked")
+    private static MutableLiveData<Boolean>[] symptoms(SymptomFileClaroViewModel vm) {
+        return new MutableLiveData[] {
+                vm.getPhlegm(), vm.getGeneralGrinding(), vm.getNasalCongestion(), vm.getDiarrhea(),
+                vm.getLostTaste(), vm.getLostSmell(), vm.getCoughSoreThroat(), vm.getChestPain(),
+                vm.getConvulsions(), vm.getHeadache(), vm.getPersonCovid(), vm.getMeasurement()};
+    }
 
     public FragmentSymptomFileClaroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, FIRST_SYMPTOM + SYMPTOMS, sIncludes, sViewsWithIds));
     }
     private FragmentSymptomFileClaroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, SYMPTOMS
             , (br.com.simplepass.loadingbutton.customViews.CircularProgressButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -65,6 +91,17 @@ public class FragmentSymptomFileClaroBindingImpl extends FragmentSymptomFileClar
             , (android.widget.SeekBar) bindings[16]
             , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[17]
             );
+        for (int i = 0; i < SYMPTOMS; i++) {
+            final int symptom = i;
+            mboundSymptoms[i] = (android.widget.CompoundButton) bindings[FIRST_SYMPTOM + i];
+            mboundSymptoms[i].setTag(null);
+            symptomCheckedAttrChanged[i] = () -> {
+                SymptomFileClaroViewModel viewModel = mViewModel;
+                if (viewModel != null && symptoms(viewModel)[symptom] != null) {
+                    symptoms(viewModel)[symptom].setValue(mboundSymptoms[symptom].isChecked());
+                }
+            };
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +109,7 @@ public class FragmentSymptomFileClaroBindingImpl extends FragmentSymptomFileClar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = ALL_FLAG;
         }
         requestRebind();
     }
@@ -103,7 +140,7 @@ public class FragmentSymptomFileClaroBindingImpl extends FragmentSymptomFileClar
     public void setViewModel(@Nullable com.global.imac.global360.data.model.viewmodel.SymptomFileClaroViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= VM_FLAG;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -111,13 +148,34 @@ public class FragmentSymptomFileClaroBindingImpl extends FragmentSymptomFileClar
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId >= SYMPTOMS) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SymptomFileClaroViewModel viewModel = mViewModel;
+        MutableLiveData<Boolean>[] flags = viewModel != null ? symptoms(viewModel) : null;
+        for (int i = 0; i < SYMPTOMS; i++) {
+            // A flag is read again when its LiveData changed, the view model changed, or on a full pass.
+            if ((dirtyFlags & ((1L << i) | VM_FLAG | ALL_FLAG)) != 0) {
+                MutableLiveData<Boolean> flag = flags != null ? flags[i] : null;
+                updateLiveDataRegistration(i, flag);
+                CompoundButtonBindingAdapter.setChecked(mboundSymptoms[i], safeUnbox(flag != null ? flag.getValue() : null));
+            }
+            if ((dirtyFlags & ALL_FLAG) != 0) {
+                CompoundButtonBindingAdapter.setListeners(mboundSymptoms[i], null, symptomCheckedAttrChanged[i]);
+            }
         }
     }
     // dirty flag

@@ -35,7 +35,7 @@ import stubserver.StubServer;
 /**
  * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
  * symptom report, health-safety evidence with its photo, the three-part mask test) are sent to the
- * server; an incomplete sheet is refused; the COVID test's answers give its risk message.
+ * server with the symptoms switched on; an incomplete sheet or file is refused; the COVID test's answers give its risk message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthQuestionnairesTest {
@@ -60,6 +60,8 @@ public class HealthQuestionnairesTest {
         choose(contractor, 0);
         ((SeekBar) activity.findViewById(R.id.skBarTemperature)).setProgress(25);
         ((SeekBar) activity.findViewById(R.id.skBarOximetry)).setProgress(27);
+        AppRunner.click(activity, "Fiebre");
+        AppRunner.click(activity, "Pérdida del olfato");
         activity.findViewById(R.id.btnSendReport).performClick();
         AppRunner.waitFor(() -> dialogShows("Reporte enviado"), 20000);
         JsonArray sheets = FieldReportsApp.records("symptomControlReports");
@@ -69,6 +71,9 @@ public class HealthQuestionnairesTest {
         assertEquals("Contratista Norte", sent.get("contratista").getAsString());
         assertEquals(36.5, sent.get("temperatura_t").getAsDouble(), 0.001);
         assertEquals(97, sent.get("oximetria").getAsInt());
+        assertTrue(sent.get("fiebre_t").getAsBoolean());
+        assertTrue(sent.get("perdida_olfato_t").getAsBoolean());
+        assertEquals(false, sent.get("tos_t").getAsBoolean());
     }
 
     @Test
@@ -87,9 +92,14 @@ public class HealthQuestionnairesTest {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Ficha de sintomatología");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.symptomFileClaroFragment, 20000);
-        ((TextView) activity.findViewById(R.id.etName)).setText("Ana Torres");
         ((SeekBar) activity.findViewById(R.id.skBarTemperature)).setProgress(22);
         ((SeekBar) activity.findViewById(R.id.skBarOximetry)).setProgress(28);
+        activity.findViewById(R.id.btnEnviarReporte).performClick();
+        AppRunner.waitFor(() -> dialogShows("Completa el nombre, la temperatura y la oximetría"), 10000);
+        ShadowDialog.getLatestDialog().dismiss();
+        ((TextView) activity.findViewById(R.id.etName)).setText("Ana Torres");
+        AppRunner.click(activity, "Dolor de cabeza");
+        AppRunner.click(activity, "Toma medicación");
         activity.findViewById(R.id.btnEnviarReporte).performClick();
         AppRunner.waitFor(() -> dialogShows("Reporte enviado"), 20000);
         JsonArray files = FieldReportsApp.records("symptomFileReports");
@@ -97,6 +107,9 @@ public class HealthQuestionnairesTest {
         assertEquals("1001", sent.get("id360").getAsString());
         assertEquals("Ana Torres", sent.get("nombre").getAsString());
         assertEquals(98, sent.get("oximetria").getAsInt());
+        assertTrue(sent.get("dolor_cabeza").getAsBoolean());
+        assertTrue(sent.get("medicacion").getAsBoolean());
+        assertEquals(false, sent.get("diarrea").getAsBoolean());
     }
 
     @Test
