@@ -3,7 +3,7 @@
  * (SST) of a crew and its approval, remote support for crews, rejection and reprogramming cases,
  * additional works and the Peru request history, the supervisor's work assignments, direct visits,
  * the residential market sales, the ZIC event history, the merchandiser materials report and the
- * saturated-network plane lookup and proactive request.
+ * saturated-network query (SOT or plane, its taps/FATs, borners and cintillos, and their result).
  * Catalogs come from seed.json; what the app sends is stored and read back.
  */
 package stubserver;
@@ -806,6 +806,13 @@ final class FieldReportsRoutes {
     // ---------------- residential market ----------------
 
     /** Saturated network (cintillos, host saturatednetwork): the plane lookup and the proactive request. */
+    /**
+     * The saturated-network query (host saturatednetwork): the SOT or plane looked up, the request
+     * registered on it (reactive "2", proactive "1"), the plane's taps/FATs near it, a query on one of
+     * them (its borner values, the cintillos read on the chosen borner) and the result of each cintillo:
+     * not available when the plane's record of that FAT has the cintillo with an active service,
+     * available when its service is off, no information when the cintillo is unknown.
+     */
     private static void registerSaturatedNetwork(StubServer s) {
         String cin = "api/c360/peru/cin/";
         s.routes.put("GET " + cin + "plans/*", (request, body) -> {
@@ -813,14 +820,248 @@ final class FieldReportsRoutes {
             if (plane == null) {
                 return StubServer.error("El plano no existe");
             }
-            return envelope("Plano encontrado", plane);
+            JsonObject answer = new JsonObject();
+            answer.add("id", plane.get("id"));
+            answer.add("plano", plane.get("plano"));
+            return envelope("Plano encontrado", answer);
+        });
+        s.routes.put("GET " + cin + "catalogs/typesRed", (request, body) -> s.array("saturatedNetworkTypes"));
+        s.routes.put("GET " + cin + "requests/find_sot/*", (request, body) -> {
+            JsonObject sot = s.find("saturatedNetworkSots", "sot", segment(request, 0));
+            return sot == null ? StubServer.error("No se encontró la SOT") : envelope("SOT encontrada", sot);
+        });
+        s.routes.put("POST " + cin + "requests/register", (request, body) -> {
+            JsonObject sot = s.find("saturatedNetworkSots", "id", StubServer.text(body, "id_programacion"));
+            JsonObject type = s.find("saturatedNetworkTypes", "id", StubServer.text(body, "id_tipo_red"));
+            if (sot == null || type == null || StubServer.text(body, "id360") == null) {
+                return StubServer.error("Faltan la SOT o el tipo de red");
+            }
+            JsonObject record = stored(s, "saturatedNetworkRequests", body);
+            record.addProperty("tipo", "2");
+            record.add("sot", sot.get("sot"));
+            record.add("plano", sot.get("plano"));
+            record.add("cliente", sot.get("cliente"));
+            record.add("direccion", sot.get("direccion"));
+            record.add("coordenadas", sot.get("coordenadas"));
+            record.add("id_tecnologia", type.get("id_tecnologia"));
+            record.addProperty("estado", "Registrada");
+            return envelope("Solicitud registrada", record.get("id"));
+        });
+        s.routes.put("POST " + cin + "requests/register_extend", (request, body) -> {
+            JsonObject record = s.find("saturatedNetworkRequests", "id", StubServer.text(body, "id_solicitud"));
+            if (record == null || StubServer.text(body, "lat") == null || StubServer.text(body, "id_distrito") == null) {
+                return StubServer.error("Faltan la solicitud, la ubicación o el distrito");
+            }
+            for (String key : new String[]{"id_distrito", "lat", "lng"}) {
+                copy(body, key, record, "tecnico_" + key);
+            }
+            return envelope("Datos registrados", new com.google.gson.JsonPrimitive(
+                    distance(StubServer.text(body, "lat") + "," + StubServer.text(body, "lng"), StubServer.text(record, "coordenadas"))));
         });
         s.routes.put("POST " + cin + "requests/register_proactive", (request, body) -> {
-            if (StubServer.text(body, "id_plano") == null || StubServer.text(body, "lat") == null) {
+            JsonObject plane = s.find("saturatedNetworkPlans", "id", StubServer.text(body, "id_plano"));
+            if (plane == null || StubServer.text(body, "lat") == null) {
                 return StubServer.error("Faltan el plano o la ubicación");
             }
-            return envelope("Solicitud registrada", stored(s, "saturatedNetworkRequests", body).get("id"));
+            JsonObject record = stored(s, "saturatedNetworkRequests", body);
+            record.addProperty("tipo", "1");
+            record.add("plano", plane.get("plano"));
+            record.addProperty("coordenadas", StubServer.text(body, "lat") + "," + StubServer.text(body, "lng"));
+            record.addProperty("id_tipo_red", "2");
+            record.addProperty("id_tecnologia", "1");
+            record.addProperty("estado", "Registrada");
+            return envelope("Solicitud registrada", record.get("id"));
         });
+        s.routes.put("GET " + cin + "requests/init/*", (request, body) -> {
+            JsonObject record = s.find("saturatedNetworkRequests", "id", segment(request, 0));
+            if (record == null) {
+                return StubServer.error("La solicitud no existe");
+            }
+            JsonObject solicitud = new JsonObject();
+            for (String key : new String[]{"id", "tipo", "sot", "plano", "cliente", "direccion", "coordenadas", "id_tipo_red", "id_tecnologia"}) {
+                copy(record, key, solicitud, key);
+            }
+            JsonObject plane = s.find("saturatedNetworkPlans", "plano", StubServer.text(record, "plano"));
+            JsonArray taps = new JsonArray();
+            for (JsonElement e : plane == null || !plane.has("dispositivos") ? new JsonArray() : plane.getAsJsonArray("dispositivos")) {
+                JsonObject device = e.getAsJsonObject();
+                JsonObject tap = new JsonObject();
+                for (String key : new String[]{"id", "dispositivo", "coordenadas", "saturado"}) {
+                    copy(device, key, tap, key);
+                }
+                tap.addProperty("distancia", String.valueOf(distance(StubServer.text(record, "coordenadas"), StubServer.text(device, "coordenadas"))));
+                taps.add(tap);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("solicitud", solicitud);
+            answer.add("taps_fats", taps);
+            answer.add("edificios", plane == null || !plane.has("edificios") ? new JsonArray() : plane.get("edificios"));
+            return envelope("Solicitud", answer);
+        });
+        s.routes.put("POST " + cin + "requests/location_update", (request, body) -> {
+            JsonObject record = s.find("saturatedNetworkRequests", "id", StubServer.text(body, "id_solicitud"));
+            if (record == null || StubServer.text(body, "lat") == null || StubServer.text(body, "lng") == null) {
+                return StubServer.error("Faltan la solicitud o la ubicación");
+            }
+            record.addProperty("coordenadas", StubServer.text(body, "lat") + "," + StubServer.text(body, "lng"));
+            return envelope("Ubicación actualizada", null);
+        });
+        s.routes.put("POST " + cin + "building/assign", (request, body) -> {
+            JsonObject record = s.find("saturatedNetworkRequests", "id", StubServer.text(body, "id_solicitud"));
+            if (record == null || StubServer.text(body, "id_edificio") == null) {
+                return StubServer.error("Faltan la solicitud o el edificio");
+            }
+            copy(body, "id_edificio", record, "id_edificio");
+            return envelope("Edificio asignado", null);
+        });
+        s.routes.put("POST " + cin + "queries/start", (request, body) -> {
+            JsonObject record = s.find("saturatedNetworkRequests", "id", StubServer.text(body, "id_solicitud"));
+            JsonObject device = device(s, record, StubServer.text(body, "id_dispositivo"));
+            if (device == null) {
+                return StubServer.error("El dispositivo no pertenece al plano de la solicitud");
+            }
+            JsonObject query = stored(s, "saturatedNetworkQueries", body);
+            query.addProperty("estado", "Iniciada");
+            query.add("cintillos", new JsonArray());
+            JsonArray tree = new JsonArray();
+            tree.add(device.has("bornes") ? device.get("bornes") : new JsonArray());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("id", query.get("id").getAsInt());
+            answer.addProperty("activo", "1");
+            answer.add("tree", tree);
+            return envelope("Consulta iniciada", answer);
+        });
+        s.routes.put("POST " + cin + "queries/assign_value", (request, body) -> {
+            JsonObject query = s.find("saturatedNetworkQueries", "id", StubServer.text(body, "id_consulta"));
+            JsonObject device = query == null ? null : device(s, s.find("saturatedNetworkRequests", "id", StubServer.text(query, "id_solicitud")), StubServer.text(query, "id_dispositivo"));
+            JsonObject borner = null;
+            for (JsonElement e : device == null || !device.has("bornes") ? new JsonArray() : device.getAsJsonArray("bornes")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(StubServer.text(body, "id_valor_atenuacion"))) borner = e.getAsJsonObject();
+            }
+            if (borner == null) {
+                return StubServer.error("El valor no pertenece al dispositivo de la consulta");
+            }
+            query.add("id_valor_atenuacion", borner.get("id"));
+            // The cintillos already known on the FAT are read back by position, the rest start empty.
+            JsonArray known = device.has("cintillos") ? device.getAsJsonArray("cintillos") : new JsonArray();
+            JsonArray cintillos = new JsonArray();
+            for (int i = 0; i < borner.get("cintillos").getAsInt(); i++) {
+                JsonObject cintillo = new JsonObject();
+                cintillo.addProperty("id", Integer.parseInt(s.newId()));
+                cintillo.addProperty("adicional", "0");
+                if (i < known.size()) {
+                    cintillo.add("cintillo", known.get(i).getAsJsonObject().get("cintillo"));
+                    cintillo.addProperty("id_estado", 1);
+                    cintillo.addProperty("estado", "Cintillo Visible");
+                }
+                cintillos.add(cintillo);
+            }
+            query.add("cintillos", cintillos);
+            return envelope("Valor asignado", cintillos);
+        });
+        s.routes.put("GET " + cin + "tags/add/*", (request, body) -> {
+            JsonObject query = s.find("saturatedNetworkQueries", "id", segment(request, 0));
+            if (query == null) {
+                return StubServer.error("La consulta no existe");
+            }
+            JsonObject cintillo = new JsonObject();
+            cintillo.addProperty("id", Integer.parseInt(s.newId()));
+            cintillo.addProperty("adicional", "1");
+            query.getAsJsonArray("cintillos").add(cintillo);
+            return envelope("Cintillo agregado", cintillo);
+        });
+        s.routes.put("GET " + cin + "tags/delete/*", (request, body) -> {
+            for (JsonElement q : s.array("saturatedNetworkQueries")) {
+                JsonArray cintillos = q.getAsJsonObject().getAsJsonArray("cintillos");
+                for (JsonElement c : cintillos) {
+                    if (c.getAsJsonObject().get("id").getAsString().equals(segment(request, 0))) {
+                        cintillos.remove(c);
+                        return envelope("Cintillo eliminado", null);
+                    }
+                }
+            }
+            return StubServer.error("El cintillo no existe");
+        });
+        s.routes.put("POST " + cin + "queries/register", (request, body) -> {
+            JsonObject query = s.find("saturatedNetworkQueries", "id", StubServer.text(body, "id_consulta"));
+            JsonObject record = query == null ? null : s.find("saturatedNetworkRequests", "id", StubServer.text(query, "id_solicitud"));
+            JsonObject device = device(s, record, query == null ? null : StubServer.text(query, "id_dispositivo"));
+            if (device == null || !body.has("cintillos")) {
+                return StubServer.error("La consulta no existe");
+            }
+            JsonArray results = new JsonArray();
+            boolean anyAvailable = false;
+            for (JsonElement e : body.getAsJsonArray("cintillos")) {
+                JsonObject result = e.getAsJsonObject().deepCopy();
+                String code = StubServer.text(result, "cintillo");
+                JsonObject tag = null;
+                for (JsonElement t : device.has("cintillos") ? device.getAsJsonArray("cintillos") : new JsonArray()) {
+                    if (code != null && code.equals(StubServer.text(t.getAsJsonObject(), "cintillo"))) tag = t.getAsJsonObject();
+                }
+                int resultId = tag == null ? 3 : "1".equals(StubServer.text(tag, "servicio_activo")) ? 2 : 1;
+                anyAvailable |= resultId == 1;
+                result.addProperty("id_resultado", resultId);
+                result.addProperty("resultado", resultId == 1 ? "DISPONIBLE" : resultId == 2 ? "NO DISPONIBLE" : "SIN INFORMACIÓN");
+                result.addProperty("direccion", tag == null ? "" : StubServer.text(tag, "direccion"));
+                results.add(result);
+            }
+            query.addProperty("id_tipo_fat", StubServer.text(body, "id_tipo_fat"));
+            query.add("resultado", results);
+            query.addProperty("estado", "Consultada");
+            boolean proactive = "1".equals(StubServer.text(record, "tipo"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("nueva_consulta", true);
+            if (proactive) {
+                answer.addProperty("enviar_informacion", true);
+            } else {
+                answer.addProperty("solicitar_rechazo", !anyAvailable);
+            }
+            answer.add("resultado", results);
+            return envelope("Consulta registrada", answer);
+        });
+        s.routes.put("GET " + cin + "requests/new_query/*", (request, body) -> requestStatus(s, segment(request, 0), "Nueva consulta", "Nueva consulta iniciada"));
+        s.routes.put("GET " + cin + "requests/close/*", (request, body) -> requestStatus(s, segment(request, 0), "Cerrada", "Solicitud cerrada"));
+        s.routes.put("GET " + cin + "requests/register_proactive/*", (request, body) -> {
+            JsonObject query = s.find("saturatedNetworkQueries", "id", segment(request, 0));
+            if (query == null) {
+                return StubServer.error("La consulta no existe");
+            }
+            query.addProperty("estado", "Informacion enviada");
+            return envelope("Información enviada", null);
+        });
+    }
+
+    private static JsonObject requestStatus(StubServer s, String id, String status, String message) {
+        JsonObject record = s.find("saturatedNetworkRequests", "id", id);
+        if (record == null) {
+            return StubServer.error("La solicitud no existe");
+        }
+        record.addProperty("estado", status);
+        return envelope(message, null);
+    }
+
+    /** The device (tap or FAT) of the request's plane with the given id. */
+    private static JsonObject device(StubServer s, JsonObject record, String id) {
+        JsonObject plane = record == null ? null : s.find("saturatedNetworkPlans", "plano", StubServer.text(record, "plano"));
+        for (JsonElement e : plane == null || !plane.has("dispositivos") ? new JsonArray() : plane.getAsJsonArray("dispositivos")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Metres between two "lat,lng" points (0 when either is missing). */
+    private static double distance(String from, String to) {
+        try {
+            String[] a = from.split(",");
+            String[] b = to.split(",");
+            double lat1 = Math.toRadians(Double.parseDouble(a[0].trim()));
+            double lat2 = Math.toRadians(Double.parseDouble(b[0].trim()));
+            double dLng = Math.toRadians(Double.parseDouble(b[1].trim()) - Double.parseDouble(a[1].trim()));
+            double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+            return Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)) * 10) / 10.0;
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 
     /** Risk analyses waiting for the approver (host saturatednetwork): the queue and the decision (2 accepted, 3 declined). */

@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_personal_data_saturated_network by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_personal_data_saturated_network by id and binds the district
+ * spinner both ways to the view model's value.
  */
 public class FragmentPersonalDataSaturatedNetworkBindingImpl extends FragmentPersonalDataSaturatedNetworkBinding {
 
@@ -94,9 +94,20 @@ public class FragmentPersonalDataSaturatedNetworkBindingImpl extends FragmentPer
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
+            bindText(spDistrict, mViewmodel.getDistrict());
+        }
+    }
+
+    private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

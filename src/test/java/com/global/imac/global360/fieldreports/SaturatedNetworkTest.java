@@ -8,15 +8,20 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +29,34 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP19 (proactive): the plane typed is looked up and a proactive request is registered where the crew is. */
+/**
+ * RP19: the saturated-network query. Reactive: the SOT typed is looked up, a request is registered on it
+ * with the crew's data, a FAT of its plane is queried and the result of its cintillos is shown; leaving it
+ * closes the request. Proactive: the plane typed is looked up, a request is registered where the crew is,
+ * and the result of a FAT's cintillos is sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SaturatedNetworkTest {
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         StubServer.start();
     }
 
     @After
     public void finish() {
         AppRunner.finish();
+    }
+
+    private static void placeCrew(MainActivity activity, double latitude, double longitude) {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     private static MainActivity openProactive(String plane) {
@@ -46,18 +67,35 @@ public class SaturatedNetworkTest {
         return activity;
     }
 
+    private static boolean shows(MainActivity activity, String text) {
+        return AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    /** From the FAT listed on the taps screen to the result of its cintillos on the FTTH borner of 4. */
+    private static void queryTheFat(MainActivity activity) {
+        AppRunner.waitFor(() -> shows(activity, "LIMA00101 FAT F01"), 20000);
+        FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "LIMA00101 FAT F01");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.bornersCintillosFragment, 20000);
+        // The borner of 4 is assigned on its own: its cintillos, as the FAT's record knows them, fill the list.
+        AppRunner.waitFor(() -> {
+            RecyclerView cintillos = activity.findViewById(R.id.recyclerCintillos);
+            return cintillos != null && cintillos.getAdapter() != null && cintillos.getAdapter().getItemCount() == 4;
+        }, 20000);
+        activity.findViewById(R.id.btnConsult).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.cintillosConsultaFragment, 20000);
+        AppRunner.waitFor(() -> shows(activity, "CT10002") && shows(activity, "DISPONIBLE") && shows(activity, "NO DISPONIBLE"), 20000);
+    }
+
+    private static JsonObject lastQuery() throws ReflectiveOperationException {
+        JsonArray queries = FieldReportsApp.records("saturatedNetworkQueries");
+        return queries.get(queries.size() - 1).getAsJsonObject();
+    }
+
     @Test
-    public void aKnownPlaneIsRegisteredAtTheCrewsLocation() throws ReflectiveOperationException {
+    public void aKnownPlaneIsRegisteredAtTheCrewsLocationAndItsFatsResultIsSent() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("saturatedNetworkRequests").size();
         MainActivity activity = openProactive("LIMA00101");
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-12.12);
-        here.setLongitude(-77.03);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        placeCrew(activity, -12.12, -77.03);
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 20000);
         AppRunner.click(activity, "Siguiente");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.tapsSaturatedNetworkFragment, 20000);
@@ -65,6 +103,16 @@ public class SaturatedNetworkTest {
         JsonObject request = FieldReportsApp.records("saturatedNetworkRequests").get(before).getAsJsonObject();
         assertEquals("501", request.get("id_plano").getAsString());
         assertEquals("-12.12", request.get("lat").getAsString());
+
+        queryTheFat(activity);
+        JsonObject query = lastQuery();
+        assertEquals(request.get("id").getAsString(), query.get("id_solicitud").getAsString());
+        assertEquals("801", query.get("id_valor_atenuacion").getAsString());
+        assertEquals(2, query.getAsJsonArray("resultado").get(0).getAsJsonObject().get("id_resultado").getAsInt());
+        assertEquals(1, query.getAsJsonArray("resultado").get(1).getAsJsonObject().get("id_resultado").getAsInt());
+        activity.findViewById(R.id.btnSendInformation).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        assertEquals("Informacion enviada", lastQuery().get("estado").getAsString());
     }
 
     @Test
@@ -72,5 +120,53 @@ public class SaturatedNetworkTest {
         MainActivity activity = openProactive("LIMA99999");
         AppRunner.waitFor(() -> !AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Siguiente"), 20000);
         assertTrue(!AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Siguiente"));
+    }
+
+    @Test
+    public void aSotIsQueriedFromTheCrewsPlaceAndClosedWithItsResult() throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        placeCrew(activity, -12.1202, -77.0303);
+        AppRunner.click(activity, "Red saturada");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataWorkSaturedNetworkFragment, 20000);
+        ((EditText) activity.findViewById(R.id.edtSot)).setText("81234567");
+        AutoCompleteTextView network = activity.findViewById(R.id.spNetwork);
+        AppRunner.waitFor(() -> network.getAdapter() != null && network.getAdapter().getCount() == 2, 20000);
+        assertEquals("LIMA00101", ((EditText) activity.findViewById(R.id.edtPlano)).getText().toString());
+        choose(network, "FTTH");
+        AppRunner.click(activity, "Siguiente");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalDataSaturatedNetwork, 20000);
+        JsonObject request = FieldReportsApp.records("saturatedNetworkRequests").get(0).getAsJsonObject();
+        assertEquals("2", request.get("id_tipo_red").getAsString());
+        assertEquals("81234567", request.get("sot").getAsString());
+
+        AutoCompleteTextView department = activity.findViewById(R.id.spDepartment);
+        AppRunner.waitFor(() -> department.getAdapter() != null && department.getAdapter().getCount() > 0, 20000);
+        choose(department, "LIMA");
+        choose(activity.findViewById(R.id.spProvince), "LIMA");
+        choose(activity.findViewById(R.id.spDistrict), "MIRAFLORES");
+        AppRunner.click(activity, "Siguiente");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.tapsSaturatedNetworkFragment, 20000);
+        assertEquals("150122", request.get("tecnico_id_distrito").getAsString());
+        AppRunner.waitFor(() -> shows(activity, "SOT: 81234567"), 20000);
+
+        queryTheFat(activity);
+        assertEquals(request.get("id").getAsString(), lastQuery().get("id_solicitud").getAsString());
+        AppRunner.click(activity, "Salir");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        assertEquals("Cerrada", request.get("estado").getAsString());
+    }
+
+    /** Picks the option with the given text of a drop-down field the way a tap on the list does. */
+    private static void choose(AutoCompleteTextView field, String option) {
+        AppRunner.waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, 20000);
+        int position = 0;
+        while (!option.equals(String.valueOf(field.getAdapter().getItem(position)))) {
+            position++;
+        }
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        field.setListSelection(position);
+        field.performCompletion();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -61,6 +61,8 @@ public abstract class BaseChoiceMapsFragment extends BaseFragment {
      */
     @Nullable
     public Marker addMarkerWithCustomIcon(double latitude, double longitude, String title, @DrawableRes int icon, boolean moveCamera, float zoom) {
+        // The icon is made only for a map: without one the maps library is not set up to make it.
+        if (map == null) return null;
         return addMarker(latitude, longitude, title, BitmapDescriptorFactory.fromResource(icon), moveCamera, zoom);
     }
 
@@ -69,6 +71,8 @@ public abstract class BaseChoiceMapsFragment extends BaseFragment {
      */
     @Nullable
     public Marker addMarkerWithIconDefaultGoogle(double latitude, double longitude, String title, float hue, boolean moveCamera, float zoom) {
+        // The icon is made only for a map: without one the maps library is not set up to make it.
+        if (map == null) return null;
         return addMarker(latitude, longitude, title, BitmapDescriptorFactory.defaultMarker(hue), moveCamera, zoom);
     }
 

@@ -122,7 +122,6 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
                 (status, message, response) -> listenerResponse(status, message, response, success, idRequest -> {
                     saturatedNetworkModel.setRequestId(idRequest);
                     saturatedNetworkModel.setPlane(getNumberSotUseCaseMutableLiveData.getValue().getPlano());
-                    success.finish();
                 })
         );
     }
