@@ -68,6 +68,8 @@ public class TaxiOperationCardTest {
         JsonObject sent = cards.get(cards.size() - 1).getAsJsonObject();
         assertEquals("1001", sent.get("id360").getAsString());
         String soat = sent.get("soat").getAsString();
-        assertTrue(soat, soat.contains("taxidocument/") && ChecklistsApp.stored(soat));
+        // the storage's own address of the upload, with its host once
+        assertTrue(soat, soat.startsWith("https://media-storage.example/") && soat.indexOf("://") == soat.lastIndexOf("://")
+                && soat.contains("taxidocument/") && ChecklistsApp.stored(soat));
     }
 }

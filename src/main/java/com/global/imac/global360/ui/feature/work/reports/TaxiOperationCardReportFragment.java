@@ -108,7 +108,8 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                 new SubirS3.S3FileKeyListener() {
                     @Override
                     public void BucketFileKey(String key, String detail, String extension) {
-                        String url = SubirS3.GetBucketFileURL(key);
+                        // The upload already answers with the document's full address.
+                        String url = key;
                         setDocument(document, url);
                         requireActivity().runOnUiThread(() -> button.setImageUploaded(url));
                     }
