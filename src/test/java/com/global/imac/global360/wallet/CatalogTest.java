@@ -5,14 +5,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.common.LocationUtils;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 
@@ -21,12 +29,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import stubserver.StubServer;
 
 /**
- * CA1: the catalog tab lists the stores near the device's location, and a text search keeps the matching ones. CA2: a
+ * CA1: the catalog tab lists the stores of the device's state; its category buttons, department, sub-department and
+ * place filters and a text search keep the matching ones. CA2: a
  * store's details call, mail, locate or save it; one without a phone says so. The home's pager gives the tab too
  * little height to lay the list out, so the list's adapter is read and the list is laid out before a store is tapped.
  */
@@ -44,19 +61,40 @@ public class CatalogTest {
     }
 
     @Test
-    public void theCatalogListsNearbyStoresAndSearchesByText() {
-        MainActivity activity = openCatalog();
-        RecyclerView stores = activity.findViewById(R.id.rvServices);
+    public void theCatalogListsTheStoresOfThePlaceFiltersAndSearchesByText() throws Exception {
+        MainActivity activity = openCatalog(19.0414, -98.2063, "Puebla", 2);
+        assertEquals(Arrays.asList("Farmacia Angelópolis", "Taller Los Fuertes"), stores(activity));
 
+        // a category, then its department and one of its sub-departments
+        RecyclerView categories = activity.findViewById(R.id.rvCategories);
+        AppRunner.waitFor(() -> {
+            layOut(categories);
+            return FieldReportsApp.clickIn(categories, "Servicios");
+        }, 30000);
+        AppRunner.waitFor(() -> stores(activity).equals(Collections.singletonList("Taller Los Fuertes")), 30000);
+        activity.findViewById(R.id.btnFilterDepartments).performClick();
+        pickInSheet(R.id.rvCategories, 0, "Talleres");
+        AppRunner.waitFor(() -> "Talleres".contentEquals(((TextView) activity.findViewById(R.id.tvFilterApplyDepartment)).getText()), 30000);
+        activity.findViewById(R.id.btnFilterSubDepartments).performClick();
+        pickInSheet(R.id.rvCategories, 0, "Mecánica");
+        AppRunner.waitFor(() -> stores(activity).isEmpty() && activity.findViewById(R.id.tvEmptyStores).getVisibility() == View.VISIBLE, 30000);
+
+        // another state: Jalisco's mechanic
+        activity.findViewById(R.id.btnFilterPlace).performClick();
+        pickInSheet(R.id.rvState, 13, "Jalisco");
+        AppRunner.waitFor(() -> stores(activity).equals(Collections.singletonList("Taller Mecánico Ruiz")), 30000);
+
+        // no filters: back at the device's state, searched by text
+        AppRunner.click(activity, "Quitar filtros");
+        AppRunner.waitFor(() -> stores(activity).size() == 2, 30000);
         ((EditText) activity.findViewById(R.id.etSearch)).setText("farmacia");
         activity.findViewById(R.id.ivSearch).performClick();
-        AppRunner.waitFor(() -> stores.getAdapter().getItemCount() == 1, 30000);
-        assertEquals(1, stores.getAdapter().getItemCount());
+        AppRunner.waitFor(() -> stores(activity).equals(Collections.singletonList("Farmacia Angelópolis")), 30000);
     }
 
     /** CA2: a store's details call, mail and locate it through the device's apps, and save it as a provider. */
     @Test
-    public void aStoresDetailsCallMailLocateAndSaveIt() {
+    public void aStoresDetailsCallMailLocateAndSaveIt() throws Exception {
         MainActivity activity = openCatalog();
         RecyclerView stores = activity.findViewById(R.id.rvServices);
         stores.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -104,13 +142,57 @@ public class CatalogTest {
         AppRunner.click(activity, text);
     }
 
-    private static MainActivity openCatalog() {
-        AppRunner.placeDeviceInGuadalajara();
+    private static MainActivity openCatalog() throws Exception {
+        return openCatalog(20.6767, -103.3475, "Jalisco", 2);
+    }
+
+    /** Places the device (its state by reverse geocoding), signs in and opens the catalog tab with its stores. */
+    private static MainActivity openCatalog(double latitude, double longitude, String state, int count) throws Exception {
+        Context application = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Address address = new Address(Locale.getDefault());
+        address.setAdminArea(state);
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        Field geocoder = LocationUtils.class.getDeclaredField("geocoder");
+        geocoder.setAccessible(true);
+        shadowOf((Geocoder) geocoder.get(LocationUtils.getInstance(application))).setFromLocation(Collections.singletonList(address));
 
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Catálogo");
         RecyclerView stores = activity.findViewById(R.id.rvServices);
-        AppRunner.waitFor(() -> stores.getAdapter() != null && stores.getAdapter().getItemCount() == 2, 30000);
+        AppRunner.waitFor(() -> stores.getAdapter() != null && stores.getAdapter().getItemCount() == count, 30000);
         return activity;
+    }
+
+    /** The names of the stores listed (the list laid out first). */
+    private static List<String> stores(MainActivity activity) {
+        RecyclerView stores = activity.findViewById(R.id.rvServices);
+        layOut(stores);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < stores.getChildCount(); i++) {
+            names.add(String.valueOf(((TextView) stores.getChildAt(i).findViewById(R.id.tvNameStore)).getText()));
+        }
+        return names;
+    }
+
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    /** Taps the option of the bottom sheet just opened, scrolled to its position as a swipe does. */
+    private static void pickInSheet(int list, int position, String option) {
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(list) != null, 10000);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(list)).scrollToPosition(position);
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(sheet).contains(option), 10000);
+        assertTrue(FieldReportsApp.clickIn(sheet, option));
     }
 }
