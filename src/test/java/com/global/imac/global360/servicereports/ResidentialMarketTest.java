@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
 
-/** RP24: a residential market sale, picked from the server's catalogs, reaches the server with their ids and shows in the sales history. */
+/** RP24: a residential market sale, picked from the server's catalogs and typed, reaches the server with their ids and the client's data and shows in the sales history. */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentialMarketTest {
 
@@ -60,6 +60,10 @@ public class ResidentialMarketTest {
         pick(activity, R.id.spSaleStatus, "Interesado");
         pick(activity, R.id.spProstecteProduct, "Internet + TV");
         AppRunner.<android.widget.EditText>withHint(activity, "Teléfono").setText("987654321");
+        AppRunner.<android.widget.EditText>withHint(activity, "Nombre y apellido").setText("Rosa Quispe");
+        AppRunner.<android.widget.EditText>withHint(activity, "Dirección").setText("Av. Larco 123");
+        AppRunner.<android.widget.EditText>withHint(activity, "Nodo").setText("MIR-04");
+        AppRunner.click(activity, "Cliente no contactado");
         activity.findViewById(R.id.btnNext).performClick();
         JsonArray sales = FieldReportsApp.records("residentialMarketReports");
         AppRunner.waitFor(() -> "Venta registrada".equals(message()), 20000);
@@ -71,6 +75,10 @@ public class ResidentialMarketTest {
         assertEquals("1", sale.get("id_estado").getAsString());
         assertEquals("2", sale.get("id_producto").getAsString());
         assertEquals("987654321", sale.get("telefono").getAsString());
+        assertEquals("Rosa Quispe", sale.get("nombre_completo").getAsString());
+        assertEquals("Av. Larco 123", sale.get("direccion").getAsString());
+        assertEquals("MIR-04", sale.get("nodo").getAsString());
+        assertEquals("1", sale.get("contactado").getAsString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketHistoryFragment
                 && activity.findViewById(R.id.rcvReportHistory) != null
