@@ -28,7 +28,7 @@ import java.time.LocalDate;
 
 import stubserver.StubServer;
 
-/** RP23 (book a slot, history) and RP27 (request history): the crew's requests of the day, by status, from remote support. */
+/** RP23 (book a slot, history, the crew's gang type and plate) and RP27 (request history): the crew's requests of the day, by status, from remote support. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSupportHistoryTest {
 
@@ -61,6 +61,31 @@ public class RemoteSupportHistoryTest {
         activity.findViewById(R.id.btnHistory).performClick();
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Motivo: Sin señal en el domicilio"), 20000);
         assertEquals(R.id.historyPeruFragment, AppRunner.destination(activity));
+    }
+
+    @Test
+    public void theCrewIsSavedWithItsGangTypeAndPlateAndAnEmptyOneIsRefused() throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Soporte remoto");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeRemoteSupportFragment, 20000);
+        activity.findViewById(R.id.btnEditGang).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerGangFragment, 20000);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(R.id.registerGangFragment, AppRunner.destination(activity));
+
+        AutoCompleteTextView gangType = AppRunner.withHint(activity, "Tipo de cuadrilla");
+        assertEquals(4, gangType.getAdapter().getCount());
+        gangType.setText(gangType.getAdapter().getItem(1).toString(), false);
+        ((AutoCompleteTextView) activity.findViewById(R.id.spPlates)).setText("ABC-123", false);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Se actualizo exitosamente"), 20000);
+        JsonObject crew = FieldReportsApp.records("supportRemoteTechnicals").get(0).getAsJsonObject();
+        assertEquals("Cuadrilla de 2", crew.get("habilidad").getAsString());
+        assertEquals("ABC-123", crew.get("id_placa").getAsString());
     }
 
     /** Opens the booking form from remote support's home, with the crew's location known and its catalogs loaded. */
