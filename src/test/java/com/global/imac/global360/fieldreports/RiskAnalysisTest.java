@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import com.canhub.cropper.CropImage;
@@ -71,10 +72,20 @@ public class RiskAnalysisTest {
         JsonObject report = FieldReportsApp.records("riskAnalysisReports").get(before).getAsJsonObject();
         assertTrue(report.get("tecnicos").toString().contains("1002"));
 
-        // The general features are registered, then the crew's activities, once the report's own have arrived.
+        // The general features are registered, then the crew's activities, once the report's own have arrived;
+        // an empty description is refused first.
         RiskAnalysisViewModel analysis = ((RiskAnalysisBaseFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_application).getChildFragmentManager().getPrimaryNavigationFragment()).getInstanceViewModel();
         List<ActivityRiskAnalysis> none = analysis.getAllActivities().getValue();
+        AutoCompleteTextView workPlan = AppRunner.withHint(activity, "¿Cuenta con plan de trabajo?");
+        workPlan.setText(workPlan.getAdapter().getItem(0).toString(), false);
+        ((EditText) activity.findViewById(R.id.etPlace)).setText("Av. Arequipa 1200");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(R.id.generalFeaturesFragment, AppRunner.destination(activity));
+        AppRunner.<EditText>withHint(activity, "Descripción de la actividad").setText("Tendido aéreo en la cuadra 12");
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activitiesRiskAnalysisFragment
                 && analysis.getAllActivities().getValue() != none, 20000);
@@ -84,6 +95,9 @@ public class RiskAnalysisTest {
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.listVerificationFragment, 20000);
         assertEquals("Tendido de cable aéreo", report.getAsJsonArray("tareas").get(0).getAsJsonObject().get("actividad").getAsString());
+        assertEquals("Si", report.getAsJsonObject("bloque0").get("cuenta_plan_trabajo").getAsString());
+        assertEquals("Tendido aéreo en la cuadra 12", report.get("descripcion").getAsString());
+        assertEquals("Av. Arequipa 1200", report.get("lugar").getAsString());
 
         // The verification list, the protective equipment and the tools, then the evidences send the analysis.
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Trabajo en altura"), 20000);
