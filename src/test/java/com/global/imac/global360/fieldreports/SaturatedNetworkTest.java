@@ -140,7 +140,8 @@ public class SaturatedNetworkTest {
         assertEquals("81234567", request.get("sot").getAsString());
 
         AutoCompleteTextView department = activity.findViewById(R.id.spDepartment);
-        AppRunner.waitFor(() -> department.getAdapter() != null && department.getAdapter().getCount() > 0, 20000);
+        // The departments of the zoning (not only the one found at the crew's place) are offered.
+        AppRunner.waitFor(() -> department.getAdapter() != null && department.getAdapter().getCount() > 1, 20000);
         choose(department, "LIMA");
         choose(activity.findViewById(R.id.spProvince), "LIMA");
         choose(activity.findViewById(R.id.spDistrict), "MIRAFLORES");
