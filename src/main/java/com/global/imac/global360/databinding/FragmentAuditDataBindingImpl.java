@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_audit_data by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_audit_data by id and shows the selected audit's place
+ * (viewmodel.auditSelect's department, district and province) in tvDepartament, tvDistrict and
+ * tvProvince.
  */
 public class FragmentAuditDataBindingImpl extends FragmentAuditDataBinding {
 
@@ -92,8 +93,18 @@ public class FragmentAuditDataBindingImpl extends FragmentAuditDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // viewmodel.auditSelect: a new view model or a full pass.
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.global.imac.global360.data.model.viewmodel.work.reports.AuditViewModel viewmodel = mViewmodel;
+            com.global.imac.global360.data.model.dataclasses.reports.audit.Audit auditSelect = viewmodel != null ? viewmodel.getAuditSelect() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepartament, auditSelect != null ? auditSelect.getDepartament() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistrict, auditSelect != null ? auditSelect.getDistrict() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProvince, auditSelect != null ? auditSelect.getProvince() : null);
         }
     }
     // dirty flag

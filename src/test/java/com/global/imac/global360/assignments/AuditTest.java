@@ -62,6 +62,8 @@ public class AuditTest {
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("SOT: 900001"), 20000);
         AppRunner.click(activity, "SOT: 900001");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.auditDataFragment, 20000);
+        // the audit's place shows
+        AppRunner.waitFor(() -> "LIMA".equals(((android.widget.TextView) activity.findViewById(R.id.tvDistrict)).getText().toString()), 10000);
         return activity;
     }
 
