@@ -39,7 +39,7 @@ public class ChatMessagesTest {
     }
 
     @Test
-    public void aMessageIsSentToTheRoomAndTheReplyShows() {
+    public void aMessageIsSentToTheRoomAndTheReplyShows() throws InterruptedException {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Comunicación");
         activity.findViewById(R.id.btnCommunicationSectionCommunication).performClick();
@@ -67,7 +67,8 @@ public class ChatMessagesTest {
                         webSocket.send("{\"id360\":\"1002\",\"id_sala\":\"3001\",\"data\":\"Lo envío hoy\"}");
                     }
                 });
-        // two replies close together both show
+        // two replies close together both show: they come while the app's main thread is held
+        Thread.sleep(2000);
         AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Perfecto, gracias")
                 && CommsApp.texts(activity).contains("Lo envío hoy"), 20000);
         luis.close(1000, null);
