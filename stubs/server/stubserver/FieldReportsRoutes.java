@@ -3,7 +3,7 @@
  * (SST) of a crew and its approval, remote support for crews, rejection and reprogramming cases,
  * additional works and the Peru request history, the supervisor's work assignments, direct visits,
  * the residential market sales, the ZIC event history, the merchandiser materials report and the
- * saturated-network plane lookup and proactive request.
+ * saturated-network plane lookup and proactive request, and the work map's GIS layers.
  * Catalogs come from seed.json; what the app sends is stored and read back.
  */
 package stubserver;
@@ -34,6 +34,7 @@ final class FieldReportsRoutes {
         registerRiskAnalysisApproval(s);
         registerSupervisionHistory(s);
         registerAudit(s);
+        registerWorkMapLayers(s);
         s.routes.put("POST " + SP + "historico_movil", (request, body) -> historyPeru(s, body));
         s.routes.put("POST " + SP + "tadicionales/registro", (request, body) -> {
             if (StubServer.text(body, "id360") == null || StubServer.text(body, "id_motivo") == null) {
@@ -874,7 +875,10 @@ final class FieldReportsRoutes {
 
     // ---------------- Peru request history (remote support, additional works, cases, activations) ----------------
 
-    /** The user's requests of the day, grouped by status name as the history tabs expect. */
+    /** The management of a request by its type (TypeRequestPeru: 0 to 4). */
+    private static final java.util.List<String> MANAGEMENTS = java.util.List.of("Rechazo", "Reprogramación", "Programación", "Trabajos adicionales", "Activación");
+
+    /** The user's requests of the day, grouped by status name as the history tabs expect; each names its management (gestion) by its type. */
     private static JsonObject historyPeru(StubServer s, JsonObject body) {
         String id360 = StubServer.text(body, "id360");
         String date = StubServer.text(body, "fecha");
@@ -885,6 +889,11 @@ final class FieldReportsRoutes {
                 if (array.equals("activationRequests")) {
                     record = record.deepCopy();
                     record.addProperty("tipo", "4");
+                }
+                int type = java.util.Arrays.asList("0", "1", "2", "3", "4").indexOf(StubServer.text(record, "tipo"));
+                if (!record.has("gestion") && type >= 0) {
+                    record = record.deepCopy();
+                    record.addProperty("gestion", MANAGEMENTS.get(type));
                 }
                 String day = StubServer.text(record, "date_created");
                 if (id360 == null || !id360.equals(StubServer.text(record, "id360"))) continue;
@@ -908,6 +917,49 @@ final class FieldReportsRoutes {
         answer.addProperty("inicio_semana", date);
         answer.addProperty("fin_semana", date);
         return answer;
+    }
+
+    // ---------------- work map layers (GIS, at the server's root) ----------------
+
+    /**
+     * "/InfoCiudadesExtrasPoligonos:PE_LIM_lat_lng" and "/InfoCiudadesExtrasPuntos:PE_LIM_lat_lng": the
+     * seeded polygons (gisPolygons) and points (gisPoints) of Lima with a position within a quarter
+     * degree of the point, as a GeoJSON feature collection; without a point, all of them.
+     */
+    private static void registerWorkMapLayers(StubServer s) {
+        StubServer.Handler rootGet = s.routes.get("GET ");
+        s.routes.put("GET ", (request, body) -> {
+            String path = java.net.URLDecoder.decode(String.valueOf(request.getPath()), java.nio.charset.StandardCharsets.UTF_8);
+            String layer = path.startsWith("/InfoCiudadesExtrasPoligonos:PE_LIM") ? "gisPolygons"
+                    : path.startsWith("/InfoCiudadesExtrasPuntos:PE_LIM") ? "gisPoints" : null;
+            if (layer == null) {
+                return rootGet != null ? rootGet.handle(request, body) : StubServer.error("Servicio no disponible en el servidor local: " + path);
+            }
+            String[] params = path.substring(path.indexOf(':') + 1).split("_", -1);
+            JsonArray features = new JsonArray();
+            for (JsonElement feature : s.array(layer)) {
+                if (params.length < 4 || near(feature.getAsJsonObject().getAsJsonObject("geometry").get("coordinates"),
+                        Double.parseDouble(params[2]), Double.parseDouble(params[3]))) {
+                    features.add(feature);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("type", "FeatureCollection");
+            answer.add("features", features);
+            return answer;
+        });
+    }
+
+    /** Whether a GeoJSON position ([lng, lat]) of the coordinates lies within a quarter degree of the point. */
+    private static boolean near(JsonElement coordinates, double lat, double lng) {
+        JsonArray array = coordinates.getAsJsonArray();
+        if (array.size() >= 2 && array.get(0).isJsonPrimitive()) {
+            return Math.abs(array.get(1).getAsDouble() - lat) <= 0.25 && Math.abs(array.get(0).getAsDouble() - lng) <= 0.25;
+        }
+        for (JsonElement inner : array) {
+            if (near(inner, lat, lng)) return true;
+        }
+        return false;
     }
 
     // ---------------- shared ----------------

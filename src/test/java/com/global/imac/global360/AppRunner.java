@@ -107,7 +107,7 @@ public final class AppRunner {
      * fields outlives its test: WorkManager, Koin and Glide keep their started state, which the next
      * test's Application360 starts again (a splash animation that Glide still ran would not end in the
      * next test). LocationUtils and LocationProvider keep the location service and geocoder of the app
-     * that made them, the chat socket its server session, FileProvider the ended test's folders.
+     * that made them, ChoiceMapUtils the ended test's map, the chat socket its server session, FileProvider the ended test's folders.
      * The test's activities are closed, so that what their sockets still receive lays out no view of
      * theirs in the next test.
      */
@@ -121,6 +121,7 @@ public final class AppRunner {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         clear(com.global.imac.global360.common.LocationUtils.class, "locationUtils");
         clear(com.global.imac.global360.service.location.LocationProvider.class, "instance");
+        clear(com.global.imac.global360.common.ChoiceMapUtils.class, "choiceMapUtils");
         clear(com.global.imac.global360.data.socket.Chat360Socket.class, "instance");
         clear(androidx.core.content.FileProvider.class, "sCache");
     }

@@ -1,7 +1,8 @@
 // Stand-in for ChoiceSdk's MapFragment (at.bluesource.choicesdk, not served by any registry). Where
 // Google Play services are present it hosts the served Google Maps SDK's SupportMapFragment and emits
 // the map once that SDK has it ready. Here MobileServicesDetector reports none, so it shows a plain
-// "map not available" notice and never emits a map.
+// "map not available" notice and hands the code a map of the plain renderer (PlainMapRenderer), which
+// draws nothing and keeps what it is given, as soon as its view is made.
 package at.bluesource.choicesdk.maps.common
 
 import android.os.Bundle
@@ -20,6 +21,7 @@ import io.reactivex.rxjava3.core.Observable
 class MapFragment : Fragment() {
 
     private var googleMapFragment: SupportMapFragment? = null
+    private var plainMap: com.google.android.gms.maps.GoogleMap? = null
     private val waiting = mutableListOf<OnMapReadyCallback>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -35,13 +37,28 @@ class MapFragment : Fragment() {
                 text = "Mapa no disponible"
                 gravity = Gravity.CENTER
             }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            plainMap = PlainMapRenderer.newMap()
         }
         return frame
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (plainMap != null) {
+            waiting.toList().forEach { handOver(it) }
+            waiting.clear()
+        }
+    }
+
     override fun onDestroyView() {
         googleMapFragment = null
+        plainMap = null
         super.onDestroyView()
+    }
+
+    /** Hands the plain map to the callback: it is ready as soon as this fragment's view is made. */
+    private fun handOver(callback: OnMapReadyCallback) {
+        plainMap?.let { callback.onMapReady(it) }
     }
 
     fun getMapObservable(): Observable<Map> = Observable.create { emitter ->
@@ -49,6 +66,8 @@ class MapFragment : Fragment() {
         val mapFragment = googleMapFragment
         if (mapFragment != null) {
             mapFragment.getMapAsync(callback)
+        } else if (plainMap != null && view != null) {
+            handOver(callback)
         } else {
             waiting.add(callback)
             emitter.setCancellable { waiting.remove(callback) }

@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_reprogramming by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_reprogramming by id and binds the request's fields to the
+ * view model both ways: SOT (the view tagged binding_20), client name, type of job, the rejection's
+ * reason, sub reason and solution code, and the reprogramming's reason and sub reason.
  */
 public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBinding {
 
@@ -45,10 +46,10 @@ public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBindi
     }
 
     public FragmentReprogrammingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentReprogrammingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 8
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -69,6 +70,8 @@ public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBindi
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[18]
             , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[19]
             );
+        this.mboundView20 = (android.widget.EditText) bindings[20];
+        this.mboundView20.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +79,7 @@ public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x200L;
         }
         requestRebind();
     }
@@ -107,7 +110,7 @@ public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBindi
     public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.RejectedReprogrammingViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -115,15 +118,57 @@ public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+
+    /** Slot i: the view model's field shown in views()[i] and written back from it. */
+    @Nullable
+    private static androidx.lifecycle.MutableLiveData<String> field(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.RejectedReprogrammingViewModel viewmodel, int slot) {
+        if (viewmodel == null) return null;
+        switch (slot) {
+            case 0: return viewmodel.getSot();
+            case 1: return viewmodel.getNameClient();
+            case 2: return viewmodel.getTypeOfJob();
+            case 3: return viewmodel.getReasonRejected();
+            case 4: return viewmodel.getSubReasonRejected();
+            case 5: return viewmodel.getCodeSolution();
+            case 6: return viewmodel.getReasonReprogramming();
+            default: return viewmodel.getSubReasonReprogramming();
+        }
+    }
+
+    private android.widget.TextView[] views() {
+        return new android.widget.TextView[] {mboundView20, etNameClient, spTypeOfJob, spReasonRejected, spSubReasonRejected, spCodeSolution, spReasonReprogramming, spSubReasonReprogramming};
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.global.imac.global360.data.model.viewmodel.work.reports.RejectedReprogrammingViewModel viewmodel = mViewmodel;
+        android.widget.TextView[] views = views();
+        for (int slot = 0; slot < views.length; slot++) {
+            if ((dirtyFlags & ((1L << slot) | 0x300L)) == 0) continue;
+            androidx.lifecycle.MutableLiveData<String> field = field(viewmodel, slot);
+            updateLiveDataRegistration(slot, field);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(views[slot], field == null ? null : field.getValue());
+            if ((dirtyFlags & 0x200L) != 0) {
+                final int written = slot;
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(views[slot], null, null, null, () -> {
+                    androidx.lifecycle.MutableLiveData<String> target = field(mViewmodel, written);
+                    if (target != null) target.setValue(views()[written].getText().toString());
+                });
+            }
+        }
     }
+    @NonNull
+    private final android.widget.EditText mboundView20;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -127,6 +127,9 @@ public class ActivationTest {
         assertEquals("48575443A1B2C3D4", ont.get("serie").getAsString());
         assertEquals(1, ont.get("id_accion").getAsInt());
         assertEquals("PL-12", sent.get(0).getAsJsonObject().get("plano").getAsString());
+        // the history lists the activation, in attention, under its management
+        AppRunner.click(activity, "En proceso");
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Activación"), 20000);
         // The sent form is left: going back returns to the reports menu.
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);

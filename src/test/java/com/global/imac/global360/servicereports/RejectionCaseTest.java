@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP22: a rejection case is registered at the crew's location and goes on to the reprogramming step. */
+/** RP22: a rejection case is registered at the crew's location, its rejection form is sent and the history shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class RejectionCaseTest {
 
@@ -51,6 +53,25 @@ public class RejectionCaseTest {
         JsonObject record = FieldReportsApp.records("rejectedReprogrammingCases").get(0).getAsJsonObject();
         assertEquals("1001", record.get("id360").getAsString());
         assertEquals("-12.05", record.get("lat").getAsString());
+
+        // the rejection form, with its catalogs, is filled and sent; the history shows the case
+        AutoCompleteTextView typeOfJob = activity.findViewById(R.id.spTypeOfJob);
+        AutoCompleteTextView reason = activity.findViewById(R.id.spReasonRejected);
+        AutoCompleteTextView subReason = activity.findViewById(R.id.spSubReasonRejected);
+        AppRunner.waitFor(() -> typeOfJob.getAdapter() != null && typeOfJob.getAdapter().getCount() == 2
+                && reason.getAdapter() != null && reason.getAdapter().getCount() == 2 && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ((EditText) AppRunner.withHint(activity, "SOT")).setText("87654321");
+        typeOfJob.setText("Instalación HFC", false);
+        reason.setText("Cliente no desea el servicio", false);
+        AppRunner.waitFor(() -> subReason.getAdapter() != null && subReason.getAdapter().getCount() == 2, 20000);
+        subReason.setText("Ya tiene otro operador", false);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
+        assertEquals("0", record.get("tipo").getAsString());
+        assertEquals("87654321", record.get("sot").getAsString());
+        assertEquals("1", record.get("id_tipo_trabajo").getAsString());
+        assertEquals("2", record.get("id_submotivo_rechazo").getAsString());
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Rechazo"), 20000);
     }
 
     /** A case already in attention (status 1) is followed in the history instead of a new form. */

@@ -1,6 +1,7 @@
 package com.global.imac.global360.servicereports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -48,7 +49,6 @@ public class RemoteSupportHistoryTest {
         request.addProperty("id", "77");
         request.addProperty("id360", "1001");
         request.addProperty("tipo", "2");
-        request.addProperty("gestion", "Configuración de ONT");
         request.addProperty("motivo", "Sin señal en el domicilio");
         request.addProperty("estado", "En espera");
         request.addProperty("date_created", LocalDate.now().toString());
@@ -61,6 +61,7 @@ public class RemoteSupportHistoryTest {
         activity.findViewById(R.id.btnHistory).performClick();
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Motivo: Sin señal en el domicilio"), 20000);
         assertEquals(R.id.historyPeruFragment, AppRunner.destination(activity));
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Programación"));
     }
 
     /** Opens the booking form from remote support's home, with the crew's location known and its catalogs loaded. */

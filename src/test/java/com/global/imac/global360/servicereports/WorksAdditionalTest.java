@@ -64,5 +64,6 @@ public class WorksAdditionalTest {
         assertEquals("1001", request.get("id360").getAsString());
         assertEquals("4", request.get("id_motivo").getAsString());
         assertEquals("2", request.get("id_franja").getAsString());
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Trabajos adicionales"), 20000);
     }
 }
