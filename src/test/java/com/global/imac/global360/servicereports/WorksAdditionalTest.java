@@ -80,5 +80,6 @@ public class WorksAdditionalTest {
         assertEquals("4", request.get("id_motivo").getAsString());
         assertEquals("2", request.get("id_franja").getAsString());
         assertEquals("150101", request.get("id_distrito").getAsString());
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Trabajos adicionales"), 20000);
     }
 }
