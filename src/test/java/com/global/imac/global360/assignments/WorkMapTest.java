@@ -2,12 +2,7 @@ package com.global.imac.global360.assignments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,15 +51,7 @@ public class WorkMapTest {
 
     @Test
     public void theWorkMapShowsTheLayersAroundTheCrewAndGoesToASearchedPlane() {
-        MainActivity activity = FieldReportsApp.openReports();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-12.05);
-        here.setLongitude(-77.04);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity activity = FieldReportsApp.openReportsInLima();
 
         AppRunner.click(activity, "Mapa de trabajo");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workMapFragment, 20000);

@@ -1,11 +1,17 @@
 package com.global.imac.global360.fieldreports;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +32,20 @@ public final class FieldReportsApp {
         AppRunner.click(activity, "Trabajo");
         AppRunner.click(activity, "Reportar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        return activity;
+    }
+
+    /** Opens the reports menu with the crew's position, in Lima, known to the device. */
+    public static MainActivity openReportsInLima() {
+        MainActivity activity = openReports();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-12.05);
+        here.setLongitude(-77.04);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         return activity;
     }
 

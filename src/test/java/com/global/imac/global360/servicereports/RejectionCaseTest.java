@@ -1,13 +1,8 @@
 package com.global.imac.global360.servicereports;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -42,7 +37,7 @@ public class RejectionCaseTest {
 
     @Test
     public void aCaseIsRegisteredAtTheCrewsLocation() throws ReflectiveOperationException {
-        MainActivity activity = openWithLocation();
+        MainActivity activity = FieldReportsApp.openReportsInLima();
         Dialog menuDialog = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.btnRejectedReprogramming).performClick();
         // The form's own progress dialog closes once the crew's location has been read.
@@ -86,22 +81,8 @@ public class RejectionCaseTest {
         active.addProperty("date_created", java.time.LocalDate.now().toString());
         active.addProperty("time_created", "08:00:00");
         FieldReportsApp.records("rejectedReprogrammingCases").add(active);
-        MainActivity activity = openWithLocation();
+        MainActivity activity = FieldReportsApp.openReportsInLima();
         activity.findViewById(R.id.btnRejectedReprogramming).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
-    }
-
-    /** The reports menu, with the crew's position known to the device. */
-    private static MainActivity openWithLocation() {
-        MainActivity activity = FieldReportsApp.openReports();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-12.05);
-        here.setLongitude(-77.04);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        return activity;
     }
 }

@@ -2,12 +2,7 @@ package com.global.imac.global360.servicereports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -91,15 +86,7 @@ public class RemoteSupportHistoryTest {
 
     /** Opens the booking form from remote support's home, with the crew's location known and its catalogs loaded. */
     private static MainActivity openBooking() {
-        MainActivity activity = FieldReportsApp.openReports();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-12.05);
-        here.setLongitude(-77.04);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity activity = FieldReportsApp.openReportsInLima();
         AppRunner.click(activity, "Soporte remoto");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeRemoteSupportFragment, 20000);
         activity.findViewById(R.id.btnInitChat).performClick();

@@ -3,11 +3,7 @@ package com.global.imac.global360.servicereports;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.AutoCompleteTextView;
 
 import com.global.imac.global360.AppRunner;
@@ -41,15 +37,7 @@ public class WorksAdditionalTest {
 
     @Test
     public void aRequestIsSentWithTheChosenReasonAndStripe() throws ReflectiveOperationException {
-        MainActivity activity = FieldReportsApp.openReports();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-12.05);
-        here.setLongitude(-77.04);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity activity = FieldReportsApp.openReportsInLima();
 
         activity.findViewById(R.id.btnWorksAdditional).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerRequestWorksAdditionalFragment, 20000);
