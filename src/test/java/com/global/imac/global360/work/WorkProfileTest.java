@@ -7,11 +7,17 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -68,12 +74,14 @@ public class WorkProfileTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
         AppRunner.click(activity, "Familiares");
         AppRunner.waitFor(() -> activity.findViewById(R.id.crdAddFamily) != null, 10000);
+        // the tab lists the relative the user registered before
+        AppRunner.waitFor(() -> relatives(activity).contains("Hijo(a)"), 10000);
         activity.findViewById(R.id.crdAddFamily).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.familyFragment, 10000);
         AppRunner.waitFor(() -> true, 300);
         activity.findViewById(R.id.btnSaveFamily).performClick();
         AppRunner.waitFor(() -> message("Por favor verifique que todos los campos esten completos e intente de nuevo"), 10000);
-        assertEquals(0, WorkRoutes.records("workFamily").size());
+        assertEquals(1, WorkRoutes.records("workFamily").size());
 
         ((EditText) activity.findViewById(R.id.etAge)).setText("67");
         ((Spinner) activity.findViewById(R.id.spnRelationShipFamily)).setSelection(2);
@@ -81,12 +89,22 @@ public class WorkProfileTest {
         AppRunner.waitFor(() -> true, 300);
         activity.findViewById(R.id.btnSaveFamily).performClick();
         AppRunner.waitFor(() -> message("Registro actualizado correctamente"), 20000);
-        JsonObject relative = WorkRoutes.records("workFamily").get(0).getAsJsonObject();
+        JsonObject relative = WorkRoutes.records("workFamily").get(1).getAsJsonObject();
         assertEquals("67", relative.get("edad").getAsString());
         assertEquals("Madre", relative.get("parentesco").getAsString());
         assertEquals("Adulto mayor", relative.get("condicion_riesgo").getAsString());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOn(android.R.id.button1);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
+
+        // back on the profile, the Familiares tab lists the new relative as its row shows it
+        AppRunner.click(activity, "Familiares");
+        AppRunner.waitFor(() -> relatives(activity).contains("Madre"), 20000);
+        assertEquals(Arrays.asList("Hijo(a)", "Ninguna", "Madre", "Adulto mayor"), relatives(activity));
+    }
+
+    private static List<String> relatives(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rvFamily);
+        return list == null ? Collections.emptyList() : AppRunner.visibleTexts(list);
     }
 
     private static boolean message(String text) {

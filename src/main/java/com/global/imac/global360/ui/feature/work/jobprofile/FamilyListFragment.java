@@ -49,6 +49,7 @@ public class FamilyListFragment extends BaseFragment implements FamiliarAdapter.
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Responses -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
             profileEmpresaViewModel.loadClaroModule(claro360Responses.get(0));
+            actualizaList();
         });
 
         return binding.getRoot();
@@ -59,10 +60,9 @@ public class FamilyListFragment extends BaseFragment implements FamiliarAdapter.
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Registered before the first load, so the result of actualizaList() below is delivered to
-        // initRecycler.
+        // Registered before the first load (once loadClaroModule has set id360), so its result is
+        // delivered to initRecycler.
         profileEmpresaViewModel.getFamiliares().observe(getViewLifecycleOwner(), this::initRecycler);
-        actualizaList();
 
         profileEmpresaViewModel.getUpdateList().observe(getViewLifecycleOwner(), actualizar -> {
             if (actualizar){
