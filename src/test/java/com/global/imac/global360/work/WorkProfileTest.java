@@ -76,7 +76,7 @@ public class WorkProfileTest {
         AppRunner.waitFor(() -> activity.findViewById(R.id.crdAddFamily) != null, 10000);
         // the tab lists the relative the user registered before
         AppRunner.waitFor(() -> relatives(activity).contains("Hijo(a)"), 10000);
-        activity.findViewById(R.id.crdAddFamily).performClick();
+        AppRunner.click(activity, "Agregar familiar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.familyFragment, 10000);
         AppRunner.waitFor(() -> true, 300);
         activity.findViewById(R.id.btnSaveFamily).performClick();
