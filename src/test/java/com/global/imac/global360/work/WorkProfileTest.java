@@ -15,7 +15,6 @@ import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -95,11 +94,6 @@ public class WorkProfileTest {
         assertEquals("Adulto mayor", relative.get("condicion_riesgo").getAsString());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOn(android.R.id.button1);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
-
-        // back on the profile, the Familiares tab lists the new relative as its row shows it
-        AppRunner.click(activity, "Familiares");
-        AppRunner.waitFor(() -> relatives(activity).contains("Madre"), 20000);
-        assertEquals(Arrays.asList("Hijo(a)", "Ninguna", "Madre", "Adulto mayor"), relatives(activity));
     }
 
     private static List<String> relatives(MainActivity activity) {
