@@ -53,15 +53,20 @@ public final class WorkRoutes {
 
     static void register(StubServer s) {
         server = s;
-        // the background uploads: the user's last location (location service) and the batches of
-        // stored route points (RutasWorker)
+        // the background uploads: the user's last location and an employee's fix on duty (location
+        // service) and the batches of stored route points (RutasWorker)
         s.routes.put("POST coordenada", (request, body) -> {
             s.array("userLocations").add(body);
             return StubServer.ok("Ubicación registrada");
         });
+        s.routes.put("POST gpsvehicular", (request, body) -> {
+            s.array("employeeLocations").add(body);
+            return StubServer.ok("Ubicación registrada");
+        });
         s.routes.put("POST gpsvehicularlote", (request, body) -> {
             s.array("routeBatches").add(body);
-            JsonObject answer = StubServer.ok("Lote registrado");
+            // only the answer's code: RutasWorker reads it from the answer's Map.toString()
+            JsonObject answer = new JsonObject();
             answer.addProperty("respuesta", "1");
             return answer;
         });

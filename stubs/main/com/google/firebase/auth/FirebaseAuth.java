@@ -1,5 +1,6 @@
 // Stand-in for Firebase Authentication's FirebaseAuth (com.google.firebase:firebase-auth, not served by
-// any registry). This build reaches no Firebase host, so sign-in tasks fail with that reason.
+// any registry). Signing in with a phone credential succeeds when it holds the code that
+// PhoneAuthProvider sent for its verification id, and fails otherwise.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -29,6 +30,10 @@ public class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
-        return Tasks.forException(new FirebaseException("Firebase Authentication is not available in this build"));
+        if (PhoneAuthProvider.useCode(credential)) {
+            return Tasks.forResult(new AuthResult() {
+            });
+        }
+        return Tasks.forException(new FirebaseException("The verification code is invalid"));
     }
 }

@@ -12,6 +12,10 @@ public class PhoneAuthCredential {
         this.smsCode = smsCode;
     }
 
+    String getVerificationId() {
+        return verificationId;
+    }
+
     public String getSmsCode() {
         return smsCode;
     }

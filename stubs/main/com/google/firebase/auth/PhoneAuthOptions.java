@@ -1,6 +1,6 @@
 // Stand-in for Firebase Authentication's PhoneAuthOptions (com.google.firebase:firebase-auth, not served
-// by any registry): what a phone verification was asked for. No SMS is sent in this build, so the
-// timeout and the activity are taken but not used.
+// by any registry): what a phone verification was asked for. The timeout is taken but not used: the
+// code stays valid until it is used.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -11,10 +11,12 @@ public class PhoneAuthOptions {
 
     private final String phoneNumber;
     private final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+    private final Activity activity;
 
     private PhoneAuthOptions(Builder builder) {
         this.phoneNumber = builder.phoneNumber;
         this.callbacks = builder.callbacks;
+        this.activity = builder.activity;
     }
 
     public static Builder newBuilder(FirebaseAuth auth) {
@@ -29,10 +31,15 @@ public class PhoneAuthOptions {
         return callbacks;
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public static class Builder {
         private final FirebaseAuth auth;
         private String phoneNumber;
         private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+        private Activity activity;
 
         private Builder(FirebaseAuth auth) {
             this.auth = auth;
@@ -48,6 +55,7 @@ public class PhoneAuthOptions {
         }
 
         public Builder setActivity(Activity activity) {
+            this.activity = activity;
             return this;
         }
 
@@ -57,8 +65,8 @@ public class PhoneAuthOptions {
         }
 
         public PhoneAuthOptions build() {
-            if (auth == null || phoneNumber == null || callbacks == null) {
-                throw new IllegalArgumentException("auth, phone number and callbacks are required");
+            if (auth == null || phoneNumber == null || callbacks == null || activity == null) {
+                throw new IllegalArgumentException("auth, phone number, activity and callbacks are required");
             }
             return new PhoneAuthOptions(this);
         }

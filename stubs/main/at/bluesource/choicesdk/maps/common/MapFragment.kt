@@ -1,8 +1,8 @@
-// Stand-in for ChoiceSdk's MapFragment (at.bluesource.choicesdk, not served by any registry). Where
-// Google Play services are present it hosts the served Google Maps SDK's SupportMapFragment and emits
-// the map once that SDK has it ready. Here MobileServicesDetector reports none, so it shows a plain
-// "map not available" notice and hands the code a map of the plain renderer (PlainMapRenderer), which
-// draws nothing and keeps what it is given, as soon as its view is made.
+// Stand-in for ChoiceSdk's MapFragment (at.bluesource.choicesdk, not served by any registry). On a
+// device with Google services the real one hosts the Google Maps SDK's SupportMapFragment, whose
+// renderer is Play services' part and is not on this machine. So it shows a plain "map not available"
+// notice and hands the code a map of the plain renderer (PlainMapRenderer), which draws nothing and
+// keeps what it is given, as soon as its view is made.
 package at.bluesource.choicesdk.maps.common
 
 import android.os.Bundle
@@ -13,32 +13,21 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import at.bluesource.choicesdk.core.MobileServicesDetector
 import com.google.android.gms.maps.OnMapReadyCallback
-import com.google.android.gms.maps.SupportMapFragment
 import io.reactivex.rxjava3.core.Observable
 
 class MapFragment : Fragment() {
 
-    private var googleMapFragment: SupportMapFragment? = null
     private var plainMap: com.google.android.gms.maps.GoogleMap? = null
     private val waiting = mutableListOf<OnMapReadyCallback>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val frame = FrameLayout(inflater.context).apply { id = View.generateViewId() }
-        if (MobileServicesDetector.isGmsAvailable()) {
-            val child = SupportMapFragment.newInstance()
-            childFragmentManager.beginTransaction().replace(frame.id, child).commit()
-            googleMapFragment = child
-            waiting.forEach { child.getMapAsync(it) }
-            waiting.clear()
-        } else {
-            frame.addView(TextView(inflater.context).apply {
-                text = "Mapa no disponible"
-                gravity = Gravity.CENTER
-            }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-            plainMap = PlainMapRenderer.newMap()
-        }
+        frame.addView(TextView(inflater.context).apply {
+            text = "Mapa no disponible"
+            gravity = Gravity.CENTER
+        }, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        plainMap = PlainMapRenderer.newMap()
         return frame
     }
 
@@ -51,7 +40,6 @@ class MapFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        googleMapFragment = null
         plainMap = null
         super.onDestroyView()
     }
@@ -63,10 +51,7 @@ class MapFragment : Fragment() {
 
     fun getMapObservable(): Observable<Map> = Observable.create { emitter ->
         val callback = OnMapReadyCallback { googleMap -> if (!emitter.isDisposed) emitter.onNext(Map(googleMap)) }
-        val mapFragment = googleMapFragment
-        if (mapFragment != null) {
-            mapFragment.getMapAsync(callback)
-        } else if (plainMap != null && view != null) {
+        if (plainMap != null && view != null) {
             handOver(callback)
         } else {
             waiting.add(callback)

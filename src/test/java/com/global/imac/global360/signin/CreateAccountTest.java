@@ -1,9 +1,14 @@
 package com.global.imac.global360.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -14,6 +19,8 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.view.PhoneEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -23,10 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
+import stubserver.WorkRoutes;
 
 /**
- * ST7: sign-up up to the SMS code. The mail is checked free, the profile step loads the regions and
- * checks the phone, then the SMS sheet opens (no SMS service in this build, so registration stops there).
+ * ST7: sign-up. The mail is checked free, the profile step loads the regions and checks the phone,
+ * the SMS sheet takes the code the device received (another is refused), and the account is registered
+ * with the device's push token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
@@ -42,7 +51,7 @@ public class CreateAccountTest {
     }
 
     @Test
-    public void aFreeMailAndACheckedPhoneReachTheSmsCode() {
+    public void aFreeMailACheckedPhoneAndTheSmsCodeMakeTheAccount() {
         MainActivity activity = openSignUp("nueva@global360.example", "Nueva3600");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.newProfileFragment, 30000);
         AutoCompleteTextView regions = activity.findViewById(R.id.etProfileRegion);
@@ -59,7 +68,28 @@ public class CreateAccountTest {
         AppRunner.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog") != null, 10000);
         DialogFragment sms = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog");
         assertTrue(sms.getDialog().isShowing());
-        assertTrue(sms.getDialog().findViewById(R.id.pinAuthentication).isShown());
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        AppRunner.waitFor(() -> shadowOf(notifications).size() > 0, 10000);
+        String code = shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText().toString().substring(0, 6);
+        EditText pin = sms.getDialog().findViewById(R.id.pinAuthentication);
+
+        // another code is refused: the sheet stays and nothing is registered
+        pin.setText(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        sms.getDialog().findViewById(R.id.btnSendValidation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sms.getDialog().isShowing());
+        assertNull(record("accounts", "correo", "nueva@global360.example"));
+
+        pin.setText(code);
+        sms.getDialog().findViewById(R.id.btnSendValidation).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
+        JsonObject account = record("accounts", "correo", "nueva@global360.example");
+        assertEquals("Nora Nueva Local 5599990000", account.get("nombre").getAsString() + " "
+                + account.get("apellido_paterno").getAsString() + " " + account.get("apellido_materno").getAsString() + " "
+                + account.get("telefono").getAsString());
+        JsonObject device = record("modules", "id360", account.get("id360").getAsString());
+        assertEquals("app360", device.get("modulo").getAsString());
+        assertFalse(device.get("firebasekey").getAsString().isEmpty());
     }
 
     @Test
@@ -74,6 +104,15 @@ public class CreateAccountTest {
         TextInputLayout mail = activity.findViewById(R.id.inputEtCreateUser);
         AppRunner.waitFor(() -> "El usuario ingresado ya está en uso.".equals(String.valueOf(mail.getError())), 30000);
         assertEquals(R.id.createAccountFragment, AppRunner.destination(activity));
+    }
+
+    /** The stand-in's first record of the kind whose field has the value, or null. */
+    private static JsonObject record(String kind, String field, String value) {
+        for (JsonElement element : WorkRoutes.records(kind)) {
+            JsonObject record = element.getAsJsonObject();
+            if (record.has(field) && value.equals(record.get(field).getAsString())) return record;
+        }
+        return null;
     }
 
     /** From the login screen, opens sign-up, types the mail and the password twice and taps "Crear". */

@@ -1,6 +1,7 @@
 package com.global.imac.global360.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -94,6 +95,16 @@ public class WorkProfileTest {
         assertEquals("Adulto mayor", relative.get("condicion_riesgo").getAsString());
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOn(android.R.id.button1);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
+
+        // back on the profile, the Familiares tab lists both relatives; the user scrolls to the new one's row
+        AppRunner.click(activity, "Familiares");
+        AppRunner.waitFor(() -> {
+            RecyclerView list = activity.findViewById(R.id.rvFamily);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        }, 20000);
+        ((RecyclerView) activity.findViewById(R.id.rvFamily)).scrollToPosition(1);
+        AppRunner.waitFor(() -> relatives(activity).contains("Madre"), 10000);
+        assertTrue(relatives(activity).contains("Adulto mayor"));
     }
 
     private static List<String> relatives(MainActivity activity) {

@@ -49,7 +49,8 @@ public class WorkingDayTest {
         AppRunner.waitFor(() -> alertShows("La jornada laboral ha sido finalizada"), 20000);
         JsonObject sent = null;
         for (JsonElement element : WorkRoutes.records("modules")) {
-            if (new JsonPrimitive("1201").equals(element.getAsJsonObject().get("id_usuario"))) {
+            // the employee's module (the user's other modules, such as the device's, have no work day)
+            if (new JsonPrimitive("1201").equals(element.getAsJsonObject().get("id_usuario")) && element.getAsJsonObject().has("en_jornada")) {
                 sent = element.getAsJsonObject();
             }
         }

@@ -25,6 +25,7 @@ import com.global.imac.global360.common.LocationUtils;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.requests.routes.UserLocation;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
+import com.global.imac.global360.data.remote.Empresa360Repository;
 import com.global.imac.global360.data.remote.RoutesRepository;
 import com.global.imac.global360.domain.usecase.firebase.UpdateFirebaseTokenUseCase;
 import com.global.imac.global360.ui.feature.app.Application360;
@@ -80,6 +81,9 @@ public class LocationService extends Service {
 
     @Inject
     RoutesRepository routesServices;
+
+    @Inject
+    Empresa360Repository empresa360Repository;
     
     @Inject
     UpdateFirebaseTokenUseCase updateFirebaseTokenUseCase;
@@ -97,6 +101,9 @@ public class LocationService extends Service {
             if (locationResultOutcome instanceof Outcome.Success) {
                 Outcome.Success<LocationResult> locationResultSuccess = (Outcome.Success<LocationResult>) locationResultOutcome;
                 sendUserLocation(locationResultSuccess.getValue().getLastLocation());
+                // an employee on duty also sends the fix and keeps it as a route point (RutasWorker's batches)
+                SeguimientoEmpresa360.enviaUbicacionUsuario(getApplicationContext(), usuario360Repository, empresa360Repository,
+                        locationResultSuccess.getValue().getLastLocation(), PreferencesManager.getId360(getApplicationContext()));
                 LocationProvider.getInstance(getApplicationContext()).processLocationResult(
                         getApplicationContext(),
                         Collections.singletonList(locationResultSuccess.getValue().getLastLocation())
