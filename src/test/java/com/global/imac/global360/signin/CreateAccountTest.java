@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
@@ -69,8 +70,8 @@ public class CreateAccountTest {
         DialogFragment sms = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog");
         assertTrue(sms.getDialog().isShowing());
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        AppRunner.waitFor(() -> shadowOf(notifications).size() > 0, 10000);
-        String code = shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText().toString().substring(0, 6);
+        AppRunner.waitFor(() -> smsText(notifications) != null, 10000);
+        String code = smsText(notifications).substring(0, 6);
         EditText pin = sms.getDialog().findViewById(R.id.pinAuthentication);
 
         // another code is refused: the sheet stays and nothing is registered
@@ -104,6 +105,15 @@ public class CreateAccountTest {
         TextInputLayout mail = activity.findViewById(R.id.inputEtCreateUser);
         AppRunner.waitFor(() -> "El usuario ingresado ya está en uso.".equals(String.valueOf(mail.getError())), 30000);
         assertEquals(R.id.createAccountFragment, AppRunner.destination(activity));
+    }
+
+    /** The text of the SMS that the device received as a notification, or null. */
+    private static String smsText(NotificationManager notifications) {
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            CharSequence text = shadowOf(notification).getContentText();
+            if (text != null && text.toString().endsWith(" es tu código de verificación")) return text.toString();
+        }
+        return null;
     }
 
     /** The stand-in's first record of the kind whose field has the value, or null. */
