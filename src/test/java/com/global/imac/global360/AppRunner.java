@@ -55,6 +55,11 @@ public final class AppRunner {
         return show(track(Robolectric.buildActivity(MainActivity.class)).setup().get());
     }
 
+    /** Starts the app's activity with the given intent, such as a notification's. */
+    public static MainActivity start(Intent intent) {
+        return show(track(Robolectric.buildActivity(MainActivity.class, intent)).setup().get());
+    }
+
     /**
      * Signs the seeded account in, then follows a myapp:// link from outside the app (a browser or
      * a message): the link starts MainActivity again, whose graph opens the link's screen.

@@ -85,6 +85,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((Application360) getApplication()).getApplicationComponent().inject(this);
+        // Push messages reach NotificationReceiver while the app's activity runs; a second one, such
+        // as a link's, finds the stream started (its observer takes one subscription).
+        if (Application360.activity == null) {
+            remoteMessagesUtils.start();
+        }
         Application360.activity = this;
         CountryUtils.initialize();
 
@@ -119,6 +124,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (Application360.activity == this) {
             Application360.activity = null;
+            remoteMessagesUtils.dispose();
         }
         super.onDestroy();
     }
