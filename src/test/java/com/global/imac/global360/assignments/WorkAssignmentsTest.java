@@ -3,10 +3,14 @@ package com.global.imac.global360.assignments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
+import android.widget.EditText;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -15,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -22,7 +27,7 @@ import stubserver.StubServer;
 
 /**
  * RP13: the supervisor opens an assignment from the agenda and marks it as not supervised, or starts its
- * supervision on site, which opens the supervision form.
+ * supervision on site, which opens the supervision form with no failure dialog until a save fails.
  * RP14: the assignment history groups the day's assignments by status and opens a status' assignments;
  * the supervision history lists the reports of the current month.
  */
@@ -93,6 +98,24 @@ public class WorkAssignmentsTest {
         }
         assertEquals("INICIADO", assignment.get("estado").getAsString());
         assertEquals("1", assignment.get("tipo_supervision").getAsString());
+        // No save has answered yet: the form opens with no failure dialog.
+        assertFalse(saveFailedShows());
+        // A save that the server refuses (its supervision gone) shows it.
+        ((EditText) activity.findViewById(R.id.etName)).setText("Ana Torres");
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataForAttentionFragment, 20000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalInformationFragment, 20000);
+        JsonArray supervisions = FieldReportsApp.records("supervisionCentrals");
+        while (supervisions.size() > 0) supervisions.remove(0);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(WorkAssignmentsTest::saveFailedShows, 20000);
+    }
+
+    private static boolean saveFailedShows() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing()
+                && AppRunner.visibleTexts(dialog.getWindow().getDecorView()).contains("No se pudo guardar el reporte. Intenta de nuevo.");
     }
 
     @Test

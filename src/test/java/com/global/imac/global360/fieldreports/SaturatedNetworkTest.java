@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -33,7 +37,7 @@ import stubserver.StubServer;
  * RP19: the saturated-network query. Reactive: the SOT typed is looked up, a request is registered on it
  * with the crew's data, a FAT of its plane is queried and the result of its cintillos is shown; leaving it
  * closes the request. Proactive: the plane typed is looked up, a request is registered where the crew is,
- * and the result of a FAT's cintillos is sent.
+ * and the result of a FAT's cintillos is sent. The FAT's row shows in the window and is pressed by touch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaturatedNetworkTest {
@@ -74,7 +78,7 @@ public class SaturatedNetworkTest {
     /** From the FAT listed on the taps screen to the result of its cintillos on the FTTH borner of 4. */
     private static void queryTheFat(MainActivity activity) {
         AppRunner.waitFor(() -> shows(activity, "LIMA00101 FAT F01"), 20000);
-        FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "LIMA00101 FAT F01");
+        pressTheRow(activity, "LIMA00101 FAT F01");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.bornersCintillosFragment, 20000);
         // The borner of 4 is assigned on its own: its cintillos, as the FAT's record knows them, fill the list.
         AppRunner.waitFor(() -> {
@@ -84,6 +88,21 @@ public class SaturatedNetworkTest {
         activity.findViewById(R.id.btnConsult).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.cintillosConsultaFragment, 20000);
         AppRunner.waitFor(() -> shows(activity, "CT10002") && shows(activity, "DISPONIBLE") && shows(activity, "NO DISPONIBLE"), 20000);
+    }
+
+    /** Touches the middle of the part of the taps list's row that the window shows, as a finger does. */
+    private static void pressTheRow(MainActivity activity, String name) {
+        RecyclerView taps = activity.findViewById(R.id.rvTaps);
+        View row = taps.getChildAt(0);
+        for (int i = 0; i < taps.getChildCount(); i++) {
+            if (AppRunner.visibleTexts(taps.getChildAt(i)).contains(name)) row = taps.getChildAt(i);
+        }
+        Rect shown = new Rect();
+        assertTrue("the row has no height in the window", row.getGlobalVisibleRect(shown) && shown.height() > 0);
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static JsonObject lastQuery() throws ReflectiveOperationException {

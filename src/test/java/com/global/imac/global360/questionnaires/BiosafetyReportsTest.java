@@ -30,8 +30,8 @@ import stubserver.StubServer;
 /**
  * RP4 and RP5: the biosafety tools review and the biosafety implements report open with the sworn
  * statement; declining it sends the report at once, marked as not agreed. The tools review is filled
- * and sent over its three pages with its photos, the implements report over its two pages; the first
- * page of each is refused while empty.
+ * and sent over its three pages with its photos, the implements report over its two pages, for a
+ * motorized crew and for a crew of two; the first page of each is refused while empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiosafetyReportsTest {
@@ -64,35 +64,16 @@ public class BiosafetyReportsTest {
 
     @Test
     public void theImplementsReportIsSentWithBothPages() throws ReflectiveOperationException {
-        MainActivity activity = FieldReportsApp.openReports();
-        AppRunner.click(activity, "Implementos de bioseguridad");
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
-        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        MainActivity activity = openTheImplementsReport();
         refusesAnEmptyFirstPage(activity, R.id.elementosBioSegFragment);
-        pickDateAndTime(activity);
-        ((TextView) activity.findViewById(R.id.etDniSupervisor)).setText("40112233");
-        choose(activity, R.id.spDepaProvincia, "Lima");
-        choose(activity, R.id.spContratista, "Contratista Norte");
-        choose(activity, R.id.spNombreSupervisor, "Supervisor Norte");
-        choose(activity, R.id.spTipoCuadrilla, "Cuadrilla 1 o Motorizado");
+        fillTheHeader(activity, "Cuadrilla 1 o Motorizado");
         ((TextView) activity.findViewById(R.id.etNombreTec1Motorizado)).setText("Luis Quispe");
         ((TextView) activity.findViewById(R.id.etDniTec1Motorizado)).setText("45678901");
-        ((TextView) activity.findViewById(R.id.etPlecaMovil)).setText("ABC-123");
         for (int implement : new int[]{R.id.spRespiradorMedicaCaraMasFiltro, R.id.spLentesProteccion, R.id.spDispensadorAlcoholGel,
                 R.id.spEquiposProteccionSanitariaJabonLiquido, R.id.spEquiposProteccionSanitariaGaloneraDeAgua}) {
             choose(activity, implement, "Bueno");
         }
-        activity.findViewById(R.id.btnSiguiente).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegPart2Fragment, 20000);
-        for (int implement : new int[]{R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
-                R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano}) {
-            choose(activity, implement, "Bueno");
-        }
-        ((CompoundButton) activity.findViewById(R.id.swDesinfeccionMovil)).setChecked(true);
-        activity.findViewById(R.id.btnSend).performClick();
-        AppRunner.waitFor(() -> dialogShows("Reporte guardado correctamente."), 20000);
-        JsonArray reports = FieldReportsApp.records("biosafetyImplementsReports");
-        JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
+        JsonObject sent = sendTheSecondPage(activity);
         assertEquals("si", sent.get("deacuerdo").getAsString());
         assertEquals("Supervisor Norte", sent.get("nombre_supervisor").getAsString());
         assertEquals("40112233", sent.get("dni_supervisor").getAsString());
@@ -103,6 +84,61 @@ public class BiosafetyReportsTest {
         assertEquals("Bueno", sent.get("respirador_mediacara_tm").getAsString());
         assertEquals("Bueno", sent.get("panio").getAsString());
         assertTrue(sent.get("desinfecto_movil").getAsBoolean());
+    }
+
+    /** A crew of two technicians: its soap and water-jug pickers offer the conditions, and the report is sent. */
+    @Test
+    public void theImplementsReportOfACrewOfTwoIsSent() throws ReflectiveOperationException {
+        MainActivity activity = openTheImplementsReport();
+        fillTheHeader(activity, "Cuadrilla 2");
+        ((TextView) activity.findViewById(R.id.etNombreTecnico)).setText("Luis Quispe");
+        ((TextView) activity.findViewById(R.id.etDniTecnico)).setText("45678901");
+        ((TextView) activity.findViewById(R.id.etNombreTecnico2)).setText("Ana Rojas");
+        ((TextView) activity.findViewById(R.id.etDniTecnico2)).setText("45678902");
+        for (int implement : new int[]{R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spRespiradorMedicaCaraMasFiltroTec2,
+                R.id.spLentesProteccionTec1, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec1, R.id.spDispensadorAlcoholGelTec2,
+                R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician, R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician}) {
+            choose(activity, implement, "Bueno");
+        }
+        JsonObject sent = sendTheSecondPage(activity);
+        assertEquals("Cuadrilla 2", sent.get("tipo_cuadrilla").getAsString());
+        assertEquals("Ana Rojas", sent.get("nombre_t2").getAsString());
+        assertEquals("Bueno", sent.get("dispensador_gel_t").getAsString());
+        assertEquals("Bueno", sent.get("galonera_agua_t").getAsString());
+    }
+
+    private static MainActivity openTheImplementsReport() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Implementos de bioseguridad");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
+        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        return activity;
+    }
+
+    /** The implements report's first page down to the crew type. */
+    private static void fillTheHeader(MainActivity activity, String crew) {
+        pickDateAndTime(activity);
+        ((TextView) activity.findViewById(R.id.etDniSupervisor)).setText("40112233");
+        choose(activity, R.id.spDepaProvincia, "Lima");
+        choose(activity, R.id.spContratista, "Contratista Norte");
+        choose(activity, R.id.spNombreSupervisor, "Supervisor Norte");
+        choose(activity, R.id.spTipoCuadrilla, crew);
+        ((TextView) activity.findViewById(R.id.etPlecaMovil)).setText("ABC-123");
+    }
+
+    /** Next, the implements report's second page filled, and the report sent: the record the server got. */
+    private static JsonObject sendTheSecondPage(MainActivity activity) throws ReflectiveOperationException {
+        activity.findViewById(R.id.btnSiguiente).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegPart2Fragment, 20000);
+        for (int implement : new int[]{R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
+                R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano}) {
+            choose(activity, implement, "Bueno");
+        }
+        ((CompoundButton) activity.findViewById(R.id.swDesinfeccionMovil)).setChecked(true);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> dialogShows("Reporte guardado correctamente."), 20000);
+        JsonArray reports = FieldReportsApp.records("biosafetyImplementsReports");
+        return reports.get(reports.size() - 1).getAsJsonObject();
     }
 
     @Test

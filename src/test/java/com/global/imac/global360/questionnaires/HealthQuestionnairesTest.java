@@ -36,7 +36,7 @@ import stubserver.StubServer;
  * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
  * symptom report, health-safety evidence with its photo, the three-part mask test) are sent to the
  * server with the symptoms switched on; an incomplete sheet or file is refused; the COVID test's
- * answers give its risk message and are sent to the COVID test server.
+ * answers give its risk message and are sent to the COVID test server, and its "Aceptar" leads to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthQuestionnairesTest {
@@ -162,7 +162,7 @@ public class HealthQuestionnairesTest {
     }
 
     @Test
-    public void theCovidTestAnswersGiveTheirRiskMessageAndAreSent() throws ReflectiveOperationException {
+    public void theCovidTestAnswersGiveTheirRiskMessageAreSentAndLeadToTheMenu() throws ReflectiveOperationException {
         MainActivity activity = FieldReportsApp.openReports();
         activity.findViewById(R.id.btnScreeningTest).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.initTestCovidFragment, 20000);
@@ -187,6 +187,8 @@ public class HealthQuestionnairesTest {
         assertEquals("1001", sent.get("id360").getAsString());
         assertEquals("1", sent.get("fiebre").getAsString());
         assertEquals(11, sent.get("score").getAsInt());
+        AppRunner.click(activity, "Aceptar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 20000);
     }
 
     private static MainActivity openSheet() {

@@ -91,6 +91,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
 
     /**
      * Gives every holder of the form a starting value: switches start off, texts empty (null),
+     * a request's status empty until its answer comes (observers take false as a failed save),
      * questionnaire counters at zero and evidence lists empty.
      */
     private void initFields() {
@@ -101,7 +102,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                 if (field.getType() == MutableLiveData.class) {
                     Object argument = field.getGenericType() instanceof ParameterizedType
                             ? ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] : null;
-                    if (argument == Boolean.class) {
+                    if (argument == Boolean.class && !field.getName().startsWith("status")) {
                         field.set(this, new MutableLiveData<>(false));
                     } else if (argument == QuestionnaireControl.class) {
                         field.set(this, new MutableLiveData<>(new QuestionnaireControl()));

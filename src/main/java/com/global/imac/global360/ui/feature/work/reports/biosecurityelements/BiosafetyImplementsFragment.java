@@ -310,7 +310,8 @@ public class BiosafetyImplementsFragment extends BaseFragment {
 
                     biosafetyBinding.spEquiposProteccionSanitariaJabonLiquido.setAdapter(equipmentConditionsAdapter);
                     biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAgua.setAdapter(equipmentConditionsAdapter);
-                    biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAgua.setAdapter(equipmentConditionsAdapter);
+                    biosafetyBinding.spEquiposProteccionSanitariaJabonLiquidoTechnician.setAdapter(equipmentConditionsAdapter);
+                    biosafetyBinding.spEquiposProteccionSanitariaGaloneraDeAguaTechnician.setAdapter(equipmentConditionsAdapter);
                 });
 
         // The supervisor list depends on the contractor. Every contractor change maps the name to
