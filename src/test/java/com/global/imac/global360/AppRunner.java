@@ -187,10 +187,13 @@ public final class AppRunner {
         }
     }
 
-    /** Clicks the shown view whose text is the given one, or its nearest clickable parent. */
+    /** Clicks the shown view whose text (else, for icon buttons, whose content description) is the given one, or its nearest clickable parent. */
     public static void click(Activity activity, String text) {
-        List<TextView> found = new ArrayList<>();
-        findByText(activity.getWindow().getDecorView(), text, found);
+        List<View> found = new ArrayList<>();
+        findByText(activity.getWindow().getDecorView(), text, found, false);
+        if (found.isEmpty()) {
+            findByText(activity.getWindow().getDecorView(), text, found, true);
+        }
         if (found.isEmpty()) {
             throw new AssertionError("no view with text " + text + " in " + visibleTexts(activity.getWindow().getDecorView()));
         }
@@ -202,13 +205,14 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void findByText(View view, String text, List<TextView> found) {
-        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()))) {
-            found.add((TextView) view);
+    private static void findByText(View view, String text, List<View> found, boolean described) {
+        CharSequence word = described ? view.getContentDescription() : view instanceof TextView ? ((TextView) view).getText() : null;
+        if (view.isShown() && word != null && text.equals(word.toString())) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findByText(((ViewGroup) view).getChildAt(i), text, found);
+                findByText(((ViewGroup) view).getChildAt(i), text, found, described);
             }
         }
     }

@@ -106,9 +106,9 @@ public class ActivationTest {
         AppRunner.waitFor(() -> activity.findViewById(R.id.etSerialField) != null, 20000);
         choose(activity.findViewById(R.id.spPack), 0);
         choose(activity.findViewById(R.id.spAction), 1);
-        ((EditText) activity.findViewById(R.id.etPlano)).setText("PL-12");
-        ((EditText) activity.findViewById(R.id.etFat)).setText("FAT-3");
-        ((EditText) activity.findViewById(R.id.etBorne)).setText("B-7");
+        AppRunner.<EditText>withHint(activity, "Plano").setText("PL-12");
+        AppRunner.<EditText>withHint(activity, "FAT").setText("FAT-3");
+        AppRunner.<EditText>withHint(activity, "Borne").setText("B-7");
         return activity;
     }
 

@@ -128,10 +128,10 @@ public class SaturatedNetworkTest {
         placeCrew(activity, -12.1202, -77.0303);
         AppRunner.click(activity, "Red saturada");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataWorkSaturedNetworkFragment, 20000);
-        ((EditText) activity.findViewById(R.id.edtSot)).setText("81234567");
+        AppRunner.<EditText>withHint(activity, "SOT").setText("81234567");
         AutoCompleteTextView network = activity.findViewById(R.id.spNetwork);
         AppRunner.waitFor(() -> network.getAdapter() != null && network.getAdapter().getCount() == 2, 20000);
-        assertEquals("LIMA00101", ((EditText) activity.findViewById(R.id.edtPlano)).getText().toString());
+        assertEquals("LIMA00101", AppRunner.withHint(activity, "Plano").getText().toString());
         choose(network, "FTTH");
         AppRunner.click(activity, "Siguiente");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalDataSaturatedNetwork, 20000);

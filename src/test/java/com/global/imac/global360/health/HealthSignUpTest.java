@@ -147,15 +147,12 @@ public class HealthSignUpTest {
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Por favor verifique que todos los campos esten completos e intente de nuevo. Si quiere omitir este apartado pulse el boton omitir."), 10000);
         StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Aceptar");
-        type(activity, R.id.etDoctorFacturationAlias, "Consultorio");
-        type(activity, R.id.etDoctorRFCAlias, "MESL800101AB1");
-        type(activity, R.id.etDoctorRazonSocial, "Laura Medina Salas");
-        type(activity, R.id.etDireccion, "Av Reforma 123");
-        type(activity, R.id.etDoctorColonia, "Centro");
-        type(activity, R.id.etDoctorCP, "06000");
-        type(activity, R.id.etDoctorCiudad, "Ciudad de México");
-        type(activity, R.id.etDoctorEstado, "CDMX");
-        type(activity, R.id.etDoctorPais, "México");
+        String[][] billing = {{"Alias", "Consultorio"}, {"RFC", "MESL800101AB1"}, {"Razón social", "Laura Medina Salas"},
+                {"Dirección", "Av Reforma 123"}, {"Colonia", "Centro"}, {"Código postal", "06000"},
+                {"Ciudad", "Ciudad de México"}, {"Estado", "CDMX"}, {"País", "México"}};
+        for (String[] field : billing) {
+            AppRunner.<EditText>withHint(activity, field[0]).setText(field[1]);
+        }
         activity.findViewById(R.id.btnAccountNext).performClick();
         AppRunner.waitFor(() -> AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Estás listo para dar consulta a tus pacientes."), 10000);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -46,17 +45,6 @@ public class MedicalEmergencyTest {
         AppRunner.finish();
     }
 
-    private static void fields(View view, List<EditText> found) {
-        if (view instanceof EditText && view.isShown()) {
-            found.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-    }
-
     @Test
     public void talkNowWithAnOnCallDoctor() throws ReflectiveOperationException {
         MainActivity activity = AppRunner.signIn();
@@ -67,7 +55,9 @@ public class MedicalEmergencyTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.medicalEmergenciesDataFragment, 10000);
 
         List<EditText> form = new ArrayList<>();
-        fields(activity.findViewById(R.id.btnNext).getRootView(), form);
+        for (String word : new String[]{"Asunto de la llamada", "Tipo de llamada", "Tipo de documento", "Número de documento", "Nombre", "Apellido", "Teléfono"}) {
+            form.add(AppRunner.withHint(activity, word));
+        }
         // An empty form is refused with the form's own message, and the screen stays.
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10000);

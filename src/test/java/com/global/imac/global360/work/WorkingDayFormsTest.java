@@ -53,7 +53,7 @@ public class WorkingDayFormsTest {
 
     @Test
     public void overtimeIsRequestedForAColleague() {
-        MainActivity activity = form(R.id.optionOvertime, R.id.requestOverTimeFragment);
+        MainActivity activity = form("Tiempo extra", R.id.requestOverTimeFragment);
         LocalDate day = LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY ? LocalDate.now().plusDays(1) : LocalDate.now();
         choose(activity, R.id.spCollaborators, COLLEAGUE);
         pickDate(activity, R.id.etDate, day);
@@ -75,7 +75,7 @@ public class WorkingDayFormsTest {
 
     @Test
     public void overtimeWithoutHoursIsRefused() {
-        MainActivity activity = form(R.id.optionOvertime, R.id.requestOverTimeFragment);
+        MainActivity activity = form("Tiempo extra", R.id.requestOverTimeFragment);
         choose(activity, R.id.spCollaborators, COLLEAGUE);
         pickDate(activity, R.id.etDate, LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY ? LocalDate.now().plusDays(1) : LocalDate.now());
         AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spSchedule)).getAdapter() != null
@@ -91,7 +91,7 @@ public class WorkingDayFormsTest {
 
     @Test
     public void workOnARestDayIsRequestedForAColleague() {
-        MainActivity activity = form(R.id.optionWorkedRestDay, R.id.requestWorkInWorkingFragment);
+        MainActivity activity = form("Descanso laborado", R.id.requestWorkInWorkingFragment);
         LocalDate sunday = LocalDate.now().with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
         choose(activity, R.id.spCollaborators, COLLEAGUE);
         pickDate(activity, R.id.etDate, sunday);
@@ -109,7 +109,7 @@ public class WorkingDayFormsTest {
 
     @Test
     public void aSupportDayAtAnotherStoreIsRequestedForAColleague() {
-        MainActivity activity = form(R.id.optionSupportDay, R.id.supportDayFragment);
+        MainActivity activity = form("Días de apoyo", R.id.supportDayFragment);
         LocalDate start = LocalDate.now().plusDays(1);
         choose(activity, R.id.spCollaborators, COLLEAGUE);
         pickDate(activity, R.id.etDateStart, start);
@@ -125,15 +125,15 @@ public class WorkingDayFormsTest {
         assertEquals("Sucursal Sur", request.get("sucursal").getAsString());
     }
 
-    /** Signs in the holder of the requests role, opens the requests and picks the form from the menu. */
-    private static MainActivity form(int option, int destination) {
+    /** Signs in the holder of the requests role, opens the requests and picks the form by its word from the "+" menu. */
+    private static MainActivity form(String option, int destination) {
         MainActivity activity = AppRunner.signIn("jornada.activa@global360.example", "Prueba360!");
         AppRunner.click(activity, "Trabajo");
         Navigation.findNavController(activity, R.id.nav_host_application).navigate(Uri.parse("myapp://historyWorkingDayRequestsFragment"));
         AppRunner.waitFor(() -> activity.findViewById(R.id.fabMain) != null && activity.findViewById(R.id.fabMain).isShown(), 10000);
-        activity.findViewById(R.id.fabMain).performClick();
+        AppRunner.click(activity, "Nueva solicitud");
         AppRunner.waitFor(() -> true, 500);
-        activity.findViewById(option).performClick();
+        AppRunner.click(activity, option);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == destination, 10000);
         AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spCollaborators)).getAdapter() != null, 10000);
         return activity;
