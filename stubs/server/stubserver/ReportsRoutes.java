@@ -4,7 +4,7 @@
  * questionnaires (symptom report, symptom control sheet, symptom file, their
  * catalogs, the COVID test's answers, kept when sent with the user's session), the health-safety evidence report and its categories, the protective-equipment report,
  * the taxi operation-card renewal, the quality-control catalogs, the Peru zonification and crew
- * catalogs, the biosafety tools and implements records and the tools checklist (central form,
+ * catalogs (the crews' plates too), the biosafety tools and implements records and the tools checklist (central form,
  * modules and their photos).
  */
 package stubserver;
@@ -81,6 +81,18 @@ final class ReportsRoutes {
         s.routes.put("GET API/peru/get_supervisor/*", (request, body) ->
                 filter(s, "peruSupervisors", "id_contratista", lastSegment(request)));
         s.routes.put("GET API/peru/get_cuadrillas", (request, body) -> s.array("peruCrews"));
+        // the plates of a department (by name) and a contractor (by id): the crew's vehicles
+        s.routes.put("GET API/peru/getPlacas/*/*", (request, body) -> {
+            String[] path = request.getPath().replaceAll("\\?.*$", "").split("/");
+            String department = java.net.URLDecoder.decode(path[path.length - 2], java.nio.charset.StandardCharsets.UTF_8);
+            JsonArray answer = new JsonArray();
+            for (JsonElement plate : filter(s, "peruPlates", "id_contratista", lastSegment(request))) {
+                if (department.equalsIgnoreCase(StubServer.text(plate.getAsJsonObject(), "departamento"))) {
+                    answer.add(plate);
+                }
+            }
+            return answer;
+        });
         s.routes.put("GET API/peru/get_tipo_cuadrillas", (request, body) -> s.array("peruCrewTypes"));
         s.routes.put("GET API/peru/get_estados1", (request, body) -> s.array("peruEquipmentConditions"));
         s.routes.put("GET API/peru/get_estados2", (request, body) -> s.array("peruEquipmentConditions"));

@@ -13,7 +13,8 @@ import com.global.imac.global360.R;
 /**
  * Finds the views of R.layout.fragment_reprogramming by id and binds the request's fields to the
  * view model both ways: SOT (the view tagged binding_20), client name, type of job, the rejection's
- * reason, sub reason and solution code, and the reprogramming's reason and sub reason.
+ * reason, sub reason and solution code, and the reprogramming's reason and sub reason; all but the
+ * client's name are required.
  */
 public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBinding {
 
@@ -164,6 +165,14 @@ public class FragmentReprogrammingBindingImpl extends FragmentReprogrammingBindi
                     androidx.lifecycle.MutableLiveData<String> target = field(mViewmodel, written);
                     if (target != null) target.setValue(views()[written].getText().toString());
                 });
+            }
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+            // The SOT, the type of job and the pickers of each reason are required; the fragment
+            // checks those shown in containerMain.
+            java.lang.String validationErrorEmpty = mboundView20.getResources().getString(R.string.validation_error_empty);
+            for (android.widget.TextView view : new android.widget.TextView[] {mboundView20, spTypeOfJob, spReasonRejected, spSubReasonRejected, spCodeSolution, spReasonReprogramming, spSubReasonReprogramming}) {
+                br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(view, true, validationErrorEmpty, false);
             }
         }
     }

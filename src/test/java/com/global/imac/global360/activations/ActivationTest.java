@@ -8,6 +8,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -146,7 +147,7 @@ public class ActivationTest {
     }
 
     @Test
-    public void aDecoderTypeAndModelArePickedAndSentOnTheCablePage() throws ReflectiveOperationException {
+    public void threeDecodersWithTheirTypeModelAndSerialAreSentOnTheCablePage() throws ReflectiveOperationException {
         MainActivity activity = openRequest();
         ((EditText) activity.findViewById(R.id.etRequestActivationSot)).setText("12345678");
         EditText name = activity.findViewById(R.id.etRequestActivationName);
@@ -163,20 +164,38 @@ public class ActivationTest {
         ((EditText) activity.findViewById(R.id.etPlano)).setText("PL-12");
         ((EditText) activity.findViewById(R.id.etFat)).setText("FAT-3");
         ((EditText) activity.findViewById(R.id.etBorne)).setText("B-7");
-        choose(rows.findViewById(R.id.spTypeField), 0);
-        // The row is bound again with the type picked: the field keeps it and offers its models.
-        assertEquals("HD", ((EditText) rows.findViewById(R.id.spTypeField)).getText().toString());
-        choose(rows.findViewById(R.id.spModelField), 0);
-        EditText serial = rows.findViewById(R.id.etSerialField);
-        serial.requestFocus();
-        serial.setText("DCX525SN01");
+        // two more decoders: each row, bound again as the list changes, keeps its own decoder's serial
+        row(rows, 0).findViewById(R.id.btn_counter_selector_plus).performClick();
+        row(rows, 0).findViewById(R.id.btn_counter_selector_plus).performClick();
+        AppRunner.waitFor(() -> rows.getAdapter().getItemCount() == 4, 20000);
+        for (int i = 1; i <= 3; i++) {
+            if (i > 1) {
+                choose(row(rows, i).findViewById(R.id.spAction), 1);
+            }
+            choose(row(rows, i).findViewById(R.id.spTypeField), 0);
+            // The row is bound again with the type picked: the field keeps it and offers its models.
+            assertEquals("HD", ((EditText) row(rows, i).findViewById(R.id.spTypeField)).getText().toString());
+            choose(row(rows, i).findViewById(R.id.spModelField), 0);
+            EditText serial = row(rows, i).findViewById(R.id.etSerialField);
+            serial.requestFocus();
+            serial.setText("AQ000" + i);
+        }
         activity.findViewById(R.id.btn_send_request).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
 
-        JsonObject decoder = FieldReportsApp.records("activationExtends").get(0).getAsJsonObject()
-                .getAsJsonArray("decodificadores").get(0).getAsJsonObject();
-        assertEquals(2, decoder.get("id_modelo").getAsInt());
-        assertEquals("DCX525SN01", decoder.get("serie").getAsString());
+        JsonArray decoders = FieldReportsApp.records("activationExtends").get(0).getAsJsonObject().getAsJsonArray("decodificadores");
+        assertEquals(3, decoders.size());
+        assertEquals(2, decoders.get(0).getAsJsonObject().get("id_modelo").getAsInt());
+        for (int i = 0; i < 3; i++) {
+            assertEquals("AQ000" + (i + 1), decoders.get(i).getAsJsonObject().get("serie").getAsString());
+        }
+    }
+
+    /** The view of the list's row at the given position, scrolled into the window. */
+    private static View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        AppRunner.waitFor(() -> rows.findViewHolderForAdapterPosition(position) != null, 20000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Picks an option of a drop-down field the way a tap on the list does. */

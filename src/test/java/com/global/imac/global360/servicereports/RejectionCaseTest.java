@@ -1,6 +1,7 @@
 package com.global.imac.global360.servicereports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.widget.AutoCompleteTextView;
@@ -55,8 +56,17 @@ public class RejectionCaseTest {
         AutoCompleteTextView subReason = activity.findViewById(R.id.spSubReasonRejected);
         AppRunner.waitFor(() -> typeOfJob.getAdapter() != null && typeOfJob.getAdapter().getCount() == 2
                 && reason.getAdapter() != null && reason.getAdapter().getCount() == 2 && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        // an untouched form is refused and nothing is sent
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertFalse(record.has("sot"));
         ((EditText) AppRunner.withHint(activity, "SOT")).setText("87654321");
+        Object reasons = reason.getAdapter();
         typeOfJob.setText("Instalación HFC", false);
+        // the type of job's activity loads the reasons again, which clears the picked one
+        AppRunner.waitFor(() -> reason.getAdapter() != reasons, 20000);
         reason.setText("Cliente no desea el servicio", false);
         AppRunner.waitFor(() -> subReason.getAdapter() != null && subReason.getAdapter().getCount() == 2, 20000);
         subReason.setText("Ya tiene otro operador", false);

@@ -75,13 +75,16 @@ public class RemoteSupportHistoryTest {
         AutoCompleteTextView gangType = AppRunner.withHint(activity, "Tipo de cuadrilla");
         assertEquals(4, gangType.getAdapter().getCount());
         gangType.setText(gangType.getAdapter().getItem(1).toString(), false);
-        ((AutoCompleteTextView) activity.findViewById(R.id.spPlates)).setText("ABC-123", false);
+        // the plate picker offers the plates of the user's department and contractor
+        AutoCompleteTextView plates = activity.findViewById(R.id.spPlates);
+        AppRunner.waitFor(() -> plates.getAdapter() != null && plates.getAdapter().getCount() == 1, 20000);
+        plates.setText(plates.getAdapter().getItem(0).toString(), false);
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
                 ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Se actualizo exitosamente"), 20000);
         JsonObject crew = FieldReportsApp.records("supportRemoteTechnicals").get(0).getAsJsonObject();
         assertEquals("Cuadrilla de 2", crew.get("habilidad").getAsString());
-        assertEquals("ABC-123", crew.get("id_placa").getAsString());
+        assertEquals("31", crew.get("id_placa").getAsString());
     }
 
     /** Opens the booking form from remote support's home, with the crew's location known and its catalogs loaded. */

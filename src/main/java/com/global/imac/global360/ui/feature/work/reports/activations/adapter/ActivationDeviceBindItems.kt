@@ -2,6 +2,7 @@ package com.global.imac.global360.ui.feature.work.reports.activations.adapter
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.widget.TextView
 import androidx.core.view.isVisible
 import com.global.imac.global360.R
 import com.global.imac.global360.core.extension.enableOrDisable
@@ -12,6 +13,16 @@ import com.global.imac.global360.domain.model.works.reports.activations.enums.Re
 import com.global.imac.global360.domain.model.works.reports.activations.enums.TECHNOLOGY
 import com.global.imac.global360.domain.model.works.reports.activations.enums.TypeField
 import com.global.imac.global360.util.UtilsSpinner
+
+/**
+ * A row is bound again for other devices as the list changes: its field keeps one watcher, the one
+ * of the device it shows now (held in the field's tag under its id); null just drops the old one.
+ */
+internal fun TextView.replaceWatcher(watcher: TextWatcher?) {
+    (getTag(id) as? TextWatcher)?.let { removeTextChangedListener(it) }
+    setTag(id, watcher)
+    watcher?.let { addTextChangedListener(it) }
+}
 
 /**
  * Fills a reused row for a repeater and wires its listeners. Every change is reported by device id
@@ -55,7 +66,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindRepeater(repeater: ActivationD
             etUaOrOtherField.setText("")
             llSerialUa.visibleOrGone(false)
         }
-        etSerialField.addTextChangedListener(object : TextWatcher {
+        etSerialField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -71,7 +82,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindRepeater(repeater: ActivationD
                 }
             }
         })
-        etUaOrOtherField.addTextChangedListener(object : TextWatcher {
+        etUaOrOtherField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -157,7 +168,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindPhone(phone: ActivationDevice.
             etSerialField.hint = "MTA de EMTA"
             etSerialField.setText(phone.series)
         }
-        etSerialField.addTextChangedListener(object : TextWatcher {
+        etSerialField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -203,7 +214,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindOnt(ont: ActivationDevice.Ont)
             etUaOrOtherField.setText("")
             llSerialUa.visibleOrGone(false)
         }
-        etSerialField.addTextChangedListener(object : TextWatcher {
+        etSerialField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -217,7 +228,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindOnt(ont: ActivationDevice.Ont)
             }
 
         })
-        etUaOrOtherField.addTextChangedListener(object : TextWatcher {
+        etUaOrOtherField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -271,7 +282,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindEmta(emta: ActivationDevice.Em
             etUaOrOtherField.setText("")
             llSerialUa.visibleOrGone(false)
         }
-        etSerialField.addTextChangedListener(object : TextWatcher {
+        etSerialField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -285,7 +296,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindEmta(emta: ActivationDevice.Em
             }
         })
 
-        etUaOrOtherField.addTextChangedListener(object : TextWatcher {
+        etUaOrOtherField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -349,7 +360,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindDecoder(decoder: ActivationDev
             etUaOrOtherField.setText("")
             llSerialUa.visibleOrGone(false)
         }
-        etSerialField.addTextChangedListener(object : TextWatcher {
+        etSerialField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -363,7 +374,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindDecoder(decoder: ActivationDev
             }
 
         })
-        etUaOrOtherField.addTextChangedListener(object : TextWatcher {
+        etUaOrOtherField.replaceWatcher(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 

@@ -185,6 +185,9 @@ class ActivationDevicesAdapter(
                 binding.ivBarCodeSerial.enableOrDisable(device.options[index] != RequestActivationOptions.NONE)
             }
 
+            // The watchers of the device the row showed before go before its fields are filled.
+            binding.etSerialField.replaceWatcher(null)
+            binding.etUaOrOtherField.replaceWatcher(null)
             when (device) {
                 is ActivationDevice.Decoder -> bindDecoder(device)
                 is ActivationDevice.Ont -> bindOnt(device)
