@@ -176,14 +176,20 @@ final class AccountRoutes {
         return answer;
     }
 
-    /** A module with the id of one registered before updates that one (e.g. the work day's state); else it is new. */
+    /**
+     * A module with the id (or idModulo) of one registered before updates that one (e.g. the work
+     * day's state, the doctor's profile); a profile (perfil, one a user, sent with no id) updates
+     * the user's; else it is new.
+     */
     private static JsonObject registerModule(StubServer s, JsonObject body) {
-        JsonObject registered = s.find("modules", "id", StubServer.text(body, "id"));
+        String id = StubServer.text(body, "id") != null ? StubServer.text(body, "id") : StubServer.text(body, "idModulo");
+        JsonObject registered = id != null ? s.find("modules", "id", id)
+                : "perfil".equalsIgnoreCase(StubServer.text(body, "modulo")) ? profile(s, StubServer.text(body, "id360")) : null;
         if (registered != null) {
             body.entrySet().forEach(field -> registered.add(field.getKey(), field.getValue()));
             JsonObject answer = StubServer.ok("Módulo actualizado");
             answer.addProperty("activo", "1");
-            answer.addProperty("idModulo", StubServer.text(body, "id"));
+            answer.addProperty("idModulo", StubServer.text(registered, "id"));
             return answer;
         }
         JsonObject module = body.deepCopy();
@@ -198,6 +204,17 @@ final class AccountRoutes {
         answer.addProperty("activo", "1");
         answer.addProperty("idModulo", idModulo);
         return answer;
+    }
+
+    /** The user's profile module, or null. */
+    private static JsonObject profile(StubServer s, String id360) {
+        for (JsonElement element : s.array("modules")) {
+            JsonObject module = element.getAsJsonObject();
+            if (id360 != null && id360.equals(StubServer.text(module, "id360")) && "perfil".equalsIgnoreCase(StubServer.text(module, "modulo"))) {
+                return module;
+            }
+        }
+        return null;
     }
 
     /**

@@ -367,7 +367,8 @@ final class WalletRoutes {
 
     /**
      * Sends money by SPEI to any CLABE (account type 40) whose first three digits are the bank code
-     * sent, charged with the commission to the default card; the transfer is kept in walletSpeiTransfers.
+     * sent, or to a 16-digit card number (type 3) of the bank sent, charged with the commission to
+     * the default card; the transfer is kept in walletSpeiTransfers.
      */
     private static Object transferSpeiDirect(StubServer s, JsonObject body, String owner) {
         double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
@@ -383,8 +384,9 @@ final class WalletRoutes {
         }
         String account = StubServer.text(body, "keyAccount");
         String bank = StubServer.text(body, "bankCode");
-        if (!"40".equals(StubServer.text(body, "accountType")) || !validClabe(account) || bank == null
-                || Integer.parseInt(account.substring(0, 3)) != Integer.parseInt(bank)) {
+        boolean card = "3".equals(StubServer.text(body, "accountType")) && account != null && account.matches("\\d{16}") && bank != null;
+        if (!card && (!"40".equals(StubServer.text(body, "accountType")) || !validClabe(account) || bank == null
+                || Integer.parseInt(account.substring(0, 3)) != Integer.parseInt(bank))) {
             return rejected(s, CLABE_INVALID);
         }
         Object answer = charge(s, owner, "TRANSFERENCIA A " + name, StubServer.text(body, "concept"), amount, amount + amount * percentage / 100);

@@ -18,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -29,7 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient, or as a doctor with billing data (an empty billing form is refused). */
+/**
+ * HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient (sex
+ * and blood type picked; the profile keeps the user's name), or as a doctor with billing data (an
+ * empty billing form is refused).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSignUpTest {
 
@@ -45,6 +50,16 @@ public class HealthSignUpTest {
 
     private static void type(MainActivity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Picks the picker's option as a user does; the selection is reported once the picker is laid out. */
+    private static void pick(MainActivity activity, int id, String option) {
+        Spinner spinner = activity.findViewById(id);
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (option.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
+        }
+        assertEquals(option, spinner.getSelectedItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** The server stand-in's last stored module of the given kind. */
@@ -76,7 +91,7 @@ public class HealthSignUpTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientAccountFragment, 10000);
 
         type(activity, R.id.etPatientAccountPhoneNumber, "5512345678");
-        ((Spinner) activity.findViewById(R.id.spnPatientAccountSex)).setSelection(1);
+        pick(activity, R.id.spnPatientAccountSex, "Masculino");
         type(activity, R.id.etPatientWeight, "70");
         type(activity, R.id.etPatientHeight, "170");
         type(activity, R.id.etPatientAccountAilments, "Ninguno");
@@ -84,7 +99,7 @@ public class HealthSignUpTest {
         activity.findViewById(R.id.btnPatientAccountNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientEmergencyContactFragment, 10000);
 
-        ((Spinner) activity.findViewById(R.id.spnAccountBloodType)).setSelection(1);
+        pick(activity, R.id.spnAccountBloodType, "A-");
         type(activity, R.id.etAccountAllergies, "Penicilina");
         type(activity, R.id.etAccountMedicCondition, "Sana");
         type(activity, R.id.etAccountEmergencyName, "Luis Prueba");
@@ -99,11 +114,15 @@ public class HealthSignUpTest {
         activity.findViewById(R.id.btnOnboardingNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientHomeFragment, 10000);
 
-        JsonArray pacientes = StubClient.post("plataforma/API/cuenta360/login",
-                "{\"correo\":\"prueba@global360.example\",\"contrasenia\":\"Prueba360!\"}").getAsJsonObject().getAsJsonArray("telemedicina_paciente");
+        JsonObject login = StubClient.post("plataforma/API/cuenta360/login",
+                "{\"correo\":\"prueba@global360.example\",\"contrasenia\":\"Prueba360!\"}").getAsJsonObject();
+        JsonArray pacientes = login.getAsJsonArray("telemedicina_paciente");
         JsonObject paciente = pacientes.get(pacientes.size() - 1).getAsJsonObject();
         assertEquals("70", paciente.get("peso").getAsString());
         assertEquals("Ninguno", paciente.get("padecimientos").getAsString());
+        assertEquals(1, login.getAsJsonArray("perfil").size());
+        JsonObject perfil = login.getAsJsonArray("perfil").get(0).getAsJsonObject();
+        assertEquals("Ana Masculino A-", perfil.get("nombre").getAsString() + " " + perfil.get("genero").getAsString() + " " + perfil.get("rh").getAsString());
 
         // the same account signs out and in again, now with its patient module
         for (int i = 0; i < 8 && AppRunner.destination(activity) != R.id.menuFragment; i++) {
@@ -120,6 +139,7 @@ public class HealthSignUpTest {
         type(activity, R.id.etLoginPassword, "Prueba360!");
         activity.findViewById(R.id.btnLoginLog).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 30000);
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ana Prueba Local"), 10000);
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the stored profile shows, the typed price and address are saved, an empty street is refused. */
+/** PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the stored profile shows, the typed price and address are saved in the seeded module, an empty street is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorProfileTest {
 
@@ -62,6 +62,7 @@ public class DoctorProfileTest {
 
         assertEquals("Información de perfil ha sido actualizada.", ProfileApp.alertMessage());
         JsonObject stored = ProfileApp.module("3001", "telemedicina_medico");
+        assertEquals("3101", stored.get("id").getAsString());
         assertEquals("Centro", stored.get("colonia").getAsString());
         assertEquals("Cuauhtémoc", stored.get("municipio").getAsString());
         assertEquals("450", stored.get("montoConsulta").getAsString());

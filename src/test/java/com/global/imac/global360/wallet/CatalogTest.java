@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -43,11 +49,11 @@ import stubserver.StubServer;
 
 /**
  * CA1: the catalog tab lists the stores of the device's state; its category buttons, department, sub-department and
- * place filters and a text search keep the matching ones. CA2: a
- * store's details call, mail, locate or save it; one without a phone says so. The home's pager gives the tab too
- * little height to lay the list out, so the list's adapter is read and the list is laid out before a store is tapped.
+ * place filters and a text search keep the matching ones. The lists and the filter buttons are tapped on the screen,
+ * scrolled to as a swipe does. CA2: a store's details call, mail, locate or save it; one without a phone says so.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the home's header above the catalog leaves it room
 public class CatalogTest {
 
     @Before
@@ -67,20 +73,18 @@ public class CatalogTest {
 
         // a category, then its department and one of its sub-departments
         RecyclerView categories = activity.findViewById(R.id.rvCategories);
-        AppRunner.waitFor(() -> {
-            layOut(categories);
-            return FieldReportsApp.clickIn(categories, "Servicios");
-        }, 30000);
+        AppRunner.waitFor(() -> shown(categories, "Servicios") != null, 30000);
+        tap(activity, shown(categories, "Servicios"));
         AppRunner.waitFor(() -> stores(activity).equals(Collections.singletonList("Taller Los Fuertes")), 30000);
-        activity.findViewById(R.id.btnFilterDepartments).performClick();
+        tap(activity, activity.findViewById(R.id.btnFilterDepartments));
         pickInSheet(R.id.rvCategories, 0, "Talleres");
         AppRunner.waitFor(() -> "Talleres".contentEquals(((TextView) activity.findViewById(R.id.tvFilterApplyDepartment)).getText()), 30000);
-        activity.findViewById(R.id.btnFilterSubDepartments).performClick();
+        tap(activity, activity.findViewById(R.id.btnFilterSubDepartments));
         pickInSheet(R.id.rvCategories, 0, "Mecánica");
         AppRunner.waitFor(() -> stores(activity).isEmpty() && activity.findViewById(R.id.tvEmptyStores).getVisibility() == View.VISIBLE, 30000);
 
         // another state: Jalisco's mechanic
-        activity.findViewById(R.id.btnFilterPlace).performClick();
+        tap(activity, activity.findViewById(R.id.btnFilterPlace));
         pickInSheet(R.id.rvState, 13, "Jalisco");
         AppRunner.waitFor(() -> stores(activity).equals(Collections.singletonList("Taller Mecánico Ruiz")), 30000);
 
@@ -96,10 +100,7 @@ public class CatalogTest {
     @Test
     public void aStoresDetailsCallMailLocateAndSaveIt() throws Exception {
         MainActivity activity = openCatalog();
-        RecyclerView stores = activity.findViewById(R.id.rvServices);
-        stores.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        stores.layout(0, 0, 1080, 1920);
-        stores.getChildAt(0).performClick();
+        tap(activity, ((RecyclerView) activity.findViewById(R.id.rvServices)).getChildAt(0));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.storeDetailsCatalogFragment
                 && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Llamar"), 10000);
 
@@ -119,10 +120,7 @@ public class CatalogTest {
     public void aStoreWithoutAPhoneSaysSo() throws Exception {
         FieldReportsApp.records("catalogStores").get(0).getAsJsonObject().addProperty("Telefono", "");
         MainActivity activity = openCatalog();
-        RecyclerView stores = activity.findViewById(R.id.rvServices);
-        stores.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        stores.layout(0, 0, 1080, 1920);
-        stores.getChildAt(0).performClick();
+        tap(activity, ((RecyclerView) activity.findViewById(R.id.rvServices)).getChildAt(0));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.storeDetailsCatalogFragment
                 && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Llamar"), 10000);
         option(activity, 0, "Llamar");
@@ -166,14 +164,13 @@ public class CatalogTest {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Catálogo");
         RecyclerView stores = activity.findViewById(R.id.rvServices);
-        AppRunner.waitFor(() -> stores.getAdapter() != null && stores.getAdapter().getItemCount() == count, 30000);
+        AppRunner.waitFor(() -> stores.getAdapter() != null && stores.getAdapter().getItemCount() == count && stores.getChildCount() == count, 30000);
         return activity;
     }
 
-    /** The names of the stores listed (the list laid out first). */
+    /** The names of the stores that the list shows. */
     private static List<String> stores(MainActivity activity) {
         RecyclerView stores = activity.findViewById(R.id.rvServices);
-        layOut(stores);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < stores.getChildCount(); i++) {
             names.add(String.valueOf(((TextView) stores.getChildAt(i).findViewById(R.id.tvNameStore)).getText()));
@@ -181,9 +178,27 @@ public class CatalogTest {
         return names;
     }
 
-    private static void layOut(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+    /** The view in the list that shows the text, or null. */
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Scrolls the catalog to the view, as a swipe does, and taps the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the option of the bottom sheet just opened, scrolled to its position as a swipe does. */

@@ -26,7 +26,8 @@ import stubserver.StubServer;
 
 /**
  * WA6: from the payments hub, money is sent to a saved recipient, charged to the default card; an amount under the
- * server's minimum is refused before anything is sent. WA7: from the wallet tab, money is sent to a typed CLABE.
+ * server's minimum is refused before anything is sent. WA7: from the wallet tab, money is sent to a typed CLABE, whose
+ * bank it picks, or to a typed card number of a bank that the user picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransfersTest {
@@ -67,6 +68,27 @@ public class TransfersTest {
     /** WA7: Cartera, "Transferencia directa": the typed CLABE's first three digits give the bank, the default card pays. */
     @Test
     public void moneyIsSentToATypedClabe() throws Exception {
+        MainActivity activity = directTransfer("012180001234567899");
+        assertEquals("BBVA MEXICO", ((TextView) activity.findViewById(R.id.spBank)).getText().toString());
+        assertEquals("Marta López 012180001234567899 12 200.0 Colegiatura", sendDirect(activity));
+    }
+
+    /** WA7: a 16-digit card number names no bank: the user picks it from the banks offered. */
+    @Test
+    public void moneyIsSentToATypedCardNumberOfThePickedBank() throws Exception {
+        MainActivity activity = directTransfer("4152313400001234");
+        AutoCompleteTextView bank = activity.findViewById(R.id.spBank);
+        bank.showDropDown();
+        AppRunner.waitFor(bank::isPopupShowing, 5000);
+        for (int i = 0; i < bank.getAdapter().getCount(); i++) {
+            if ("BANORTE".equals(bank.getAdapter().getItem(i))) bank.setListSelection(i);
+        }
+        bank.performCompletion();
+        assertEquals("Marta López 4152313400001234 72 200.0 Colegiatura", sendDirect(activity));
+    }
+
+    /** Cartera, "Transferencia directa" (once the cards and commissions came), with the recipient, number, amount and concept typed. */
+    private static MainActivity directTransfer(String number) {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Cartera");
         activity.findViewById(R.id.btnTansferenciaDirecta).performClick();
@@ -75,10 +97,14 @@ public class TransfersTest {
                 && ((RecyclerView) activity.findViewById(R.id.rvPaymentMethod)).getAdapter().getItemCount() == 2
                 && ((TextView) activity.findViewById(R.id.etCommissionToTransfer)).getText().toString().equals("3.5 %"), 30000);
         ((EditText) activity.findViewById(R.id.etDestinatarioName)).setText("Marta López");
-        ((EditText) activity.findViewById(R.id.etNumeroTarjeta)).setText("012180001234567899");
+        ((EditText) activity.findViewById(R.id.etNumeroTarjeta)).setText(number);
         ((EditText) activity.findViewById(R.id.etTransferImportAmount)).setText("200");
         ((EditText) activity.findViewById(R.id.etTransferConcept)).setText("Colegiatura");
-        assertEquals("012", ((TextView) activity.findViewById(R.id.spBank)).getText().toString());
+        return activity;
+    }
+
+    /** Sends the direct transfer and confirms it; the transfer that the stand-in received (name, account, bank, amount, concept). */
+    private static String sendDirect(MainActivity activity) throws Exception {
         activity.findViewById(R.id.btnSendTransfer).performClick();
         AppRunner.waitFor(() -> dialogShows("Se realizara una transferencia de $200MXN a Marta López\n¿Desea continuar?"), 10000);
         FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SI");
@@ -87,8 +113,8 @@ public class TransfersTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.transactionResultFragment, 10000);
         JsonArray transfers = FieldReportsApp.records("walletSpeiTransfers");
         JsonObject sent = transfers.get(transfers.size() - 1).getAsJsonObject();
-        assertEquals("Marta López 012180001234567899 12 200.0 Colegiatura", sent.get("name").getAsString() + " " + sent.get("keyAccount").getAsString()
-                + " " + sent.get("bankCode").getAsInt() + " " + sent.get("amount").getAsDouble() + " " + sent.get("concept").getAsString());
+        return sent.get("name").getAsString() + " " + sent.get("keyAccount").getAsString()
+                + " " + sent.get("bankCode").getAsInt() + " " + sent.get("amount").getAsDouble() + " " + sent.get("concept").getAsString();
     }
 
     /** From the wallet tab's "Pagar" → send money, the saved recipient Juan Pérez; once the commissions came. */

@@ -26,6 +26,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,8 @@ import stubserver.WorkRoutes;
  * BG1: the app schedules the daily version check at its start, and the worker the app's factory
  * makes asks the server; the signed-in app schedules the push token's upload and the vehicle GPS
  * batches, and starts the location service, which uploads the user's location and push token and,
- * for an employee on duty, the fix that the batches' worker then sends as a stored route point.
+ * for an employee on duty, the fix that the batches' worker then sends as a stored route point; an
+ * employee off duty sends neither.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
@@ -74,6 +76,11 @@ public class BackgroundWorkTest {
         reader.interrupt();
     }
 
+    @Before
+    public void resetServer() {
+        StubServer.start();
+    }
+
     @After
     public void finish() {
         AppRunner.finish();
@@ -99,12 +106,7 @@ public class BackgroundWorkTest {
 
         // the location service that the home started uploads the user's location, the push token
         // and the employee's fix
-        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
-        while (!LocationService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(activity.getApplication()).getNextStartedService();
-        }
-        Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1);
-        AppRunner.placeDeviceInGuadalajara();
+        startLocationService(activity);
         AppRunner.waitFor(() -> WorkRoutes.records("userLocations").size() > 0, 20000);
         JsonObject location = WorkRoutes.records("userLocations").get(0).getAsJsonObject();
         assertEquals("1104 20.6767 -103.3475", location.get("id_usuario").getAsString() + " "
@@ -128,6 +130,30 @@ public class BackgroundWorkTest {
         }, 20000);
         JsonObject batch = WorkRoutes.records("routeBatches").get(0).getAsJsonObject();
         assertTrue(batch.toString(), batch.toString().contains("20.6767") && batch.toString().contains("1104"));
+    }
+
+    @Test
+    public void anOffDutyEmployeesFixIsNeitherSentNorBatched() throws Exception {
+        AppRunner.placeDeviceInGuadalajara();
+        MainActivity activity = AppRunner.signIn("empleado.inicio@global360.example", "Prueba360!");
+        Context context = activity.getApplicationContext();
+        startLocationService(activity);
+        AppRunner.waitFor(() -> WorkRoutes.records("userLocations").size() > 0, 20000);
+        assertEquals(ListenableWorker.Result.success(), worker(WorkManagerImpl.getInstance(context), context, "RutasWork").doWork());
+        long quiet = System.currentTimeMillis() + 3000;
+        AppRunner.waitFor(() -> System.currentTimeMillis() > quiet, 5000);
+        assertEquals(0, WorkRoutes.records("employeeLocations").size());
+        assertEquals(0, WorkRoutes.records("routeBatches").size());
+    }
+
+    /** Starts the location service that the home asked for, and gives the device a fix. */
+    private static void startLocationService(MainActivity activity) {
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        while (!LocationService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        Robolectric.buildService(LocationService.class, started).create().startCommand(0, 1);
+        AppRunner.placeDeviceInGuadalajara();
     }
 
     /** The stand-in's record of user 1104's push token upload, or null. */

@@ -39,7 +39,7 @@ import stubserver.WorkRoutes;
 @RunWith(RobolectricTestRunner.class)
 public class WorkingDayFormsTest {
 
-    private static final String COLLEAGUE = "Ana Prueba Local null";
+    private static final String COLLEAGUE = "Ana Prueba Local 91001";
 
     @BeforeClass
     public static void startServer() {

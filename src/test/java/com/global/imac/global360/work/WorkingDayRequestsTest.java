@@ -1,10 +1,12 @@
 package com.global.imac.global360.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
@@ -23,7 +25,10 @@ import java.util.List;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WD7 and WD8: from the work tab's buttons of their roles, the user follows the working-day requests; a manager approves one. */
+/**
+ * WD7 and WD8: from the work tab's buttons of their roles, the user follows the working-day requests
+ * (whose menu's forms name the colleagues with their payroll numbers); a manager approves one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingDayRequestsTest {
 
@@ -44,6 +49,17 @@ public class WorkingDayRequestsTest {
         pickDate(activity, R.id.btnEndDate, 2026, 0, 31);
         AppRunner.waitFor(() -> texts(activity).contains("HORAS EXTRAS"), 20000);
         assertTrue(texts(activity).containsAll(List.of("Pendiente", "Fecha: 2026-01-12", "Motivo: Inventario")));
+
+        activity.findViewById(R.id.fabMain).performClick();
+        AppRunner.waitFor(() -> true, 500);
+        activity.findViewById(R.id.optionOvertime).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.requestOverTimeFragment, 10000);
+        AutoCompleteTextView colleagues = activity.findViewById(R.id.spCollaborators);
+        AppRunner.waitFor(() -> colleagues.getAdapter() != null && colleagues.getAdapter().getCount() > 1, 10000);
+        for (int i = 0; i < colleagues.getAdapter().getCount(); i++) {
+            String colleague = String.valueOf(colleagues.getAdapter().getItem(i));
+            assertFalse(colleague, colleague.endsWith("null"));
+        }
     }
 
     @Test

@@ -263,7 +263,8 @@ public class LoginUsuarioViewModel extends ViewModel {
         }
         boolean empleado = !ListUtils.isEmpty(response.getEmpleados());
         empleadoGuardado.setValue(empleado);
-        jornadaActiva.setValue(empleado);
+        // on duty: the employee's en_jornada, which the GPS fixes and batches follow
+        jornadaActiva.setValue(empleado && response.getEmpleados().stream().anyMatch(EmpleadosResponse::isWorkHours));
         medicoGuardado.setValue(!ListUtils.isEmpty(response.getTelemedicinaMedico()));
         // the profiles hub, the health home and the work home read the session's modules from these flags
         ConfigurationProfileUtils.getInstance().addConfigurationBoolean(ConfigurationProfileUtils.DOCTOR_PROFILE_AVAILABLE,

@@ -18,6 +18,7 @@ import br.com.ilhasoft.support.validation.Validator;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnClickItem;
 import com.global.imac.global360.data.model.dataclasses.requests.mobilecard.TransferSpeiDirectRquest;
+import com.global.imac.global360.data.model.dataclasses.responses.BankCodes;
 import com.global.imac.global360.data.model.dataclasses.responses.mobilecard.CardInfo;
 import com.global.imac.global360.data.model.viewmodel.MobileCardViewModel;
 import com.global.imac.global360.data.model.viewmodel.wallet.ProsperasViewModel;
@@ -29,14 +30,15 @@ import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.NumberUtil;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Sends money by SPEI to an account that is not a saved beneficiary: recipient, account number,
- * amount and concept are typed, the bank code follows from the account (a CLABE's first three
- * digits), the commission and total are shown, and the transfer is charged to the default card,
- * which a tap on another card of the payment methods changes.
+ * amount and concept are typed, the bank is picked from the SPEI banks or follows from the account
+ * (a CLABE's first three digits), the commission and total are shown, and the transfer is charged
+ * to the default card, which a tap on another card of the payment methods changes.
  */
 public class TransferSpeiDirectFragment extends BaseFragment implements OnClickItem<CardInfo> {
 
@@ -49,6 +51,7 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
     private ProsperasViewModel prosperasViewModel;
     private CardsAdapter cardsAdapter;
     private Validator validator;
+    private final List<BankCodes> banks = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -71,6 +74,13 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
         binding.etTransferConcept.setText(args.getConcept());
         binding.spBank.setText(args.getNameBank());
         binding.etTransferComission.setEnabled(false);
+        banks.clear();
+        List<String> names = new ArrayList<>();
+        for (String bank : getResources().getStringArray(R.array.speiBanks)) {
+            banks.add(new BankCodes(banks.size() + 1, bank.substring(0, 3), null, bank.substring(4)));
+            names.add(bank.substring(4));
+        }
+        binding.spBank.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));
 
         cardsAdapter = new CardsAdapter(this);
         binding.rvPaymentMethod.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -121,16 +131,25 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
         });
     }
 
-    /** The bank of a CLABE is the code of its first three digits; another number names no bank. */
-    private static String bankCodeOf(String account) {
-        return account.matches("\\d{18}") ? account.substring(0, 3) : "";
+    /** A CLABE picks its bank, the code of its first three digits (the code itself when no bank listed has it). */
+    private void showBankOfAccount() {
+        String account = binding.etNumeroTarjeta.getText().toString().trim();
+        if (!account.matches("\\d{18}")) return;
+        String code = account.substring(0, 3);
+        String shown = code;
+        for (BankCodes bank : banks) {
+            if (bank.getClave().equals(code)) shown = bank.getNombreCorto();
+        }
+        binding.spBank.setText(shown, false);
     }
 
-    private void showBankOfAccount() {
-        String bank = bankCodeOf(binding.etNumeroTarjeta.getText().toString().trim());
-        binding.spBank.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1,
-                bank.isEmpty() ? Collections.<String>emptyList() : Collections.singletonList(bank)));
-        binding.spBank.setText(bank);
+    /** The code of the bank shown: a listed bank's key, or a CLABE's code shown as it is; else empty. */
+    private String bankCode() {
+        String shown = binding.spBank.getText().toString().trim();
+        for (BankCodes bank : banks) {
+            if (bank.getNombreCorto().equals(shown)) return bank.getClave();
+        }
+        return shown.matches("\\d{3}") ? shown : "";
     }
 
     private void calculateTotalToPay() {
@@ -161,7 +180,7 @@ public class TransferSpeiDirectFragment extends BaseFragment implements OnClickI
         request.setConcept(binding.etTransferConcept.getText().toString().trim());
         request.setKeyAccount(account);
         request.setAccountType(account.length() == 18 ? ACCOUNT_CLABE : ACCOUNT_CARD);
-        String bank = bankCodeOf(account);
+        String bank = bankCode();
         request.setBankCode(bank.isEmpty() ? null : Integer.valueOf(bank));
         AlertDialogUtil.showAlertDialog(requireContext(), "Transferencia directa",
                 "Se realizara una transferencia de $" + amount + "MXN a " + request.getName() + "\n¿Desea continuar?", "SI", "NO",
