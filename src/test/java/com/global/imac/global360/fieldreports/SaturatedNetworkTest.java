@@ -1,6 +1,7 @@
 package com.global.imac.global360.fieldreports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,9 @@ public class SaturatedNetworkTest {
             RecyclerView cintillos = activity.findViewById(R.id.recyclerCintillos);
             return cintillos != null && cintillos.getAdapter() != null && cintillos.getAdapter().getItemCount() == 4;
         }, 20000);
+        // FTTH offers the borner's 4/8 switch, not HFC's FAT type and added cintillos.
+        assertTrue(activity.findViewById(R.id.swBorners8).isShown());
+        assertFalse(activity.findViewById(R.id.radioButton).isShown() || activity.findViewById(R.id.btnAddCintillo).isShown());
         activity.findViewById(R.id.btnConsult).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.cintillosConsultaFragment, 20000);
         AppRunner.waitFor(() -> shows(activity, "CT10002") && shows(activity, "DISPONIBLE") && shows(activity, "NO DISPONIBLE"), 20000);

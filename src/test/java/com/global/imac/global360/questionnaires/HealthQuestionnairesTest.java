@@ -140,6 +140,9 @@ public class HealthQuestionnairesTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
         activity.findViewById(R.id.btnTestMouthCover).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartOneFragment, 20000);
+        ((Spinner) activity.findViewById(R.id.spnQuestion1)).setSelection(1);
+        ((Spinner) activity.findViewById(R.id.spnQuestion7)).setSelection(1);
+        AppRunner.waitFor(() -> true, 300);
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartTwoFragment, 20000);
         activity.findViewById(R.id.btnNext).performClick();
@@ -155,6 +158,8 @@ public class HealthQuestionnairesTest {
         JsonArray reports = FieldReportsApp.records("maskReports");
         JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
         assertEquals("1101", sent.get("id360").getAsString());
+        assertEquals("Siempre", sent.get("fuera_casa").getAsString());
+        assertEquals("1", sent.get("lugar_trabajo").getAsString());
         assertEquals("1", sent.get("kn95").getAsString());
         assertEquals("0", sent.get("quirurgico1").getAsString());
         assertEquals("1", sent.get("uso1").getAsString());

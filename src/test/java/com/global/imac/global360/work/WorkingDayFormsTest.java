@@ -98,6 +98,13 @@ public class WorkingDayFormsTest {
         AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spSchedule)).getAdapter() != null
                 && ((AutoCompleteTextView) activity.findViewById(R.id.spSchedule)).getAdapter().getCount() > 0, 10000);
         choose(activity, R.id.spSchedule, "09:00:00 - 18:00:00");
+        // With no reason the form's required fields stop the request.
+        int before = WorkRoutes.records("workBreakRequests").size();
+        activity.findViewById(R.id.btnSendRequest).performClick();
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Hay campos obligatorios sin completar.".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 10000);
+        assertEquals(before, WorkRoutes.records("workBreakRequests").size());
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
         choose(activity, R.id.spReasons, "Cubrir ausencia");
         send(activity);
         JsonArray sent = WorkRoutes.records("workBreakRequests");
