@@ -1,6 +1,7 @@
 package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.AutoCompleteTextView;
@@ -70,6 +71,7 @@ public class QualityControlSupervisionTest {
         AutoCompleteTextView sotType = activity.findViewById(R.id.spSotSiTipoSotTrabajo);
         AppRunner.waitFor(() -> sotType.getAdapter() != null && sotType.getAdapter().getCount() == 4, 20000);
         sotType.getOnItemClickListener().onItemClick(null, null, 3, 0);
+        assertTrue(activity.findViewById(R.id.spTipoRechazo).isShown());
         activity.findViewById(R.id.btnSiguiente).performClick();
         Dialog[] alert = new Dialog[1];
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
