@@ -108,8 +108,16 @@ public final class WorkRoutes {
                 change(s, body, PAUSED, "pausa", "Jornada laboral pausada", STARTED, RESUMED));
         s.routes.put("POST api/employee/work_day/mobile/resume", (request, body) ->
                 change(s, body, RESUMED, "reanudacion", "Jornada laboral reanudada", PAUSED));
-        s.routes.put("POST api/employee/work_day/mobile/finish", (request, body) ->
-                change(s, body, FINISHED, "fin", "Jornada laboral finalizada", STARTED, PAUSED, RESUMED));
+        s.routes.put("POST api/employee/work_day/mobile/finish", (request, body) -> {
+            JsonObject answer = change(s, body, FINISHED, "fin", "Jornada laboral finalizada", STARTED, PAUSED, RESUMED);
+            // the day's end takes the employee off duty (en_jornada), also one put on duty from the home's work tab, which starts no day
+            JsonObject employee = onDuty(s, StubServer.text(body, "id360"));
+            if (employee == null) {
+                return answer;
+            }
+            employee.addProperty("en_jornada", "0");
+            return StubServer.ok("Jornada laboral finalizada");
+        });
         s.routes.put("POST api/employee/work_day/mobile/add_time_workday", (request, body) -> {
             JsonObject day = today(s, StubServer.text(body, "id360"));
             if (day == null) {
@@ -635,6 +643,18 @@ public final class WorkRoutes {
             JsonObject day = element.getAsJsonObject();
             if (id360.equals(StubServer.text(day, "id360")) && date.equals(StubServer.text(day, "fecha"))) {
                 return day;
+            }
+        }
+        return null;
+    }
+
+    /** The user's employee module while it is on duty (en_jornada "1"), or null. */
+    private static JsonObject onDuty(StubServer s, String id360) {
+        for (JsonElement element : s.array("modules")) {
+            JsonObject module = element.getAsJsonObject();
+            if (id360 != null && id360.equals(StubServer.text(module, "id360")) && "empleados".equals(StubServer.text(module, "modulo"))
+                    && "1".equals(StubServer.text(module, "en_jornada"))) {
+                return module;
             }
         }
         return null;

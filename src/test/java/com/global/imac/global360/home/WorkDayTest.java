@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
 /**
- * HM3: an employee on rest clocks in from the home's work tab, and is still active when the app is reopened; one in work hours goes to the work
- * report to end them.
+ * HM3: an employee on rest clocks in from the home's work tab, can then go back to rest, and is still active when the app is reopened; one in
+ * work hours goes to the work report to end them, and is at rest once the day is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkDayTest {
@@ -46,6 +46,14 @@ public class WorkDayTest {
         HomeApp.confirm("La jornada laboral ha sido finalizada");
         assertEquals("Activo", state.getText().toString());
 
+        // pressed again, also after a change of tab, the button acts on the new state: going to rest
+        AppRunner.click(activity, "Casa");
+        AppRunner.click(activity, "Trabajo");
+        AppRunner.waitFor(() -> state.isShown(), 10000);
+        activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
+        HomeApp.confirm("Su estado cambiará a Descanso.\n¿Desea continuar?");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workReportFragment, 10000);
+
         // the app reopened resumes the session: the state is the one the server kept
         MainActivity reopened = AppRunner.start();
         AppRunner.waitFor(() -> AppRunner.destination(reopened) == R.id.menuFragment, 30000);
@@ -64,5 +72,12 @@ public class WorkDayTest {
         activity.findViewById(R.id.btnWorkSectionWorkHours).performClick();
         HomeApp.confirm("Su estado cambiará a Descanso.\n¿Desea continuar?");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workReportFragment, 10000);
+
+        // skipping the report ends the day: the home shows the employee at rest
+        AppRunner.click(activity, "Omitir");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 10000);
+        AppRunner.click(activity, "Trabajo");
+        TextView ended = activity.findViewById(R.id.tvWorkHoursStatus);
+        AppRunner.waitFor(() -> ended.isShown() && "Descanso".contentEquals(ended.getText()), 10000);
     }
 }

@@ -262,7 +262,7 @@ public class MainHomeViewModel extends BaseViewModel {
 
     /**
      * Changes the employee's state to active: the work module is sent with the work day started
-     * and kept locally.
+     * and kept locally; the section then rebinds from the refreshed sign-in.
      */
     public void postFinishWorkHours() {
         DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().getWorkInfo(),
@@ -280,7 +280,10 @@ public class MainHomeViewModel extends BaseViewModel {
                                     return;
                                 }
                                 DisposableUtils.addDisposableSingleInMainThreadForRoom(getCompositeDisposable(), getUserRepository().insertWorkModule(empleado),
-                                        (saved, savedMessage, id) -> finishWorkHours.setValue(true));
+                                        (saved, savedMessage, id) -> {
+                                            finishWorkHours.setValue(true);
+                                            updateLoginResponse();
+                                        });
                             });
                 });
     }
