@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -18,8 +19,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -59,6 +63,25 @@ public class WorkingDayRequestsTest {
         for (int i = 0; i < colleagues.getAdapter().getCount(); i++) {
             String colleague = String.valueOf(colleagues.getAdapter().getItem(i));
             assertFalse(colleague, colleague.endsWith("null"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theNewRequestMenuShowsItsOptionsWhole() throws Exception {
+        MainActivity activity = open(R.id.btnWorkSectionAuthorization, "Solicitudes", R.id.historyWorkingDayRequestsFragment);
+        AppRunner.click(activity, "Nueva solicitud");
+        AppRunner.waitFor(() -> true, 500);
+        AppRunner.screenshot(activity, new File("target/screenshots/working-day-menu.png"));
+        int screen = activity.getWindow().getDecorView().getWidth();
+        for (int[] option : new int[][]{{R.id.tvOvertime, R.id.fabOvertime}, {R.id.tvSupportDay, R.id.fabSupportDay}, {R.id.tvWorkedRestDay, R.id.fabWorkedRestDay}}) {
+            TextView words = activity.findViewById(option[0]);
+            View icon = activity.findViewById(option[1]);
+            int[] at = new int[2];
+            icon.getLocationInWindow(at);
+            assertEquals(words.getText().toString(), 1, words.getLineCount());
+            assertTrue(words.getText() + " icon " + icon.getWidth() + " at " + at[0], icon.isShown() && icon.getWidth() >= icon.getHeight() && icon.getHeight() > 0 && at[0] + icon.getWidth() <= screen);
         }
     }
 
