@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +35,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +44,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data is saved to it before the checklist's first section, whose answers (EPP) are saved once all are given. */
+/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data (with each technician's driving licence) is saved to it before the checklist's first section, whose answers (EPP) are saved once all are given; a one-person gang's data is saved the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsChecklistTest {
 
@@ -51,17 +59,24 @@ public class ToolsChecklistTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCrewOfTwoSavesBothTechniciansAndTheirProtectiveEquipment() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistCentralForms").size();
-        MainActivity activity = openCrewData();
+        MainActivity activity = openCrewData("Cuadrilla de 2");
         assertEquals(before + 1, FieldReportsApp.records("checklistCentralForms").size());
         JsonObject central = FieldReportsApp.records("checklistCentralForms").get(before).getAsJsonObject();
         assertEquals("45678912", central.get("dni").getAsString());
         assertEquals("LIMA", central.get("departamento").getAsString());
         RecyclerView pages = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0);
         AppRunner.waitFor(() -> pages.findViewHolderForAdapterPosition(1) != null, 20000);
-        ((EditText) pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.etDocumentNumber)).setText("40112233");
-        activity.findViewById(R.id.btnNext).performClick();
+        fillLicense(activity, pages.findViewHolderForAdapterPosition(0).itemView, "A", "IIb", 2027, 3, 15);
+        AppRunner.click(activity, "Técnico 2");
+        AppRunner.waitFor(() -> true, 500);
+        View second = pages.findViewHolderForAdapterPosition(1).itemView;
+        ((EditText) second.findViewById(R.id.etDocumentNumber)).setText("40112233");
+        fillLicense(activity, second, "B", "I", 2028, 0, 9);
+        tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
         String idCentral = central.get("id_central").getAsString();
         JsonObject crew = module(idCentral, "ch_datos_personal");
@@ -69,6 +84,14 @@ public class ToolsChecklistTest {
         assertEquals("HFC", crew.get("tecnologia").getAsString());
         assertEquals("45678912", crew.get("numero_documento").getAsString());
         assertEquals("40112233", crew.get("numero_documento_tecnico2").getAsString());
+        assertTrue(crew.get("cuenta_licencia_conducir").getAsBoolean());
+        assertEquals("A", crew.get("clase").getAsString());
+        assertEquals("IIb", crew.get("categoria").getAsString());
+        assertEquals("2027-04-15", crew.get("fecha_revalidacion").getAsString());
+        assertTrue(crew.get("cuenta_licencia_conducir_tecnico2").getAsBoolean());
+        assertEquals("B", crew.get("clase_tecnico2").getAsString());
+        assertEquals("I", crew.get("categoria_tecnico2").getAsString());
+        assertEquals("2028-01-09", crew.get("fecha_revalidacion_tecnico2").getAsString());
 
         // the EPP section: an unanswered section is refused, an answered one is saved as its module
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -94,6 +117,66 @@ public class ToolsChecklistTest {
         assertEquals("Cumple", epp.get("bloqueador_tecnico2_cuadrilla2").getAsString());
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aOnePersonGangSavesItsTechniciansLicence() throws ReflectiveOperationException {
+        int before = FieldReportsApp.records("checklistCentralForms").size();
+        MainActivity activity = openCrewData("Cuadrilla de 1");
+        String idCentral = FieldReportsApp.records("checklistCentralForms").get(before).getAsJsonObject().get("id_central").getAsString();
+        fillLicense(activity, activity.getWindow().getDecorView(), "B", "IIIa", 2027, 10, 30);
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
+        JsonObject crew = module(idCentral, "ch_datos_personal");
+        assertEquals("45678912", crew.get("numero_documento").getAsString());
+        assertTrue(crew.get("cuenta_licencia_conducir").getAsBoolean());
+        assertEquals("B", crew.get("clase").getAsString());
+        assertEquals("IIIa", crew.get("categoria").getAsString());
+        assertEquals("2027-11-30", crew.get("fecha_revalidacion").getAsString());
+    }
+
+    /** Turns the page's driving licence on and picks its class, category and revalidation date, each by touch where it shows. */
+    private static void fillLicense(MainActivity activity, View page, String licenseClass, String category, int year, int month, int day) {
+        tap(activity, page.findViewById(R.id.swLicenseDrive));
+        pick(activity, page.findViewById(R.id.spLicenseClass), licenseClass, 2);
+        pick(activity, page.findViewById(R.id.spLicenseCategory), category, 7);
+        tap(activity, page.findViewById(R.id.etDateRevalidation));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue("no date picker", shown instanceof DatePickerDialog && shown.isShowing());
+        ((DatePickerDialog) shown).updateDate(year, month, day);
+        ((DatePickerDialog) shown).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the drop-down field, checks the list it opens and picks the option as its list does. */
+    private static void pick(MainActivity activity, AutoCompleteTextView field, String option, int options) {
+        tap(activity, field);
+        assertTrue("no options", field.isPopupShowing() && field.getAdapter() != null);
+        assertEquals(options, field.getAdapter().getCount());
+        for (int i = 0; i < options; i++) {
+            if (option.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.setText(option, false);
+                field.getOnItemClickListener().onItemClick(null, field, i, i);
+            }
+        }
+        field.dismissDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, field.getText().toString());
+    }
+
+    /** Scrolls the form to the view, as a swipe does, and taps the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The segment of the answer control that shows the given text. */
     private static View chip(UISegmentedControl control, String text) {
         for (TextView view : ViewUtils.getAllViewsFromViewGroup(control, TextView.class, true)) {
@@ -107,7 +190,7 @@ public class ToolsChecklistTest {
     @Test
     public void aCrewWithoutTheSecondTechniciansDocumentIsNotSaved() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistModules").size();
-        MainActivity activity = openCrewData();
+        MainActivity activity = openCrewData("Cuadrilla de 2");
         activity.findViewById(R.id.btnNext).performClick();
         Dialog[] alert = new Dialog[1];
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
@@ -116,8 +199,8 @@ public class ToolsChecklistTest {
         assertEquals(before, FieldReportsApp.records("checklistModules").size());
     }
 
-    /** Fills the worker's data, picks a gang of two with HFC and waits for the crew's data. */
-    private static MainActivity openCrewData() {
+    /** Fills the worker's data, picks the gang with HFC and waits for the crew's data (a one-person gang's own page). */
+    private static MainActivity openCrewData(String gang) {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Checklist de herramientas");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportCheckListToolsFragment, 20000);
@@ -132,10 +215,11 @@ public class ToolsChecklistTest {
         ChecklistsApp.pickFirst(activity.findViewById(R.id.spContractor));
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.setupQuestionFragment, 20000);
-        AppRunner.click(activity, "Cuadrilla de 2");
+        AppRunner.click(activity, gang);
         ((CompoundButton) activity.findViewById(R.id.swHFC)).setChecked(true);
         activity.findViewById(R.id.btnNext).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homePersonalDateContractorFragment, 20000);
+        int page = "Cuadrilla de 2".equals(gang) ? R.id.homePersonalDateContractorFragment : R.id.reportCheckListToolsPart5Fragment;
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == page, 20000);
         return activity;
     }
 

@@ -99,6 +99,7 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<String> documentNumberTec2 = new MutableLiveData<>();
     private MutableLiveData<String> documentTypeForeignOtherTec2 = new MutableLiveData<>();
     private MutableLiveData<String> documentTypeForeignTec2 = new MutableLiveData<>();
+    private MutableLiveData<Boolean> driverLicense = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> driverLicenseTec2 = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> eppStatusRegisterServices = new MutableLiveData<>();
     /** The EPP section's answers of the first (or only) technician; the Tec2 ones are the second's. */
@@ -357,7 +358,9 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<String> jonardCompressionPunchTec2 = new MutableLiveData<>();
     private MutableLiveData<String> jonardOrCablematicTorqueWrench = new MutableLiveData<>();
     private MutableLiveData<String> latopWifi5y24 = new MutableLiveData<>();
+    private MutableLiveData<String> licenseCategory = new MutableLiveData<>();
     private MutableLiveData<String> licenseCategoryTec2 = new MutableLiveData<>();
+    private MutableLiveData<String> licenseClass = new MutableLiveData<>();
     private MutableLiveData<String> licenseClassTec2 = new MutableLiveData<>();
     private MutableLiveData<String> licenseDateExpiredTec2 = new MutableLiveData<>();
     private MutableLiveData<String> licenseNumberTec2 = new MutableLiveData<>();
@@ -419,6 +422,7 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<Boolean> rFHerramientasHomologadasServices = new MutableLiveData<>();
     private MutableLiveData<Boolean> rFToolsH2Services = new MutableLiveData<>();
     private MutableLiveData<Boolean> rFToolsServices = new MutableLiveData<>();
+    private MutableLiveData<String> revalidationDate = new MutableLiveData<>();
     private MutableLiveData<String> revalidationDateTec2 = new MutableLiveData<>();
     private MutableLiveData<String> safetyGlassesTec2 = new MutableLiveData<>();
     private MutableLiveData<Boolean> safetyGlassesWornOut = new MutableLiveData<>(false);
@@ -539,6 +543,14 @@ public class CheckListToolsViewModel extends WorkViewModel {
         request.setDocumentNumberTec2(documentNumberTec2.getValue());
         request.setChauffeurTechnician(chauffeurTechnician.getValue());
         request.setChauffeurTechnicianTec2(chauffeurTechnicianTec2.getValue());
+        request.setDriverLicense(driverLicense.getValue());
+        request.setDriverLicenseTec2(driverLicenseTec2.getValue());
+        request.setRevalidationDate(revalidationDate.getValue());
+        request.setRevalidationDateTec2(revalidationDateTec2.getValue());
+        request.setLicenseClass(licenseClass.getValue());
+        request.setLicenseClassTec2(licenseClassTec2.getValue());
+        request.setLicenseCategory(licenseCategory.getValue());
+        request.setLicenseCategoryTec2(licenseCategoryTec2.getValue());
         registerModule(modulesIdCheckList.getPersonalInformation() == -1 ? getCompanyRepository().postRegisterPersonalInformationModule(request)
                 : getCompanyRepository().postEditPersonalInformationModule(request), modulesIdCheckList::setPersonalInformation, personalInformationStatusRegisterServices::setValue);
     }
@@ -996,6 +1008,10 @@ public class CheckListToolsViewModel extends WorkViewModel {
 
     public MutableLiveData<String> getDocumentTypeForeignTec2() {
         return documentTypeForeignTec2;
+    }
+
+    public MutableLiveData<Boolean> getDriverLicense() {
+        return driverLicense;
     }
 
     public MutableLiveData<Boolean> getDriverLicenseTec2() {
@@ -2002,6 +2018,14 @@ public class CheckListToolsViewModel extends WorkViewModel {
         return latopWifi5y24;
     }
 
+    public MutableLiveData<String> getLicenseCategory() {
+        return licenseCategory;
+    }
+
+    public MutableLiveData<String> getLicenseClass() {
+        return licenseClass;
+    }
+
     public MutableLiveData<String> getLicenseCategoryTec2() {
         return licenseCategoryTec2;
     }
@@ -2248,6 +2272,10 @@ public class CheckListToolsViewModel extends WorkViewModel {
 
     public MutableLiveData<Boolean> getRFToolsServices() {
         return rFToolsServices;
+    }
+
+    public MutableLiveData<String> getRevalidationDate() {
+        return revalidationDate;
     }
 
     public MutableLiveData<String> getRevalidationDateTec2() {

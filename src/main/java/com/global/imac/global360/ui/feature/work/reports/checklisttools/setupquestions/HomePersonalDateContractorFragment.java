@@ -17,6 +17,7 @@ import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
 import com.global.imac.global360.databinding.FragmentHomePersonalDateContractorBinding;
 import com.global.imac.global360.databinding.FragmentPersonalDataContractorFinalBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.work.reports.checklistv2.central.crewdata.CrewDataTec1Fragment;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -88,7 +89,7 @@ public class HomePersonalDateContractorFragment extends BaseFragment {
 
     private void bindTechnician(FragmentPersonalDataContractorFinalBinding page, boolean tec1) {
         MutableLiveData<String> document = tec1 ? viewModel.getNumberDocument() : viewModel.getDocumentNumberTec2();
-        MutableLiveData<Boolean> chauffeur = tec1 ? viewModel.getChauffeurTechnician() : viewModel.getChauffeurTechnicianTec2();
+        MutableLiveData<Boolean> license = tec1 ? viewModel.getDriverLicense() : viewModel.getDriverLicenseTec2();
         page.etDocumentNumber.setText(document.getValue());
         page.etDocumentNumber.addTextChangedListener(new TextWatcher() {
             @Override
@@ -104,12 +105,15 @@ public class HomePersonalDateContractorFragment extends BaseFragment {
                 document.setValue(s.toString().trim());
             }
         });
-        page.swLicenseDrive.setChecked(Boolean.TRUE.equals(chauffeur.getValue()));
+        page.swLicenseDrive.setChecked(Boolean.TRUE.equals(license.getValue()));
         page.containerDatesLicense.setVisibility(page.swLicenseDrive.isChecked() ? View.VISIBLE : View.GONE);
         page.swLicenseDrive.setOnCheckedChangeListener((button, checked) -> {
-            chauffeur.setValue(checked);
+            license.setValue(checked);
             page.containerDatesLicense.setVisibility(checked ? View.VISIBLE : View.GONE);
         });
+        CrewDataTec1Fragment.initSpinner(page.spLicenseClass, CrewDataTec1Fragment.LICENSE_CLASSES, tec1 ? viewModel.getLicenseClass() : viewModel.getLicenseClassTec2());
+        CrewDataTec1Fragment.initSpinner(page.spLicenseCategory, CrewDataTec1Fragment.LICENSE_CATEGORIES, tec1 ? viewModel.getLicenseCategory() : viewModel.getLicenseCategoryTec2());
+        CrewDataTec1Fragment.initDate(page.etDateRevalidation, tec1 ? viewModel.getRevalidationDate() : viewModel.getRevalidationDateTec2());
         page.spPositionJob.setOnItemClickListener((parent, view, position, id) ->
                 (tec1 ? viewModel.getPositionJob() : viewModel.getPositionJobTec2()).setValue(page.spPositionJob.getText().toString()));
     }

@@ -12,11 +12,13 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
 import com.global.imac.global360.databinding.FragmentReportCheckListToolsPart5Binding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.work.reports.checklistv2.central.crewdata.CrewDataTec1Fragment;
 import com.global.imac.global360.util.AlertDialogUtil;
 
 /**
  * The worker's data of a one-person gang after the setup: position, document and driving licence.
- * "Siguiente" opens the first section of the checklist, the personal protective equipment.
+ * "Siguiente" saves them as the checklist's personal-information module and opens the first section
+ * of the checklist, the personal protective equipment.
  */
 public class ReportCheckListToolsPart5Fragment extends BaseFragment {
 
@@ -37,9 +39,12 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment {
     public void initView() {
         binding.tvTitleSection.setText("Datos del técnico");
         binding.etDocumentNumber.setText(viewModel.getNumberDocument().getValue());
-        binding.swLicenseDrive.setChecked(Boolean.TRUE.equals(viewModel.getChauffeurTechnician().getValue()));
-        binding.swLicenseDrive.setOnCheckedChangeListener((button, checked) -> viewModel.getChauffeurTechnician().setValue(checked));
+        binding.swLicenseDrive.setChecked(Boolean.TRUE.equals(viewModel.getDriverLicense().getValue()));
+        binding.swLicenseDrive.setOnCheckedChangeListener((button, checked) -> viewModel.getDriverLicense().setValue(checked));
         binding.containerDatesLicense.setVisibility(binding.swLicenseDrive.isChecked() ? View.VISIBLE : View.GONE);
+        CrewDataTec1Fragment.initSpinner(binding.spLicenseClass, CrewDataTec1Fragment.LICENSE_CLASSES, viewModel.getLicenseClass());
+        CrewDataTec1Fragment.initSpinner(binding.spLicenseCategory, CrewDataTec1Fragment.LICENSE_CATEGORIES, viewModel.getLicenseCategory());
+        CrewDataTec1Fragment.initDate(binding.etDateRevalidation, viewModel.getRevalidationDate());
         binding.spPositionJob.setOnItemClickListener((parent, view, position, id) ->
                 viewModel.getPositionJob().setValue(binding.spPositionJob.getText().toString()));
         binding.btnNext.setOnClickListener(v -> {
@@ -49,13 +54,24 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment {
                 return;
             }
             viewModel.getNumberDocument().setValue(document);
-            navigate(R.id.personalProtectiveEquipmentFragment);
+            AlertDialogUtil.showProgressDialog360(requireContext());
+            viewModel.registerPersonalInformationModule();
         });
     }
 
     @Override
     public void initVm() {
-        viewModel.getChauffeurTechnician().observe(getViewLifecycleOwner(), on ->
+        viewModel.getDriverLicense().observe(getViewLifecycleOwner(), on ->
                 binding.containerDatesLicense.setVisibility(Boolean.TRUE.equals(on) ? View.VISIBLE : View.GONE));
+        viewModel.getPersonalInformationStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
+            if (status == null) return;
+            AlertDialogUtil.hideProgressDialog360();
+            viewModel.getPersonalInformationStatusRegisterServices().setValue(null);
+            if (status) {
+                navigate(R.id.personalProtectiveEquipmentFragment);
+            } else {
+                AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
+            }
+        });
     }
 }

@@ -54,8 +54,8 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
     static final List<String> POSITIONS_JOB = Arrays.asList("Técnico", "Ayudante", "Técnico chofer", "Supervisor");
     static final List<String> NATIONALITIES = Arrays.asList("Peruana", "Venezolana", "Colombiana", "Otra");
     static final List<String> TYPES_DOCUMENT_FOTOCHECK = Arrays.asList("DNI", "Carnet de extranjería", "Pasaporte", "PTP", "Otro");
-    static final List<String> LICENSE_CLASSES = Arrays.asList("A", "B");
-    static final List<String> LICENSE_CATEGORIES = Arrays.asList("I", "IIa", "IIb", "IIc", "IIIa", "IIIb", "IIIc");
+    public static final List<String> LICENSE_CLASSES = Arrays.asList("A", "B");
+    public static final List<String> LICENSE_CATEGORIES = Arrays.asList("I", "IIa", "IIb", "IIc", "IIIa", "IIIb", "IIIc");
     /** Foreign document option that asks for the document's name. */
     static final String OTHER_DOCUMENT = "Otro";
     static final String ERROR_EMPTY = "Este campo no puede estar vacio";
@@ -168,8 +168,8 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
         ViewUtils.changeVisibility(binding.spLicenseCategory, license);
     }
 
-    private void initSpinner(BetterSpinner spinner, List<String> options, MutableLiveData<String> value) {
-        spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, options));
+    public static void initSpinner(BetterSpinner spinner, List<String> options, MutableLiveData<String> value) {
+        spinner.setAdapter(new ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_dropdown_item_1line, options));
         if (!StringsUtils.isEmpty(value.getValue())) spinner.setText(value.getValue());
         spinner.setOnItemClickListener((parent, view, position, id) -> {
             value.setValue(options.get(position));
@@ -195,11 +195,11 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
         });
     }
 
-    private void initDate(MaterialButton button, MutableLiveData<String> value) {
+    public static void initDate(MaterialButton button, MutableLiveData<String> value) {
         if (!StringsUtils.isEmpty(value.getValue())) button.setText(value.getValue());
         button.setOnClickListener(v -> {
             Calendar c = Calendar.getInstance();
-            new DatePickerDialog(requireContext(), (view, year, month, day) -> {
+            new DatePickerDialog(button.getContext(), (view, year, month, day) -> {
                 // The zero-based month gets +1, so month 11, day 3 becomes "-12-03".
                 String date = String.format(Locale.getDefault(), "%04d-%02d-%02d", year, month + 1, day);
                 value.setValue(date);
