@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
@@ -26,6 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -35,7 +41,7 @@ import stubserver.StubServer;
 /**
  * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
  * symptom report, health-safety evidence with its photo, the three-part mask test) are sent to the
- * server with the symptoms switched on; an incomplete sheet or file is refused; the COVID test's
+ * server with the symptoms switched on and the pickers' answers; an incomplete sheet or file is refused; the COVID test's
  * answers give its risk message and are sent to the COVID test server, and its "Aceptar" leads to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +120,8 @@ public class HealthQuestionnairesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDailySymptomReportIsSent() throws ReflectiveOperationException {
         MainActivity activity = AppRunner.signIn("empleado.inicio@global360.example", "Prueba360!");
         AppRunner.click(activity, "Trabajo");
@@ -121,18 +129,26 @@ public class HealthQuestionnairesTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
         activity.findViewById(R.id.btnDailyReport).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.symptomReportFragment2, 20000);
-        ((CompoundButton) activity.findViewById(R.id.swTos)).setChecked(true);
-        ((SeekBar) activity.findViewById(R.id.skBarTemperature)).setProgress(30);
-        activity.findViewById(R.id.btnEnviarReporte).performClick();
+        tap(activity, activity.findViewById(R.id.swTos));
+        pick(activity, R.id.spnSintomasTemp, "37.5 °C");
+        pick(activity, R.id.spnSintomasBreath, "Con dificultad leve");
+        pick(activity, R.id.spnAislamiento, "En aislamiento domiciliario");
+        pick(activity, R.id.spnExplicacion, "Contacto con un caso de COVID-19");
+        tap(activity, activity.findViewById(R.id.btnEnviarReporte));
         AppRunner.waitFor(() -> dialogShows("Reporte enviado correctamente"), 20000);
         JsonArray reports = FieldReportsApp.records("symptomReports");
         JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
         assertEquals("1101", sent.get("id360").getAsString());
         assertEquals("1", sent.get("sintoma_tos").getAsString());
-        assertEquals("37.0", sent.get("temperatura").getAsString());
+        assertEquals("37.5", sent.get("temperatura").getAsString());
+        assertEquals("Con dificultad leve", sent.get("dificultad_respirar").getAsString());
+        assertEquals("En aislamiento domiciliario", sent.get("estado_usuario").getAsString());
+        assertEquals("Contacto con un caso de COVID-19", sent.get("razon").getAsString());
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMaskTestIsSentAfterItsThreeParts() throws ReflectiveOperationException {
         MainActivity activity = AppRunner.signIn("empleado.inicio@global360.example", "Prueba360!");
         AppRunner.click(activity, "Trabajo");
@@ -150,7 +166,8 @@ public class HealthQuestionnairesTest {
         ShadowDialog.getLatestDialog().dismiss();
         ((CompoundButton) activity.findViewById(R.id.swOption5)).setChecked(true);
         ((CompoundButton) activity.findViewById(R.id.swOption7)).setChecked(true);
-        activity.findViewById(R.id.btnNext).performClick();
+        pick(activity, R.id.spnQuestion13, "Diariamente");
+        tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartThreeFragment, 20000);
         ((CompoundButton) activity.findViewById(R.id.swFirstOption)).setChecked(true);
         activity.findViewById(R.id.btnSend).performClick();
@@ -164,6 +181,7 @@ public class HealthQuestionnairesTest {
         assertEquals("0", sent.get("quirurgico1").getAsString());
         assertEquals("1", sent.get("uso1").getAsString());
         assertEquals("1", sent.get("secuencia1").getAsString());
+        assertEquals("Diariamente", sent.get("lavado_crubrebocas").getAsString());
     }
 
     @Test
@@ -229,6 +247,34 @@ public class HealthQuestionnairesTest {
         assertEquals("Falta de insumos", sent.get("categoria").getAsString());
         assertEquals("Sin gel antibacterial", sent.get("descripcion").getAsString());
         assertTrue(ChecklistsApp.stored(sent.get("evidencia").getAsString()));
+    }
+
+    /** Taps the picker where it shows, checks that it offers answers and picks the given one. */
+    private static void pick(MainActivity activity, int id, String option) {
+        Spinner picker = activity.findViewById(id);
+        tap(activity, picker);
+        int count = picker.getAdapter() == null ? 0 : picker.getAdapter().getCount();
+        assertTrue("no options", count > 1);
+        for (int i = 0; i < count; i++) {
+            if (option.equals(String.valueOf(picker.getAdapter().getItem(i)))) {
+                picker.setSelection(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, String.valueOf(picker.getSelectedItem()));
+    }
+
+    /** Scrolls the form to the view, as a swipe does, and taps the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks an option of a drop-down field the way a tap on the list does. */

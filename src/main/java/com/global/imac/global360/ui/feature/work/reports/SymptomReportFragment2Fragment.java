@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,6 +21,7 @@ import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.util.AlertDialogUtil;
 
 import java.util.Locale;
+import java.util.function.BiConsumer;
 
 /**
  * Daily symptom report ("symptomReportFragment2"): the temperature, the oximetry and the symptoms of
@@ -77,6 +80,22 @@ public class SymptomReportFragment2Fragment extends BaseFragment {
         symptom(binding.swSecrecion, viewModel.getSintomaSecrecion());
         symptom(binding.swTos, viewModel.getSintomaTos());
         symptom(binding.swNinguna, viewModel.getSintomaNinguna());
+        // A temperature picked from the list ("37.5 °C") moves the scale, whose listener sets it.
+        picker(binding.spnSintomasTemp, (value, index) -> {
+            if (value != null) binding.skBarTemperature.setProgress((int) Math.round((Double.parseDouble(value.split(" ")[0]) - MIN_TEMPERATURE) * 10));
+        });
+        picker(binding.spnSintomasBreath, (value, index) -> {
+            viewModel.setDificultadRespirarEmpleado(value);
+            viewModel.setIndexSelectedDificultadRespirar(index);
+        });
+        picker(binding.spnAislamiento, (value, index) -> {
+            viewModel.setAislamiento(value);
+            viewModel.setIndexSelectedAislamiento(index);
+        });
+        picker(binding.spnExplicacion, (value, index) -> {
+            viewModel.setRazonAislamiento(value);
+            viewModel.setIndexSelectedRazonAis(index);
+        });
     }
 
     @Override
@@ -97,6 +116,20 @@ public class SymptomReportFragment2Fragment extends BaseFragment {
         button.setOnCheckedChangeListener((view, checked) -> {
             value.setValue(checked ? "1" : null);
             viewModel.requestCheckAllSwitch();
+        });
+    }
+
+    /** A picker's first item asks for a choice, so it gives no answer (null, index -1). */
+    private static void picker(Spinner spinner, BiConsumer<String, Integer> answer) {
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                answer.accept(position == 0 ? null : String.valueOf(parent.getItemAtPosition(position)), position == 0 ? -1 : position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
         });
     }
 
