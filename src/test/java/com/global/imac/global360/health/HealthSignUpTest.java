@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient (sex
- * and blood type picked; the profile keeps the user's name), or as a doctor with billing data (an
- * empty billing form is refused).
+ * HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient (a
+ * woman of blood type A+, the pickers' first answers; an untouched picker is refused; the profile
+ * keeps the user's name), or as a doctor with billing data (an empty billing form is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSignUpTest {
@@ -91,15 +91,22 @@ public class HealthSignUpTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientAccountFragment, 10000);
 
         type(activity, R.id.etPatientAccountPhoneNumber, "5512345678");
-        pick(activity, R.id.spnPatientAccountSex, "Masculino");
         type(activity, R.id.etPatientWeight, "70");
         type(activity, R.id.etPatientHeight, "170");
         type(activity, R.id.etPatientAccountAilments, "Ninguno");
         type(activity, R.id.etPatientAccountMedicines, "Ninguno");
+        // the untouched sex picker shows its prompt, which is refused
+        assertEquals("Selecciona", ((Spinner) activity.findViewById(R.id.spnPatientAccountSex)).getSelectedItem());
+        activity.findViewById(R.id.btnPatientAccountNext).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Los campos requeridos no se encuentran completos."), 10000);
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        assertEquals(R.id.patientAccountFragment, AppRunner.destination(activity));
+        pick(activity, R.id.spnPatientAccountSex, "Femenino");
         activity.findViewById(R.id.btnPatientAccountNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientEmergencyContactFragment, 10000);
 
-        pick(activity, R.id.spnAccountBloodType, "A-");
+        pick(activity, R.id.spnAccountBloodType, "A+");
         type(activity, R.id.etAccountAllergies, "Penicilina");
         type(activity, R.id.etAccountMedicCondition, "Sana");
         type(activity, R.id.etAccountEmergencyName, "Luis Prueba");
@@ -122,7 +129,7 @@ public class HealthSignUpTest {
         assertEquals("Ninguno", paciente.get("padecimientos").getAsString());
         assertEquals(1, login.getAsJsonArray("perfil").size());
         JsonObject perfil = login.getAsJsonArray("perfil").get(0).getAsJsonObject();
-        assertEquals("Ana Masculino A-", perfil.get("nombre").getAsString() + " " + perfil.get("genero").getAsString() + " " + perfil.get("rh").getAsString());
+        assertEquals("Ana Femenino A+", perfil.get("nombre").getAsString() + " " + perfil.get("genero").getAsString() + " " + perfil.get("rh").getAsString());
 
         // the same account signs out and in again, now with its patient module
         for (int i = 0; i < 8 && AppRunner.destination(activity) != R.id.menuFragment; i++) {
