@@ -1,10 +1,13 @@
 package com.global.imac.global360.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -20,11 +23,22 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowListPopupWindow;
+
+import java.io.File;
 
 import stubserver.StubServer;
 
-/** PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the stored profile shows, the typed price and address are saved in the seeded module, an empty street is refused. */
+/**
+ * PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the page fills
+ * the screen below the tabs, the bar names the app, the stored profile shows, the typed price and address are saved
+ * in the seeded module, an empty street is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DoctorProfileTest {
 
     @BeforeClass
@@ -38,11 +52,25 @@ public class DoctorProfileTest {
     }
 
     @Test
-    public void theDoctorChangesTheOfficeAddressAndPrice() throws ReflectiveOperationException {
+    public void theDoctorChangesTheOfficeAddressAndPrice() throws Exception {
         MainActivity activity = AppRunner.signIn("dra.medina@global360.example", "Prueba360!");
+        // the bar shows words, not the graph's ids
+        assertEquals("Global 360", String.valueOf(activity.getSupportActionBar().getTitle()));
         Fragment hub = ProfileApp.openProfiles(activity);
+        assertEquals("Global 360", String.valueOf(activity.getSupportActionBar().getTitle()));
         View page = ProfileApp.tab(activity, hub, "Médico", 4).requireView();
         AppRunner.waitFor(() -> "1234567".equals(((EditText) page.findViewById(R.id.etDoctorCecula)).getText().toString()), 10000);
+
+        // the pager fills the hub below its tabs, so the form's later fields show whole
+        ViewGroup root = (ViewGroup) hub.requireView();
+        View pager = root.findViewById(R.id.viewPagerAdminProfiles);
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screenshots/doctor-profile.png")));
+        assertEquals(root.getHeight() - root.getPaddingBottom(), pager.getBottom() + ((ViewGroup.MarginLayoutParams) pager.getLayoutParams()).bottomMargin);
+        for (int id : new int[] {R.id.etDoctorCalle, R.id.etDoctorCodigoPostal, R.id.etDoctorMunicipio}) {
+            Rect shown = new Rect();
+            View field = page.findViewById(id);
+            assertTrue(field.getGlobalVisibleRect(shown) && shown.height() == field.getHeight());
+        }
         page.findViewById(R.id.btnEditDoctorProfile).performClick();
         ((EditText) page.findViewById(R.id.etDoctorConsultation)).setText("450");
         ((EditText) page.findViewById(R.id.etDoctorNumero)).setText("15");
@@ -56,8 +84,7 @@ public class DoctorProfileTest {
         AppRunner.waitFor(() -> suburb.getAdapter() != null, 10000);
         suburb.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
-        suburb.setListSelection(0);
-        suburb.performCompletion();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0); // the suburb the drop-down shows is tapped
         page.findViewById(R.id.btn_guardar).performClick();
 
         assertEquals("Información de perfil ha sido actualizada.", ProfileApp.alertMessage());
