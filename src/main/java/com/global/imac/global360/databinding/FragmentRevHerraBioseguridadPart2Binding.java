@@ -175,6 +175,9 @@ public abstract class FragmentRevHerraBioseguridadPart2Binding extends ViewDataB
   @NonNull
   public final BetterSpinner spTipoCuadrillaCuadrilla1OMotorizado;
 
+  @NonNull
+  public final BetterSpinner spTrabajaTecFtth;
+
   @Bindable
   protected BiosafetyToolsReviewViewModel mRevHBiosVM;
 
@@ -229,7 +232,8 @@ public abstract class FragmentRevHerraBioseguridadPart2Binding extends ViewDataB
       BetterSpinner spRespiMediaCaraMasFlitro,
       BetterSpinner spRespiradorMedicaCaraMasFiltroTec1,
       BetterSpinner spRespiradorMedicaCaraMasFiltroTec2,
-      BetterSpinner spTipoCuadrillaCuadrilla1OMotorizado) {
+      BetterSpinner spTipoCuadrillaCuadrilla1OMotorizado,
+      BetterSpinner spTrabajaTecFtth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSiguiente = btnSiguiente;
     this.continerCuadrilla1TecnicoOMotorizado = continerCuadrilla1TecnicoOMotorizado;
@@ -282,6 +286,7 @@ public abstract class FragmentRevHerraBioseguridadPart2Binding extends ViewDataB
     this.spRespiradorMedicaCaraMasFiltroTec1 = spRespiradorMedicaCaraMasFiltroTec1;
     this.spRespiradorMedicaCaraMasFiltroTec2 = spRespiradorMedicaCaraMasFiltroTec2;
     this.spTipoCuadrillaCuadrilla1OMotorizado = spTipoCuadrillaCuadrilla1OMotorizado;
+    this.spTrabajaTecFtth = spTrabajaTecFtth;
   }
 
   public abstract void setRevHBiosVM(@Nullable BiosafetyToolsReviewViewModel revHBiosVM);

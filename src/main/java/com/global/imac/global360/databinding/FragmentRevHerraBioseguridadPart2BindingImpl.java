@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_rev_herra_bioseguridad_part2 by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_rev_herra_bioseguridad_part2 by id. The layout's only expressions are its
+ * validation rules: every field of the two crew forms that the fragment validates (it picks the form by crew) may
+ * not be empty. The variables are only stored and notified.
  */
 public class FragmentRevHerraBioseguridadPart2BindingImpl extends FragmentRevHerraBioseguridadPart2Binding {
 
@@ -74,10 +75,11 @@ public class FragmentRevHerraBioseguridadPart2BindingImpl extends FragmentRevHer
         sViewsWithIds.put(R.id.spRespiradorMedicaCaraMasFiltroTec1, 49);
         sViewsWithIds.put(R.id.spRespiradorMedicaCaraMasFiltroTec2, 50);
         sViewsWithIds.put(R.id.spTipoCuadrillaCuadrilla1OMotorizado, 51);
+        sViewsWithIds.put(R.id.spTrabajaTecFtth, 52);
     }
 
     public FragmentRevHerraBioseguridadPart2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
     }
     private FragmentRevHerraBioseguridadPart2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -132,6 +134,7 @@ public class FragmentRevHerraBioseguridadPart2BindingImpl extends FragmentRevHer
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[49]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[50]
             , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[51]
+            , (com.weiwangcn.betterspinner.library.BetterSpinner) bindings[52]
             );
         setRootTag(root);
         invalidateAll();
@@ -184,8 +187,63 @@ public class FragmentRevHerraBioseguridadPart2BindingImpl extends FragmentRevHer
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The layout's validation rules (validateEmpty with the form's message), set once on a full pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+            java.lang.String validationErrorEmpty = etNombreTec1.getResources().getString(R.string.validation_error_empty);
+
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etNombreTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etNombreTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spRespiradorMedicaCaraMasFiltroTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spRespiradorMedicaCaraMasFiltroTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spLentesProteccionTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spLentesProteccionTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDispensadorAlcoholGelTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDispensadorAlcoholGelTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spEquiposProteccionSanitariaJabonLiquido, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spEquiposProteccionSanitariaGaloneraDeAgua, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spPantalonDeTrabajoTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spPantalonDeTrabajoTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spPoloDeTrabajoTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spPoloDeTrabajoTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spChompaTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spChompaTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spChalecoTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spChalecoTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spCasacaTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spCasacaTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spFotoCheckIdentificacionTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spFotoCheckIdentificacionTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spCascoDielectricoTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spCascoDielectricoTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spBarbiquejoAndMentoneraTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spBarbiquejoAndMentoneraTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spGuantesProteccionTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spGuantesProteccionTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spCorreaAndEstroboTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spCorreaAndEstroboTec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spBotasDielectricasTec1, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spBotasDielectricasec2, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etNombreTec1Motorizado, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDniTec1Motorizado, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spRespiMediaCaraMasFlitro, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spLentesProteccion, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDispensadorAlcoholGel, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spJabonLiquidoCuadrilla1OMotorizado, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spGaloneraDeAguaCuadrilla1OMotorizado, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spPantalonDeTrabajo, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spPoloDeTrabajo, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spChompa, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spChaleco, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spCasaca, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spFotoCheckIdentificacion, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spTipoCuadrillaCuadrilla1OMotorizado, true, validationErrorEmpty, false);
         }
     }
     // dirty flag

@@ -132,6 +132,9 @@ public class BiosafetyToolsReviewPartTwoFragment extends BaseFragment {
         BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spCasaca, form::setJacketTm);
         BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spFotoCheckIdentificacion, form::setPhotoCheckTm);
         BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spTipoCuadrillaCuadrilla1OMotorizado, toolsReviewViewModel.getTipoCuadrillaCuadrilla1OMotorizado()::setValue);
+        // Whether the crew of two works FTTH: page three shows and requires its FTTH tools on "Sí".
+        toolsReviewBinding.spTrabajaTecFtth.setAdapter(peruResponseYorNAdapter);
+        BiosafetyToolsReviewFragment.choice(toolsReviewBinding.spTrabajaTecFtth, answer -> toolsReviewViewModel.getTrabajaTecFtth().setValue(Constants.responseYorN[0].equals(answer)));
         // This starts loading the condition list for this page. It is filled in through the
         // observer on getPeruEquipmentConditionsSelection, the same LiveData page one observes for
         // its first list.
