@@ -1,9 +1,16 @@
 package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -19,11 +26,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import stubserver.StubServer;
 
-/** RP7: the quality-control supervision of a new installation is filled step by step and sent. */
+/**
+ * RP7: the quality-control supervision of a new installation is filled step by step and sent; on a phone's screen each
+ * page scrolls to its button, pressed by touch. A rejection shows its group, whose photo card says what it takes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QualityControlSupervisionTest {
 
@@ -38,7 +52,9 @@ public class QualityControlSupervisionTest {
     }
 
     @Test
-    public void aNewInstallationSupervisionIsSentWithItsAnswers() throws ReflectiveOperationException {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNewInstallationSupervisionIsSentWithItsAnswers() throws Exception {
         int before = FieldReportsApp.records("qualityControlReports").size();
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Supervisión de contratas");
@@ -48,11 +64,15 @@ public class QualityControlSupervisionTest {
         sotType.getOnItemClickListener().onItemClick(null, null, 0, 0);
         activity.findViewById(R.id.btnSiguiente).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2OneFragment, 20000);
-        activity.findViewById(R.id.btnSiguiente).performClick();
+        View next = activity.findViewById(R.id.btnSiguiente);
+        next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/rp7-part2-one-bottom.png")));
+        tap(activity, next);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart3Fragment, 20000);
         ((CompoundButton) activity.findViewById(R.id.swTecDesinfectoManos)).setChecked(true);
         ((EditText) activity.findViewById(R.id.etObservacionesFinales)).setText("Instalación conforme");
-        activity.findViewById(R.id.btnEnviarData).performClick();
+        tap(activity, activity.findViewById(R.id.btnEnviarData));
         Dialog[] alert = new Dialog[1];
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
                 && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Reporte enviado"), 20000);
@@ -63,19 +83,41 @@ public class QualityControlSupervisionTest {
         assertEquals(true, report.get("desinfecto_manos").getAsBoolean());
     }
 
+    /** The rejection group shows once "Rechazo" is chosen; its photo card says what it takes; without the photo the page stays. */
     @Test
-    public void aRejectionWithoutItsPhotoDoesNotGoOn() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRejectionWithoutItsPhotoDoesNotGoOn() throws Exception {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Supervisión de contratas");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2Fragment, 20000);
         AutoCompleteTextView sotType = activity.findViewById(R.id.spSotSiTipoSotTrabajo);
         AppRunner.waitFor(() -> sotType.getAdapter() != null && sotType.getAdapter().getCount() == 4, 20000);
+        assertFalse(activity.findViewById(R.id.spTipoRechazo).isShown());
+        assertFalse(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Agregar foto de la acción tomada"));
         sotType.getOnItemClickListener().onItemClick(null, null, 3, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.spTipoRechazo).isShown());
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Agregar foto de la acción tomada"));
+        assertEquals("Detalle del motivo del rechazo", String.valueOf(((EditText) activity.findViewById(R.id.etDetallaMotivoRechazo)).getHint()));
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/rp7-rejection.png")));
         activity.findViewById(R.id.btnSiguiente).performClick();
         Dialog[] alert = new Dialog[1];
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
                 && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Por favor verifique que haya cargado la imagen requerida"), 20000);
         assertEquals(R.id.supervisionQCPart2Fragment, AppRunner.destination(activity));
+    }
+
+    /** Scrolls the page to the view, as a swipe does, and presses the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,11 +1,16 @@
 package com.global.imac.global360.questionnaires;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -23,7 +28,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import stubserver.StubServer;
 
@@ -31,7 +40,8 @@ import stubserver.StubServer;
  * RP4 and RP5: the biosafety tools review and the biosafety implements report open with the sworn
  * statement; declining it sends the report at once, marked as not agreed. The tools review is filled
  * and sent over its three pages with its photos, the implements report over its two pages, for a
- * motorized crew and for a crew of two; the first page of each is refused while empty.
+ * motorized crew and for a crew of two; the first page of each is refused while empty. On a phone's screen each page
+ * scrolls to its lower fields, its date and time buttons and its "Siguiente", which are pressed by touch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BiosafetyReportsTest {
@@ -66,14 +76,14 @@ public class BiosafetyReportsTest {
     public void theImplementsReportIsSentWithBothPages() throws ReflectiveOperationException {
         MainActivity activity = openTheImplementsReport();
         refusesAnEmptyFirstPage(activity, R.id.elementosBioSegFragment);
-        fillTheHeader(activity, "Cuadrilla 1 o Motorizado");
+        fillTheHeader(activity, "Cuadrilla 1 o Motorizado", false);
         ((TextView) activity.findViewById(R.id.etNombreTec1Motorizado)).setText("Luis Quispe");
         ((TextView) activity.findViewById(R.id.etDniTec1Motorizado)).setText("45678901");
         for (int implement : new int[]{R.id.spRespiradorMedicaCaraMasFiltro, R.id.spLentesProteccion, R.id.spDispensadorAlcoholGel,
                 R.id.spEquiposProteccionSanitariaJabonLiquido, R.id.spEquiposProteccionSanitariaGaloneraDeAgua}) {
             choose(activity, implement, "Bueno");
         }
-        JsonObject sent = sendTheSecondPage(activity);
+        JsonObject sent = sendTheSecondPage(activity, false);
         assertEquals("si", sent.get("deacuerdo").getAsString());
         assertEquals("Supervisor Norte", sent.get("nombre_supervisor").getAsString());
         assertEquals("40112233", sent.get("dni_supervisor").getAsString());
@@ -86,21 +96,29 @@ public class BiosafetyReportsTest {
         assertTrue(sent.get("desinfecto_movil").getAsBoolean());
     }
 
-    /** A crew of two technicians: its soap and water-jug pickers offer the conditions, and the report is sent. */
+    /**
+     * A crew of two technicians on a phone's screen: the first page scrolls down to its last pickers, the date and
+     * time buttons and "Siguiente", each pressed by touch; the soap pickers say what they hold, and the report is sent.
+     */
     @Test
-    public void theImplementsReportOfACrewOfTwoIsSent() throws ReflectiveOperationException {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theImplementsReportOfACrewOfTwoIsFilledByTouchOnAPhoneAndSent() throws Exception {
         MainActivity activity = openTheImplementsReport();
-        fillTheHeader(activity, "Cuadrilla 2");
-        ((TextView) activity.findViewById(R.id.etNombreTecnico)).setText("Luis Quispe");
-        ((TextView) activity.findViewById(R.id.etDniTecnico)).setText("45678901");
-        ((TextView) activity.findViewById(R.id.etNombreTecnico2)).setText("Ana Rojas");
-        ((TextView) activity.findViewById(R.id.etDniTecnico2)).setText("45678902");
+        fillTheHeader(activity, "Cuadrilla 2", true);
+        type(activity, R.id.etNombreTecnico, "Luis Quispe");
+        type(activity, R.id.etDniTecnico, "45678901");
+        type(activity, R.id.etNombreTecnico2, "Ana Rojas");
+        type(activity, R.id.etDniTecnico2, "45678902");
         for (int implement : new int[]{R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spRespiradorMedicaCaraMasFiltroTec2,
                 R.id.spLentesProteccionTec1, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec1, R.id.spDispensadorAlcoholGelTec2,
                 R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician, R.id.spEquiposProteccionSanitariaGaloneraDeAguaTechnician}) {
-            choose(activity, implement, "Bueno");
+            pick(activity, implement, "Bueno");
         }
-        JsonObject sent = sendTheSecondPage(activity);
+        assertEquals("Jabón líquido (técnico)", String.valueOf(((TextView) activity.findViewById(R.id.spEquiposProteccionSanitariaJabonLiquidoTechnician)).getHint()));
+        assertEquals("Nombre del técnico 2", String.valueOf(((TextView) activity.findViewById(R.id.etNombreTecnico2)).getHint()));
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/rp5-crew-of-two.png")));
+        JsonObject sent = sendTheSecondPage(activity, true);
         assertEquals("Cuadrilla 2", sent.get("tipo_cuadrilla").getAsString());
         assertEquals("Ana Rojas", sent.get("nombre_t2").getAsString());
         assertEquals("Bueno", sent.get("dispensador_gel_t").getAsString());
@@ -115,9 +133,9 @@ public class BiosafetyReportsTest {
         return activity;
     }
 
-    /** The implements report's first page down to the crew type. */
-    private static void fillTheHeader(MainActivity activity, String crew) {
-        pickDateAndTime(activity);
+    /** The implements report's first page down to the crew type, by touch where asked. */
+    private static void fillTheHeader(MainActivity activity, String crew, boolean byTouch) {
+        pickDateAndTime(activity, byTouch);
         ((TextView) activity.findViewById(R.id.etDniSupervisor)).setText("40112233");
         choose(activity, R.id.spDepaProvincia, "Lima");
         choose(activity, R.id.spContratista, "Contratista Norte");
@@ -127,8 +145,8 @@ public class BiosafetyReportsTest {
     }
 
     /** Next, the implements report's second page filled, and the report sent: the record the server got. */
-    private static JsonObject sendTheSecondPage(MainActivity activity) throws ReflectiveOperationException {
-        activity.findViewById(R.id.btnSiguiente).performClick();
+    private static JsonObject sendTheSecondPage(MainActivity activity, boolean byTouch) throws ReflectiveOperationException {
+        press(activity, activity.findViewById(R.id.btnSiguiente), byTouch);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegPart2Fragment, 20000);
         for (int implement : new int[]{R.id.spPapelToalla, R.id.spPulverizador, R.id.spSolucionDesinfectanteAlcohol,
                 R.id.spSolucionDesinfectanteLagia, R.id.spTachoGuantes, R.id.spPano}) {
@@ -143,12 +161,9 @@ public class BiosafetyReportsTest {
 
     @Test
     public void theToolsReviewIsSentWithItsThreePartsAndPhotos() throws Exception {
-        MainActivity activity = FieldReportsApp.openReports();
-        AppRunner.click(activity, "Revisión de herramientas de bioseguridad");
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
-        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        MainActivity activity = openTheToolsReview();
         refusesAnEmptyFirstPage(activity, R.id.revHerraBioseguridadFragment);
-        pickDateAndTime(activity);
+        pickDateAndTime(activity, false);
         ((TextView) activity.findViewById(R.id.etDniSupervisor)).setText("40112233");
         choose(activity, R.id.spDepaProvincia, "Lima");
         choose(activity, R.id.spContratista, "Contratista Norte");
@@ -159,7 +174,11 @@ public class BiosafetyReportsTest {
         activity.findViewById(R.id.btnSiguiente).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadPart2Fragment, 20000);
         ((TextView) activity.findViewById(R.id.etNombreTec1Motorizado)).setText("Luis Quispe");
-        choose(activity, R.id.spRespiMediaCaraMasFlitro, "Bueno");
+        ((TextView) activity.findViewById(R.id.etDniTec1Motorizado)).setText("45678901");
+        for (int item : new int[]{R.id.spRespiMediaCaraMasFlitro, R.id.spLentesProteccion, R.id.spDispensadorAlcoholGel, R.id.spJabonLiquidoCuadrilla1OMotorizado,
+                R.id.spGaloneraDeAguaCuadrilla1OMotorizado, R.id.spPantalonDeTrabajo, R.id.spPoloDeTrabajo, R.id.spChompa, R.id.spChaleco, R.id.spCasaca, R.id.spFotoCheckIdentificacion}) {
+            choose(activity, item, "Bueno");
+        }
         choose(activity, R.id.spTipoCuadrillaCuadrilla1OMotorizado, "Motorizado");
         activity.findViewById(R.id.btnSiguiente).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadPart3Fragment, 20000);
@@ -194,6 +213,100 @@ public class BiosafetyReportsTest {
         assertTrue(ChecklistsApp.stored(sent.get("herramientas_verificadas").getAsString()));
     }
 
+    /**
+     * RP4 for a crew of two that works FTTH, on a phone's screen: each page scrolls to its lower fields and its button,
+     * pressed by touch. The second page is refused while empty; filled, it hands on the second technician's boots. The
+     * third page shows the crew of two's fields alone, its FTTH tools and the tools of the chosen technology, and the
+     * report carries the FTTH tools with ftth.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theToolsReviewOfAnFtthCrewOfTwoIsFilledByTouchOnAPhoneAndSent() throws Exception {
+        MainActivity activity = openTheToolsReview();
+        pickDateAndTime(activity, true);
+        type(activity, R.id.etDniSupervisor, "40112233");
+        pick(activity, R.id.spDepaProvincia, "Lima");
+        pick(activity, R.id.spContratista, "Contratista Norte");
+        pick(activity, R.id.spNombreSupervisor, "Supervisor Norte");
+        pick(activity, R.id.spTipoCuadrillaOMotorizado, "Cuadrilla 2");
+        type(activity, R.id.etPlecaMovilOMoto, "ABC-123");
+        pick(activity, R.id.spSolucionDesinfectanteLagia, "Bueno");
+        assertEquals("Solución desinfectante (lejía)", String.valueOf(((TextView) activity.findViewById(R.id.spSolucionDesinfectanteLagia)).getHint()));
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadPart2Fragment, 20000);
+
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
+        assertEquals(R.id.revHerraBioseguridadPart2Fragment, AppRunner.destination(activity));
+        assertEquals("Este campo es obligatorio", String.valueOf(((TextView) activity.findViewById(R.id.etNombreTec1)).getError()));
+        type(activity, R.id.etNombreTec1, "Luis Quispe");
+        type(activity, R.id.etDniTec1, "45678901");
+        type(activity, R.id.etNombreTec2, "Ana Rojas");
+        type(activity, R.id.etDniTec2, "45678902");
+        for (int item : new int[]{R.id.spCascoDielectricoTec1, R.id.spBarbiquejoAndMentoneraTec1, R.id.spCorreaAndEstroboTec1, R.id.spGuantesProteccionTec1,
+                R.id.spBotasDielectricasTec1, R.id.spCasacaTec1, R.id.spChalecoTec1, R.id.spChompaTec1, R.id.spPoloDeTrabajoTec1, R.id.spPantalonDeTrabajoTec1,
+                R.id.spFotoCheckIdentificacionTec1, R.id.spRespiradorMedicaCaraMasFiltroTec1, R.id.spLentesProteccionTec1, R.id.spDispensadorAlcoholGelTec1,
+                R.id.spCascoDielectricoTec2, R.id.spBarbiquejoAndMentoneraTec2, R.id.spCorreaAndEstroboTec2, R.id.spGuantesProteccionTec2,
+                R.id.spCasacaTec2, R.id.spChalecoTec2, R.id.spChompaTec2, R.id.spPoloDeTrabajoTec2, R.id.spPantalonDeTrabajoTec2,
+                R.id.spFotoCheckIdentificacionTec2, R.id.spRespiradorMedicaCaraMasFiltroTec2, R.id.spLentesProteccionTec2, R.id.spDispensadorAlcoholGelTec2,
+                R.id.spEquiposProteccionSanitariaJabonLiquido, R.id.spEquiposProteccionSanitariaGaloneraDeAgua}) {
+            pick(activity, item, "Bueno");
+        }
+        pick(activity, R.id.spBotasDielectricasec2, "Malo");
+        assertEquals("Jabón líquido", String.valueOf(((TextView) activity.findViewById(R.id.spEquiposProteccionSanitariaJabonLiquido)).getHint()));
+        pick(activity, AppRunner.withHint(activity, "¿Los técnicos trabajan FTTH?"), "Sí");
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadPart3Fragment, 20000);
+
+        View crewOfTwo = activity.findViewById(R.id.layoutCuadrilla2);
+        View crewOfOneOrMotorized = activity.findViewById(R.id.layoutCuadrilla1Motorizado);
+        AppRunner.waitFor(() -> crewOfTwo.findViewById(R.id.spTijeraKevlar).isShown(), 20000);
+        for (int other : new int[]{R.id.spTipoTecTrabaja, R.id.spCascoDielectrico, R.id.spMotorizadsoTipoTecnologia, R.id.spMotorizadoCascoDielectrico}) {
+            assertFalse(crewOfOneOrMotorized.findViewById(other).isShown());
+        }
+        pick(activity, crewOfTwo.findViewById(R.id.spTipoTecTrabaja), "HFC");
+        assertTrue(crewOfTwo.findViewById(R.id.spCuadrilla2CercoSeguridad).isShown());
+        assertFalse(crewOfTwo.findViewById(R.id.spCuadrilla2Escalera28PasosDTH).isShown());
+        assertFalse(activity.findViewById(R.id.spCuadrillasInclonometro).isShown());
+        assertEquals("Cuadrilla 2: Cerco de seguridad", String.valueOf(((TextView) crewOfTwo.findViewById(R.id.spCuadrilla2CercoSeguridad)).getHint()));
+        crewOfTwo.requestRectangleOnScreen(new Rect(0, 0, 1, 1), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/rp4-page3-ftth.png")));
+        pick(activity, crewOfTwo.findViewById(R.id.spTijeraKevlar), "Bueno");
+        pick(activity, crewOfTwo.findViewById(R.id.spCuadrilla2CercoSeguridad), "Malo");
+        pick(activity, activity.findViewById(R.id.spCuadrillasWaype), "Bueno");
+        JsonArray objects = FieldReportsApp.records("storedObjects");
+        for (int card : new int[]{R.id.cardFotoGeneralHerrmVerfi, R.id.cardFotoPresentTecConEquipProtecSani, R.id.cardFotoKitComplementAtencTecn,
+                R.id.cardFotoFigureFotocheck2Tec, R.id.cardFotoLicenciaTarjePropieMovil}) {
+            tap(activity, activity.findViewById(card));
+            AppRunner.waitFor(() -> dialogShows("Galería"), 20000);
+            assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Galería"));
+            int before = objects.size();
+            ChecklistsApp.answerPicker(activity);
+            AppRunner.waitFor(() -> objects.size() > before, 20000);
+        }
+        long settled = System.currentTimeMillis() + 500; // the last upload's answer reaches the page
+        AppRunner.waitFor(() -> System.currentTimeMillis() > settled, 5000);
+        tap(activity, activity.findViewById(R.id.btnSend));
+        AppRunner.waitFor(() -> dialogShows("Reporte enviado correctamente"), 20000);
+        JsonArray reports = FieldReportsApp.records("biosafetyToolsReports");
+        JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
+        assertEquals("Cuadrilla 2", sent.get("tipo_cuadrilla").getAsString());
+        assertEquals("Malo", sent.get("botas_t2").getAsString());
+        assertTrue(sent.get("ftth").getAsBoolean());
+        assertEquals("Bueno", sent.get("tijera").getAsString());
+        assertEquals("HFC", sent.get("tecnologia").getAsString());
+        assertEquals("Malo", sent.get("hfc_cerco").getAsString());
+    }
+
+    private static MainActivity openTheToolsReview() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Revisión de herramientas de bioseguridad");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
+        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Estoy de acuerdo"));
+        return activity;
+    }
+
     /** Next on the untouched first page keeps the page and marks the supervisor's DNI with the form's message. */
     private static void refusesAnEmptyFirstPage(MainActivity activity, int page) {
         activity.findViewById(R.id.btnSiguiente).performClick();
@@ -202,14 +315,14 @@ public class BiosafetyReportsTest {
         assertEquals("Este campo es obligatorio", String.valueOf(((TextView) activity.findViewById(R.id.etDniSupervisor)).getError()));
     }
 
-    /** Picks today on the date wheel and types 09:30 on the time pad. */
-    private static void pickDateAndTime(MainActivity activity) {
-        activity.findViewById(R.id.etBiosafetyImplementsInspectionDate).performClick();
+    /** Picks today on the date wheel and types 09:30 on the time pad, the buttons pressed by touch where asked. */
+    private static void pickDateAndTime(MainActivity activity, boolean byTouch) {
+        press(activity, activity.findViewById(R.id.etBiosafetyImplementsInspectionDate), byTouch);
         AppRunner.waitFor(() -> dialogShows("Seleccione fecha"), 20000);
         assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
         TextView date = activity.findViewById(R.id.etBiosafetyImplementsInspectionDate);
         AppRunner.waitFor(() -> date.getText().length() > 0, 20000);
-        activity.findViewById(R.id.etBiosafetyImplementsInspectionTime).performClick();
+        press(activity, activity.findViewById(R.id.etBiosafetyImplementsInspectionTime), byTouch);
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 20000);
         android.app.AlertDialog pad = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         for (String key : new String[]{"0", "9", "3", "0"}) {
@@ -220,9 +333,50 @@ public class BiosafetyReportsTest {
         AppRunner.waitFor(() -> "09:30:00".contentEquals(time.getText()), 20000);
     }
 
+    /** Types the text into the field, pressed by touch where it is on the screen. */
+    private static void type(MainActivity activity, int field, String text) {
+        TextView view = activity.findViewById(field);
+        tap(activity, view);
+        view.setText(text);
+    }
+
+    /** Presses the drop-down field by touch where it is on the screen, then picks the named option. */
+    private static void pick(MainActivity activity, int field, String option) {
+        pick(activity, activity.findViewById(field), option);
+    }
+
+    private static void pick(MainActivity activity, View field, String option) {
+        tap(activity, field);
+        choose((AutoCompleteTextView) field, option);
+    }
+
+    private static void press(MainActivity activity, View view, boolean byTouch) {
+        if (byTouch) {
+            tap(activity, view);
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** Scrolls the form to the view, as a swipe does, and presses the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Picks the named option of a drop-down field the way a tap on its list does. */
     private static void choose(MainActivity activity, int field, String option) {
-        AutoCompleteTextView spinner = activity.findViewById(field);
+        choose((AutoCompleteTextView) activity.findViewById(field), option);
+    }
+
+    private static void choose(AutoCompleteTextView spinner, String option) {
         AppRunner.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0, 20000);
         int position = 0;
         while (!option.equals(spinner.getAdapter().getItem(position))) {
@@ -230,9 +384,16 @@ public class BiosafetyReportsTest {
         }
         spinner.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
-        spinner.setListSelection(position);
-        spinner.performCompletion();
+        try {
+            // The shown list's item is tapped (after a touch the window is in touch mode, where a list has no selection).
+            java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+            popup.setAccessible(true);
+            assertTrue(((android.widget.ListPopupWindow) popup.get(spinner)).performItemClick(position));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, spinner.getText().toString());
     }
 
     private static JsonObject decline(String report, int screen, String confirmation, String records) throws ReflectiveOperationException {
