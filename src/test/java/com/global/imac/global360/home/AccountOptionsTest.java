@@ -49,9 +49,10 @@ public class AccountOptionsTest {
         MainActivity activity = HomeApp.signIn("clave.inicio@global360.example");
         openAccountOptions(activity, R.id.btnChangePassword);
         assertEquals(R.id.changePasswordFragment, AppRunner.destination(activity));
-        type(activity, R.id.etCurrentPasswordValue, "Prueba360!");
-        type(activity, R.id.etNewPasswordValue, "Nueva360!clave");
-        type(activity, R.id.etConfirmPasswordValue, "Nueva360!clave");
+        // the fields are found by their words, which tell them apart
+        AppRunner.<EditText>withHint(activity, "Contraseña actual").setText("Prueba360!");
+        AppRunner.<EditText>withHint(activity, "Nueva contraseña").setText("Nueva360!clave");
+        AppRunner.<EditText>withHint(activity, "Confirmar contraseña").setText("Nueva360!clave");
         activity.findViewById(R.id.btnUpdatePassword).performClick();
 
         HomeApp.confirm("Contraseña actualizada");

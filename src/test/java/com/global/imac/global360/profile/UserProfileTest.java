@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** PF2: the personal profile is edited in the "Usuario" tab of the profiles hub; a phone that another account holds is refused. */
+/** PF2: the personal profile is edited in the "Usuario" tab of the profiles hub (its fields found by their words); a phone that another account holds is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
 
@@ -45,7 +45,9 @@ public class UserProfileTest {
     public void theEditedProfileIsSaved() {
         MainActivity activity = ProfileApp.signIn();
         View page = editUserProfile(activity);
-        ((EditText) page.findViewById(R.id.etUserHeight)).setText("1.70");
+        EditText height = AppRunner.withHint(activity, "Estatura"); // each field carries the word of what it holds
+        assertEquals(R.id.etUserHeight, height.getId());
+        height.setText("1.70");
         page.findViewById(R.id.btnEnviarData).performClick();
 
         assertEquals("Información de perfil ha sido actualizada.", ProfileApp.alertMessage());

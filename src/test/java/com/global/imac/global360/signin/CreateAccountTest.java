@@ -58,9 +58,9 @@ public class CreateAccountTest {
         AutoCompleteTextView regions = activity.findViewById(R.id.etProfileRegion);
         AppRunner.waitFor(() -> regions.getAdapter() != null && regions.getAdapter().getCount() == 2, 30000);
 
-        ((EditText) activity.findViewById(R.id.etProfileName)).setText("Nora");
-        ((EditText) activity.findViewById(R.id.etProfileLastFatherName)).setText("Nueva");
-        ((EditText) activity.findViewById(R.id.etProfileLastMotherName)).setText("Local");
+        AppRunner.<EditText>withHint(activity, "Nombre").setText("Nora");
+        AppRunner.<EditText>withHint(activity, "Apellido paterno").setText("Nueva");
+        AppRunner.<EditText>withHint(activity, "Apellido materno").setText("Local");
         EditText phone = ((PhoneEditText) activity.findViewById(R.id.etAccountPhoneNumber)).getViewDataBinding().etPhoneNumber;
         phone.setText("5599990000");
         AppRunner.waitFor(() -> "Número disponible".equals(String.valueOf(phone.getError())), 30000);

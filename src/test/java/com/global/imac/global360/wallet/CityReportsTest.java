@@ -23,7 +23,7 @@ import stubserver.StubServer;
 
 /**
  * PS6 from "Mi Ciudad" → "Denunciar": a new incident report with the device's location is sent and then listed; one
- * without an incident type is refused before it is sent.
+ * without an incident type is refused before it is sent, and "Cancelar" leaves the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityReportsTest {
@@ -48,6 +48,7 @@ public class CityReportsTest {
         type.setListSelection(0);
         type.performCompletion();
         ((EditText) activity.findViewById(R.id.etSafetyReportDescription)).setText("Bache profundo frente al número 120");
+        AppRunner.<EditText>withHint(activity, "Descripción del lugar").setText("Esquina con Juárez");
         activity.findViewById(R.id.btnSafetyReportSend).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reporte enviado correctamente"), 30000);
@@ -66,6 +67,10 @@ public class CityReportsTest {
                 && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Seleccione un inciedente o reporte de la lista por favor"), 30000);
         assertEquals(0, FieldReportsApp.records("incidentEvents").size());
+
+        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        AppRunner.click(activity, "Cancelar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.incidentReportHistoryFragment, 10000);
     }
 
     /** With the device's location known, from "Mi Ciudad" → "Denunciar" → "Agregar". */
