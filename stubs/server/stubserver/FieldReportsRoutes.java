@@ -1025,6 +1025,26 @@ final class FieldReportsRoutes {
         });
         s.routes.put("GET " + cin + "requests/new_query/*", (request, body) -> requestStatus(s, segment(request, 0), "Nueva consulta", "Nueva consulta iniciada"));
         s.routes.put("GET " + cin + "requests/close/*", (request, body) -> requestStatus(s, segment(request, 0), "Cerrada", "Solicitud cerrada"));
+        // A review asked from a result with no free cintillo: the open rejection/reprogramming case of
+        // the request's crew, with its rejection reasons by name ("" when it has none).
+        s.routes.put("GET " + cin + "requests/review/*", (request, body) -> {
+            JsonObject record = s.find("saturatedNetworkRequests", "id", segment(request, 0));
+            JsonObject open = null;
+            for (JsonElement e : s.array("rejectedReprogrammingCases")) {
+                JsonObject c = e.getAsJsonObject();
+                if (record != null && String.valueOf(StubServer.text(record, "id360")).equals(StubServer.text(c, "id360"))
+                        && !"8".equals(StubServer.text(c, "id_estado")) && !"3".equals(StubServer.text(c, "id_estado"))) open = c;
+            }
+            if (open == null) {
+                return StubServer.error("No hay un caso abierto para revisar");
+            }
+            JsonObject answer = open.deepCopy();
+            JsonObject reason = s.find("spRejectionReasons", "id", StubServer.text(open, "id_motivo_rechazo"));
+            JsonObject subReason = s.find("spRejectionSubReasons", "id", StubServer.text(open, "id_submotivo_rechazo"));
+            answer.addProperty("motivo_rechazo", reason == null ? "" : StubServer.text(reason, "motivo_rechazo"));
+            answer.addProperty("submotivo_rechazo", subReason == null ? "" : StubServer.text(subReason, "submotivo_rechazo"));
+            return envelope("Caso en revisión", answer);
+        });
         s.routes.put("GET " + cin + "requests/register_proactive/*", (request, body) -> {
             JsonObject query = s.find("saturatedNetworkQueries", "id", segment(request, 0));
             if (query == null) {

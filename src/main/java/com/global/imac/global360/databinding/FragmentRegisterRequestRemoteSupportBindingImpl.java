@@ -13,7 +13,7 @@ import com.global.imac.global360.R;
 /**
  * Finds the views of R.layout.fragment_register_request_remote_support by id and binds the request's
  * fields to the view model: SOT (the view tagged binding_12), client name, type of job, reason and
- * district both ways, technology and type of activity for display.
+ * district both ways, technology and type of activity for display; all but the last two are required.
  */
 public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentRegisterRequestRemoteSupportBinding {
 
@@ -147,6 +147,13 @@ public class FragmentRegisterRequestRemoteSupportBindingImpl extends FragmentReg
                     androidx.lifecycle.MutableLiveData<String> target = field(mViewmodel, written);
                     if (target != null) target.setValue(views()[written].getText().toString());
                 });
+            }
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            // The request's SOT, client, type of job, reason and district are required.
+            java.lang.String validationErrorEmpty = mboundView12.getResources().getString(R.string.validation_error_empty);
+            for (android.widget.TextView view : new android.widget.TextView[] {mboundView12, tvNameClient, spTypeOfJob, spReason, spDistrict}) {
+                br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(view, true, validationErrorEmpty, false);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.global.imac.global360.activations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -116,6 +117,8 @@ public class ActivationTest {
     @Test
     public void theDeviceSerialIsEnteredAndTheActivationIsSent() throws ReflectiveOperationException {
         MainActivity activity = openDevicePage();
+        // an ONT has no type: its row shows no type picker
+        assertFalse(activity.findViewById(R.id.spTypeField).isShown());
         EditText serial = activity.findViewById(R.id.etSerialField);
         serial.requestFocus();
         serial.setText("48575443A1B2C3D4");

@@ -10,11 +10,12 @@ import android.widget.EditText;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
+import com.global.imac.global360.fieldreports.SaturatedNetworkTest;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +27,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class RejectionCaseTest {
 
-    @BeforeClass
-    public static void startServer() {
+    @Before
+    public void startServer() {
         StubServer.start();
     }
 
@@ -68,6 +69,9 @@ public class RejectionCaseTest {
         // the type of job's activity loads the reasons again, which clears the picked one
         AppRunner.waitFor(() -> reason.getAdapter() != reasons, 20000);
         reason.setText("Cliente no desea el servicio", false);
+        // each picker carries its own word
+        assertEquals(typeOfJob, AppRunner.withHint(activity, "Tipo de trabajo"));
+        assertEquals(subReason, AppRunner.withHint(activity, "Submotivo de rechazo"));
         AppRunner.waitFor(() -> subReason.getAdapter() != null && subReason.getAdapter().getCount() == 2, 20000);
         subReason.setText("Ya tiene otro operador", false);
         activity.findViewById(R.id.btnSend).performClick();
@@ -75,7 +79,7 @@ public class RejectionCaseTest {
         assertEquals("0", record.get("tipo").getAsString());
         assertEquals("87654321", record.get("sot").getAsString());
         assertEquals("1", record.get("id_tipo_trabajo").getAsString());
-        assertEquals("2", record.get("id_submotivo_rechazo").getAsString());
+        assertEquals("12", record.get("id_submotivo_rechazo").getAsString());
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Rechazo"), 20000);
     }
 
@@ -94,5 +98,40 @@ public class RejectionCaseTest {
         MainActivity activity = FieldReportsApp.openReportsInLima();
         activity.findViewById(R.id.btnRejectedReprogramming).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
+    }
+
+    /**
+     * RP19's result with no free cintillo asks for a review ("Revisar"): the crew's open case of
+     * reprogramming opens its form, whose sub-reason is sent by its catalog id.
+     */
+    @Test
+    public void aSaturatedNetworksReviewOpensTheOpenCasesReprogrammingForm() throws ReflectiveOperationException {
+        JsonObject open = new JsonObject();
+        open.addProperty("id", "91");
+        open.addProperty("id360", "1001");
+        open.addProperty("id_estado", "6");
+        open.addProperty("tipo", "1");
+        open.addProperty("date_created", java.time.LocalDate.now().toString());
+        FieldReportsApp.records("rejectedReprogrammingCases").add(open);
+        FieldReportsApp.records("saturatedNetworkPlans").get(0).getAsJsonObject().getAsJsonArray("dispositivos").get(0).getAsJsonObject()
+                .getAsJsonArray("cintillos").get(1).getAsJsonObject().addProperty("servicio_activo", "1");
+        MainActivity activity = SaturatedNetworkTest.openTaps("FTTH");
+        SaturatedNetworkTest.queryTheFat(activity, "NO DISPONIBLE");
+        AppRunner.click(activity, "Revisar");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reprogrammingFragment, 30000);
+
+        AutoCompleteTextView typeOfJob = activity.findViewById(R.id.spTypeOfJob);
+        AutoCompleteTextView reason = activity.findViewById(R.id.spReasonReprogramming);
+        AutoCompleteTextView subReason = AppRunner.withHint(activity, "Submotivo de reprogramación");
+        AppRunner.waitFor(() -> typeOfJob.getAdapter() != null && reason.getAdapter() != null && reason.getAdapter().getCount() == 2, 20000);
+        typeOfJob.setText("Mantenimiento FTTH", false);
+        reason.setText("Falta de material", false);
+        AppRunner.waitFor(() -> subReason.getAdapter() != null && subReason.getAdapter().getCount() == 1, 20000);
+        subReason.setText("Sin equipo disponible", false);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
+        assertEquals("1", open.get("tipo").getAsString());
+        assertEquals("81234567", open.get("sot").getAsString());
+        assertEquals("22", open.get("id_submotivo_reprogramacion").getAsString());
     }
 }

@@ -141,10 +141,10 @@ public class RemoteSupportHistoryTest {
         EditText name = AppRunner.withHint(activity, "Nombre");
         name.setText("Rosa Quispe");
         activity.findViewById(R.id.btnSend).performClick();
+        // the form's required fields refuse it before anything is posted
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
-                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Faltan datos de la solicitud"), 20000);
-        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
-        AppRunner.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 20000);
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
         assertEquals(R.id.registerRequestRemoteSupportFragment, AppRunner.destination(activity));
         assertEquals("ROSA QUISPE", name.getText().toString());
         assertEquals(0, FieldReportsApp.records("supportRemoteRequests").size());

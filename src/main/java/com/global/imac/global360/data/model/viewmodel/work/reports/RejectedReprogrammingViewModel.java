@@ -7,6 +7,7 @@ import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOpera
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RegisterCaseRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RejectedReprogrammingFilterHistoryRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.rejectedreprogramming.RejectedReprogrammingRegisterRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.BaseResponseCatalog;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.FileEvidenceRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.TypeOfJobResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.rejectedreprogramming.CodeSolutionResponse;
@@ -93,15 +94,14 @@ public class RejectedReprogrammingViewModel extends WorkViewModel {
     }
 
     /**
-     * The catalogs carry no id: an item's id is its position counted from 1, -1 when the name is
-     * not in the list.
+     * The id of the catalog's item with the given name, -1 when the name is not in the list.
      */
-    public <T> int getIdOfCatalogByName(List<T> catalog, String name, Function<T, String> nameOf) {
-        int index = ListUtils.lookingForTheFirstOnlyGetIndex(ListUtils.getListNoNull(catalog), item -> StringsUtils.equalsIgnoreCase(nameOf.apply(item), name));
-        return index < 0 ? -1 : index + 1;
+    public <T extends BaseResponseCatalog> int getIdOfCatalogByName(List<T> catalog, String name, Function<T, String> nameOf) {
+        T item = ListUtils.lookingForTheFirst(ListUtils.getListNoNull(catalog), entry -> StringsUtils.equalsIgnoreCase(nameOf.apply(entry), name));
+        return item == null ? -1 : item.getId();
     }
 
-    private <T> String idOf(List<T> catalog, String name, Function<T, String> nameOf) {
+    private <T extends BaseResponseCatalog> String idOf(List<T> catalog, String name, Function<T, String> nameOf) {
         int id = getIdOfCatalogByName(catalog, name, nameOf);
         return id < 0 ? null : String.valueOf(id);
     }
