@@ -44,7 +44,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data (with each technician's driving licence) is saved to it before the checklist's first section, whose answers (EPP) are saved once all are given; a one-person gang's data is saved the same way. */
+/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data (with each technician's position and driving licence) is saved to it before the checklist's first section, whose answers (EPP) are saved once all are given; a one-person gang's data is saved the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsChecklistTest {
 
@@ -76,6 +76,7 @@ public class ToolsChecklistTest {
         View second = pages.findViewHolderForAdapterPosition(1).itemView;
         ((EditText) second.findViewById(R.id.etDocumentNumber)).setText("40112233");
         fillLicense(activity, second, "B", "I", 2028, 0, 9);
+        pick(activity, second.findViewById(R.id.spPositionJob), "Ayudante", 4);
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
         String idCentral = central.get("id_central").getAsString();
@@ -92,6 +93,7 @@ public class ToolsChecklistTest {
         assertEquals("B", crew.get("clase_tecnico2").getAsString());
         assertEquals("I", crew.get("categoria_tecnico2").getAsString());
         assertEquals("2028-01-09", crew.get("fecha_revalidacion_tecnico2").getAsString());
+        assertEquals("Ayudante", crew.get("cargo_tecnico2").getAsString());
 
         // the EPP section: an unanswered section is refused, an answered one is saved as its module
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -125,6 +127,7 @@ public class ToolsChecklistTest {
         MainActivity activity = openCrewData("Cuadrilla de 1");
         String idCentral = FieldReportsApp.records("checklistCentralForms").get(before).getAsJsonObject().get("id_central").getAsString();
         fillLicense(activity, activity.getWindow().getDecorView(), "B", "IIIa", 2027, 10, 30);
+        pick(activity, activity.findViewById(R.id.spPositionJob), "Técnico chofer", 4);
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
         JsonObject crew = module(idCentral, "ch_datos_personal");
@@ -133,6 +136,7 @@ public class ToolsChecklistTest {
         assertEquals("B", crew.get("clase").getAsString());
         assertEquals("IIIa", crew.get("categoria").getAsString());
         assertEquals("2027-11-30", crew.get("fecha_revalidacion").getAsString());
+        assertEquals("Técnico chofer", crew.get("cargo").getAsString());
     }
 
     /** Turns the page's driving licence on and picks its class, category and revalidation date, each by touch where it shows. */

@@ -114,8 +114,7 @@ public class HomePersonalDateContractorFragment extends BaseFragment {
         CrewDataTec1Fragment.initSpinner(page.spLicenseClass, CrewDataTec1Fragment.LICENSE_CLASSES, tec1 ? viewModel.getLicenseClass() : viewModel.getLicenseClassTec2());
         CrewDataTec1Fragment.initSpinner(page.spLicenseCategory, CrewDataTec1Fragment.LICENSE_CATEGORIES, tec1 ? viewModel.getLicenseCategory() : viewModel.getLicenseCategoryTec2());
         CrewDataTec1Fragment.initDate(page.etDateRevalidation, tec1 ? viewModel.getRevalidationDate() : viewModel.getRevalidationDateTec2());
-        page.spPositionJob.setOnItemClickListener((parent, view, position, id) ->
-                (tec1 ? viewModel.getPositionJob() : viewModel.getPositionJobTec2()).setValue(page.spPositionJob.getText().toString()));
+        CrewDataTec1Fragment.initSpinner(page.spPositionJob, CrewDataTec1Fragment.POSITIONS_JOB, tec1 ? viewModel.getPositionJob() : viewModel.getPositionJobTec2());
     }
 
     private static class TechnicianHolder extends RecyclerView.ViewHolder {

@@ -45,8 +45,7 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment {
         CrewDataTec1Fragment.initSpinner(binding.spLicenseClass, CrewDataTec1Fragment.LICENSE_CLASSES, viewModel.getLicenseClass());
         CrewDataTec1Fragment.initSpinner(binding.spLicenseCategory, CrewDataTec1Fragment.LICENSE_CATEGORIES, viewModel.getLicenseCategory());
         CrewDataTec1Fragment.initDate(binding.etDateRevalidation, viewModel.getRevalidationDate());
-        binding.spPositionJob.setOnItemClickListener((parent, view, position, id) ->
-                viewModel.getPositionJob().setValue(binding.spPositionJob.getText().toString()));
+        CrewDataTec1Fragment.initSpinner(binding.spPositionJob, CrewDataTec1Fragment.POSITIONS_JOB, viewModel.getPositionJob());
         binding.btnNext.setOnClickListener(v -> {
             String document = binding.etDocumentNumber.getText().toString().trim();
             if (document.isEmpty()) {
