@@ -1,7 +1,13 @@
 package com.global.imac.global360.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -16,10 +22,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** PF2: the personal profile is edited in the "Usuario" tab of the profiles hub (its fields found by their words); a phone that another account holds is refused. */
+/** PF2: the personal profile is edited in the "Usuario" tab of the profiles hub (its fields found by their words, its form scrolled to its button on a phone); a phone that another account holds is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
 
@@ -42,13 +50,15 @@ public class UserProfileTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theEditedProfileIsSaved() {
         MainActivity activity = ProfileApp.signIn();
         View page = editUserProfile(activity);
         EditText height = AppRunner.withHint(activity, "Estatura"); // each field carries the word of what it holds
         assertEquals(R.id.etUserHeight, height.getId());
         height.setText("1.70");
-        page.findViewById(R.id.btnEnviarData).performClick();
+        tap(activity, page.findViewById(R.id.btnEnviarData)); // the form scrolls to its button on a phone
 
         assertEquals("Información de perfil ha sido actualizada.", ProfileApp.alertMessage());
         assertEquals(View.VISIBLE, page.findViewById(R.id.btnEditData).getVisibility());
@@ -64,5 +74,19 @@ public class UserProfileTest {
 
         AppRunner.waitFor(() -> phone.getError() != null, 10000);
         assertEquals("El número ya está vinculado a otra cuenta", phone.getError().toString());
+    }
+
+    /** Scrolls the page to the view, as a swipe does, and presses the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        shadowOf(Looper.getMainLooper()).idle(); // the typed text laid out first, as before a finger moves
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
