@@ -71,6 +71,19 @@ final class ReportsRoutes {
         s.routes.put("GET API/peru/get_tipo_sot_si", (request, body) -> s.array("peruSOTTypesYes"));
         s.routes.put("GET API/peru/get_tipo_rechazo_cc", (request, body) -> s.array("peruRejectionTypesCC"));
         s.routes.put("GET API/peru/get_accion_rechazo", (request, body) -> s.array("peruRejectionActions"));
+        s.routes.put("GET API/peru/get_tipo_rechazo", (request, body) -> s.array("peruRejectionTypes"));
+        s.routes.put("GET API/peru/get_tipo_sot_no", (request, body) -> s.array("peruSOTTypesNo"));
+        s.routes.put("GET API/peru/get_tipo_servicios", (request, body) -> s.array("peruServices"));
+        s.routes.put("GET API/peru/get_tipo_servicios_cc", (request, body) -> s.array("peruServices"));
+        s.routes.put("GET API/peru/get_tipo_escenarios", (request, body) -> s.array("peruScenarios"));
+        s.routes.put("GET API/peru/get_escenario_solucion/*", (request, body) ->
+                filter(s, "peruScenarioSolutions", "id_escenario", lastSegment(request)));
+        s.routes.put("GET API/peru/get_tecnologias", (request, body) -> s.array("peruTechnologies"));
+        s.routes.put("GET API/peru/get_tipo_conector", (request, body) -> s.array("peruConnectors"));
+        s.routes.put("GET API/peru/get_tipo_penalidad", (request, body) -> s.array("peruPenaltyTypes"));
+        s.routes.put("GET API/peru/get_penaliza_a", (request, body) -> s.array("peruPenaltyTo"));
+        // the penalties of a penalty type: its id is the route's last segment
+        s.routes.put("GET API/peru/*", (request, body) -> filter(s, "peruPenalties", "id_tipo", lastSegment(request)));
         s.routes.put("POST API/V1/peru/sc/zonificacion", (request, body) -> {
             JsonObject answer = StubServer.ok("Zonificación");
             answer.add("zonificacion", s.array("peruZonification"));

@@ -1,12 +1,18 @@
 package com.global.imac.global360.checklists;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
@@ -39,6 +45,36 @@ public final class ChecklistsApp {
             field.getOnItemClickListener().onItemClick(null, field, 0, 0);
         }
         return option;
+    }
+
+    /** Scrolls the page to the view, as a swipe does, and presses the view's centre on the screen. */
+    static void tap(Activity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the field's options, taps it, and picks the option in the list it opens as the list does. */
+    static void pick(Activity activity, int id, String option) {
+        AutoCompleteTextView field = activity.findViewById(id);
+        AppRunner.waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, 20000);
+        tap(activity, field);
+        assertTrue("no list", field.isPopupShowing());
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (option.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.setText(option, false);
+                if (field.getOnItemClickListener() != null) field.getOnItemClickListener().onItemClick(null, field, i, i);
+            }
+        }
+        field.dismissDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, field.getText().toString());
     }
 
     /** Taps the upload button, picks the gallery in its dialog and answers the picker with a new small photo. */

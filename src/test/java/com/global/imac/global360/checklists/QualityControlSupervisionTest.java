@@ -1,5 +1,7 @@
 package com.global.imac.global360.checklists;
 
+import static com.global.imac.global360.checklists.ChecklistsApp.pick;
+import static com.global.imac.global360.checklists.ChecklistsApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
@@ -64,6 +64,8 @@ public class QualityControlSupervisionTest {
         sotType.getOnItemClickListener().onItemClick(null, null, 0, 0);
         activity.findViewById(R.id.btnSiguiente).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2OneFragment, 20000);
+        pick(activity, R.id.spTipoConectorCorregido, "UPC");
+        pick(activity, R.id.spTipoServicio, "Cable");
         View next = activity.findViewById(R.id.btnSiguiente);
         next.requestRectangleOnScreen(new Rect(0, 0, next.getWidth(), next.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,6 +83,37 @@ public class QualityControlSupervisionTest {
         assertEquals("Alta Nueva", report.get("tipo_sot_si").getAsString());
         assertEquals("Instalación conforme", report.get("observaciones_finales").getAsString());
         assertEquals(true, report.get("desinfecto_manos").getAsBoolean());
+        assertEquals("UPC", report.get("tipo_conector_corregido").getAsString());
+        assertEquals("Cable", report.get("servicio_cliente").getAsString());
+    }
+
+    /** A maintenance offers its affected services and scenarios, and each scenario its own solutions; the picks are sent. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMaintenanceIsSentWithTheScenarioAndSolutionPicked() throws Exception {
+        int before = FieldReportsApp.records("qualityControlReports").size();
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Supervisión de contratas");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2Fragment, 20000);
+        pick(activity, R.id.spSotSiTipoSotTrabajo, "Mantenimiento");
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2TwoFragment, 20000);
+        pick(activity, R.id.spServicioAfectado, "Internet");
+        pick(activity, R.id.spEscenarioTipo, "Señal intermitente");
+        AutoCompleteTextView solution = activity.findViewById(R.id.spEscenarioSolucion);
+        AppRunner.waitFor(() -> solution.getAdapter() != null && solution.getAdapter().getCount() == 1, 20000);
+        pick(activity, R.id.spEscenarioSolucion, "Ajuste de niveles");
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart3Fragment, 20000);
+        tap(activity, activity.findViewById(R.id.btnEnviarData));
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reporte enviado"), 20000);
+        assertEquals(before + 1, FieldReportsApp.records("qualityControlReports").size());
+        JsonObject report = FieldReportsApp.records("qualityControlReports").get(before).getAsJsonObject();
+        assertEquals("Internet", report.get("servicio_afectado").getAsString());
+        assertEquals("Señal intermitente", report.get("escenario_solucion").getAsString());
+        assertEquals("Ajuste de niveles", report.get("codigo_solucion").getAsString());
     }
 
     /** The rejection group shows once "Rechazo" is chosen; its photo card says what it takes; without the photo the page stays. */
@@ -106,18 +139,5 @@ public class QualityControlSupervisionTest {
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
                 && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Por favor verifique que haya cargado la imagen requerida"), 20000);
         assertEquals(R.id.supervisionQCPart2Fragment, AppRunner.destination(activity));
-    }
-
-    /** Scrolls the page to the view, as a swipe does, and presses the view's centre on the screen. */
-    private static void tap(MainActivity activity, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
-        View screen = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -147,6 +147,12 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.P
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruDepartment;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruDniDeclarant;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentCondition;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruConnector;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceScenearioType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceService;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceSolution;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPenalty;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPenaltyType;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentTechnology;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPlates;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectedType;
@@ -1239,6 +1245,50 @@ public class Empresa360Repository {
 
     public Single<List<PeruRejectionActions>> getPeruRejectionActions() {
         return empresa360Services.getPeruRejectionActions(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruRejectedType>> getPeruRejection() {
+        return empresa360Services.getPeruRejection(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruSOTType>> getPeruSOTTypesForNoResponse() {
+        return empresa360Services.getPeruSOTTypesForNoResponse(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruMaintenanceService>> getPeruMaintenanceServices() {
+        return empresa360Services.getPeruMaintenanceServices(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruMaintenanceService>> getPeruMaintenanceServicesCC() {
+        return empresa360Services.getPeruMaintenanceServicesCC(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruMaintenanceScenearioType>> getPeruMaintenanceScenarioType() {
+        return empresa360Services.getPeruMaintenanceScenarioType(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruMaintenanceSolution>> getPeruMaintenanceSolutionCodes(String scenarioId) {
+        return empresa360Services.getPeruMaintenanceSolutionCodes(CONTENT_TYPE, scenarioId);
+    }
+
+    public Single<List<PeruEquipmentTechnology>> getPeruEquipmentTechnology() {
+        return empresa360Services.getPeruEquipmentTechnology(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruPenaltyType>> getPeruPenaltyType() {
+        return empresa360Services.getPeruPenaltyType(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruPenalty>> getPeruPenaltiesByPenaltyType(String penaltyTypeId) {
+        return empresa360Services.getPeruPenaltiesByPenaltyType(CONTENT_TYPE, penaltyTypeId);
+    }
+
+    public Single<List<PeruPenalty>> getPeruPenaltyTo() {
+        return empresa360Services.getPeruPenaltyTo(CONTENT_TYPE);
+    }
+
+    public Single<List<PeruConnector>> getPeruConector() {
+        return empresa360Services.getPeruConector(CONTENT_TYPE);
     }
 
     public Single<List<TechnicalAnalysisRisk>> getRiskAnalysisTechnicals(String id360) {

@@ -17,20 +17,31 @@ import androidx.lifecycle.ViewModelProvider;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.PeruFieldWorkSupervisionRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruContractor;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruDepartment;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruEquipmentTechnology;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceScenearioType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceService;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceSolution;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPenalty;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruPenaltyType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectedType;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruRejectionActions;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSOTType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruSupervisor;
 import com.global.imac.global360.data.model.viewmodel.ClaroFieldSupervisionViewModel;
 import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroBinding;
 import com.global.imac.global360.databinding.FragmentSupervisionCampoClaroPart2Binding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.ui.feature.work.reports.supervisioncontratas.QCFormViews;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.UtilsSpinner;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -94,10 +105,26 @@ public class SupervisionCampoClaroFragment extends BaseFragment {
 
     @Override
     public void initVm() {
-        options(binding.spContratista, viewModel.getCompanyRepository().getPeruContractors(), PeruContractor::getContractor);
+        options(binding.spContratista, viewModel.getCompanyRepository().getPeruContractors(), PeruContractor::getContractor, contractor ->
+                options(binding.spNombreSupervisor, viewModel.getCompanyRepository().getPeruSupervisorsByContractorId(contractor.getId()), PeruSupervisor::getSupervisor));
         options(binding.spDepartamento, viewModel.getCompanyRepository().getPeruDepartments(), PeruDepartment::getDepartment);
         options(binding.spTipoSot, viewModel.getCompanyRepository().getPeruSOTTypesForYesResponse(), PeruSOTType::getSOTType);
         options(binding.spAccionTomada, viewModel.getCompanyRepository().getPeruRejectionActions(), PeruRejectionActions::getAction);
+        options(binding.spTipoRechazo, viewModel.getCompanyRepository().getPeruRejection(), PeruRejectedType::getRejected);
+        options(binding.spServicioAfectado, viewModel.getCompanyRepository().getPeruMaintenanceServices(), PeruMaintenanceService::getService);
+        options(binding.spEscenarioSolucion, viewModel.getCompanyRepository().getPeruMaintenanceScenarioType(), PeruMaintenanceScenearioType::getScenario, scenario ->
+                options(binding.spCodigoSolucion, viewModel.getCompanyRepository().getPeruMaintenanceSolutionCodes(scenario.getId()), PeruMaintenanceSolution::getSolution));
+        options(binding.spTipoSotCampoClaroPeru, viewModel.getCompanyRepository().getPeruSOTTypesForNoResponse(), PeruSOTType::getSOTType);
+        options(bindingPart2.spTipoTecnologia, viewModel.getCompanyRepository().getPeruEquipmentTechnology(), PeruEquipmentTechnology::getTechnology);
+        options(bindingPart2.bsPenaltyType, viewModel.getCompanyRepository().getPeruPenaltyType(), PeruPenaltyType::getDescription, type -> {
+            viewModel.getPenaltyType().setValue(type.getId());
+            options(bindingPart2.bsPenalties, viewModel.getCompanyRepository().getPeruPenaltiesByPenaltyType(type.getId()), PeruPenalty::getPenalty);
+        });
+        options(bindingPart2.bsPenaltyTo, viewModel.getCompanyRepository().getPeruPenaltyTo(), PeruPenalty::getPenalty);
+        for (AutoCompleteTextView rating : new AutoCompleteTextView[]{bindingPart2.bsReviewExternWork, bindingPart2.bsReviewInternWork, bindingPart2.bsClientAttentionQualification})
+            UtilsSpinner.setOptions(rating, Arrays.asList(QCFormViews.RATINGS));
+        for (AutoCompleteTextView yesNo : new AutoCompleteTextView[]{bindingPart2.spRealiCorrecAramadoMecaniAPC, bindingPart2.spTecConfigAndExpliWifi, bindingPart2.spTecCumplioUbicaIdoneaEqup, bindingPart2.bsWiredInternet})
+            UtilsSpinner.setOptions(yesNo, Arrays.asList(QCFormViews.YES_NO));
         viewModel.getInspectionDate().observe(getViewLifecycleOwner(), binding.etFieldSupervisionInspectionDate::setText);
         viewModel.getInspectionHour().observe(getViewLifecycleOwner(), binding.etBiosafetyImplementsInspectionTime::setText);
         viewModel.getMessageFieldSupervision().observe(getViewLifecycleOwner(), message -> {
@@ -156,7 +183,7 @@ public class SupervisionCampoClaroFragment extends BaseFragment {
         request.setInternetUbication(text(bindingPart2.spTecCumplioUbicaIdoneaEqup));
         request.setInternetWired(text(bindingPart2.bsWiredInternet));
         request.setCableActionDecodifier(text(bindingPart2.etIndicaAccionSeTomoServicioCableSi));
-        request.setPenaltyType(text(bindingPart2.bsPenaltyType));
+        request.setPenaltyType(viewModel.getPenaltyType().getValue());
         if (request.getPenaltyType() != null) viewModel.setPenaltySelectedByName(text(bindingPart2.bsPenalties));
         request.setPenaltyTo(text(bindingPart2.bsPenaltyTo));
         request.setDetailsReasons(text(bindingPart2.etDetallaMotivoPenalidad));
@@ -165,8 +192,16 @@ public class SupervisionCampoClaroFragment extends BaseFragment {
 
     /** Fills the drop-down field with the names of a catalog of the server. */
     private <T> void options(AutoCompleteTextView field, Single<List<T>> catalog, Function<T, String> name) {
+        options(field, catalog, name, item -> {
+        });
+    }
+
+    /** Fills the drop-down field with the names of a catalog of the server; the item picked goes to picked. */
+    private <T> void options(AutoCompleteTextView field, Single<List<T>> catalog, Function<T, String> name, Consumer<T> picked) {
         viewModel.scheduleAdd(catalog, list -> {
-            if (list != null) UtilsSpinner.setOptionsNoDeleteSelect(field, list.stream().map(name).collect(Collectors.toList()));
+            if (list == null) return;
+            UtilsSpinner.setOptionsNoDeleteSelect(field, list.stream().map(name).collect(Collectors.toList()));
+            field.setOnItemClickListener((parent, view, position, id) -> picked.accept(list.get(position)));
         });
     }
 

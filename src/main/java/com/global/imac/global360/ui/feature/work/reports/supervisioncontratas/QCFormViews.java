@@ -13,10 +13,10 @@ import androidx.lifecycle.MutableLiveData;
  * Hands the answers of the quality-control form's views on to the view model's values (the form's
  * layouts bind no expressions), and puts the held answers back when a step is shown again.
  */
-final class QCFormViews {
+public final class QCFormViews {
 
-    static final String[] YES_NO = {"Si", "No"};
-    static final String[] RATINGS = {"Muy buena", "Buena", "Regular", "Mala", "Inconforme"};
+    public static final String[] YES_NO = {"Si", "No"};
+    public static final String[] RATINGS = {"Muy buena", "Buena", "Regular", "Mala", "Inconforme"};
 
     private QCFormViews() {
     }

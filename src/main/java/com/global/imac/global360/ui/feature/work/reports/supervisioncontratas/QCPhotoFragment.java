@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import br.com.onimur.handlepathoz.HandlePathOz;
 import br.com.onimur.handlepathoz.HandlePathOzListener;
@@ -23,7 +25,11 @@ import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.ImageManager;
 import com.global.imac.global360.util.AlertDialogUtil;
 
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * A step of the quality-control form after the second: shares the graph's view model and, as the
@@ -53,6 +59,25 @@ public abstract class QCPhotoFragment extends BaseFragment implements HandlePath
         viewModel = getViewModelByVMStoreOwnerGraphId(R.id.supervisionQCF_graph, SupervisionQCViewModel.class);
         viewModel.setCompanyRepository(getEmpresa360Repository());
         handlePathOz = new HandlePathOz(requireContext(), this);
+    }
+
+    /** The picker offers the names of a catalog of the server; the name picked goes to value. */
+    protected <T> void choice(AutoCompleteTextView view, MutableLiveData<String> value, Single<List<T>> catalog, Function<T, String> name) {
+        choice(view, value, catalog, name, item -> {
+        });
+    }
+
+    /** The picker offers the names of a catalog of the server; the name picked goes to value, its item to picked. */
+    protected <T> void choice(AutoCompleteTextView view, MutableLiveData<String> value, Single<List<T>> catalog, Function<T, String> name, Consumer<T> picked) {
+        QCFormViews.choice(view, value);
+        viewModel.scheduleAdd(catalog, list -> {
+            if (list == null) return;
+            QCFormViews.choice(view, value, list.stream().map(name).toArray(String[]::new));
+            view.setOnItemClickListener((parent, item, position, id) -> {
+                value.setValue(name.apply(list.get(position)));
+                picked.accept(list.get(position));
+            });
+        });
     }
 
     /** The card opens the picker; the photo taken is shown in photo and its uploaded key handed to key. */

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruConnector;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceService;
 import com.global.imac.global360.databinding.FragmentSupervisionQCPart2OneBinding;
 
 /**
@@ -32,6 +34,8 @@ public class SupervisionQCPart2OneFragment extends QCPhotoFragment {
 
     @Override
     public void initView() {
+        choice(binding.spTipoConectorCorregido, viewModel.getTipoConectorCorregido(), viewModel.getCompanyRepository().getPeruConector(), PeruConnector::getConnector);
+        choice(binding.spTipoServicio, viewModel.getTipoServicio(), viewModel.getCompanyRepository().getPeruMaintenanceServicesCC(), PeruMaintenanceService::getService);
         QCFormViews.choice(binding.spEvualuanMedidasControlRiesgoAST, viewModel.getEvualuanMedidasControlRiesgoAST(), YES_NO);
         QCFormViews.choice(binding.spRealizaAcometidaChapaQgarfioP, viewModel.getRealizaAcometidaChapaQgarfioP(), YES_NO);
         QCFormViews.text(binding.etJustificaRealizaAcometidaChapaQgarfioPNo, viewModel.getJustificaRealizaAcometidaChapaQgarfioPNo());

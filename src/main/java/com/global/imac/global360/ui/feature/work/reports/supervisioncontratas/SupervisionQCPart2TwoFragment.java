@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceScenearioType;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceService;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.PeruMaintenanceSolution;
 import com.global.imac.global360.databinding.FragmentSupervisionQCPart2TwoBinding;
 
 /**
@@ -29,9 +32,9 @@ public class SupervisionQCPart2TwoFragment extends QCPhotoFragment {
 
     @Override
     public void initView() {
-        QCFormViews.choice(binding.spServicioAfectado, viewModel.getServicioAfectado());
-        QCFormViews.choice(binding.spEscenarioTipo, viewModel.getTipoEscenarios());
-        QCFormViews.choice(binding.spEscenarioSolucion, viewModel.getEscenarioSolucion());
+        choice(binding.spServicioAfectado, viewModel.getServicioAfectado(), viewModel.getCompanyRepository().getPeruMaintenanceServicesCC(), PeruMaintenanceService::getService);
+        choice(binding.spEscenarioTipo, viewModel.getTipoEscenarios(), viewModel.getCompanyRepository().getPeruMaintenanceScenarioType(), PeruMaintenanceScenearioType::getScenario, scenario ->
+                choice(binding.spEscenarioSolucion, viewModel.getEscenarioSolucion(), viewModel.getCompanyRepository().getPeruMaintenanceSolutionCodes(scenario.getId()), PeruMaintenanceSolution::getSolution));
         QCFormViews.text(binding.etDetallaProblemEncontrAndPropuesta, viewModel.getDetallaProblemEncontrAndPropuesta());
         QCFormViews.text(binding.etDetallarOtroProblemEncontrAndPropuesta, viewModel.getOtherProblemSolution());
         QCFormViews.text(binding.etLongitudCableCoaxial, viewModel.getLongitudCable());
