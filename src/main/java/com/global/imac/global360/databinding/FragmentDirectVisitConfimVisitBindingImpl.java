@@ -11,8 +11,9 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_direct_visit_confim_visit by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_direct_visit_confim_visit by id. Each reason, sub-reason and
+ * solution picker offers the names of its view model catalog (slots 0-4, watched), writes the chosen
+ * one back to the view model and may not be left empty.
  */
 public class FragmentDirectVisitConfimVisitBindingImpl extends FragmentDirectVisitConfimVisitBinding {
 
@@ -44,7 +45,7 @@ public class FragmentDirectVisitConfimVisitBindingImpl extends FragmentDirectVis
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentDirectVisitConfimVisitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 5
             , (android.widget.Button) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -68,7 +69,7 @@ public class FragmentDirectVisitConfimVisitBindingImpl extends FragmentDirectVis
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -99,7 +100,7 @@ public class FragmentDirectVisitConfimVisitBindingImpl extends FragmentDirectVis
     public void setViewmodel(@Nullable com.global.imac.global360.data.model.viewmodel.work.reports.DirectVisitViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -107,14 +108,52 @@ public class FragmentDirectVisitConfimVisitBindingImpl extends FragmentDirectVis
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.global.imac.global360.data.model.viewmodel.work.reports.DirectVisitViewModel viewmodel = mViewmodel;
+        // A catalog's options: it changed, a new view model, or a full pass. A new sub-reason list clears the sub-reason.
+        if ((dirtyFlags & 0x61L) != 0) options(0, spReasonRejection, viewmodel != null ? viewmodel.getCatalogReasonReject() : null, true);
+        if ((dirtyFlags & 0x62L) != 0) options(1, spSubReasonRejection, viewmodel != null ? viewmodel.getCatalogSubReasonReject() : null, false);
+        if ((dirtyFlags & 0x64L) != 0) options(2, spReasonReprogramming, viewmodel != null ? viewmodel.getCatalogReasonRescheduling() : null, true);
+        if ((dirtyFlags & 0x68L) != 0) options(3, spSubReasonReprogramming, viewmodel != null ? viewmodel.getCatalogSubReasonRescheduling() : null, false);
+        if ((dirtyFlags & 0x70L) != 0) options(4, spCodeSolution, viewmodel != null ? viewmodel.getCatalogCodeSolution() : null, true);
+        if ((dirtyFlags & 0x60L) != 0 && viewmodel != null) {
+            bindText(spReasonRejection, viewmodel.getReasonReject());
+            bindText(spSubReasonRejection, viewmodel.getSubReasonReject());
+            bindText(spReasonReprogramming, viewmodel.getReasonRescheduling());
+            bindText(spSubReasonReprogramming, viewmodel.getSubReasonRescheduling());
+            bindText(spCodeSolution, viewmodel.getCodeSolution());
+        }
+    }
+
+    private void options(int slot, com.weiwangcn.betterspinner.library.BetterSpinner spinner,
+            androidx.lifecycle.MutableLiveData<? extends java.util.List<? extends com.global.imac.global360.data.model.dataclasses.interfaces.ICatalog>> catalog, boolean keepSelected) {
+        updateLiveDataRegistration(slot, catalog);
+        java.util.List<String> names = catalog == null || catalog.getValue() == null ? null
+                : catalog.getValue().stream().map(com.global.imac.global360.data.model.dataclasses.interfaces.ICatalog::getName).collect(java.util.stream.Collectors.toList());
+        if (keepSelected) com.global.imac.global360.util.UtilsSpinner.setOptionsNoDeleteSelect(spinner, names);
+        else com.global.imac.global360.util.UtilsSpinner.setOptions(spinner, names);
+    }
+
+    private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
+        br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(view, true, view.getResources().getString(R.string.validation_error_empty), false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

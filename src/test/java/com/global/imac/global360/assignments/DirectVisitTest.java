@@ -2,6 +2,7 @@ package com.global.imac.global360.assignments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,12 +10,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -31,19 +36,23 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import stubserver.StubServer;
 
 /**
  * RP20: the verifier opens a visit of the agenda; its result can't be sent empty; a confirmed visit is
- * sent with its result, its geolocation and its evidences.
+ * sent with its result, its geolocation and its evidences, a rejected one with its reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectVisitTest {
@@ -95,8 +104,8 @@ public class DirectVisitTest {
         AppRunner.waitFor(() -> upload.getUploadMediaList().size() == 1, 20000);
     }
 
-    @Test
-    public void aConfirmedVisitIsSentWithItsGeolocationAndEvidences() throws Exception {
+    /** Opens the seeded visit, sends the given result and the device's place, and reaches the visit's confirmation. */
+    private static MainActivity toConfirmation(String result) {
         MainActivity activity = FieldReportsApp.openReports();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
@@ -110,7 +119,7 @@ public class DirectVisitTest {
         AppRunner.waitFor(() -> FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "SOT: 800001"), 20000);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataVisitFragment, 20000);
         AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spResultVisit)).getAdapter().getCount() == 4, 20000);
-        pick(activity, R.id.spResultVisit, "Visita confirmada");
+        pick(activity, R.id.spResultVisit, result);
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.directVisitGeolocationFragment, 20000);
         AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spDepartment)).getAdapter() != null
@@ -120,16 +129,80 @@ public class DirectVisitTest {
         pick(activity, R.id.spDistrict, "MIRAFLORES");
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.directVisitConfimVisitFragment, 20000);
+        return activity;
+    }
+
+    /** Answers the alert that the sending shows, which leads back to the reports. */
+    private static void confirmSent(MainActivity activity) {
+        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 20000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+    }
+
+    @Test
+    public void aConfirmedVisitIsSentWithItsGeolocationAndEvidences() throws Exception {
+        MainActivity activity = toConfirmation("Visita confirmada");
         attach(activity, R.id.uploadMultiMediaFacade);
         attach(activity, R.id.uploadMultiMediaSupply);
         attach(activity, R.id.uploadMultiMediaOthers);
         activity.findViewById(R.id.btnNext).performClick();
-        AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 20000);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        confirmSent(activity);
         assertEquals("1", visit().get("id_resultado_visita").getAsString());
         assertEquals("150122", visit().get("id_distrito").getAsString());
         assertEquals("Confirmada", visit().get("estado").getAsString());
+    }
+
+    /**
+     * A rejection shows only the rejection's reasons, is refused without them, and is sent with the
+     * sub-reason picked by touch on a phone; each photo group carries its title.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRejectedVisitIsSentWithTheReasonPickedByTouch() throws Exception {
+        MainActivity activity = toConfirmation("Visita rechazada");
+        assertFalse(activity.findViewById(R.id.spReasonReprogramming).isShown());
+        assertFalse(activity.findViewById(R.id.spSubReasonReprogramming).isShown());
+        assertFalse(activity.findViewById(R.id.spCodeSolution).isShown());
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).containsAll(List.of("Foto de la fachada", "Foto del suministro", "Otras fotos")));
+        attach(activity, R.id.uploadMultiMediaFacade);
+        attach(activity, R.id.uploadMultiMediaSupply);
+        attach(activity, R.id.uploadMultiMediaOthers);
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> ((TextView) activity.findViewById(R.id.spReasonRejection)).getError() != null, 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertFalse(visit().has("id_submotivo_rechazo"));
+        choose(activity, R.id.spReasonRejection, "Cliente no reconoce la venta");
+        choose(activity, R.id.spSubReasonRejection, "No firmó contrato");
+        tap(activity, activity.findViewById(R.id.btnNext));
+        confirmSent(activity);
+        assertEquals("1", visit().get("id_submotivo_rechazo").getAsString());
+        assertEquals("Rechazada", visit().get("estado").getAsString());
+    }
+
+    /** Touches the field, which opens its list, and taps the option's row. */
+    private static void choose(MainActivity activity, int field, String option) {
+        AutoCompleteTextView view = activity.findViewById(field);
+        AppRunner.waitFor(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0, 20000);
+        int position = 0;
+        while (!option.equals(view.getAdapter().getItem(position))) position++;
+        tap(activity, view);
+        assertTrue(ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(position));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, view.getText().toString());
+    }
+
+    /** Scrolls the form to the view, as a swipe does, and presses the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
