@@ -2,8 +2,15 @@ package com.global.imac.global360.servicereports;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -19,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -38,6 +47,8 @@ public class RejectionCaseTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCaseIsRegisteredAtTheCrewsLocation() throws ReflectiveOperationException {
         MainActivity activity = FieldReportsApp.openReportsInLima();
         Dialog menuDialog = ShadowDialog.getLatestDialog();
@@ -74,13 +85,29 @@ public class RejectionCaseTest {
         assertEquals(subReason, AppRunner.withHint(activity, "Submotivo de rechazo"));
         AppRunner.waitFor(() -> subReason.getAdapter() != null && subReason.getAdapter().getCount() == 2, 20000);
         subReason.setText("Ya tiene otro operador", false);
-        activity.findViewById(R.id.btnSend).performClick();
+        // "Enviar" comes after the photos it sends
+        View send = activity.findViewById(R.id.btnSend);
+        assertTrue(send.getTop() > activity.findViewById(R.id.uploadMultiMedia3).getBottom());
+        tap(activity, send);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
         assertEquals("0", record.get("tipo").getAsString());
         assertEquals("87654321", record.get("sot").getAsString());
         assertEquals("1", record.get("id_tipo_trabajo").getAsString());
         assertEquals("12", record.get("id_submotivo_rechazo").getAsString());
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Rechazo"), 20000);
+    }
+
+    /** Scrolls the form to the view, as a swipe does, and presses the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A case already in attention (status 1) is followed in the history instead of a new form. */
