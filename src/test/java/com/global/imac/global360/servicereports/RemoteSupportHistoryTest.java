@@ -121,6 +121,8 @@ public class RemoteSupportHistoryTest {
             place.getOnItemClickListener().onItemClick(null, place, 0, 0);
         }
         district.setText(district.getAdapter().getItem(0).toString(), false);
+        // the district, whose options follow the province, comes after it
+        assertTrue(activity.findViewById(R.id.spProvince).getBottom() <= district.getTop());
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("FTTH"), 20000);
         JsonArray requests = FieldReportsApp.records("supportRemoteRequests");
         activity.findViewById(R.id.btnSend).performClick();
