@@ -1,12 +1,18 @@
 package com.global.imac.global360.checklists;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
@@ -23,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /** The checklist tests' steps: picks an option of a drop-down field as its list does; attaches a photo. */
 public final class ChecklistsApp {
@@ -55,7 +62,7 @@ public final class ChecklistsApp {
     public static void answerPicker(Activity activity) throws IOException {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        while (picker.intent.getComponent() == null) {
+        while (picker.intent.getComponent() == null && !Intent.ACTION_PICK.equals(picker.intent.getAction())) {
             picker = shadowOf(activity).getNextStartedActivityForResult(); // a permission request the app made before
         }
         File photo = File.createTempFile("photo", ".jpg", activity.getCacheDir());
@@ -63,6 +70,18 @@ public final class ChecklistsApp {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    }
+
+    /** Scrolls the view into its window, as a swipe does, and taps its centre on the screen it lies on. */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() > 0);
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
     }
 
     /** Whether the storage stand-in holds an object whose key ends the given address. */

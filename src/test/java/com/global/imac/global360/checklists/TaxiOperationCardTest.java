@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -18,6 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -50,18 +55,26 @@ public class TaxiOperationCardTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theRenewalIsSentWithItsUploadedDocuments() throws Exception {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Documento");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.taxiOperationCardReportFragment, 20000);
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Tarjeta de operación (anverso)"));
         int[] documents = {R.id.uploadBtnOperationCardFront, R.id.uploadBtnOperationCardReverse, R.id.uploadBtnInsuranceCopy,
                 R.id.uploadBtnPropertyCardFront, R.id.uploadBtnPropertyCardReverse, R.id.uploadBtnSoat, R.id.uploadBtnTechnicalRevision};
         for (int document : documents) {
             UploadMediaButton button = activity.findViewById(document);
-            ChecklistsApp.attachPhoto(activity, button);
+            ChecklistsApp.tap(button.getMediaButtonBinding().containerHolderImage);
+            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+            ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+            ChecklistsApp.tap(options.getChildAt(1));
+            ChecklistsApp.answerPicker(activity);
             AppRunner.waitFor(button::isLoadedUrl, 20000);
+            assertTrue(button.getMediaButtonBinding().ivUploadedImage.isShown() && !button.getMediaButtonBinding().containerHolderImage.isShown());
         }
-        activity.findViewById(R.id.btnSendTaxiOperationCardReport).performClick();
+        ChecklistsApp.tap(activity.findViewById(R.id.btnSendTaxiOperationCardReport));
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reporte enviado correctamente"), 20000);
         JsonArray cards = FieldReportsApp.records("taxiOperationCards");

@@ -7,8 +7,10 @@ import android.widget.AutoCompleteTextView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -17,6 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -39,10 +43,19 @@ public class SupervisionTest {
     }
 
     @Test
-    public void aSupervisionIsRegisteredWithItsModule() throws ReflectiveOperationException {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSupervisionIsRegisteredWithItsModule() throws Exception {
         MainActivity activity = openBiosecurity();
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionCompliesProtocolCovid), "Si");
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "No");
+        // its photo, picked from the gallery by touch on the photo sheet
+        UploadMultiMediaButton evidence = activity.findViewById(R.id.uploadMulti);
+        ChecklistsApp.tap(evidence.getMultiMediaButtonBinding().btnMultiMediaChoose);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ChecklistsApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption));
+        ChecklistsApp.answerPicker(activity);
+        AppRunner.waitFor(() -> evidence.getFileCount() == 1, 20000);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
 
@@ -54,6 +67,7 @@ public class SupervisionTest {
         assertEquals("sc_bioseguridad", module.get("tabla").getAsString());
         assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
         assertEquals("Si", module.get("bi_re_cum_pro_cov19").getAsString());
+        assertTrue(module.toString(), module.toString().contains(evidence.getUploadMediaList().get(0).getUrl()));
 
         AppRunner.click(activity, "Enviar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);
