@@ -3,12 +3,23 @@ package com.global.imac.global360.supervision;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.util.ViewUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -17,6 +28,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -39,6 +52,8 @@ public class SupervisionTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSupervisionIsRegisteredWithItsModule() throws ReflectiveOperationException {
         MainActivity activity = openBiosecurity();
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionCompliesProtocolCovid), "Si");
@@ -50,12 +65,18 @@ public class SupervisionTest {
         assertEquals("Ana Prueba", central.get("nombre_completo").getAsString());
         assertEquals("Alta Nueva", central.get("tipo_actividad").getAsString());
         assertEquals("SOT-9001", central.get("numero_sot").getAsString());
+        assertEquals("MIRAFLORES", central.get("distrito").getAsString());
+        assertEquals("Instalación", central.get("actividad").getAsString());
+        assertEquals("Instalación HFC", central.get("tipo_trabajo").getAsString());
+        assertEquals("Derivado", central.get("estado_quiebre").getAsString());
+        assertEquals("Validación de señal", central.get("motivo_programacion").getAsString());
+        assertEquals("Red Saturada", central.get("tipo_rechazo_cuadrilla_rechazo").getAsString());
         JsonObject module = last(FieldReportsApp.records("supervisionModules"));
         assertEquals("sc_bioseguridad", module.get("tabla").getAsString());
         assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
         assertEquals("Si", module.get("bi_re_cum_pro_cov19").getAsString());
 
-        AppRunner.click(activity, "Enviar");
+        tap(activity, activity.findViewById(R.id.btnSend));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);
         AppRunner.click(activity, "ATENDIDO");
         AppRunner.click(activity, "Enviar");
@@ -103,15 +124,29 @@ public class SupervisionTest {
     private static MainActivity openBiosecurity() {
         MainActivity activity = openSupervision();
         AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
-        choose(activity, R.id.etDepartment, "Lima");
-        choose(activity, R.id.etProvince, "Lima");
-        choose(activity, R.id.etDistrict, "Miraflores");
+        pick(activity, R.id.etDepartment, "LIMA");
+        pick(activity, R.id.etProvince, "LIMA");
+        pick(activity, R.id.etDistrict, "MIRAFLORES");
         next(activity, R.id.dataForAttentionFragment);
         choose(activity, R.id.spActivityType, "Alta Nueva");
         choose(activity, R.id.spTechnology, "FTTH");
+        pick(activity, R.id.spActivity, "Instalación");
+        pick(activity, R.id.spTypeOfJob, "Instalación HFC");
+        pick(activity, R.id.spStateBreak, "Derivado");
+        pick(activity, R.id.spProgrammingReason, "Validación de señal");
+        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
         AppRunner.withHint(activity, "Número").setText("SOT-9001");
         activity.findViewById(R.id.swInternet).performClick();
         next(activity, R.id.modulesTopicosSupervisionFragment);
+        RecyclerView modules = activity.findViewById(R.id.rv);
+        modules.scrollToPosition(modules.getAdapter().getItemCount() - 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, row(modules, "Topología"));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.topologyFragment, 20000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        ((RecyclerView) activity.findViewById(R.id.rv)).scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
         AppRunner.click(activity, "Bioseguridad");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.biosecurityFragment, 20000);
         return activity;
@@ -124,6 +159,42 @@ public class SupervisionTest {
     /** Picks an option of a drop-down field as its list does. */
     private static void choose(MainActivity activity, int id, String option) {
         ((AutoCompleteTextView) activity.findViewById(id)).setText(option, false);
+    }
+
+    /** Opens a drop-down field by touch and picks the option from the list it shows. */
+    private static void pick(MainActivity activity, int id, String option) {
+        AutoCompleteTextView field = activity.findViewById(id);
+        tap(activity, field);
+        assertTrue("no options in " + field.getHint(), field.isPopupShowing());
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (option.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.setText(option, false);
+                if (field.getOnItemClickListener() != null) field.getOnItemClickListener().onItemClick(null, field, i, i);
+            }
+        }
+        field.dismissDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, field.getText().toString());
+    }
+
+    private static View row(RecyclerView list, String title) {
+        for (TextView view : ViewUtils.getAllViewsFromViewGroup(list, TextView.class, true)) {
+            if (title.equals(view.getText().toString())) return view;
+        }
+        throw new AssertionError("no row " + title + " in " + AppRunner.visibleTexts(list));
+    }
+
+    /** Scrolls the view into the window, as a swipe does, and taps its centre. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void next(MainActivity activity, int destination) {

@@ -1737,6 +1737,9 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setActivity(activity.getValue());
         request.setTypeActivity(activityType.getValue());
         request.setTypeJob(typeOfJob.getValue());
+        request.setEstado_quiebre(stateBreak.getValue());
+        request.setMotivo_programacion(programmingReason.getValue());
+        request.setTipo_rechazo_cuadrilla_rechazo(tipoRechazoCuadrilla.getValue());
         request.setTechnology(technology.getValue());
         request.setNumberSot(numberSot.getValue());
         request.setCodeClient(customer.getValue());

@@ -13,15 +13,19 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.DataRechazo;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supportremote.SpTypeOfJobResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentDataForAttentionBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.StringsUtils;
+import com.global.imac.global360.util.UtilsSpinner;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Second screen of the supervision: the visit itself (activity type, technology, SOT, customer,
@@ -32,6 +36,7 @@ public class DataForAttentionFragment extends BaseFragment {
 
     private static final List<String> ACTIVITY_TYPES = Arrays.asList("Alta Nueva", "Mantenimiento", "Post Venta", "Derivado a 2N", "Rechazo");
     private static final List<String> TECHNOLOGIES = Arrays.asList("HFC", "FTTH");
+    private static final List<String> BREAK_STATES = Arrays.asList("Atendido", "Derivado");
 
     private FragmentDataForAttentionBinding binding;
     private SupervisionClaroAltaNuevaViewModel viewModel;
@@ -52,10 +57,15 @@ public class DataForAttentionFragment extends BaseFragment {
         viewModel.setFirstViewDataForAttention(true);
         binding.spActivityType.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, ACTIVITY_TYPES));
         binding.spTechnology.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, TECHNOLOGIES));
+        binding.spStateBreak.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, BREAK_STATES));
+        UtilsSpinner.setOptions(binding.spTypeeOfRejectionGang, !viewModel.isContractorRestriction() ? R.array.reportaltanuevaTypeOfRejection : R.array.reportaltanuevaTypeOfRejectionSupervisorContrata);
         binding.spActivityType.setText(viewModel.getActivityType().getValue());
         binding.spTechnology.setText(viewModel.getTechnology().getValue());
         binding.spActivity.setText(viewModel.getActivity().getValue());
         binding.spTypeOfJob.setText(viewModel.getTypeOfJob().getValue());
+        binding.spStateBreak.setText(viewModel.getStateBreak().getValue());
+        binding.spProgrammingReason.setText(viewModel.getProgrammingReason().getValue());
+        binding.spTypeeOfRejectionGang.setText(viewModel.getTipoRechazoCuadrilla().getValue());
         binding.etNumberSot.setText(viewModel.getNumberSot().getValue());
         binding.etCustomer.setText(viewModel.getCustomer().getValue());
         binding.etName.setText(viewModel.getNameAttend().getValue());
@@ -81,6 +91,15 @@ public class DataForAttentionFragment extends BaseFragment {
 
     @Override
     public void initVm() {
+        viewModel.scheduleAdd(viewModel.getDevAntonioRepository().getTypesOfJob(), types -> {
+            if (types == null) return;
+            UtilsSpinner.setOptionsNoDeleteSelect(binding.spTypeOfJob, types.stream().map(SpTypeOfJobResponse::getTypeOfJob).collect(Collectors.toList()));
+            UtilsSpinner.setOptionsNoDeleteSelect(binding.spActivity, types.stream().map(SpTypeOfJobResponse::getActivityType).distinct().collect(Collectors.toList()));
+        });
+        viewModel.scheduleAdd(viewModel.getCompanyRepository().getReasonsCatalogRemoteSupport(), reasons -> {
+            if (reasons != null) UtilsSpinner.setOptionsNoDeleteSelect(binding.spProgrammingReason,
+                    reasons.stream().map(ReasonWorksAdditionalResponse::getNameReason).collect(Collectors.toList()));
+        });
         viewModel.getStatusPersonalInformationRequest().observe(getViewLifecycleOwner(), status -> {
             if (status == null) return;
             AlertDialogUtil.hideProgressDialog360();
@@ -123,6 +142,9 @@ public class DataForAttentionFragment extends BaseFragment {
         viewModel.getTechnology().setValue(binding.spTechnology.getText().toString().trim());
         viewModel.getActivity().setValue(binding.spActivity.getText().toString().trim());
         viewModel.getTypeOfJob().setValue(binding.spTypeOfJob.getText().toString().trim());
+        viewModel.getStateBreak().setValue(binding.spStateBreak.getText().toString().trim());
+        viewModel.getProgrammingReason().setValue(binding.spProgrammingReason.getText().toString().trim());
+        viewModel.getTipoRechazoCuadrilla().setValue(binding.spTypeeOfRejectionGang.getText().toString().trim());
         viewModel.getNumberSot().setValue(binding.etNumberSot.getText().toString().trim());
         viewModel.getCustomer().setValue(binding.etCustomer.getText().toString().trim());
         viewModel.getNameAttend().setValue(binding.etName.getText().toString().trim());

@@ -9,16 +9,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ZonificacionRequest;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionDistrict;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificacionProvince;
+import com.global.imac.global360.data.model.dataclasses.responses.work.reports.supervisionclaro.zonification.ZonificaionDepartament;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentPersonalInformationBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.statusform.AllDateFormService;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.StringsUtils;
+import com.global.imac.global360.util.UtilsSpinner;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 /**
  * First screen of the Claro installation supervision: the supervisor's data, where the visit
@@ -74,6 +80,8 @@ public class PersonalInformationFragment extends BaseFragment {
         binding.etLongitude.setText(viewModel.getLongitude().getValue());
         binding.etTime.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
         binding.btnNext.setOnClickListener(v -> next());
+        binding.etDepartment.setOnItemClickListener((parent, view, position, id) -> provinces());
+        binding.etProvince.setOnItemClickListener((parent, view, position, id) -> districts());
         LocationPersonalInformation location = new LocationPersonalInformation(requireContext(), getChildFragmentManager(), (latitude, longitude, address) -> {
             viewModel.getLatitude().setValue(latitude);
             viewModel.getLongitude().setValue(longitude);
@@ -97,6 +105,17 @@ public class PersonalInformationFragment extends BaseFragment {
 
     @Override
     public void initVm() {
+        getInfoProfile(viewModel, () -> viewModel.getPeruZonificationService(ZonificacionRequest.builder()
+                .id360(viewModel.getId360())
+                .idDepartament(viewModel.getIdDepartament().getValue())
+                .build(), response -> {
+            UtilsSpinner.setOptionsNoDeleteSelect(binding.etDepartment, response.getZonificacion().stream()
+                    .map(ZonificaionDepartament::getDepartament).collect(Collectors.toList()));
+            UtilsSpinner.setOptionsNoDeleteSelect(binding.etProvince, viewModel.getProvinceFromDepartament(binding.etDepartment.getText().toString())
+                    .stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
+            UtilsSpinner.setOptionsNoDeleteSelect(binding.etDistrict, viewModel.getDistrictFromProvince(binding.etDepartment.getText().toString(), binding.etProvince.getText().toString())
+                    .stream().map(ZonificacionDistrict::getDistrict).collect(Collectors.toList()));
+        }));
         viewModel.getName().observe(getViewLifecycleOwner(), name -> {
             if (StringsUtils.isEmpty(binding.etName.getText().toString())) binding.etName.setText(name);
         });
@@ -123,6 +142,17 @@ public class PersonalInformationFragment extends BaseFragment {
                 AlertDialogUtil.showAlertDialogPeruErrorService(requireContext(), getString(R.string.supervisonClaroDialogTitle));
             }
         });
+    }
+
+    private void provinces() {
+        UtilsSpinner.setOptions(binding.etProvince, viewModel.getProvinceFromDepartament(binding.etDepartment.getText().toString())
+                .stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
+        UtilsSpinner.setEmptyOptions(binding.etDistrict);
+    }
+
+    private void districts() {
+        UtilsSpinner.setOptions(binding.etDistrict, viewModel.getDistrictFromProvince(binding.etDepartment.getText().toString(), binding.etProvince.getText().toString())
+                .stream().map(ZonificacionDistrict::getDistrict).collect(Collectors.toList()));
     }
 
     private void next() {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -16,8 +18,10 @@ import br.com.onimur.handlepathoz.HandlePathOz;
 import br.com.onimur.handlepathoz.HandlePathOzListener;
 import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
+import com.global.imac.global360.data.model.dataclasses.topology.Ports;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
 import com.global.imac.global360.databinding.FragmentDistributionTopologyRedFtthBinding;
@@ -26,6 +30,7 @@ import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanuev
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.BindingAdapters;
 import com.global.imac.global360.util.ReportsUtils;
 
 import java.util.ArrayList;
@@ -65,6 +70,7 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
     @Override
     public void initView() {
         initRFView();
+        initOptions();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, this);
         QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
         ANSWER = getAnswer();
@@ -84,6 +90,7 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
 
     @Override
     public boolean isValid() {
+        saveValues();
         boolean valid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
         // A valid tab reports once its evidence is read, in onSuccessMedia or onError.
         if (valid) binding.uploadMulti.getUploadMedia();
@@ -106,6 +113,56 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });
+
+    private void initOptions() {
+        BindingAdapters.setValuesBetterSpinner(binding.spEquip, getResources().getStringArray(R.array.topologyEquipFtth));
+        BindingAdapters.setValuesBetterSpinner(binding.spAmbiente, getResources().getStringArray(R.array.typeAmbientes));
+        BindingAdapters.setValuesRangeBetterSpinner(binding.spPiso, 1, 50);
+        BindingAdapters.setValuesRangeBetterSpinner(binding.spMetraje, 1, 50);
+        portOptions(binding.spPuerto1Dispositivo, binding.spPuerto1Ambiente, binding.spPuerto1Piso);
+        portOptions(binding.spPuerto2Dispositivo, binding.spPuerto2Ambiente, binding.spPuerto2Piso);
+        portOptions(binding.spPuerto3Dispositivo, binding.spPuerto3Ambiente, binding.spPuerto3Piso);
+        portOptions(binding.spPuerto4Dispositivo, binding.spPuerto4Ambiente, binding.spPuerto4Piso);
+        portOptions(binding.spPuertoTelefonoDispositivo, binding.spPuertoTelefonoAmbiente, binding.spPuertoTelefonoPiso);
+        binding.spEquip.setText(viewModel.getRedFTTHEquipo().getValue());
+        binding.spModel.setText(viewModel.getRedFTTHModel().getValue());
+        binding.spAmbiente.setText(viewModel.getRedFTTHAmbiente().getValue());
+        binding.etNombre.setText(viewModel.getRedFTTHNombre().getValue());
+        binding.spPiso.setText(viewModel.getRedFTTHPiso().getValue());
+        binding.spMetraje.setText(viewModel.getRedFTTHMetraje().getValue());
+    }
+
+    private void portOptions(BetterSpinner device, BetterSpinner room, BetterSpinner floor) {
+        BindingAdapters.setValuesBetterSpinner(device, getResources().getStringArray(R.array.topologyMateriales));
+        BindingAdapters.setValuesBetterSpinner(room, getResources().getStringArray(R.array.typeAmbientes));
+        BindingAdapters.setValuesRangeBetterSpinner(floor, 1, 10);
+    }
+
+    private void saveValues() {
+        viewModel.getRedFTTHEquipo().setValue(binding.spEquip.getText().toString());
+        viewModel.getRedFTTHModel().setValue(binding.spModel.getText().toString());
+        viewModel.getRedFTTHAmbiente().setValue(binding.spAmbiente.getText().toString());
+        viewModel.getRedFTTHNombre().setValue(binding.etNombre.getText().toString());
+        viewModel.getRedFTTHPiso().setValue(binding.spPiso.getText().toString());
+        viewModel.getRedFTTHMetraje().setValue(binding.spMetraje.getText().toString());
+        List<Ports> ports = new ArrayList<>();
+        port(ports, Ports.PORT_1, binding.swPuerto1, binding.etPuerto1Nombre, binding.spPuerto1Dispositivo, binding.spPuerto1Ambiente, binding.spPuerto1Piso);
+        port(ports, Ports.PORT_2, binding.swPuerto2, binding.etPuerto2Nombre, binding.spPuerto2Dispositivo, binding.spPuerto2Ambiente, binding.spPuerto2Piso);
+        port(ports, Ports.PORT_3, binding.swPuerto3, binding.etPuerto3Nombre, binding.spPuerto3Dispositivo, binding.spPuerto3Ambiente, binding.spPuerto3Piso);
+        port(ports, Ports.PORT_4, binding.swPuerto4, binding.etPuerto4Nombre, binding.spPuerto4Dispositivo, binding.spPuerto4Ambiente, binding.spPuerto4Piso);
+        port(ports, Ports.PORT_PHONE, binding.swPuertoTelefono, binding.etPuertoTelefonoNombre, binding.spPuertoTelefonoDispositivo, binding.spPuertoTelefonoAmbiente, binding.spPuertoTelefonoPiso);
+        viewModel.getRedFTTHPuertos().setValue(ports);
+    }
+
+    private void port(List<Ports> ports, int number, CompoundButton enabled, EditText name, BetterSpinner device, BetterSpinner room, BetterSpinner floor) {
+        if (!enabled.isChecked()) return;
+        Ports port = new Ports(number);
+        port.setNombre(name.getText().toString());
+        port.setDispositivo(device.getText().toString());
+        port.setAmbiente(room.getText().toString());
+        port.setPiso(floor.getText().toString());
+        ports.add(port);
+    }
 
     private void initRFView() {
         binding.uploadMulti.setUploadMediaButtonListener(this);
