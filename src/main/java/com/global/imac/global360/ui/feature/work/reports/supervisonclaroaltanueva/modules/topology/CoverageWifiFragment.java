@@ -17,6 +17,7 @@ import br.com.onimur.handlepathoz.HandlePathOzListener;
 import br.com.onimur.handlepathoz.model.PathOz;
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.WifiModel;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -27,9 +28,13 @@ import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.ReportsUtils;
+import com.global.imac.global360.util.UtilsSpinner;
+import com.weiwangcn.betterspinner.library.BetterSpinner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * One tab of its supervision module pager: the questions bound to the shared view model, and the tab's photo evidence.
@@ -65,6 +70,10 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
     @Override
     public void initView() {
         initRFView();
+        binding.spNetwork24.setText(viewModel.getNetwork24().getValue());
+        binding.spNetwork5.setText(viewModel.getNetwork5().getValue());
+        binding.spNetworkMesh.setText(viewModel.getNetworkMesh().getValue());
+        binding.btnScanNetworks.setOnClickListener(v -> scanNetworks());
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, this);
         QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
         ANSWER = getAnswer();
@@ -84,6 +93,9 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
 
     @Override
     public boolean isValid() {
+        viewModel.getNetwork24().setValue(binding.spNetwork24.getText().toString());
+        viewModel.getNetwork5().setValue(binding.spNetwork5.getText().toString());
+        viewModel.getNetworkMesh().setValue(binding.spNetworkMesh.getText().toString());
         boolean valid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
         // A valid tab reports once its evidence is read, in onSuccessMedia or onError.
         if (valid) binding.uploadMulti.getUploadMedia();
@@ -106,6 +118,18 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });
+
+    private void scanNetworks() {
+        if (WifiScanner.isScanning() || !WifiScanner.isPossibleScan()) return;
+        viewModel.getScanning().setValue(true);
+        new WifiScanner().initScan(requireActivity(), wifis -> {
+            viewModel.getScanning().setValue(false);
+            List<String> networks = wifis.stream().map(WifiModel::getSsid).distinct().collect(Collectors.toList());
+            for (BetterSpinner network : Arrays.asList(binding.spNetwork24, binding.spNetwork5, binding.spNetworkEmta, binding.spNetworkMesh)) {
+                UtilsSpinner.setOptionsNoDeleteSelect(network, networks);
+            }
+        });
+    }
 
     private void initRFView() {
         binding.uploadMulti.setUploadMediaButtonListener(this);
