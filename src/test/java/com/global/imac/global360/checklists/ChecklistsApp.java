@@ -50,12 +50,12 @@ public final class ChecklistsApp {
     }
 
     /** Scrolls the page to the view, as a swipe does, and presses the view's centre on the screen. */
-    static void tap(Activity activity, View view) {
+    public static void tap(Activity activity, View view) {
         tap(view);
     }
 
     /** Waits for the field's options, taps it, and picks the option in the list it opens as the list does. */
-    static void pick(Activity activity, int id, String option) {
+    public static void pick(Activity activity, int id, String option) {
         AutoCompleteTextView field = activity.findViewById(id);
         AppRunner.waitFor(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, 20000);
         tap(activity, field);

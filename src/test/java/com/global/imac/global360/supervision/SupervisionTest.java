@@ -1,14 +1,13 @@
 package com.global.imac.global360.supervision;
 
+import static com.global.imac.global360.checklists.ChecklistsApp.pick;
+import static com.global.imac.global360.checklists.ChecklistsApp.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -171,40 +170,11 @@ public class SupervisionTest {
         ((AutoCompleteTextView) activity.findViewById(id)).setText(option, false);
     }
 
-    /** Opens a drop-down field by touch and picks the option from the list it shows. */
-    private static void pick(MainActivity activity, int id, String option) {
-        AutoCompleteTextView field = activity.findViewById(id);
-        tap(activity, field);
-        assertTrue("no options in " + field.getHint(), field.isPopupShowing());
-        for (int i = 0; i < field.getAdapter().getCount(); i++) {
-            if (option.equals(String.valueOf(field.getAdapter().getItem(i)))) {
-                field.setText(option, false);
-                if (field.getOnItemClickListener() != null) field.getOnItemClickListener().onItemClick(null, field, i, i);
-            }
-        }
-        field.dismissDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(option, field.getText().toString());
-    }
-
     private static View row(RecyclerView list, String title) {
         for (TextView view : ViewUtils.getAllViewsFromViewGroup(list, TextView.class, true)) {
             if (title.equals(view.getText().toString())) return view;
         }
         throw new AssertionError("no row " + title + " in " + AppRunner.visibleTexts(list));
-    }
-
-    /** Scrolls the view into the window, as a swipe does, and taps its centre. */
-    private static void tap(MainActivity activity, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
-        View screen = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void next(MainActivity activity, int destination) {
