@@ -265,6 +265,7 @@ public class BiosafetyReportsTest {
             assertFalse(crewOfOneOrMotorized.findViewById(other).isShown());
         }
         pick(activity, crewOfTwo.findViewById(R.id.spTipoTecTrabaja), "HFC");
+        assertEquals("Tipo de tecnología", String.valueOf(((TextView) crewOfTwo.findViewById(R.id.spTipoTecTrabaja)).getHint()));
         assertTrue(crewOfTwo.findViewById(R.id.spCuadrilla2CercoSeguridad).isShown());
         assertFalse(crewOfTwo.findViewById(R.id.spCuadrilla2Escalera28PasosDTH).isShown());
         assertFalse(activity.findViewById(R.id.spCuadrillasInclonometro).isShown());

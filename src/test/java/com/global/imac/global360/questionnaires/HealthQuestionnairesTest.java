@@ -1,6 +1,7 @@
 package com.global.imac.global360.questionnaires;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,11 @@ public class HealthQuestionnairesTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.symptomReportFragment2, 20000);
         tap(activity, activity.findViewById(R.id.swTos));
         pick(activity, R.id.spnSintomasTemp, "37.5 °C");
+        SeekBar oximetry = activity.findViewById(R.id.skBarOximetria);
+        tap(activity, oximetry);
+        TextView word = activity.findViewById(R.id.lblSkBarOximetria);
+        assertTrue(word.isShown() && word.getLabelFor() == R.id.skBarOximetria);
+        assertEquals("Oximetría", word.getText().toString());
         pick(activity, R.id.spnSintomasBreath, "Con dificultad leve");
         pick(activity, R.id.spnAislamiento, "En aislamiento domiciliario");
         pick(activity, R.id.spnExplicacion, "Contacto con un caso de COVID-19");
@@ -141,6 +147,7 @@ public class HealthQuestionnairesTest {
         assertEquals("1101", sent.get("id360").getAsString());
         assertEquals("1", sent.get("sintoma_tos").getAsString());
         assertEquals("37.5", sent.get("temperatura").getAsString());
+        assertEquals("85", sent.get("oximetria").getAsString());
         assertEquals("Con dificultad leve", sent.get("dificultad_respirar").getAsString());
         assertEquals("En aislamiento domiciliario", sent.get("estado_usuario").getAsString());
         assertEquals("Contacto con un caso de COVID-19", sent.get("razon").getAsString());
@@ -166,7 +173,6 @@ public class HealthQuestionnairesTest {
         ShadowDialog.getLatestDialog().dismiss();
         ((CompoundButton) activity.findViewById(R.id.swOption5)).setChecked(true);
         ((CompoundButton) activity.findViewById(R.id.swOption7)).setChecked(true);
-        pick(activity, R.id.spnQuestion13, "Diariamente");
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartThreeFragment, 20000);
         ((CompoundButton) activity.findViewById(R.id.swFirstOption)).setChecked(true);
@@ -181,7 +187,7 @@ public class HealthQuestionnairesTest {
         assertEquals("0", sent.get("quirurgico1").getAsString());
         assertEquals("1", sent.get("uso1").getAsString());
         assertEquals("1", sent.get("secuencia1").getAsString());
-        assertEquals("Diariamente", sent.get("lavado_crubrebocas").getAsString());
+        assertFalse(sent.has("lavado_crubrebocas"));
     }
 
     @Test

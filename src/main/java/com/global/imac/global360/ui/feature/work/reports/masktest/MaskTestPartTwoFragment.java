@@ -78,8 +78,8 @@ public class MaskTestPartTwoFragment extends BaseFragment implements AdapterView
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         if (adapterView.getId() == R.id.spnQuestion13) {
-            viewModel.setLavadoCubrebocas(String.valueOf(adapterView.getSelectedItem()));
-            viewModel.setIndexSelectLavadoCubrebocas(position);
+            viewModel.setLavadoCubrebocas(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
+            viewModel.setIndexSelectLavadoCubrebocas(position == 0 ? -1 : position);
         }
     }
 
