@@ -2,13 +2,17 @@ package com.global.imac.global360.activations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -27,6 +31,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -114,15 +120,30 @@ public class ActivationTest {
         return activity;
     }
 
+    /** On a phone the ONT row shows whole above "Enviar"; a repeater gets its type, then its model, and both are sent. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDeviceSerialIsEnteredAndTheActivationIsSent() throws ReflectiveOperationException {
         MainActivity activity = openDevicePage();
         // an ONT has no type: its row shows no type picker
         assertFalse(activity.findViewById(R.id.spTypeField).isShown());
-        EditText serial = activity.findViewById(R.id.etSerialField);
-        serial.requestFocus();
+        RecyclerView rows = activity.findViewById(R.id.rvItems);
+        row(rows, 2).findViewById(R.id.btn_counter_selector_plus).performClick();
+        AppRunner.waitFor(() -> rows.getAdapter().getItemCount() == 4, 20000);
+        choose(row(rows, 3).findViewById(R.id.spAction), 1);
+        choose(row(rows, 3).findViewById(R.id.spTypeField), 0);
+        choose(row(rows, 3).findViewById(R.id.spModelField), 0);
+        assertEquals("Mesh WA8021V5", ((EditText) row(rows, 3).findViewById(R.id.spTypeField)).getText() + " " + ((EditText) row(rows, 3).findViewById(R.id.spModelField)).getText());
+        EditText repeater = row(rows, 3).findViewById(R.id.etSerialField);
+        repeater.requestFocus();
+        repeater.setText("RP0001");
+        View ontRow = row(rows, 1);
+        assertTrue(activity.findViewById(R.id.vp_activation_pager).getHeight() >= ontRow.getHeight());
+        EditText serial = ontRow.findViewById(R.id.etSerialField);
+        tap(activity, serial);
         serial.setText("48575443A1B2C3D4");
-        activity.findViewById(R.id.btn_send_request).performClick();
+        tap(activity, activity.findViewById(R.id.btn_send_request));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyPeruFragment, 20000);
 
         JsonArray sent = FieldReportsApp.records("activationExtends");
@@ -131,6 +152,9 @@ public class ActivationTest {
         assertEquals("48575443A1B2C3D4", ont.get("serie").getAsString());
         assertEquals(1, ont.get("id_accion").getAsInt());
         assertEquals("PL-12", sent.get(0).getAsJsonObject().get("plano").getAsString());
+        JsonObject sentRepeater = sent.get(0).getAsJsonObject().getAsJsonArray("repetidores").get(0).getAsJsonObject();
+        assertEquals(3, sentRepeater.get("id_modelo").getAsInt());
+        assertEquals("RP0001", sentRepeater.get("serie").getAsString());
         // the history lists the activation, in attention, under its management
         AppRunner.click(activity, "En proceso");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Activación"), 20000);
@@ -201,12 +225,31 @@ public class ActivationTest {
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Scrolls the form to the view, as a swipe does, and taps the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Picks an option of a drop-down field the way a tap on the list does. */
     private static void choose(AutoCompleteTextView field, int position) {
         field.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
-        field.setListSelection(position);
-        field.performCompletion();
+        try {
+            // the shown list's item is tapped (in touch mode a list has no selection to complete)
+            java.lang.reflect.Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+            popup.setAccessible(true);
+            assertTrue(((android.widget.ListPopupWindow) popup.get(field)).performItemClick(position));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

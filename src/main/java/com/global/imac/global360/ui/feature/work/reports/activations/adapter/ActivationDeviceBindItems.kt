@@ -38,18 +38,18 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindRepeater(repeater: ActivationD
         // With any action other than NONE the stored values are put back into the fields. With
         // NONE every field is cleared and the extra row is hidden.
         if (repeater.idAction != RequestActivationOptions.NONE.id) {
+            UtilsSpinner.setOptions(spTypeField, repeater.types)
             if (repeater.type.isNotEmpty()) {
                 spTypeField.setText(repeater.type)
             }
-            UtilsSpinner.setOptions(spTypeField, repeater.types)
 
             if (repeater.model.isNotEmpty()) {
-                spModelField.setText(repeater.model)
                 // Model options load only when a model is already stored. Otherwise they load once
                 // a type is picked.
                 repeater.repeaterData.find { it.type == spTypeField.text.toString() }?.let {
                     UtilsSpinner.setOptions(spModelField, it.models.map { it.model })
                 }
+                spModelField.setText(repeater.model)
             }
             if (repeater.series.isNotEmpty()) {
                 etSerialField.setText(repeater.series)
