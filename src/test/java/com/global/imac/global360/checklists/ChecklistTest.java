@@ -2,8 +2,15 @@ package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -18,6 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -37,6 +46,8 @@ public class ChecklistTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theReportKeepsTheCrewAndTheAnswersOfAModule() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistReports").size();
         MainActivity activity = openModule();
@@ -50,6 +61,7 @@ public class ChecklistTest {
         assertEquals("Cuadrilla de 1", report.get("cuadrilla").getAsString());
         assertEquals("HFC", report.get("tecnologia").getAsString());
         assertEquals("45678912", report.get("numero_documento_tecnico1").getAsString());
+        assertTrue(report.get("tecnico_chofer_tecnico1").getAsBoolean());
         assertEquals("Buen Estado", report.get("alicate_universal").getAsString());
     }
 
@@ -63,6 +75,19 @@ public class ChecklistTest {
                 && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Completa las preguntas y las evidencias del módulo para guardarlo"), 20000);
         assertEquals(R.id.homeModuleClaroPeruFragment, AppRunner.destination(activity));
         assertFalse(FieldReportsApp.records("checklistReports").get(before).getAsJsonObject().has("alicate_universal"));
+    }
+
+    /** Scrolls the form to the view, as a swipe does, and taps the view's centre on the screen. */
+    private static void tap(MainActivity activity, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Registers the report with the worker's data, a gang of one with HFC and its technician, and opens the seeded module. */
@@ -85,6 +110,12 @@ public class ChecklistTest {
         ChecklistsApp.pickFirst(activity.findViewById(R.id.spNationality));
         ((CompoundButton) activity.findViewById(R.id.swDocumentTypePeruano)).setChecked(true);
         ((EditText) activity.findViewById(R.id.etDocumentNumber)).setText("45678912");
+        // the technician's switches carry their words; a driver's licence switch shows once the driver's is pressed
+        tap(activity, activity.findViewById(R.id.swTechnicalDriver));
+        CompoundButton license = activity.findViewById(R.id.swLicenseDrive);
+        assertTrue(license.isShown() && license.getHeight() > 0);
+        assertEquals("Documento peruano Técnico chofer Licencia de conducir", ((CompoundButton) activity.findViewById(R.id.swDocumentTypePeruano)).getText()
+                + " " + ((CompoundButton) activity.findViewById(R.id.swTechnicalDriver)).getText() + " " + license.getText());
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesChecklistFragment, 20000);
         AppRunner.click(activity, "Herramientas");

@@ -77,6 +77,7 @@ public class ToolsChecklistTest {
         ((EditText) second.findViewById(R.id.etDocumentNumber)).setText("40112233");
         fillLicense(activity, second, "B", "I", 2028, 0, 9);
         pick(activity, second.findViewById(R.id.spPositionJob), "Ayudante", 4);
+        pick(activity, second.findViewById(R.id.spNationality), "Colombiana", 4);
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
         String idCentral = central.get("id_central").getAsString();
@@ -94,6 +95,7 @@ public class ToolsChecklistTest {
         assertEquals("I", crew.get("categoria_tecnico2").getAsString());
         assertEquals("2028-01-09", crew.get("fecha_revalidacion_tecnico2").getAsString());
         assertEquals("Ayudante", crew.get("cargo_tecnico2").getAsString());
+        assertEquals("Colombiana", crew.get("nacionalidad_tecnico2").getAsString());
 
         // the EPP section: an unanswered section is refused, an answered one is saved as its module
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -128,6 +130,8 @@ public class ToolsChecklistTest {
         String idCentral = FieldReportsApp.records("checklistCentralForms").get(before).getAsJsonObject().get("id_central").getAsString();
         fillLicense(activity, activity.getWindow().getDecorView(), "B", "IIIa", 2027, 10, 30);
         pick(activity, activity.findViewById(R.id.spPositionJob), "Técnico chofer", 4);
+        pick(activity, activity.findViewById(R.id.spNationality), "Venezolana", 4);
+        pick(activity, activity.findViewById(R.id.spTypeDocumentAppearsFotocheck), "PTP", 5);
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
         JsonObject crew = module(idCentral, "ch_datos_personal");
@@ -137,6 +141,8 @@ public class ToolsChecklistTest {
         assertEquals("IIIa", crew.get("categoria").getAsString());
         assertEquals("2027-11-30", crew.get("fecha_revalidacion").getAsString());
         assertEquals("Técnico chofer", crew.get("cargo").getAsString());
+        assertEquals("Venezolana", crew.get("nacionalidad").getAsString());
+        assertEquals("PTP", crew.get("tipo_documento_figura_en_fotocheck").getAsString());
     }
 
     /** Turns the page's driving licence on and picks its class, category and revalidation date, each by touch where it shows. */

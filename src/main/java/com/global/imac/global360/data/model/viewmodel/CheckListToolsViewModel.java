@@ -372,6 +372,7 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<Boolean> mangueraBuenEstado = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> manometroMal = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> measuringEquipmentStatusRegisterServices = new MutableLiveData<>();
+    private MutableLiveData<String> nationality = new MutableLiveData<>();
     private MutableLiveData<String> nationalityTec2 = new MutableLiveData<>();
     private MutableLiveData<Boolean> noLogoBusinessTec2 = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> noLogoClaroTec2 = new MutableLiveData<>(false);
@@ -464,6 +465,7 @@ public class CheckListToolsViewModel extends WorkViewModel {
     private MutableLiveData<String> testerUTP = new MutableLiveData<>();
     private MutableLiveData<Boolean> toolsStatusRegisterServices = new MutableLiveData<>();
     private MutableLiveData<Boolean> touchpadDanado = new MutableLiveData<>(false);
+    private MutableLiveData<String> typeDocumentAppearsFotocheck = new MutableLiveData<>();
     private MutableLiveData<String> typeDocumentAppearsFotocheckTec2 = new MutableLiveData<>();
     private MutableLiveData<Boolean> universalPliersIsolationHandleWornOut = new MutableLiveData<>(false);
     private MutableLiveData<Boolean> universalPliersWornCuttingArea = new MutableLiveData<>(false);
@@ -539,6 +541,10 @@ public class CheckListToolsViewModel extends WorkViewModel {
         request.setWorksShoppingCenter(workMall.getValue());
         request.setPositionJob(positionJob.getValue());
         request.setPositionJobTec2(positionJobTec2.getValue());
+        request.setNationality(nationality.getValue());
+        request.setNationalityTec2(nationalityTec2.getValue());
+        request.setDocumentTypeFigurePhotocheck(typeDocumentAppearsFotocheck.getValue());
+        request.setDocumentTypeFigurePhotocheckTec2(typeDocumentAppearsFotocheckTec2.getValue());
         request.setDocumentNumber(getNumberDocument().getValue());
         request.setDocumentNumberTec2(documentNumberTec2.getValue());
         request.setChauffeurTechnician(chauffeurTechnician.getValue());
@@ -2074,6 +2080,10 @@ public class CheckListToolsViewModel extends WorkViewModel {
         return measuringEquipmentStatusRegisterServices;
     }
 
+    public MutableLiveData<String> getNationality() {
+        return nationality;
+    }
+
     public MutableLiveData<String> getNationalityTec2() {
         return nationalityTec2;
     }
@@ -2440,6 +2450,10 @@ public class CheckListToolsViewModel extends WorkViewModel {
 
     public MutableLiveData<Boolean> getTouchpadDanado() {
         return touchpadDanado;
+    }
+
+    public MutableLiveData<String> getTypeDocumentAppearsFotocheck() {
+        return typeDocumentAppearsFotocheck;
     }
 
     public MutableLiveData<String> getTypeDocumentAppearsFotocheckTec2() {

@@ -115,6 +115,9 @@ public class HomePersonalDateContractorFragment extends BaseFragment {
         CrewDataTec1Fragment.initSpinner(page.spLicenseCategory, CrewDataTec1Fragment.LICENSE_CATEGORIES, tec1 ? viewModel.getLicenseCategory() : viewModel.getLicenseCategoryTec2());
         CrewDataTec1Fragment.initDate(page.etDateRevalidation, tec1 ? viewModel.getRevalidationDate() : viewModel.getRevalidationDateTec2());
         CrewDataTec1Fragment.initSpinner(page.spPositionJob, CrewDataTec1Fragment.POSITIONS_JOB, tec1 ? viewModel.getPositionJob() : viewModel.getPositionJobTec2());
+        CrewDataTec1Fragment.initSpinner(page.spNationality, CrewDataTec1Fragment.NATIONALITIES, tec1 ? viewModel.getNationality() : viewModel.getNationalityTec2());
+        CrewDataTec1Fragment.initSpinner(page.spTypeDocumentAppearsFotocheck, CrewDataTec1Fragment.TYPES_DOCUMENT_FOTOCHECK,
+                tec1 ? viewModel.getTypeDocumentAppearsFotocheck() : viewModel.getTypeDocumentAppearsFotocheckTec2());
     }
 
     private static class TechnicianHolder extends RecyclerView.ViewHolder {

@@ -46,6 +46,8 @@ public class ReportCheckListToolsPart5Fragment extends BaseFragment {
         CrewDataTec1Fragment.initSpinner(binding.spLicenseCategory, CrewDataTec1Fragment.LICENSE_CATEGORIES, viewModel.getLicenseCategory());
         CrewDataTec1Fragment.initDate(binding.etDateRevalidation, viewModel.getRevalidationDate());
         CrewDataTec1Fragment.initSpinner(binding.spPositionJob, CrewDataTec1Fragment.POSITIONS_JOB, viewModel.getPositionJob());
+        CrewDataTec1Fragment.initSpinner(binding.spNationality, CrewDataTec1Fragment.NATIONALITIES, viewModel.getNationality());
+        CrewDataTec1Fragment.initSpinner(binding.spTypeDocumentAppearsFotocheck, CrewDataTec1Fragment.TYPES_DOCUMENT_FOTOCHECK, viewModel.getTypeDocumentAppearsFotocheck());
         binding.btnNext.setOnClickListener(v -> {
             String document = binding.etDocumentNumber.getText().toString().trim();
             if (document.isEmpty()) {

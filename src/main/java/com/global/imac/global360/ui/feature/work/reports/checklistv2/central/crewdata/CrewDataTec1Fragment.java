@@ -52,8 +52,8 @@ import java.util.Locale;
 public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzListener.SingleUri, UploadMultiMediaButton.UploadMediaButtonListener {
 
     public static final List<String> POSITIONS_JOB = Arrays.asList("Técnico", "Ayudante", "Técnico chofer", "Supervisor");
-    static final List<String> NATIONALITIES = Arrays.asList("Peruana", "Venezolana", "Colombiana", "Otra");
-    static final List<String> TYPES_DOCUMENT_FOTOCHECK = Arrays.asList("DNI", "Carnet de extranjería", "Pasaporte", "PTP", "Otro");
+    public static final List<String> NATIONALITIES = Arrays.asList("Peruana", "Venezolana", "Colombiana", "Otra");
+    public static final List<String> TYPES_DOCUMENT_FOTOCHECK = Arrays.asList("DNI", "Carnet de extranjería", "Pasaporte", "PTP", "Otro");
     public static final List<String> LICENSE_CLASSES = Arrays.asList("A", "B");
     public static final List<String> LICENSE_CATEGORIES = Arrays.asList("I", "IIa", "IIb", "IIc", "IIIa", "IIIb", "IIIc");
     /** Foreign document option that asks for the document's name. */
