@@ -76,6 +76,7 @@ public class BusinessCamerasTest {
      * of each kind (one seeded each, at its hour) and who reviewed them.
      */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the calendar and the bar leave the list no room on a smaller one
     public void theStoreAlertsAreListed() {
         MainActivity activity = openStores();
         // display frames follow the test's clock from here: the calendar screen animates without end

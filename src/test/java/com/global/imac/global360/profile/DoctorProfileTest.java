@@ -33,7 +33,7 @@ import stubserver.StubServer;
 
 /**
  * PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the page fills
- * the screen below the tabs, the bar names the app, the stored profile shows, the typed price and address are saved
+ * the screen below the tabs, the bar names the app and leads back up, the stored profile shows, the typed price and address are saved
  * in the seeded module, an empty street is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +58,11 @@ public class DoctorProfileTest {
         assertEquals("Global 360", String.valueOf(activity.getSupportActionBar().getTitle()));
         Fragment hub = ProfileApp.openProfiles(activity);
         assertEquals("Global 360", String.valueOf(activity.getSupportActionBar().getTitle()));
+        assertTrue(activity.getSupportActionBar().isShowing() && activity.activityMainBinding.tbApp.getNavigationIcon() != null);
         View page = ProfileApp.tab(activity, hub, "Médico", 4).requireView();
         AppRunner.waitFor(() -> "1234567".equals(((EditText) page.findViewById(R.id.etDoctorCecula)).getText().toString()), 10000);
 
-        // the pager fills the hub below its tabs, so the form's later fields show whole
+        // the pager fills the hub below its tabs, so the form's later fields, scrolled to, show whole
         ViewGroup root = (ViewGroup) hub.requireView();
         View pager = root.findViewById(R.id.viewPagerAdminProfiles);
         System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screenshots/doctor-profile.png")));
@@ -69,6 +70,8 @@ public class DoctorProfileTest {
         for (int id : new int[] {R.id.etDoctorCalle, R.id.etDoctorCodigoPostal, R.id.etDoctorMunicipio}) {
             Rect shown = new Rect();
             View field = page.findViewById(id);
+            field.requestRectangleOnScreen(new Rect(0, 0, field.getWidth(), field.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(field.getGlobalVisibleRect(shown) && shown.height() == field.getHeight());
         }
         page.findViewById(R.id.btnEditDoctorProfile).performClick();

@@ -101,6 +101,8 @@ public class MainActivity extends AppCompatActivity {
         navController = navHostFragment.getNavController();
         NavigationUI.setupActionBarWithNavController(this, navController,
                 new AppBarConfiguration.Builder(R.id.splashFragment, R.id.loginFragment, R.id.menuFragment).build());
+        navController.addOnDestinationChangedListener((controller, destination, arguments) ->
+                visibleToolbar(destination.getId() != R.id.splashFragment && destination.getId() != R.id.loginFragment));
         activityMainBinding.tbApp.setNavigationOnClickListener(v -> {
             if (backPressInToolbarListener != null) {
                 backPressInToolbarListener.run();
