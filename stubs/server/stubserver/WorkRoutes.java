@@ -110,12 +110,13 @@ public final class WorkRoutes {
                 change(s, body, RESUMED, "reanudacion", "Jornada laboral reanudada", PAUSED));
         s.routes.put("POST api/employee/work_day/mobile/finish", (request, body) -> {
             JsonObject answer = change(s, body, FINISHED, "fin", "Jornada laboral finalizada", STARTED, PAUSED, RESUMED);
-            // the day's end takes the employee off duty (en_jornada), also one put on duty from the home's work tab, which starts no day
+            // the day's end takes the employee off duty (en_jornada), also one put on duty from the home's work tab, which starts no day; the end and its location are kept
             JsonObject employee = onDuty(s, StubServer.text(body, "id360"));
             if (employee == null) {
                 return answer;
             }
             employee.addProperty("en_jornada", "0");
+            s.array("workDutyEnds").add(body);
             return StubServer.ok("Jornada laboral finalizada");
         });
         s.routes.put("POST api/employee/work_day/mobile/add_time_workday", (request, body) -> {

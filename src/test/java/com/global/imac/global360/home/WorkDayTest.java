@@ -7,6 +7,8 @@ import android.widget.TextView;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -15,10 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
+import stubserver.WorkRoutes;
 
 /**
  * HM3: an employee on rest clocks in from the home's work tab, can then go back to rest, and is still active when the app is reopened; one in
- * work hours goes to the work report to end them, and is at rest once the day is closed.
+ * work hours goes to the work report to end them, and is at rest once the day is closed at the device's location.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkDayTest {
@@ -64,6 +67,7 @@ public class WorkDayTest {
 
     @Test
     public void anEmployeeInWorkHoursIsSentToTheWorkReport() {
+        AppRunner.placeDeviceInGuadalajara();
         MainActivity activity = HomeApp.signIn("descanso.inicio@global360.example");
         AppRunner.click(activity, "Trabajo");
         TextView state = activity.findViewById(R.id.tvWorkHoursStatus);
@@ -79,5 +83,8 @@ public class WorkDayTest {
         AppRunner.click(activity, "Trabajo");
         TextView ended = activity.findViewById(R.id.tvWorkHoursStatus);
         AppRunner.waitFor(() -> ended.isShown() && "Descanso".contentEquals(ended.getText()), 10000);
+        JsonArray ends = WorkRoutes.records("workDutyEnds");
+        JsonObject end = ends.get(ends.size() - 1).getAsJsonObject();
+        assertEquals("20.6767 -103.3475", end.get("lat").getAsString() + " " + end.get("lng").getAsString());
     }
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.jobreports;
 
+import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.global.imac.global360.data.model.dataclasses.WorkActivities;
 import com.global.imac.global360.data.model.viewmodel.work.reports.WorkReportViewModel;
 import com.global.imac.global360.databinding.FragmentWorkReportBinding;
+import com.global.imac.global360.service.location.LocationProvider;
 import com.global.imac.global360.ui.adapter.WorkActivitiesAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
 
@@ -26,7 +28,7 @@ import java.util.stream.Collectors;
 /**
  * The day's activities ("workReportFragment"): the activities already recorded today, a field to add
  * more and the save button. With endWorkTime the save also closes the working day, and the screen
- * then returns to the main menu.
+ * then returns to the main menu; the day ends at the device's last location.
  */
 public class WorkReportFragment extends BaseFragment {
 
@@ -57,7 +59,7 @@ public class WorkReportFragment extends BaseFragment {
         binding.btnSaveWorkReport.setOnClickListener(v -> save());
         binding.btnSkip.setOnClickListener(v -> {
             if (endWorkTime) {
-                viewModel.postFinJornada(null);
+                endWorkDay();
             } else {
                 popBackStack();
             }
@@ -75,6 +77,20 @@ public class WorkReportFragment extends BaseFragment {
             if (response != null) navigate(WorkReportFragmentDirections.actionWorkReportFragmentToMenuFragment());
         });
         viewModel.getActivitiesWork();
+    }
+
+    private void endWorkDay() {
+        LocationProvider.getLastLocation(requireContext(), new LocationProvider.OnLocationProviderResponse() {
+            @Override
+            public void lastLocation(Location location) {
+                viewModel.postFinJornada(location);
+            }
+
+            @Override
+            public void errorLocation(String errorMessage) {
+                viewModel.postFinJornada(null);
+            }
+        });
     }
 
     private void askActivity() {
@@ -105,7 +121,7 @@ public class WorkReportFragment extends BaseFragment {
             if (!Boolean.TRUE.equals(success)) {
                 Toast.makeText(requireContext(), message != null ? message : "No fue posible guardar las actividades", Toast.LENGTH_SHORT).show();
             } else if (endWorkTime) {
-                viewModel.postFinJornada(null);
+                endWorkDay();
             } else {
                 Toast.makeText(requireContext(), message != null ? message : "Actividades guardadas", Toast.LENGTH_SHORT).show();
                 viewModel.getActivitiesWork();
