@@ -3,7 +3,7 @@
  * pause, resume, finish, today's status, the day's activities), the store working-day requests (overtime, work during the
  * break, support day: catalogs, requests, history, and their approval by a manager), the brigade
  * events calendar, the authorizations between colleagues (contacts, list, details, ask,
- * answer, delete), the work profile (its mobility survey, the relatives, the saved profile), and the
+ * answer, delete), the work profile (its mobility survey, the household, the relatives, the saved profile), and the
  * government work hours.
  */
 package stubserver;
@@ -195,7 +195,16 @@ public final class WorkRoutes {
             s.array("workFamily").add(relative);
             return StubServer.ok("Familiar registrado");
         });
-        // the work profile: the user's relatives and the last mobility survey
+        s.routes.put("POST API/empresas360/registro_familiar/registro_hijos", (request, body) -> {
+            for (String field : new String[]{"id360", "cuidado_hijos", "contacto_social"}) {
+                if (StubServer.text(body, field) == null || StubServer.text(body, field).isEmpty()) {
+                    return StubServer.error("Faltan datos del hogar");
+                }
+            }
+            s.array("workHome").add(body);
+            return StubServer.ok("Hogar registrado");
+        });
+        // the work profile: the user's relatives, the last mobility survey and the last household answer
         s.routes.put("GET API/empresas360/perfil/*", (request, body) -> {
             String id360 = request.getPath().replaceAll(".*/", "");
             JsonObject answer = StubServer.ok("Perfil del usuario");
@@ -204,6 +213,12 @@ public final class WorkRoutes {
             JsonArray mobility = byUser(s.array("workMobility"), id360);
             if (mobility.size() > 0) {
                 answer.add("movilidad_espacio_laboral", mobility.get(mobility.size() - 1));
+            }
+            JsonArray home = byUser(s.array("workHome"), id360);
+            if (home.size() > 0) {
+                JsonArray last = new JsonArray();
+                last.add(home.get(home.size() - 1));
+                answer.add("registro_hijos", last);
             }
             return answer;
         });

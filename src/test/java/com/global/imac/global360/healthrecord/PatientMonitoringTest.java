@@ -9,7 +9,13 @@ import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Data;
@@ -30,6 +36,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -40,7 +48,7 @@ import java.util.concurrent.Executors;
 
 import stubserver.StubServer;
 
-/** HE16: a patient starts the monitoring (onboarding, baseline) and sends today's symptoms report. */
+/** HE16: a patient starts the monitoring (onboarding, baseline) and sends today's symptoms report, its measures picked from their lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientMonitoringTest {
 
@@ -65,6 +73,8 @@ public class PatientMonitoringTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fillTheBaselineAndSendTodaysReport() throws Exception {
         MainActivity activity = openBaseline();
         AppRunner.<EditText>withHint(activity, "Tipo de prueba").setText("PCR");
@@ -82,9 +92,35 @@ public class PatientMonitoringTest {
 
         AppRunner.click(activity, "Reporte diario");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dailyReportFragment, 10000);
+        pick(activity, R.id.spinner_fc_cardiaca, "60 a 100 lpm");
+        pick(activity, R.id.spinner_fc_respiratoria, "12 a 20 rpm");
+        pick(activity, R.id.spinner_oxigeno, "95 a 100 %");
+        pick(activity, R.id.spinner_oxigeno_suplementario, "No");
+        pick(activity, R.id.spinner_presion_arterial_diastolica, "60 a 79 mmHg");
+        pick(activity, R.id.spinner_presion_arterial_sistolica, "90 a 119 mmHg");
+        pick(activity, R.id.spinner_temperatura, "36.5 °C");
         AppRunner.click(activity, "Guardar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patienteMonitoringMenuFragment, 10000);
         assertTrue(PreferencesManager.getDiagnosticoDiario(activity));
+    }
+
+    /** Taps the picker where it lies on the screen, checks that it offers options and picks the given one. */
+    private static void pick(MainActivity activity, int id, String option) {
+        Spinner picker = activity.findViewById(id);
+        picker.requestRectangleOnScreen(new Rect(0, 0, picker.getWidth(), picker.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(picker.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        assertTrue(picker.getCount() > 1);
+        for (int i = 0; i < picker.getCount(); i++) {
+            if (option.equals(String.valueOf(picker.getItemAtPosition(i)))) picker.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, String.valueOf(picker.getSelectedItem()));
     }
 
     @Test

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -24,12 +29,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WP2: from the home's work profile the user answers the mobility and workspace survey and registers a relative. */
+/** WP2: from the home's work profile the user answers the mobility and workspace survey and the household, and registers a relative. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkProfileTest {
 
@@ -44,7 +51,9 @@ public class WorkProfileTest {
     }
 
     @Test
-    public void theMobilitySurveyIsSent() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMobilitySurveyAndTheHouseholdAreSent() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Trabajo");
         activity.findViewById(R.id.btnWorkSectionProfile).performClick();
@@ -64,6 +73,17 @@ public class WorkProfileTest {
         JsonObject survey = sent.get(sent.size() - 1).getAsJsonObject();
         assertEquals("Transporte público", survey.get("medio_transporte").getAsString());
         assertEquals("Trabajo en casa", survey.get("espacio_trabajo").getAsString());
+
+        // the "Hogar" tab: who takes care of the children, picked from its list, is sent with the social contact
+        AppRunner.click(activity, "Hogar");
+        AppRunner.waitFor(() -> activity.findViewById(R.id.spnSons) != null && activity.findViewById(R.id.spnSons).isShown(), 10000);
+        View home = (View) activity.findViewById(R.id.spnSons).getParent();
+        pick(activity, R.id.spnSons, "Un familiar");
+        ((EditText) home.findViewById(R.id.etFamiliarContacto)).setText("Vecina, 5512345678");
+        home.findViewById(R.id.btnSaveFamily).performClick();
+        AppRunner.waitFor(() -> message("Hogar registrado"), 20000);
+        JsonArray homes = WorkRoutes.records("workHome");
+        assertEquals("Un familiar", homes.get(homes.size() - 1).getAsJsonObject().get("cuidado_hijos").getAsString());
     }
 
     @Test
@@ -105,6 +125,25 @@ public class WorkProfileTest {
         ((RecyclerView) activity.findViewById(R.id.rvFamily)).scrollToPosition(1);
         AppRunner.waitFor(() -> relatives(activity).contains("Madre"), 10000);
         assertTrue(relatives(activity).contains("Adulto mayor"));
+    }
+
+    /** Taps the picker where it lies on the screen, checks that it offers options and picks the given one. */
+    private static void pick(MainActivity activity, int id, String option) {
+        Spinner picker = activity.findViewById(id);
+        picker.requestRectangleOnScreen(new Rect(0, 0, picker.getWidth(), picker.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(picker.getGlobalVisibleRect(shown) && shown.height() > 0);
+        View screen = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        assertTrue(picker.getCount() > 1);
+        for (int i = 0; i < picker.getCount(); i++) {
+            if (option.equals(String.valueOf(picker.getItemAtPosition(i)))) picker.setSelection(i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(option, String.valueOf(picker.getSelectedItem()));
     }
 
     private static List<String> relatives(MainActivity activity) {
