@@ -38,6 +38,8 @@ import stubserver.WorkRoutes;
 
 /** WP2: from the home's work profile the user answers the mobility and workspace survey and the household, and registers a relative. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkProfileTest {
 
     @BeforeClass
@@ -51,8 +53,6 @@ public class WorkProfileTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMobilitySurveyAndTheHouseholdAreSent() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Trabajo");
