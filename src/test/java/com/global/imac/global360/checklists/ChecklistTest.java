@@ -2,8 +2,11 @@ package com.global.imac.global360.checklists;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -18,6 +21,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -36,11 +41,17 @@ public class ChecklistTest {
         AppRunner.finish();
     }
 
+    /** On a phone the module's page fills the room below its progress, so its evidence lies whole in the window. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     public void theReportKeepsTheCrewAndTheAnswersOfAModule() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistReports").size();
         MainActivity activity = openModule();
         assertEquals(before + 1, FieldReportsApp.records("checklistReports").size());
+        View evidence = activity.findViewById(R.id.btnMultiMediaChoose);
+        Rect shown = new Rect();
+        assertTrue(evidence.getGlobalVisibleRect(shown) && shown.height() == evidence.getHeight());
         AppRunner.click(activity, "Buen Estado");
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesChecklistFragment, 20000);

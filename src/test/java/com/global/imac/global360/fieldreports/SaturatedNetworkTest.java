@@ -143,7 +143,7 @@ public class SaturatedNetworkTest {
         assertEquals("801", query.get("id_valor_atenuacion").getAsString());
         assertEquals(2, query.getAsJsonArray("resultado").get(0).getAsJsonObject().get("id_resultado").getAsInt());
         assertEquals(1, query.getAsJsonArray("resultado").get(1).getAsJsonObject().get("id_resultado").getAsInt());
-        activity.findViewById(R.id.btnSendInformation).performClick();
+        press(activity, activity.findViewById(R.id.btnSendInformation));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
         assertEquals("Informacion enviada", lastQuery().get("estado").getAsString());
     }
