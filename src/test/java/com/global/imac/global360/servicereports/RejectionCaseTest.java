@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -104,6 +105,7 @@ public class RejectionCaseTest {
      * RP19's result with no free cintillo asks for a review ("Revisar"): the crew's open case of
      * reprogramming opens its form, whose sub-reason is sent by its catalog id.
      */
+    @Config(qualifiers = "w411dp-h891dp")
     @Test
     public void aSaturatedNetworksReviewOpensTheOpenCasesReprogrammingForm() throws ReflectiveOperationException {
         JsonObject open = new JsonObject();
