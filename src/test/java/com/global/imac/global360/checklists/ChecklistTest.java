@@ -45,13 +45,17 @@ public class ChecklistTest {
         AppRunner.finish();
     }
 
-    @Test
+    /** On a phone the module's page fills the room below its progress, so its evidence lies whole in the window. */
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
     public void theReportKeepsTheCrewAndTheAnswersOfAModule() throws ReflectiveOperationException {
         int before = FieldReportsApp.records("checklistReports").size();
         MainActivity activity = openModule();
         assertEquals(before + 1, FieldReportsApp.records("checklistReports").size());
+        View evidence = activity.findViewById(R.id.btnMultiMediaChoose);
+        Rect shown = new Rect();
+        assertTrue(evidence.getGlobalVisibleRect(shown) && shown.height() == evidence.getHeight());
         AppRunner.click(activity, "Buen Estado");
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesChecklistFragment, 20000);

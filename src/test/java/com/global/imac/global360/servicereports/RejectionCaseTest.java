@@ -131,6 +131,7 @@ public class RejectionCaseTest {
      * RP19's result with no free cintillo asks for a review ("Revisar"): the crew's open case of
      * reprogramming opens its form, whose sub-reason is sent by its catalog id.
      */
+    @Config(qualifiers = "w411dp-h891dp")
     @Test
     public void aSaturatedNetworksReviewOpensTheOpenCasesReprogrammingForm() throws ReflectiveOperationException {
         JsonObject open = new JsonObject();
