@@ -135,6 +135,8 @@ public class ActivationTest {
         choose(row(rows, 3).findViewById(R.id.spTypeField), 0);
         choose(row(rows, 3).findViewById(R.id.spModelField), 0);
         assertEquals("Mesh WA8021V5", ((EditText) row(rows, 3).findViewById(R.id.spTypeField)).getText() + " " + ((EditText) row(rows, 3).findViewById(R.id.spModelField)).getText());
+        // the ONT's action stays in its field when the rows are drawn again
+        assertFalse(((EditText) row(rows, 1).findViewById(R.id.spAction)).getText().toString().isEmpty());
         EditText repeater = row(rows, 3).findViewById(R.id.etSerialField);
         repeater.requestFocus();
         repeater.setText("RP0001");

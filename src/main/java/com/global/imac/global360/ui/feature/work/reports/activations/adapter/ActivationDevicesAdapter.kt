@@ -120,6 +120,7 @@ class ActivationDevicesAdapter(
             binding.ivIcon.setImageResource(device.icon)
 
             UtilsSpinner.setOptions(binding.spAction, device.options.map { it.nameOption })
+            device.options.find { it.id == device.idAction }?.let { binding.spAction.setText(it.nameOption, false) }
 
             // Runs on each action choice. The question list is shown only while the action text
             // equals SIGNAL_FORWARDING's name.
