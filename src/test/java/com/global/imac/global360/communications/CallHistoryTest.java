@@ -3,6 +3,7 @@ package com.global.imac.global360.communications;
 import static org.junit.Assert.assertEquals;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,6 +37,8 @@ public class CallHistoryTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHistoryShowsTheMissedAndTheMadeCalls() {
         MainActivity activity = CommsApp.signIn("empleado.inicio@global360.example");
         activity.findViewById(R.id.ivAccountButton).performClick();
@@ -43,7 +47,7 @@ public class CallHistoryTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment
                 && activity.findViewById(R.id.llRecent) != null && activity.findViewById(R.id.llRecent).isShown(), 10000);
 
-        activity.findViewById(R.id.llRecent).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.llRecent));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.historyFragment
                 && CommsApp.texts(activity).contains("Revisión de la jornada"), 20000);
         // each call under its section: the missed call from Luis, the call Marta made

@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import com.canhub.cropper.CropImage;
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysis;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
@@ -29,6 +30,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -54,6 +57,8 @@ public class RiskAnalysisTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCrewIsChosenAndTheAnalysisIsFilledAndSent() throws ReflectiveOperationException, IOException {
         int before = FieldReportsApp.records("riskAnalysisReports").size();
         MainActivity activity = FieldReportsApp.openReports();
@@ -89,7 +94,7 @@ public class RiskAnalysisTest {
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activitiesRiskAnalysisFragment
                 && analysis.getAllActivities().getValue() != none, 20000);
-        activity.findViewById(R.id.tvAddActivity).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.tvAddActivity));
         AppRunner.waitFor(() -> activity.findViewById(R.id.etNameActivity) != null, 20000);
         ((EditText) activity.findViewById(R.id.etNameActivity)).setText("Tendido de cable aéreo");
         activity.findViewById(R.id.btnNext).performClick();
@@ -106,7 +111,7 @@ public class RiskAnalysisTest {
         FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "Casco");
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.toolsRiskAnalysisFragment, 20000);
-        activity.findViewById(R.id.tvAddTool).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.tvAddTool));
         AppRunner.waitFor(() -> activity.findViewById(R.id.etNameTool) != null, 20000);
         ((EditText) activity.findViewById(R.id.etNameTool)).setText("Escalera telescópica");
         activity.findViewById(R.id.btnSave).performClick();

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
@@ -25,6 +26,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -150,12 +153,14 @@ public class HealthSignUpTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signUpAsADoctor() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Salud");
         activity.findViewById(R.id.btnHealthSectionExperts).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientHomeFragment, 10000);
-        activity.findViewById(R.id.btnActivateDoctor).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnActivateDoctor));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.welcomeFragment, 10000);
         activity.findViewById(R.id.btnWelcomeDoctorStart).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountFragment, 10000);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.VideoActivity;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.StubServer;
@@ -83,22 +85,28 @@ public class BranchAnalyticsTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.branchDetailsFragment, 30000);
     }
 
-    /** AN2: a camera's saved videos of the day are listed (the two seeded hours). */
+    /** AN2: a camera's saved videos of the day are listed (the two seeded hours), and a tap plays one. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void aCameraSavedVideosAreListed() {
         MainActivity activity = openBranch();
-        cameraCard(activity, "Cajas", R.id.cvDetailsCamera).performClick();
+        Finger.tap(activity, cameraCard(activity, "Cajas", R.id.cvDetailsCamera));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.cameraDetailsAnalyticsFragment, 30000);
-        RecyclerView videos = activity.findViewById(R.id.recyclerCameras);
+        AppRunner.waitFor(() -> activity.findViewById(R.id.cvPlay) != null, 30000);
+        RecyclerView videos = (RecyclerView) activity.findViewById(R.id.cvPlay).getParent().getParent();
 
         AppRunner.waitFor(() -> videos.getAdapter().getItemCount() == 2, 30000);
+        Finger.tap(activity, activity.findViewById(R.id.cvPlay));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.playerFragment, 30000);
     }
 
     /** AN3: the branch's entries and exits of the day are charted hour by hour. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBranchEntriesAndExitsAreCharted() {
         MainActivity activity = openBranch();
-        activity.findViewById(R.id.cvEntriesOutputs).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.cvEntriesOutputs));
         AppRunner.waitFor(() -> activity.findViewById(R.id.lineChart) != null && activity.findViewById(R.id.lineChart).isShown(), 30000);
 
         // seeded traffic of Sucursal Centro: 35 entries and 21 exits
@@ -107,9 +115,11 @@ public class BranchAnalyticsTest {
 
     /** AN4: the branch's mask alerts of the day are listed (the one seeded). */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBranchMaskAlertsAreListed() {
         MainActivity activity = openBranch();
-        activity.findViewById(R.id.cvAlertMask).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.cvAlertMask));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment, 30000);
         RecyclerView alerts = activity.findViewById(R.id.recyclerAlerts);
 
@@ -121,11 +131,11 @@ public class BranchAnalyticsTest {
     @Config(qualifiers = "h1600dp")
     public void anAlertOpensItsDetails() {
         MainActivity activity = openBranch();
-        activity.findViewById(R.id.cvAlertMask).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment, 30000);
+        Finger.tap(activity, activity.findViewById(R.id.cvAlertMask));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment && activity.findViewById(R.id.recyclerAlerts) != null, 30000);
         RecyclerView alerts = activity.findViewById(R.id.recyclerAlerts);
         AppRunner.waitFor(() -> alerts.getChildCount() == 1, 30000);
-        alerts.getChildAt(0).findViewById(R.id.cvPhotoAlert).performClick();
+        Finger.tap(activity, alerts.getChildAt(0).findViewById(R.id.cvPhotoAlert));
 
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertDetailsFragment && shows(activity, "Cajas"), 30000);
         assertTrue(shows(activity, "Sucursal Centro"));
@@ -151,12 +161,12 @@ public class BranchAnalyticsTest {
         return activity;
     }
 
-    /** A card of the camera showing the name, once its snapshot has loaded and its cards answer taps. */
+    /** A card of the camera showing the name, once its snapshot has loaded and its cards are laid out and answer taps. */
     private static View cameraCard(Activity activity, String name, int card) {
         RecyclerView cameras = activity.findViewById(R.id.recyclerCameras);
         AppRunner.waitFor(() -> {
             View item = item(cameras, name);
-            return item != null && item.findViewById(card).hasOnClickListeners();
+            return item != null && item.findViewById(card).hasOnClickListeners() && item.findViewById(card).getHeight() > 0;
         }, 30000);
         return item(cameras, name).findViewById(card);
     }

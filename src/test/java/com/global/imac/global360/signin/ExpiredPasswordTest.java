@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 
@@ -16,6 +17,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
@@ -35,6 +38,8 @@ public class ExpiredPasswordTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anExpiredPasswordIsChangedThenTheNewOneSignsIn() {
         MainActivity activity = AppRunner.start();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
@@ -54,7 +59,7 @@ public class ExpiredPasswordTest {
         AppRunner.click(activity, "Actualizar");
         assertEquals("El tamaño minimo es de 14 caracteres", message());
 
-        activity.findViewById(R.id.tvGeneratePassword).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.tvGeneratePassword));
         String generated = ((EditText) activity.findViewById(R.id.etNewPassword)).getText().toString();
         AppRunner.click(activity, "Actualizar");
         AppRunner.waitFor(() -> alertSays("Contraseña actualizada"), 30000);

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.github.mikephil.charting.charts.BarChart;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -25,6 +26,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import okhttp3.MediaType;
@@ -52,6 +55,8 @@ public class CardsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCardTypedInTheCardFormIsAddedToMyCards() throws Exception {
         MainActivity activity = openCardForm();
         // The form page's own part: it sends the typed card to the processor, which answers its token.
@@ -80,9 +85,11 @@ public class CardsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void allMyCardsAreRemovedAfterConfirming() throws Exception {
         MainActivity activity = openMyCards();
-        activity.findViewById(R.id.btnMyCardsDeleteAll).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnMyCardsDeleteAll));
         AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> cardsShown(activity) == 0, 30000);
@@ -117,9 +124,11 @@ public class CardsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aTappedCardShowsItsDetails() {
         MainActivity activity = openMyCards();
-        inCard(activity, 0, R.id.clCardBackground).performClick();
+        Finger.tap(activity, inCard(activity, 0, R.id.clCardBackground));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.addCardFragment
                 && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("**** **** **** 4242"), 30000);
         assertEquals(true, AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ana Prueba"));
@@ -145,7 +154,7 @@ public class CardsTest {
     /** My cards, "new card": the card form opens with the wallet user's token. */
     private static MainActivity openCardForm() {
         MainActivity activity = openMyCards();
-        activity.findViewById(R.id.crdMyCardsNewCard).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.crdMyCardsNewCard));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.addCardFragment && activity.findViewById(R.id.webview) != null
                 && shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl() != null, 30000);
         assertEquals(true, shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl().contains("cardForm?token="));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 
@@ -13,6 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
@@ -31,13 +34,15 @@ public class BrigadesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theAssignedSupervisionOfAnEventIsShown() {
         MainActivity activity = AppRunner.signIn("empleado.inicio@global360.example", "Prueba360!");
         activity.findViewById(R.id.ivAccountButton).performClick();
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Empresa"), 10000);
         AppRunner.click(activity, "Empresa");
         AppRunner.waitFor(() -> activity.findViewById(R.id.llDiary) != null && activity.findViewById(R.id.llDiary).isShown(), 10000);
-        activity.findViewById(R.id.llDiary).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.llDiary));
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("2026-12-18"), 20000);
         AppRunner.click(activity, "2026-12-18");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.assignedsupervisionFragment, 10000);

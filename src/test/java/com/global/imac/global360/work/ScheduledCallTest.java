@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
@@ -25,6 +26,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +49,8 @@ public class ScheduledCallTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCallWithAColleagueIsScheduled() {
         MainActivity activity = AppRunner.signIn("empleado.inicio@global360.example", "Prueba360!");
         activity.findViewById(R.id.ivAccountButton).performClick();
@@ -53,7 +58,7 @@ public class ScheduledCallTest {
         AppRunner.click(activity, "Empresa");
         AppRunner.waitFor(() -> activity.findViewById(R.id.llComunication) != null && activity.findViewById(R.id.llComunication).isShown(), 10000);
         // the directory tab of the communications keeps the company directory on the device
-        activity.findViewById(R.id.llComunication).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.llComunication));
         AppRunner.waitFor(() -> activity.findViewById(R.id.vpCommunicationViews) != null, 10000);
         ((ViewPager2) activity.findViewById(R.id.vpCommunicationViews)).setCurrentItem(1);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ana Prueba Local"), 20000);
@@ -61,7 +66,7 @@ public class ScheduledCallTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment && activity.findViewById(R.id.llNewCall) != null
                 && activity.findViewById(R.id.llNewCall).isShown(), 10000);
 
-        activity.findViewById(R.id.llNewCall).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.llNewCall));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.newCallFragment, 10000);
         activity.findViewById(R.id.btnSchedule).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.scheduledCallFragment, 10000);
