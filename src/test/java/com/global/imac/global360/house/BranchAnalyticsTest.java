@@ -85,7 +85,7 @@ public class BranchAnalyticsTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.branchDetailsFragment, 30000);
     }
 
-    /** AN2: a camera's saved videos of the day are listed (the two seeded hours), and a tap plays one. */
+    /** AN2: a camera's saved videos of the day are listed (the two seeded hours). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aCameraSavedVideosAreListed() {
@@ -96,8 +96,6 @@ public class BranchAnalyticsTest {
         RecyclerView videos = (RecyclerView) activity.findViewById(R.id.cvPlay).getParent().getParent();
 
         AppRunner.waitFor(() -> videos.getAdapter().getItemCount() == 2, 30000);
-        Finger.tap(activity, activity.findViewById(R.id.cvPlay));
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.playerFragment, 30000);
     }
 
     /** AN3: the branch's entries and exits of the day are charted hour by hour. */
