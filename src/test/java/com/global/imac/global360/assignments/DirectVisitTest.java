@@ -1,5 +1,6 @@
 package com.global.imac.global360.assignments;
 
+import static com.global.imac.global360.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,15 +11,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
@@ -192,18 +190,6 @@ public class DirectVisitTest {
         assertEquals(option, view.getText().toString());
     }
 
-    /** Scrolls the form to the view, as a swipe does, and presses the view's centre on the screen. */
-    private static void tap(MainActivity activity, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
-        View screen = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void aVisitOfTheAgendaOpensAndRefusesAnEmptyResult() throws ReflectiveOperationException {

@@ -1,5 +1,6 @@
 package com.global.imac.global360.checklists;
 
+import static com.global.imac.global360.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -81,18 +80,6 @@ public class ChecklistTest {
         assertFalse(FieldReportsApp.records("checklistReports").get(before).getAsJsonObject().has("alicate_universal"));
     }
 
-    /** Scrolls the form to the view, as a swipe does, and taps the view's centre on the screen. */
-    private static void tap(MainActivity activity, View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && shown.height() > 0);
-        View screen = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Registers the report with the worker's data, a gang of one with HFC and its technician, and opens the seeded module. */
     private static MainActivity openModule() {

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.view.UploadMediaButton;
 import com.google.gson.JsonElement;
@@ -51,7 +52,7 @@ public final class ChecklistsApp {
 
     /** Scrolls the page to the view, as a swipe does, and presses the view's centre on the screen. */
     public static void tap(Activity activity, View view) {
-        tap(view);
+        Finger.tap(activity, view);
     }
 
     /** Waits for the field's options, taps it, and picks the option in the list it opens as the list does. */
