@@ -21,6 +21,7 @@ import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.ViewUtils;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -56,7 +57,7 @@ public class SupervisionTest {
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSupervisionIsRegisteredWithItsModule() throws Exception {
-        MainActivity activity = openBiosecurity();
+        MainActivity activity = openBiosecurity("FTTH");
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionCompliesProtocolCovid), "Si");
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "No");
         // its photo, picked from the gallery by touch on the photo sheet
@@ -95,8 +96,14 @@ public class SupervisionTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aModuleTheServerRefusesStaysOpenWithTheError() throws ReflectiveOperationException {
-        MainActivity activity = openBiosecurity();
+        MainActivity activity = openBiosecurity("HFC");
+        JsonObject hfc = last(FieldReportsApp.records("supervisionModules")).getAsJsonObject("topologia_estructura");
+        assertEquals("EMTA + DECO", hfc.get("equipos_instalar").getAsString());
+        assertEquals("2", hfc.get("numero_decos").getAsString());
+        assertEquals("Splitter de 3 Borners", hfc.get("splitter_first_option").getAsString());
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionCompliesProtocolCovid), "Si");
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "Si");
         int modules = FieldReportsApp.records("supervisionModules").size();
@@ -129,8 +136,8 @@ public class SupervisionTest {
         return activity;
     }
 
-    /** Starts an alta nueva (FTTH, internet) and opens its biosecurity module. */
-    private static MainActivity openBiosecurity() {
+    /** Starts an alta nueva (internet), passes its topology (HFC: its network picked) and opens its biosecurity module. */
+    private static MainActivity openBiosecurity(String technology) {
         MainActivity activity = openSupervision();
         AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
         pick(activity, R.id.etDepartment, "LIMA");
@@ -138,7 +145,7 @@ public class SupervisionTest {
         pick(activity, R.id.etDistrict, "MIRAFLORES");
         next(activity, R.id.dataForAttentionFragment);
         choose(activity, R.id.spActivityType, "Alta Nueva");
-        choose(activity, R.id.spTechnology, "FTTH");
+        choose(activity, R.id.spTechnology, technology);
         pick(activity, R.id.spActivity, "Instalación");
         pick(activity, R.id.spTypeOfJob, "Instalación HFC");
         pick(activity, R.id.spStateBreak, "Derivado");
@@ -152,6 +159,12 @@ public class SupervisionTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(activity, row(modules, "Topología"));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.topologyFragment, 20000);
+        if (technology.equals("HFC")) {
+            tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view);
+            pick(activity, R.id.spEquipo, "EMTA + DECO");
+            pick(activity, R.id.spDecos, "2");
+            pick(activity, R.id.spSplitter, "Splitter de 3 Borners");
+        }
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         ((RecyclerView) activity.findViewById(R.id.rv)).scrollToPosition(0);

@@ -26,7 +26,9 @@ import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanuev
 import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.BindingAdapters;
 import com.global.imac.global360.util.ReportsUtils;
+import com.global.imac.global360.util.StringsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,8 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
     @Override
     public void initView() {
         initRFView();
+        viewModel.getRedHfcEquipsInstall().observe(getViewLifecycleOwner(), value -> splitterOptions());
+        viewModel.getRedHfcNumberDecos().observe(getViewLifecycleOwner(), value -> splitterOptions());
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, this);
         QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
         ANSWER = getAnswer();
@@ -106,6 +110,13 @@ public class DistributionTopologyRedHFC extends BaseTabModulePostVentaFragment i
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });
+
+    private void splitterOptions() {
+        String decos = viewModel.getRedHfcNumberDecos().getValue();
+        if (StringsUtils.isEmpty(decos)) return;
+        List<String> options = OptionsDistributionHfc.getFirstOptions(viewModel.getRedHfcEquipsInstall().getValue(), Integer.parseInt(decos));
+        BindingAdapters.setValuesBetterSpinner(binding.spSplitter, options.toArray(new String[0]));
+    }
 
     private void initRFView() {
         binding.uploadMulti.setUploadMediaButtonListener(this);
