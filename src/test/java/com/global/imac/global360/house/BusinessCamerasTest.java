@@ -31,7 +31,7 @@ import stubserver.StubServer;
  * account's video analytics module (seeded store Sucursal Centro: cameras Cajas and Acceso principal).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "org.videolan")
+@Config(instrumentedPackages = "org.videolan", qualifiers = "w411dp-h891dp") // a phone's screen: the bar and the store's header leave its lists no room on a smaller one
 public class BusinessCamerasTest {
 
     @BeforeClass
@@ -76,7 +76,6 @@ public class BusinessCamerasTest {
      * of each kind (one seeded each, at its hour) and who reviewed them.
      */
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the calendar and the bar leave the list no room on a smaller one
     public void theStoreAlertsAreListed() {
         MainActivity activity = openStores();
         // display frames follow the test's clock from here: the calendar screen animates without end

@@ -10,6 +10,8 @@ import android.location.Location;
 import android.location.Geocoder;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.common.LocationUtils;
@@ -35,7 +37,7 @@ import stubserver.StubServer;
  * chosen service, paid with the default card; the ticket is shown and the server charged the card.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1500dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class TopUpsTest {
 
     @Before
@@ -115,7 +117,13 @@ public class TopUpsTest {
         // The state's catalog replaces the full one: its categories offer "Vista en Lista", and water is not served there.
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Vista en Lista"), 30000);
         assertFalse(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Agua municipal"));
-        AppRunner.waitFor(() -> FieldReportsApp.clickIn(activity.findViewById(R.id.rvPaymentServicesCategory), service), 30000);
+        // the state's categories scroll under the search, as a swipe moves them, until the service shows
+        RecyclerView categories = activity.findViewById(R.id.rvPaymentServicesCategory);
+        AppRunner.waitFor(() -> {
+            if (FieldReportsApp.clickIn(categories, service)) return true;
+            categories.scrollBy(0, 200);
+            return false;
+        }, 30000);
         return activity;
     }
 }
