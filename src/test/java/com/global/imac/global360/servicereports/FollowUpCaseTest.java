@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -27,6 +28,7 @@ import stubserver.StubServer;
 
 /** RP22: a case of the day is followed from the rejection and reprogramming history. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the bar and the case's header leave its follow-ups no room on a smaller one
 public class FollowUpCaseTest {
 
     @Before
