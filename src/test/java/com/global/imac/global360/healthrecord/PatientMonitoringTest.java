@@ -1,5 +1,6 @@
 package com.global.imac.global360.healthrecord;
 
+import static com.global.imac.global360.Finger.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +10,8 @@ import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Data;
@@ -104,24 +100,6 @@ public class PatientMonitoringTest {
         assertTrue(PreferencesManager.getDiagnosticoDiario(activity));
     }
 
-    /** Taps the picker where it lies on the screen, checks that it offers options and picks the given one. */
-    private static void pick(MainActivity activity, int id, String option) {
-        Spinner picker = activity.findViewById(id);
-        picker.requestRectangleOnScreen(new Rect(0, 0, picker.getWidth(), picker.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue(picker.getGlobalVisibleRect(shown) && shown.height() > 0);
-        View screen = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
-        assertTrue(picker.getCount() > 1);
-        for (int i = 0; i < picker.getCount(); i++) {
-            if (option.equals(String.valueOf(picker.getItemAtPosition(i)))) picker.setSelection(i);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(option, String.valueOf(picker.getSelectedItem()));
-    }
 
     @Test
     public void theBaselineAsksForEveryAnswerAndHidesNingunaForAnIllness() {

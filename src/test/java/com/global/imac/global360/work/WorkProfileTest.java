@@ -1,14 +1,12 @@
 package com.global.imac.global360.work;
 
+import static com.global.imac.global360.Finger.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -127,24 +125,6 @@ public class WorkProfileTest {
         assertTrue(relatives(activity).contains("Adulto mayor"));
     }
 
-    /** Taps the picker where it lies on the screen, checks that it offers options and picks the given one. */
-    private static void pick(MainActivity activity, int id, String option) {
-        Spinner picker = activity.findViewById(id);
-        picker.requestRectangleOnScreen(new Rect(0, 0, picker.getWidth(), picker.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue(picker.getGlobalVisibleRect(shown) && shown.height() > 0);
-        View screen = activity.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
-        assertTrue(picker.getCount() > 1);
-        for (int i = 0; i < picker.getCount(); i++) {
-            if (option.equals(String.valueOf(picker.getItemAtPosition(i)))) picker.setSelection(i);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(option, String.valueOf(picker.getSelectedItem()));
-    }
 
     private static List<String> relatives(MainActivity activity) {
         RecyclerView list = activity.findViewById(R.id.rvFamily);
