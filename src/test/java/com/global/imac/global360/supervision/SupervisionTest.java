@@ -100,6 +100,7 @@ public class SupervisionTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aModuleTheServerRefusesStaysOpenWithTheError() throws ReflectiveOperationException {
         MainActivity activity = openBiosecurity("HFC");
+        assertTrue(last(FieldReportsApp.records("supervisionModules")).get("tp_cob_wifi_band_ster").getAsBoolean());
         JsonObject hfc = last(FieldReportsApp.records("supervisionModules")).getAsJsonObject("topologia_estructura");
         assertEquals("EMTA + DECO", hfc.get("equipos_instalar").getAsString());
         assertEquals("2", hfc.get("numero_decos").getAsString());
@@ -159,6 +160,7 @@ public class SupervisionTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(activity, row(modules, "Topología"));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.topologyFragment, 20000);
+        tap(activity, activity.findViewById(R.id.swBandSterging));
         if (technology.equals("HFC")) {
             tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view);
             pick(activity, R.id.spEquipo, "EMTA + DECO");

@@ -73,6 +73,8 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
         binding.spNetwork24.setText(viewModel.getNetwork24().getValue());
         binding.spNetwork5.setText(viewModel.getNetwork5().getValue());
         binding.spNetworkMesh.setText(viewModel.getNetworkMesh().getValue());
+        binding.swBandSterging.setChecked(Boolean.TRUE.equals(viewModel.getBandStering().getValue()));
+        binding.swBandSterging.setOnCheckedChangeListener((b, checked) -> viewModel.getBandStering().setValue(checked));
         binding.btnScanNetworks.setOnClickListener(v -> scanNetworks());
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, this);
         QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
