@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -19,11 +20,16 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.SectionPeruReportContainer;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -118,6 +124,57 @@ public class SupervisionTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRejectionListsTheModulesOfItsTypeAndSendsOne() throws Exception {
+        MainActivity activity = openSupervision();
+        AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
+        pick(activity, R.id.etDepartment, "LIMA");
+        pick(activity, R.id.etProvince, "LIMA");
+        pick(activity, R.id.etDistrict, "MIRAFLORES");
+        next(activity, R.id.dataForAttentionFragment);
+        choose(activity, R.id.spActivityType, "Rechazo");
+        choose(activity, R.id.spTechnology, "HFC");
+        AppRunner.withHint(activity, "Número").setText("SOT-9002");
+        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        assertEquals(Arrays.asList("Red saturada", "Penalidades"), titles(activity));
+
+        // another rejection type, the crew present
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataForAttentionFragment, 20000);
+        pick(activity, R.id.spTypeeOfRejectionGang, "Edificio no liberado");
+        tap(activity, activity.findViewById(R.id.swCuadrillaPresente));
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        assertEquals(Arrays.asList("Bioseguridad", "Seguridad interna", "Edificio no liberado", "Penalidades"), titles(activity));
+
+        tap(activity, row(activity.findViewById(R.id.rv), "Edificio no liberado"));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.edificioNoLiberadoHfcFragment, 20000);
+        tap(activity, row(activity.findViewById(R.id.chain_1), "Si"));
+        UploadMultiMediaButton facade = activity.findViewById(R.id.uploadMultiFachada);
+        ChecklistsApp.tap(facade.getMultiMediaButtonBinding().btnMultiMediaChoose);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ChecklistsApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption));
+        ChecklistsApp.answerPicker(activity);
+        AppRunner.waitFor(() -> facade.getFileCount() == 1, 20000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+
+        JsonObject central = last(FieldReportsApp.records("supervisionCentrals"));
+        assertEquals("Rechazo", central.get("tipo_actividad").getAsString());
+        assertEquals("Edificio no liberado", central.get("tipo_rechazo_cuadrilla_rechazo").getAsString());
+        JsonObject module = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_edificio_no_liberado", module.get("tabla").getAsString());
+        assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
+        assertEquals("Si", module.get("ed_no_lib_re_hfc_ex_fat_ftth_ed_cli").getAsString());
+        assertEquals(facade.getUploadMediaList().get(0).getUrl(), module.get("ed_no_lib_re_hfc_evd_fac_ed_no_lib").getAsString());
+        shadowOf(Looper.getMainLooper()).idle();
+        View moduleRow = row(activity.findViewById(R.id.rv), "Edificio no liberado");
+        while (!(moduleRow instanceof SectionPeruReportContainer)) moduleRow = (View) moduleRow.getParent();
+        assertTrue(AppRunner.visibleTexts(moduleRow).contains("100%"));
+    }
+
+    @Test
     public void aVisitWithoutItsPlaceIsNotSent() throws ReflectiveOperationException {
         int count = FieldReportsApp.records("supervisionCentrals").size();
         MainActivity activity = openSupervision();
@@ -185,7 +242,23 @@ public class SupervisionTest {
         ((AutoCompleteTextView) activity.findViewById(id)).setText(option, false);
     }
 
-    private static View row(RecyclerView list, String title) {
+    /** The titles of the modules list's rows. */
+    private static List<String> titles(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rv);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (String text : AppRunner.visibleTexts(list.findViewHolderForAdapterPosition(i).itemView)) {
+                if (!text.endsWith("%")) titles.add(text);
+            }
+        }
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return titles;
+    }
+
+    private static View row(ViewGroup list, String title) {
         for (TextView view : ViewUtils.getAllViewsFromViewGroup(list, TextView.class, true)) {
             if (title.equals(view.getText().toString())) return view;
         }

@@ -1051,6 +1051,63 @@ public class Empresa360Repository {
         return empresa360Services.getAllDateFormFacilidadesTecnicasCliente(CONTENT_TYPE, bodyValues);
     }
 
+    // Rejection modules: creacion_modulos_sc / edicion_modulos_sc
+    public Single<RegisterModulesResponse> postRegisterModuleInternalSecurity(InternalSecurityRequest bodyValues) {
+        return empresa360Services.postRegisterModuleInternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleInternalSecurity(InternalSecurityRequest bodyValues) {
+        return empresa360Services.postEditModuleInternalSecurity(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterFaltaInfraestructura(MissingNetworkInfrastructureRequest bodyValues) {
+        return empresa360Services.postRegisterFaltaInfraestructura(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleFaltaInfraestructura(MissingNetworkInfrastructureRequest bodyValues) {
+        return empresa360Services.postEditModuleFaltaInfraestructura(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterEdificioNoLiberado(EdifcioNoLiberadoRequest bodyValues) {
+        return empresa360Services.postRegisterEdificioNoLiberado(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleEdificioNoLiberado(EdifcioNoLiberadoRequest bodyValues) {
+        return empresa360Services.postEditModuleEdificioNoLiberado(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterFacilidadesTecnicas(FacilidadesTecnicasRequest bodyValues) {
+        return empresa360Services.postRegisterFacilidadesTecnicas(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleFacilidadesTecnicas(FacilidadesTecnicasRequest bodyValues) {
+        return empresa360Services.postEditModuleFacilidadesTecnicas(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterFacilidadesTecnicasCliente(FacilidadesTecnicasClienteRequest bodyValues) {
+        return empresa360Services.postRegisterFacilidadesTecnicasCliente(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleFacilidadesTecnicasCliente(FacilidadesTecnicasClienteRequest bodyValues) {
+        return empresa360Services.postEditModuleFacilidadesTecnicasCliente(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterRedSaturada(JsonObject bodyValues) {
+        return empresa360Services.postRegisterRedSaturada(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleRedSaturada(JsonObject bodyValues) {
+        return empresa360Services.postEditModuleRedSaturada(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterFactibilidad(JsonObject bodyValues) {
+        return empresa360Services.postRegisterFactibilidad(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleFactibilidad(JsonObject bodyValues) {
+        return empresa360Services.postEditModuleFactibilidad(CONTENT_TYPE, bodyValues);
+    }
+
     public Single<AutoSaveRequest<TopologyResponse>> getAllDateFormTopology(FormCompletRequest bodyValues) {
         return empresa360Services.getAllDateFormTopology(CONTENT_TYPE, bodyValues);
     }

@@ -26,6 +26,13 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.su
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.derivado2n.EvalutationGangRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.ExternalSecurityRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.InternalWorkRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.InternalSecurityRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.EdifcioNoLiberadoRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasClienteRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FacilidadesTecnicasRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.FactibilidadRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.MissingNetworkInfrastructureRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.rechazo.RedSaturadaRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.ManValidacionServiciostRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantAcometidaRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantBiosecurityRequest;
@@ -56,6 +63,7 @@ import com.global.imac.global360.data.model.dataclasses.topology.Equip;
 import com.global.imac.global360.data.model.dataclasses.topology.Ports;
 import com.global.imac.global360.data.model.dataclasses.topology.Splitter;
 import com.global.imac.global360.ui.base.BaseSupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.util.ReportsUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.JsonObject;
 
@@ -157,6 +165,271 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
      */
     public boolean isRechazoFacilidadesTecnicasRedAerea() {
         return isRechazoTipoViviendaCasa() && Boolean.TRUE.equals(redAerea.getValue());
+    }
+
+    // Rejection modules ***************************************************************
+
+    /**
+     * Rejection: internal security of the crew present, its first technician's answers and, for a
+     * crew of two, the second's.
+     */
+    public void registerInternalSecurityRechazo() {
+        InternalSecurityRequest request = new InternalSecurityRequest();
+        request.setSi_rec_per_cu_nor_epp_tec1(internalSecurityQ1Tec1.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_bot_tec1(internalSecurityNoCuentaBotas.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_gua_tec1(internalSecurityNoCuentaGuantes.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_cas_tec1(internalSecurityNoCuentaCasco.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_len_tec1(internalSecurityNoCuentaLentes.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_bar_tec1(internalSecurityNoCuentaBarbiquejo.getValue());
+        request.setSi_rec_nor_epp_no_us_corr_gua_tec1(internalSecurityUsoCrrectoGuantes.getValue());
+        request.setSi_rec_nor_epp_no_us_corr_cas_tec1(internalSecurityUsoCrrectoCascos.getValue());
+        request.setSi_rec_nor_epp_no_us_corr_len_tec1(internalSecurityUsoCrrectoLentes.getValue());
+        request.setSi_rec_nor_epp_no_us_corr_bar_tec1(internalSecurityUsoCrrectoBarbiquejo.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_bot_bu_est_tec1(internalSecurityNoCuentaBuenEstadoBotas.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_gua_bu_est_tec1(internalSecurityNoCuentaBuenEstadoGuantes.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_cas_bu_est_tec1(internalSecurityNoCuentaBuenEstadoCasco.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_len_bu_est_tec1(internalSecurityNoCuentaBuenEstadoLentes.getValue());
+        request.setSi_rec_nor_epp_no_cu_con_bar_bu_est_tec1(internalSecurityNoCuentaBuenEstadoBarbiquejo.getValue());
+        if (isCuadrilla2()) {
+            request.setSi_rec_per_cu_nor_epp_tec2(internalSecurityQ1Tec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_bot_tec2(internalSecurityNoCuentaBotasTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_gua_tec2(internalSecurityNoCuentaGuantesTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_cas_tec2(internalSecurityNoCuentaCascoTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_len_tec2(internalSecurityNoCuentaLentesTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_bar_tec2(internalSecurityNoCuentaBarbiquejoTec2.getValue());
+            request.setSi_rec_nor_epp_no_us_corr_gua_tec2(internalSecurityUsoCrrectoGuantesTec2.getValue());
+            request.setSi_rec_nor_epp_no_us_corr_cas_tec2(internalSecurityUsoCrrectoCascosTec2.getValue());
+            request.setSi_rec_nor_epp_no_us_corr_len_tec2(internalSecurityUsoCrrectoLentesTec2.getValue());
+            request.setSi_rec_nor_epp_no_us_corr_bar_tec2(internalSecurityUsoCrrectoBarbiquejoTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_bot_bu_est_tec2(internalSecurityNoCuentaBuenEstadoBotasTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_gua_bu_est_tec2(internalSecurityNoCuentaBuenEstadoGuantesTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_cas_bu_est_tec2(internalSecurityNoCuentaBuenEstadoCascoTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_len_bu_est_tec2(internalSecurityNoCuentaBuenEstadoLentesTec2.getValue());
+            request.setSi_rec_nor_epp_no_cu_con_bar_bu_est_tec2(internalSecurityNoCuentaBuenEstadoBarbiquejoTec2.getValue());
+        }
+        request.setEvidenceSeguridadInterna(joinEvidences(evidenceRfInternalSecurityGeneral));
+        String idModule = modulesIds.getIdInternalSecurity();
+        prepareModule(request, "sc_seguridad_interna", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterModuleInternalSecurity(request)
+                        : getCompanyRepository().postEditModuleInternalSecurity(request),
+                statusServiceInternalSecurity, modulesIds::setIdInternalSecurity);
+    }
+
+    /**
+     * Rejection for missing network infrastructure: the answers and photos of the visit's
+     * technology (the fields CloneDates.FaltaInfraestructura reads back).
+     */
+    public void registerFaltaInfraestructura() {
+        MissingNetworkInfrastructureRequest request = new MissingNetworkInfrastructureRequest();
+        if (isTechnologyHfc()) {
+            request.setFi_red_re_hfc_tap_cer_rob_des_dom_cli(rejectionMissingNetworkInfrastructureHfcTapFontis.getValue());
+            request.setFi_red_re_hfc_tap_cer_rob_lat_dom_cli(rejectionMissingNetworkInfrastructureHfcTapLaterales.getValue());
+            request.setFi_red_re_hfc_tap_cer_rob_esp_dom_cli(rejectionMissingNetworkInfrastructureHfcTapEspalda.getValue());
+            request.setFi_red_re_hfc_ftth_ex_fat_claro_ran_0_100_ins_cli(rejectionMissingNetworkInfrastructureHfcFat0a100.getValue());
+            request.setFi_red_re_hfc_ftth_ex_fat_claro_ran_101_150_ins_cli(rejectionMissingNetworkInfrastructureHfcFat101a150.getValue());
+            request.setFi_red_re_hfc_evd_fach_cas_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFachadaCasa));
+            request.setFi_red_re_hfc_evd_selfie_fach_cas_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraSelfie));
+            request.setFi_red_re_hfc_evd_aus_tap_fac_lat_iz_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraTapLizquierdo));
+            request.setFi_red_re_hfc_evd_aus_tap_fac_lat_der_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraTapLderecho));
+            request.setFi_red_re_hfc_evd_aus_tap_fac_fron_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraTapFrontis));
+            request.setFi_red_re_hfc_evd_aus_tap_fac_esp_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraTapEspalda));
+            request.setFi_red_re_hfc_evd_fat_ran_0_100(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFat0a100));
+            request.setFi_red_re_hfc_evd_fat_ran_101_150(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFat101a150));
+        } else {
+            request.setFi_red_re_ftth_tap_cer_rob_des_dom_cli(rejectionMissingNetworkInfrastructureFtthTapFontis.getValue());
+            request.setFi_red_re_ftth_tap_cer_rob_lat_dom_cli(rejectionMissingNetworkInfrastructureFtthTapLaterales.getValue());
+            request.setFi_red_re_ftth_tap_cer_rob_esp_dom_cli(rejectionMissingNetworkInfrastructureFtthTapEspalda.getValue());
+            request.setFi_red_re_ftth_ex_fat_claro_ran_101_150_ins_cli(rejectionMissingNetworkInfrastructureFtthFat101a150.getValue());
+            request.setFi_red_re_ftth_hfc_ex_fat_claro_ran_0_85_ins_cli(rejectionMissingNetworkInfrastructureFtthFat0a85.getValue());
+            request.setFi_red_re_ftth_evd_fach_cas_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthFachadaCasa));
+            request.setFi_red_re_ftth_evd_selfie_fach_cas_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthSelfie));
+            request.setFi_red_re_ftth_evd_aus_tap_fac_lat_iz_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthTapLizquierdo));
+            request.setFi_red_re_ftth_evd_aus_tap_fac_lat_der_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthTapLderecho));
+            request.setFi_red_re_ftth_evd_aus_tap_fac_fron_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthTapFrontis));
+            request.setFi_red_re_ftth_evd_aus_tap_fac_esp_ca_cli(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthTapEspalda));
+            request.setFi_red_re_ftth_evd_fat_ran_101_150(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthFat101a150));
+            request.setFi_red_re_ftth_evd_fat_ran_0_85(ReportsUtils.getUrlEvidence(evidenceRfFaltaInfraestructuraFtthFat0a85));
+        }
+        String idModule = modulesIds.getIdFaltaInfraestructura();
+        prepareModule(request, "sc_falta_infraestructura_red", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterFaltaInfraestructura(request)
+                        : getCompanyRepository().postEditModuleFaltaInfraestructura(request),
+                statusServiceFaltaInfraestructura, modulesIds::setIdFaltaInfraestructura);
+    }
+
+    /**
+     * Rejection for a building not released, by technology (CloneDates.EdificioNoLiberado).
+     */
+    public void registerEdificioNoLiberado() {
+        EdifcioNoLiberadoRequest request = new EdifcioNoLiberadoRequest();
+        if (isTechnologyHfc()) {
+            request.setEd_no_lib_re_hfc_ex_fat_ftth_ed_cli(rejectionEdificioNoLiberadoHfcExiste.getValue());
+            request.setEd_no_lib_re_hfc_evd_fac_ed_no_lib(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoHfcFachadaEdificio));
+            request.setEd_no_lib_re_hfc_evd_selfie_fac_ed_no_lib(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoHfcSelfie));
+            request.setEd_no_lib_re_hfc_evd_aus_tap_ca_mon_ed(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoHfcAusencia));
+            request.setEd_no_lib_re_hfc_evd_pres_fat_mon_ed(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoHfcPresencia));
+        } else {
+            request.setEd_lib_re_ftth_ex_fat_hfc_ed_cli(rejectionEdificioNoLiberadoFtthExiste.getValue());
+            request.setEd_lib_re_ftth_evd_fac_ed_no_lib(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoFtthFachada));
+            request.setEd_no_lib_re_ftth_evd_selfie_fac_ed_no_lib(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoFtthSelfie));
+            request.setEd_lib_re_ftth_evd_aus_tap_ca_mon_ed(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoFtthAusencia));
+            request.setEd_lib_re_ftth_evd_pres_fat_mon_ed(ReportsUtils.getUrlEvidence(evidenceRfEdificioNoLiberadoFtthPresencia));
+        }
+        String idModule = modulesIds.getIdEdificioNoLiberado();
+        prepareModule(request, "sc_edificio_no_liberado", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterEdificioNoLiberado(request)
+                        : getCompanyRepository().postEditModuleEdificioNoLiberado(request),
+                statusServiceEdificioNoLiberado, modulesIds::setIdEdificioNoLiberado);
+    }
+
+    /**
+     * Rejection for technical facilities, by the rejection's dwelling (CloneDates.FacilidadesTecnicas).
+     */
+    public void registerFacilidadesTecnicas() {
+        FacilidadesTecnicasRequest request = new FacilidadesTecnicasRequest();
+        if (isRechazoTipoViviendaCasa()) {
+            if (isRechazoFacilidadesTecnicasRedAerea()) {
+                request.setFt_re_casa_tipo_red_red_area_red_cruz_av_dob_via(rejectionFacilidadesCasaRedAereaCruzandoAvenida.getValue());
+                request.setFt_re_casa_tipo_red_red_area_com_est_cruz_red_al_ten(rejectionFacilidadesCasaRedAereaAcometida.getValue());
+                request.setFt_re_casa_tipo_red_red_area_aus_pos_apo_an_acom(rejectionFacilidadesCasaRedAereaAusencia.getValue());
+                request.setFt_re_casa_tipo_red_red_area_red_no_lib(rejectionFacilidadesCasaRedAereaRedNoLiberada.getValue());
+            } else {
+                request.setFt_re_casa_tipo_red_sub_sin_gui_buz_sub_pas_acom(rejectionFacilidadesCasaRedSubterraneaBuzon.getValue());
+                request.setFt_re_casa_tipo_red_sub_sin_com_buz_sub_cas_cli(rejectionFacilidadesCasaRedSubterraneaComunicacion.getValue());
+                request.setFt_re_casa_tipo_red_sub_red_no_lib(rejectionFacilidadesCasaRedSubterraneaRedNoLiberada.getValue());
+            }
+            request.setFt_re_casa_tipo_red_evd_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaFachada));
+            request.setFt_re_casa_tipo_red_evd_selfie_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaSelfie));
+            request.setFt_re_casa_tipo_red_evd_pres_tap_fat(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaPresencia));
+            request.setFt_re_casa_tipo_red_evd_red_av_dob_via(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaCruzandoAvenida));
+            request.setFt_re_casa_tipo_red_evd_red_alt_ten(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaAltaTencion));
+            request.setFt_re_casa_tipo_red_evd_aus_pos_apo(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaAusencia));
+            request.setFt_re_casa_tipo_red_evd_sin_guia_buz_sub(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaSinGuia));
+            request.setFt_re_casa_tipo_red_evd_buz_sin_com_cas_cli(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaBuzon));
+            request.setFt_re_casa_tipo_red_evd_fot_red_no_lib(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesCasaRedNoLiberada));
+        } else if (isRechazoTipoViviendaEdificioNoLiberado()) {
+            request.setFt_re_ed_no_lib_red_en_cruz_av_dob_via(rejectionFacilidadesEnLCruzandoAvenida.getValue());
+            request.setFt_re_ed_no_lib_acom_est_cruz_red_alt_ten(rejectionFacilidadesEnLAcometida.getValue());
+            request.setFt_re_ed_no_lib_aus_pos_apo_anc_acom(rejectionFacilidadesEnLAusencia.getValue());
+            request.setFt_re_ed_no_lib_red_no_lib(rejectionFacilidadesEnLRedNoLiberada.getValue());
+            request.setFt_re_ed_no_lib_evd_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesEnLFachada));
+            request.setFt_re_ed_no_lib_evd_selfie_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesEnLSelfie));
+            request.setFt_re_ed_no_lib_evd_tap_fat(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesEnLPresencia));
+            request.setFt_re_ed_no_lib_evd_red_cruz_av_dob_via(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesEnLCruzandoAvenida));
+            request.setFt_re_ed_no_lib_evd_red_alt_ten(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesEnLAltaTencion));
+            request.setFt_re_ed_no_lib_evd_aus_post_apo(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesEnLAusencia));
+            request.setFt_re_ed_no_lib_evd_red_no_lib(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesEnLRedNoLiberada));
+        } else if (isRechazoTipoViviendaEdificioLiberado()) {
+            request.setFt_re_ed_lib_sin_com_caj_mon_dep_cli(rejectionFacilidadesELComunicacion.getValue());
+            request.setFt_re_ed_lib_ex_red_el_mon_pas_aco(rejectionFacilidadesELRedElectrica.getValue());
+            request.setFt_re_ed_lib_red_no_lib(rejectionFacilidadesELRedNoLiberada.getValue());
+            request.setFt_re_ed_lib_evd_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesELFachada));
+            request.setFt_re_ed_lib_evd_selfie_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesELSelfie));
+            request.setFt_re_ed_lib_evd_pres_tap_fat(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesELPresencia));
+            request.setFt_re_ed_lib_evd_caj_mon_sin_com_dep_cli(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesELCajaMontante));
+            request.setFt_re_ed_lib_evd_caj_mon_red_elec(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesELRedElectrica));
+            request.setFt_re_ed_lib_evd_red_no_lib(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesELRedNoLiberada));
+        }
+        String idModule = modulesIds.getIdFacilidadesTecnicas();
+        prepareModule(request, "sc_facilidades_tecnicas", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterFacilidadesTecnicas(request)
+                        : getCompanyRepository().postEditModuleFacilidadesTecnicas(request),
+                statusServiceFacilidadesTecnicas, modulesIds::setIdFacilidadesTecnicas);
+    }
+
+    /**
+     * Rejection for the client's technical facilities, by the rejection's dwelling
+     * (CloneDates.FacilidadesTecnicasCliente).
+     */
+    public void registerFacilidadesTecnicasCliente() {
+        FacilidadesTecnicasClienteRequest request = new FacilidadesTecnicasClienteRequest();
+        if (isRechazoTipoViviendaCasa()) {
+            request.setFt_re_casa_cli_inq_per_due_cas_rea_inst(rejectionFacilidadesClienteCasaInquilinos.getValue());
+            request.setFt_re_casa_duc_obs(rejectionFacilidadesClienteCasaDuctos.getValue());
+            request.setFt_re_casa_vec_per_acom_pas_esp_cos_cas(rejectionFacilidadesClienteCasaAcometida.getValue());
+            request.setFt_re_casa_ul_pis_cas_mat_pre_fab(rejectionFacilidadesClienteCasaPiso.getValue());
+            request.setFt_re_casa_cli_cue_per_mun_rea_ins_area(rejectionFacilidadesClienteCasaPermiso.getValue());
+            request.setFt_re_casa_cli_fac_int_dom_rea_cab_int(rejectionFacilidadesClienteCasaFacilidades.getValue());
+            request.setFt_re_casa_evd_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteCasaFachada));
+            request.setFt_re_casa_evd_selfie_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteCasaSelfie));
+            request.setFt_re_casa_evd_fot_pres_tap_fat(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteCasaPresencia));
+            request.setFt_re_casa_evd_fot_duc_obst(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteCasaDuctos));
+        } else if (isRechazoTipoViviendaEdificioNoLiberado()) {
+            request.setFt_cli_re_ed_no_lib_cli_inq_per_due_cas_rea_inst(rejectionFacilidadesClienteEnLInquilino.getValue());
+            request.setFt_cli_re_ed_no_lib_duc_obs(rejectionFacilidadesClienteEnLDuctos.getValue());
+            request.setFt_cli_re_ed_no_lib_vec_per_acom_pas_esp_cos_cas(rejectionFacilidadesClienteEnLVecinos.getValue());
+            request.setFt_cli_re_ed_no_lib_cli_acc_azo_edif(rejectionFacilidadesClienteEnLAzotea.getValue());
+            request.setFt_cli_re_ed_no_lib_cli_cue_per_mun_rea_ins_are(rejectionFacilidadesClienteEnLPermisos.getValue());
+            request.setFt_cli_re_ed_no_lib_evd_fac_edif(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteEnLFachada));
+            request.setFt_cli_re_ed_no_lib_evd_selfie_fac_edif(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteEnLSelfie));
+            request.setFt_cli_re_ed_no_lib_evd_pres_tap_fat(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteEnLPresencia));
+            request.setFt_cli_re_ed_no_lib_evd_duc_obs(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteEnLDuctos));
+        } else if (isRechazoTipoViviendaEdificioLiberado()) {
+            request.setFt_cli_re_ed_lib_cli_inq_tie_perm_due_ed_dep_rea_ins(rejectionFacilidadesClienteELInquilino.getValue());
+            request.setFt_cli_re_ed_lib_duc_obs(rejectionFacilidadesClienteELDuctos.getValue());
+            request.setFt_cli_re_ed_lib_evd_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteELFachada));
+            request.setFt_cli_re_ed_lib_evd_selfie_fac_casa(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteELSelfie));
+            request.setFt_cli_re_ed_lib_evd_pres_tap_fat(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteELPresencia));
+            request.setFt_re_ed_lib_evd_duc_obst(ReportsUtils.getUrlEvidence(evidenceRfRejectionFacilidadesClienteELDuctos));
+        }
+        String idModule = modulesIds.getIdFacilidadesTecnicasDelCliente();
+        prepareModule(request, "sc_facilidades_tecnicas", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterFacilidadesTecnicasCliente(request)
+                        : getCompanyRepository().postEditModuleFacilidadesTecnicasCliente(request),
+                statusServiceFacilidadesTecnicasDelCliente, modulesIds::setIdFacilidadesTecnicasDelCliente);
+    }
+
+    /**
+     * Rejection for a saturated network: each tap (HFC) or FAT (FTTH) with its cintillos, and the
+     * photos, as RedSaturadaRequest builds them.
+     */
+    public void registerRedSaturada() {
+        boolean hfc = isTechnologyHfc();
+        JsonObject json = moduleJson(RedSaturadaRequest.TABLE, modulesIds.getIdRedSaturada());
+        for (int i = 0; i < tapFatList.size(); i++) {
+            RedSaturadaRequest.buildJson(json, tapFatList.get(i), i + 1, hfc);
+        }
+        RedSaturadaRequest.addEvidence(json, this, hfc);
+        String idModule = modulesIds.getIdRedSaturada();
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterRedSaturada(json)
+                        : getCompanyRepository().postEditModuleRedSaturada(json),
+                statusServiceRedSaturada, modulesIds::setIdRedSaturada);
+    }
+
+    /**
+     * Derived rejection with an action other than the SOT's rejection: the feasible taps or FATs
+     * and the photos, as FactibilidadRequest builds them.
+     */
+    public void registerFactibilidad() {
+        boolean hfc = isTechnologyHfc();
+        JsonObject json = moduleJson(FactibilidadRequest.TABLE, modulesIds.getIdFactibilidad());
+        for (int i = 0; i < factibilidadTapFatList.size(); i++) {
+            FactibilidadRequest.buildJson(json, factibilidadTapFatList.get(i), i + 1, hfc);
+        }
+        FactibilidadRequest.addEvidence(json, this, hfc);
+        String idModule = modulesIds.getIdFactibilidad();
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterFactibilidad(json)
+                        : getCompanyRepository().postEditModuleFactibilidad(json),
+                statusServiceFactibilidad, modulesIds::setIdFactibilidad);
+    }
+
+    /**
+     * The common module data of a module sent as a plain object, under BaseModuleRequest's keys.
+     */
+    private JsonObject moduleJson(String table, String idModule) {
+        JsonObject json = new JsonObject();
+        json.addProperty("tabla", table);
+        json.addProperty("id_central", modulesIds.getIdCentral());
+        json.addProperty("id_modulo", idModule);
+        json.addProperty("id", idModule);
+        return json;
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.DataRechazo;
 import com.global.imac.global360.data.model.dataclasses.ModelSectionContainer;
 import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
@@ -137,7 +138,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             add(modules, "Problemas encontrados", R.id.action_modulesTopicosSupervisionFragment_to_problemsFoundFragment, viewModel.getQCProblemasEncontrados());
             add(modules, "Solución propuesta", R.id.action_modulesTopicosSupervisionFragment_to_proposedSolutionFragment, viewModel.getQCSolucionPropuesta());
         } else if (activity.equals(RECHAZO)) {
-            add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_biosecurityFragment, viewModel.getQCBioseguridad());
+            rejectionModules(modules, hfc);
         } else {
             // Post-sale: transfers and equipment changes
             add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_biosecurityFragment, viewModel.getQCBioseguridad());
@@ -154,6 +155,46 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
         }
         add(modules, "Penalidades", R.id.action_modulesTopicosSupervisionFragment_to_penalidadesFragment, viewModel.getQCPenalidades());
         return modules;
+    }
+
+    /**
+     * A rejection's modules: those DataRechazo.verifyModulesEnables turned on from the rejection
+     * type, the action taken, the dwelling and the switches of the attention's data.
+     */
+    private void rejectionModules(List<ModelSectionContainer> modules, boolean hfc) {
+        if (DataRechazo.ENABLE_MODULE_BIOSEGURIDAD)
+            add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_biosecurityFragment, viewModel.getQCBioseguridad());
+        if (DataRechazo.ENABLE_MODULE_SEGURIDAD_INTERNA)
+            add(modules, "Seguridad interna", R.id.action_modulesTopicosSupervisionFragment_to_internalSecurityFragment, viewModel.getQCSeguridadInterna());
+        if (DataRechazo.ENABLE_MODULE_SEGURIDAD_EXTERNA)
+            add(modules, "Seguridad externa", R.id.action_modulesTopicosSupervisionFragment_to_externalSecurityAltaFragment, viewModel.getQCSeguridadExterna());
+        if (DataRechazo.ENABLE_MODULE_FALTA_DE_INFRESTRUCTURA)
+            add(modules, "Falta de infraestructura de red", hfc ? R.id.action_modulesTopicosSupervisionFragment_to_missingNetworkInfrastructureHfcFragment
+                    : R.id.action_modulesTopicosSupervisionFragment_to_missingNetworkInfrastructureFtthFragment, viewModel.getQCFaltaInfraestructura());
+        if (DataRechazo.ENABLE_MODULE_EDIFICIO_NO_LIBERADO)
+            add(modules, "Edificio no liberado", hfc ? R.id.action_modulesTopicosSupervisionFragment_to_edificioNoLiberadoHfcFragment
+                    : R.id.action_modulesTopicosSupervisionFragment_to_edificioNoLiberadoFtthFragment, viewModel.getQCEdificioNoLiberado());
+        if (DataRechazo.ENABLE_MODULE_FACILIDADES_TECNICAS)
+            add(modules, "Facilidades técnicas", rejectionDwelling(R.id.action_modulesTopicosSupervisionFragment_to_facilidadesTecnicasFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_facilidadesTecnicasEdificioLiberadoFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_facilidadesTecnicasEdificioNoLiberadoFragment), viewModel.getQCFacilidadesTecnicas());
+        if (DataRechazo.ENABLE_MODULE_FACILIDADES_TECNICAS_DEL_CLIENTE)
+            add(modules, "Facilidades técnicas del cliente", rejectionDwelling(R.id.action_modulesTopicosSupervisionFragment_to_facilidadesTecnicasClienteCasaFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_facilidadesTecnicasClienteEdificioLiberadoFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_facilidadesTecnicasClienteEdificioNoLiberadoFragment), viewModel.getQCFacilidadesTecnicasDelCliente());
+        if (DataRechazo.ENABLE_MODULE_RED_SATURADA)
+            add(modules, "Red saturada", R.id.action_modulesTopicosSupervisionFragment_to_redSaturadaFragment, viewModel.getQCRedSaturada());
+        if (DataRechazo.ENABLE_MODULE_FACTIBILIDAD)
+            add(modules, "Factibilidad", R.id.action_modulesTopicosSupervisionFragment_to_factibilidadFragment, viewModel.getQCFactibilidad());
+    }
+
+    /**
+     * The rejection's form variant for the dwelling of the rejection.
+     */
+    private int rejectionDwelling(int house, int building, int notReleasedBuilding) {
+        if (viewModel.isRechazoTipoViviendaEdificioLiberado()) return building;
+        if (viewModel.isRechazoTipoViviendaEdificioNoLiberado()) return notReleasedBuilding;
+        return house;
     }
 
     /**
