@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_create_doctor_account by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_create_doctor_account by id; the professional licence and
+ * the fee carry their rules and are written into doctorAccountVM's request.
  */
 public class FragmentCreateDoctorAccountBindingImpl extends FragmentCreateDoctorAccountBinding {
 
@@ -104,9 +104,30 @@ public class FragmentCreateDoctorAccountBindingImpl extends FragmentCreateDoctor
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The professional licence and the consultation's fee are required.
+        if ((dirtyFlags & 0x2L) != 0) {
+            String validationErrorEmpty = etDoctorAccountIdCard.getResources().getString(R.string.validation_error_empty);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorAccountIdCard, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorAccountAmount, true, validationErrorEmpty, false);
+        }
+        // The typed licence and fee go into doctorAccountVM's request.
+        com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest request =
+                mDoctorAccountVM != null ? mDoctorAccountVM.getDoctorAccountRequest() : null;
+        if ((dirtyFlags & 0x3L) != 0 && request != null) {
+            bindText(etDoctorAccountIdCard, request.getCedulaProfesional(), request::setCedulaProfesional);
+            bindText(etDoctorAccountAmount, request.getMontoConsulta(), request::setMontoConsulta);
+        }
+    }
+
+    static void bindText(android.widget.TextView view, String value, java.util.function.Consumer<String> setter) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> setter.accept(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,7 +12,8 @@ import com.global.imac.global360.R;
 
 /**
  * Finds the views of R.layout.fragment_doctor_account_medic_info by id and binds the office
- * address both ways to doctorAccountVM.direccion, which the screen's address check reads.
+ * address both ways to doctorAccountVM.direccion, which the screen's address check reads; the
+ * description and office phone go into its request. The fields the request needs are required.
  */
 public class FragmentDoctorAccountMedicInfoBindingImpl extends FragmentDoctorAccountMedicInfoBinding {
 
@@ -134,6 +135,19 @@ public class FragmentDoctorAccountMedicInfoBindingImpl extends FragmentDoctorAcc
         }
         if ((dirtyFlags & 0x4L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etDireccion, null, null, null, etDireccionandroidTextAttrChanged);
+            // The address, postal code, description and office phone are required.
+            String validationErrorEmpty = etDireccion.getResources().getString(R.string.validation_error_empty);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDireccion, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorAccountPostalNumber, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorAccountDescription, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDoctorAccountOffice, true, validationErrorEmpty, false);
+        }
+        // The typed description and office phone go into doctorAccountVM's request.
+        com.global.imac.global360.data.model.dataclasses.requests.DoctorAccountRequest request =
+                doctorAccountVM != null ? doctorAccountVM.getDoctorAccountRequest() : null;
+        if ((dirtyFlags & 0x6L) != 0 && request != null) {
+            FragmentCreateDoctorAccountBindingImpl.bindText(etDoctorAccountDescription, request.getDescripcionDoctor(), request::setDescripcionDoctor);
+            FragmentCreateDoctorAccountBindingImpl.bindText(etDoctorAccountOffice, request.getTelefonoConsultorio(), request::setTelefonoConsultorio);
         }
     }
     // dirty flag

@@ -12,7 +12,8 @@ import com.global.imac.global360.R;
 
 /**
  * Finds the views of R.layout.fragment_doctor_appointment_request by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * expressions, so the variables are only stored and notified; the duration carries the required
+ * rule.
  */
 public class FragmentDoctorAppointmentRequestBindingImpl extends FragmentDoctorAppointmentRequestBinding {
 
@@ -148,8 +149,14 @@ public class FragmentDoctorAppointmentRequestBindingImpl extends FragmentDoctorA
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // Accepting needs the appointment's duration.
+        if ((dirtyFlags & 0x2L) != 0) {
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spnDuracionCita, true, this.spnDuracionCita.getResources().getString(R.string.validation_error_empty), false);
         }
     }
     // dirty flag

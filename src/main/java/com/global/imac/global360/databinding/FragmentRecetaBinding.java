@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,17 +31,29 @@ public abstract class FragmentRecetaBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvMedcinesList;
 
+  @NonNull
+  public final EditText etSintomas;
+
+  @NonNull
+  public final EditText etDiagnostico;
+
+  @NonNull
+  public final EditText etIndicaciones;
+
   @Bindable
   protected CallViewModel mCallVm;
 
   protected FragmentRecetaBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button bntAddMedicine,
       CircularProgressButton btnSendPrescription,
-      RecyclerView rvMedcinesList) {
+      RecyclerView rvMedcinesList, EditText etSintomas, EditText etDiagnostico, EditText etIndicaciones) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bntAddMedicine = bntAddMedicine;
     this.btnSendPrescription = btnSendPrescription;
     this.rvMedcinesList = rvMedcinesList;
+    this.etSintomas = etSintomas;
+    this.etDiagnostico = etDiagnostico;
+    this.etIndicaciones = etIndicaciones;
   }
 
   public abstract void setCallVm(@Nullable CallViewModel callVm);

@@ -26,16 +26,22 @@ public class FragmentRecetaBindingImpl extends FragmentRecetaBinding {
         sViewsWithIds.put(R.id.bntAddMedicine, 1);
         sViewsWithIds.put(R.id.btnSendPrescription, 2);
         sViewsWithIds.put(R.id.rvMedcinesList, 3);
+        sViewsWithIds.put(R.id.etSintomas, 4);
+        sViewsWithIds.put(R.id.etDiagnostico, 5);
+        sViewsWithIds.put(R.id.etIndicaciones, 6);
     }
 
     public FragmentRecetaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentRecetaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (br.com.simplepass.loadingbutton.customViews.CircularProgressButton) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
             );
         setRootTag(root);
         invalidateAll();
@@ -88,9 +94,31 @@ public class FragmentRecetaBindingImpl extends FragmentRecetaBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The note's symptoms, diagnosis and instructions are required.
+        if ((dirtyFlags & 0x2L) != 0) {
+            String validationErrorEmpty = etSintomas.getResources().getString(R.string.validation_error_empty);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(etSintomas, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(etDiagnostico, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(etIndicaciones, true, validationErrorEmpty, false);
+        }
+        // Two-way: each field shows and writes back callVm's value.
+        com.global.imac.global360.data.model.viewmodel.communication.call.CallViewModel callVm = mCallVm;
+        if ((dirtyFlags & 0x3L) != 0 && callVm != null) {
+            bindText(etSintomas, callVm.getSintomas());
+            bindText(etDiagnostico, callVm.getDiagnostico());
+            bindText(etIndicaciones, callVm.getIndicaciones());
+        }
+    }
+
+    private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
@@ -21,6 +22,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -57,22 +60,26 @@ public class DoctorAgendaTest {
     }
 
     @Test
-    public void theDoctorGoesOffAndOnDutyAndChangesHerWorkingHours() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDoctorGoesOffAndOnDutyAndChangesHerWorkingHours() throws Exception {
         MainActivity activity = openDiary();
         TextView start = activity.findViewById(R.id.btnSetStartDoctor);
-        AppRunner.waitFor(() -> start.getText().toString().matches("\\d\\d:\\d\\d"), 10000);
+        // each hour button says what it sets, with its hour
+        AppRunner.waitFor(() -> start.getText().toString().matches("Inicio de jornada: \\d\\d:\\d\\d"), 10000);
 
         activity.findViewById(R.id.swDoctorDiaryActive).performClick();
         AppRunner.waitFor(() -> "0".equals(doctorProfile().get("conectado").getAsString()), 10000);
         activity.findViewById(R.id.swDoctorDiaryActive).performClick();
         AppRunner.waitFor(() -> "1".equals(doctorProfile().get("conectado").getAsString()), 10000);
 
-        activity.findViewById(R.id.cardSetSchedule).performClick();
-        activity.findViewById(R.id.btnSetStartDoctor).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.cardSetSchedule));
+        Finger.tap(activity, start);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(8, 0);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        activity.findViewById(R.id.btnSaveSchedule).performClick();
+        assertEquals("Inicio de jornada: 08:00", start.getText().toString());
+        Finger.tap(activity, activity.findViewById(R.id.btnSaveSchedule));
         AppRunner.waitFor(() -> AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Su horario laboral ha sido actualizado exitosamente."), 10000);
         assertEquals("08:00", doctorProfile().getAsJsonObject("horario_laboral").get("inicio").getAsString());
@@ -100,6 +107,11 @@ public class DoctorAgendaTest {
         String idCita = openRequest(opened, "13:00");
         MainActivity activity = opened[0];
 
+        // no duration: refused, the request stays unanswered
+        activity.findViewById(R.id.btnRegisteredPatientRegister).performClick();
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Por favor indique la duración de la cita"), 10000);
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok");
+        assertEquals("solicitada", StubClient.get("telemedicina/API/informacion_cita/" + idCita + "/3001").getAsJsonObject().get("estado").getAsString());
         AutoCompleteTextView duracion = activity.findViewById(R.id.spnDuracionCita);
         duracion.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();

@@ -169,11 +169,24 @@ public class HealthSignUpTest {
         AppRunner.waitFor(() -> especialidad.getAdapter() != null && especialidad.getAdapter().getCount() > 1, 10000);
         especialidad.setSelection(1);
         AppRunner.waitFor(() -> "Pediatría".equals(especialidad.getSelectedItem()), 5000);
-        activity.findViewById(R.id.btnAccountNext).performClick();
+        // the licence and the fee are required
+        Finger.tap(activity, activity.findViewById(R.id.btnAccountNext));
+        assertEquals(R.id.doctorAccountFragment, AppRunner.destination(activity));
+        assertEquals("Este campo es obligatorio", String.valueOf(((EditText) activity.findViewById(R.id.etDoctorAccountIdCard)).getError()));
+        AppRunner.<EditText>withHint(activity, "Cédula profesional").setText("12345678");
+        AppRunner.<EditText>withHint(activity, "Monto").setText("450");
+        Finger.tap(activity, activity.findViewById(R.id.btnAccountNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountMedicInfoFragment, 10000);
 
+        Finger.tap(activity, activity.findViewById(R.id.btnAccountNext));
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Por favor verifique que todos los campos esten completos e intente de nuevo."), 10000);
+        StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Aceptar");
         type(activity, R.id.etDireccion, "Av Reforma 123");
-        activity.findViewById(R.id.btnAccountNext).performClick();
+        AppRunner.<EditText>withHint(activity, "Código postal").setText("06600");
+        AppRunner.<EditText>withHint(activity, "Descripción").setText("Pediatra con 10 años de experiencia");
+        AppRunner.<EditText>withHint(activity, "Teléfono del consultorio").setText("5555123456");
+        Finger.tap(activity, activity.findViewById(R.id.btnAccountNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.doctorAccountFacturationFragment, 10000);
         activity.findViewById(R.id.btnAccountNext).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -197,6 +210,8 @@ public class HealthSignUpTest {
         assertEquals("Pediatría", medico.get("especialidad").getAsString());
         assertEquals("Av Reforma", medico.get("calle").getAsString());
         assertEquals("123", medico.get("numero").getAsString());
+        assertEquals("12345678 450 Pediatra con 10 años de experiencia 5555123456", medico.get("cedula_profesional").getAsString() + " "
+                + medico.get("montoConsulta").getAsString() + " " + medico.get("descripcion_doctor").getAsString() + " " + medico.get("telefono_consultorio").getAsString());
         JsonObject facturacion = storedModule("facturacion");
         assertEquals("MESL800101AB1", facturacion.get("rfc").getAsString());
         assertEquals("06000", facturacion.get("cp").getAsString());

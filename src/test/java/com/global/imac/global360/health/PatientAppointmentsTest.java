@@ -15,6 +15,8 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.communications.call.CallkitFragmentArgs;
@@ -27,6 +29,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -73,19 +77,50 @@ public class PatientAppointmentsTest {
         assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Medicina general"));
     }
 
+    /** The speciality filter offers every speciality the server sends; the one applied is shown and offered checked. */
     @Test
-    public void bookAFreeHourWithAReminder() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void filterTheDirectoryBySpeciality() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Salud");
+        Finger.tap(activity, activity.findViewById(R.id.btnHealthSectionExperts));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.patientHomeFragment, 10000);
+        for (int vez = 0; vez < 2; vez++) {
+            Finger.tap(activity, activity.findViewById(R.id.cardFilter));
+            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Pediatría"), 10000);
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(AppRunner.visibleTexts(sheet).contains("Medicina General"));
+            RadioButton pediatria = null;
+            android.widget.RadioGroup grupo = sheet.findViewById(R.id.rgpFilterEspecialidad);
+            for (int i = 0; i < grupo.getChildCount(); i++) {
+                if ("Pediatría".contentEquals(((RadioButton) grupo.getChildAt(i)).getText())) pediatria = (RadioButton) grupo.getChildAt(i);
+            }
+            assertEquals(vez == 1, pediatria.isChecked());
+            ChecklistsApp.tap(pediatria);
+            ChecklistsApp.tap(sheet.findViewById(R.id.btnApplyFilters));
+            AppRunner.waitFor(() -> "Pediatría".contentEquals(((TextView) activity.findViewById(R.id.tvNameFilter)).getText()), 5000);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bookAFreeHourWithAReminder() throws Exception {
         MainActivity activity = openDoctorProfile();
         activity.findViewById(R.id.btnScheduleAppointment).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.addAppointmentFragment, 10000);
-        activity.findViewById(R.id.btnOpenDate).performClick();
+        // the date, hour and reminder controls each carry their word
+        assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).containsAll(java.util.List.of("Fecha", "Hora", "Recordatorio")));
+        Finger.tap(activity, activity.findViewById(R.id.btnOpenDate));
         StubClient.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         AppRunner.waitFor(() -> activity.findViewById(R.id.progressSearchHours).getVisibility() == View.GONE, 10000);
-        activity.findViewById(R.id.btnOpenHours).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnOpenHours));
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnAcept).performClick();
         String hora = ((TextView) activity.findViewById(R.id.tvHourSelect)).getText().toString();
-        activity.findViewById(R.id.btnOpenReminder).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnOpenReminder));
         shadowOf(Looper.getMainLooper()).idle();
         ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rdbtnReminder30mins)).setChecked(true);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnScheduleAppointment).performClick();
@@ -137,6 +172,8 @@ public class PatientAppointmentsTest {
         citas.getChildAt(citas.getChildCount() - 1).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.previewAppointmentFragment, 10000);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains(DOCTOR), 10000);
+        // the total is the fee plus the commission
+        AppRunner.waitFor(() -> ((TextView) activity.findViewById(R.id.tvAppointmentTotal)).getText().toString().matches("\\$300\\.00?"), 10000);
 
         AppRunner.click(activity, "Pagar cita");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ingresar a sala"), 10000);

@@ -8,7 +8,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * A prescription written during a call: its medicines and instructions.
+ * A prescription written during a call: its symptoms, diagnosis, medicines and instructions.
  */
 @Data
 public class Receta {
@@ -18,6 +18,15 @@ public class Receta {
     private List<Medicamento> medicamentos;
 
     @Expose
-    @SerializedName("indicaciones")
+    @SerializedName("sintomas")
+    private String sintomas;
+
+    @Expose
+    @SerializedName("diagnostico")
+    private String diagnostico;
+
+    /** Sent under the name the medical note (NotaMedica) reads it back with. */
+    @Expose
+    @SerializedName("indicacion_general")
     private String indicaciones;
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -76,10 +77,10 @@ public class DoctorDiaryFragment extends BaseFragment {
     @Override
     public void initVm() {
         doctorDiaryViewModel.getExpertStatus().observe(getViewLifecycleOwner(), active -> binding.swDoctorDiaryActive.setChecked(active));
-        doctorDiaryViewModel.getStartWorkHours().observe(getViewLifecycleOwner(), hour -> binding.btnSetStartDoctor.setText(hour));
-        doctorDiaryViewModel.getEndWorkHours().observe(getViewLifecycleOwner(), hour -> binding.btnSetEndDoctor.setText(hour));
-        doctorDiaryViewModel.getStartBreakHours().observe(getViewLifecycleOwner(), hour -> binding.btnSetStartRestDoctor.setText(hour));
-        doctorDiaryViewModel.getEndBreakHours().observe(getViewLifecycleOwner(), hour -> binding.btnSetEndRestDoctor.setText(hour));
+        doctorDiaryViewModel.getStartWorkHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetStartDoctor, R.string.h23_inicio_de_jornada, hour));
+        doctorDiaryViewModel.getEndWorkHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetEndDoctor, R.string.h23_fin_de_jornada, hour));
+        doctorDiaryViewModel.getStartBreakHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetStartRestDoctor, R.string.h23_inicio_de_descanso, hour));
+        doctorDiaryViewModel.getEndBreakHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetEndRestDoctor, R.string.h23_fin_de_descanso, hour));
         doctorDiaryViewModel.getExpertAppointments().observe(getViewLifecycleOwner(), appointments -> {
             appointmentsAdapter.setDoctorDirectories(appointments);
             boolean empty = appointments == null || appointments.isEmpty();
@@ -92,6 +93,13 @@ public class DoctorDiaryFragment extends BaseFragment {
                 AlertDialogUtil.showAlertDialog(requireContext(), "Horario laboral", message, "Entendido"));
 
         doctorDiaryViewModel.getDoctorProfileInfo();
+    }
+
+    /**
+     * An hour button shows what it sets and the hour it holds, e.g. "Inicio de jornada: 09:00".
+     */
+    private void showHour(TextView button, int label, String hour) {
+        button.setText(hour == null ? getString(label) : getString(label) + ": " + hour);
     }
 
     /**

@@ -74,6 +74,7 @@ public class PatientHomeFragment extends BaseFragment implements DoctorDirectory
         binding.cardFilter.setOnClickListener(v -> {
             BottomSheetFilterDoctors filterDoctors = new BottomSheetFilterDoctors();
             filterDoctors.setExpertsRepository(getExpertsRepository());
+            filterDoctors.setSelectedChip(binding.tvNameFilter.getText().toString());
             filterDoctors.setFiltersListener(especialidad -> {
                 binding.tvNameFilter.setText(especialidad);
                 doctorDirectoryAdapter.getFilter().filter(especialidad);

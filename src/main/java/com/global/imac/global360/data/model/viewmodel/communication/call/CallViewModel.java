@@ -93,7 +93,12 @@ public class CallViewModel extends BaseViewModel {
     private final MutableLiveData<Boolean> endCall = new MutableLiveData<>(false);
     private final LiveData<List<Claro360Response>> claroModule;
     private final List<Medicamento> medicamentosList = new ArrayList<>();
-    private final List<String> indicaciones = new ArrayList<>();
+    /**
+     * The prescription's symptoms, diagnosis and instructions, typed on its form.
+     */
+    private final MutableLiveData<String> sintomas = new MutableLiveData<>();
+    private final MutableLiveData<String> diagnostico = new MutableLiveData<>();
+    private final MutableLiveData<String> indicaciones = new MutableLiveData<>();
 
     public CallViewModel(Usuario360Repository userRepository) {
         super(userRepository);
@@ -190,15 +195,19 @@ public class CallViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the prescription (medicamentosList) of the appointment; the result goes to
+     * Sends the prescription (medicamentosList, symptoms, diagnosis and instructions) of the appointment; the result goes to
      * recetaMessage and statusSendMedicNote.
      */
     public void sendMedicNote() {
         Receta receta = new Receta();
         receta.setMedicamentos(new ArrayList<>(medicamentosList));
-        receta.setIndicaciones(String.join("\n", indicaciones));
+        receta.setSintomas(sintomas.getValue());
+        receta.setDiagnostico(diagnostico.getValue());
+        receta.setIndicaciones(indicaciones.getValue());
+        // An appointment's call is opened with no call id of its own ("null"): its id is the appointment's.
+        String llamada = idLlamada == null || "null".equals(idLlamada) ? idCita : idLlamada;
         PrescriptionRequest request = new PrescriptionRequest(receta, llamadaMedico ? id360Receptor : id360Emisor,
-                getIdMedico(), DateFormato.getDateCurrentYearMonthDay(), DateFormato.getTimeCurrentHoursMinutesSeconds(), idLlamada);
+                getIdMedico(), DateFormato.getDateCurrentYearMonthDay(), DateFormato.getTimeCurrentHoursMinutesSeconds(), llamada);
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 expertsRepository.savePrescription(request), (success, message, response) -> {
                     statusSendMedicNote = success && response != null && response.getIdFichaMedica() != null;

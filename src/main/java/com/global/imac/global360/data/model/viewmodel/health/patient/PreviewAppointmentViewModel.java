@@ -139,6 +139,7 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
                                 request.setAmount(Double.valueOf(response.getAmmount()));
                                 request.setComision(Double.valueOf(response.getCommission()));
                                 request.setTransactionPaymentId(response.getTransactionId());
+                                request.calculateTotal();
                             }
                         }
                     }
@@ -171,6 +172,7 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
                             // independently. Whichever response arrives last decides it:
                             // montoConsulta here, or getAmmount in the appointment handler.
                             request.setAmount(Double.valueOf(medico360Response.getMontoConsulta()));
+                            request.calculateTotal();
                             paymentInformation.postValue(request);
                         }
                     }
