@@ -490,6 +490,9 @@ final class WalletRoutes {
         account.addProperty("clabe", clabe);
         account.addProperty("mask", "**************" + clabe.substring(clabe.length() - 4));
         account.addProperty("email", StubServer.text(body, "email"));
+        account.addProperty("name", StubServer.text(body, "name"));
+        account.addProperty("phone", StubServer.text(body, "phone"));
+        account.addProperty("rfc", StubServer.text(body, "rfc"));
         return account;
     }
 

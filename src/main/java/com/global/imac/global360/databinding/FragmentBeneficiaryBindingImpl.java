@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_beneficiary by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_beneficiary by id and binds its fields both ways to
+ * mobileCardVm's beneficiary form; the name and the CLABE carry their rules.
  */
 public class FragmentBeneficiaryBindingImpl extends FragmentBeneficiaryBinding {
 
@@ -113,6 +113,13 @@ public class FragmentBeneficiaryBindingImpl extends FragmentBeneficiaryBinding {
         }
         com.global.imac.global360.data.model.viewmodel.MobileCardViewModel.ThirdPartyAccountData data =
                 mMobileCardVm == null ? null : mMobileCardVm.getThirdPartyAccountData();
+        // The beneficiary's name and an 18-digit CLABE are required.
+        if ((dirtyFlags & 0x2L) != 0) {
+            String validationErrorEmpty = etBeneficiaryName.getResources().getString(R.string.validation_error_empty);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBeneficiaryName, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBeneficiaryCLABE, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingMinLength(this.etBeneficiaryCLABE, 18, this.etBeneficiaryCLABE.getResources().getString(R.string.validation_error_clabe), false);
+        }
         // Two-way: each field shows and writes back mobileCardVm.thirdPartyAccountData's value.
         if ((dirtyFlags & 0x1L) != 0 && data != null) {
             bindText(etAliasBeneficiary, data.getAlias());

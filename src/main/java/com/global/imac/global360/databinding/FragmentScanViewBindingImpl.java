@@ -12,7 +12,8 @@ import com.global.imac.global360.R;
 
 /**
  * Finds the views of R.layout.fragment_scan_view by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * expressions, so the variables are only stored and notified; the reference carries the required
+ * rule.
  */
 public class FragmentScanViewBindingImpl extends FragmentScanViewBinding {
 
@@ -154,8 +155,14 @@ public class FragmentScanViewBindingImpl extends FragmentScanViewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The payment's reference is required.
+        if ((dirtyFlags & 0x4L) != 0) {
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etReferenceNumber, true, this.etReferenceNumber.getResources().getString(R.string.validation_error_empty), false);
         }
     }
     // dirty flag

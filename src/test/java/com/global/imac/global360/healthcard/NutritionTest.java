@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -18,6 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -37,6 +40,8 @@ public class NutritionTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void registerWeightAndHeight() throws Exception {
         MainActivity activity = AppRunner.openLink("myapp://healthCard");
         AppRunner.click(activity, "Nutrición");
@@ -60,6 +65,19 @@ public class NutritionTest {
         assertEquals("70", record.get("peso").getAsString());
         assertEquals("175", record.get("estatura").getAsString());
         assertEquals("84", record.get("medidaCintura").getAsString());
+
+        // a second overweight record: the list grows to show both of its rows
+        AppRunner.withHint(activity, "Peso").setText("80");
+        ((EditText) activity.findViewById(R.id.etEstatura)).setText("170");
+        Finger.tap(activity, activity.findViewById(R.id.btnEditar));
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getWindow().getDecorView() != dialog, 20000);
+        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+        AppRunner.waitFor(() -> shown(activity, R.id.fragmentLogAndHistoryRecyclerviewSobrepeso, "80kg"), 20000);
+        Finger.tap(activity, activity.findViewById(R.id.fragmentLogAndHistoryRecyclerviewSobrepeso));
+        assertTrue(shown(activity, R.id.fragmentLogAndHistoryRecyclerviewSobrepeso, "72kg"));
+        View list = activity.findViewById(R.id.fragmentLogAndHistoryRecyclerviewSobrepeso);
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) list).getChildCount());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -67,6 +69,9 @@ public class CityReportsTest {
                 && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Seleccione un inciedente o reporte de la lista por favor"), 30000);
         assertEquals(0, FieldReportsApp.records("incidentEvents").size());
+        // one refusal, no empty dialog over it
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
 
         FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
         AppRunner.click(activity, "Cancelar");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -14,6 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -37,6 +40,8 @@ public class MovementsHistoryTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHistoryListsTheMovementsAndTheExpensesTabOnlyTheCharges() {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Cartera");
@@ -47,7 +52,8 @@ public class MovementsHistoryTest {
         assertTrue(all.toString(), all.contains("DEPOSITO NOMINA"));
 
         TabLayout tabs = activity.findViewById(R.id.tabMovements);
-        tabs.selectTab(tabs.getTabAt(1));
+        assertEquals("Todos Gastos", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText());
+        Finger.tap(activity, tabs.getTabAt(1).view);
         AppRunner.waitFor(() -> !AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("DEPOSITO NOMINA"), 10000);
         List<String> expenses = AppRunner.visibleTexts(activity.getWindow().getDecorView());
         assertTrue(expenses.toString(), expenses.contains("PAGO CFE"));

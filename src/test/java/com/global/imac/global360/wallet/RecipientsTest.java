@@ -9,14 +9,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
+import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -36,13 +42,18 @@ public class RecipientsTest {
     }
 
     @Test
-    public void aNewRecipientIsRegisteredAndListed() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNewRecipientIsRegisteredAndListed() throws Exception {
         MainActivity activity = openNewRecipientForm("072180009876543213");
         AppRunner.waitFor(() -> dialogShows("Destinatario registrado con éxito"), 30000);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.beneficiaryListFragment
                 && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Ana Tienda"), 30000);
         assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Juan Pérez"));
+        JsonArray stored = FieldReportsApp.records("walletBeneficiaries");
+        JsonObject nuevo = stored.get(stored.size() - 1).getAsJsonObject();
+        assertEquals("Ana Tienda SA 5512345678 TIAN800101AB1", nuevo.get("name").getAsString() + " " + nuevo.get("phone").getAsString() + " " + nuevo.get("rfc").getAsString());
     }
 
     @Test
@@ -59,12 +70,17 @@ public class RecipientsTest {
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Juan Pérez"), 30000);
         activity.findViewById(R.id.btnAddUser).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.beneficiaryFragment, 10000);
+        // the empty form is refused: the name and the CLABE are required
+        Finger.tap(activity, activity.findViewById(R.id.btnNewBeneficiarySave));
+        assertEquals("Este campo es obligatorio", String.valueOf(((EditText) activity.findViewById(R.id.etBeneficiaryName)).getError()));
+        assertEquals(R.id.beneficiaryFragment, AppRunner.destination(activity));
         ((EditText) activity.findViewById(R.id.etAliasBeneficiary)).setText("Ana Tienda");
         AppRunner.<EditText>withHint(activity, "CLABE").setText(clabe);
         AppRunner.<EditText>withHint(activity, "Nombre").setText("Ana Tienda SA");
         AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("ana@global360.example");
         AppRunner.<EditText>withHint(activity, "Teléfono").setText("5512345678");
-        activity.findViewById(R.id.btnNewBeneficiarySave).performClick();
+        AppRunner.<EditText>withHint(activity, "RFC").setText("TIAN800101AB1");
+        Finger.tap(activity, activity.findViewById(R.id.btnNewBeneficiarySave));
         return activity;
     }
 

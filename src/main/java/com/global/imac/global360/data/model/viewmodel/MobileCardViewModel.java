@@ -521,6 +521,9 @@ public class MobileCardViewModel extends BaseViewModel {
             account.setBankName(bankName.getValue());
             account.setClabe(clabe.getValue());
             account.setEmail(email.getValue());
+            account.setName(name.getValue());
+            account.setPhone(phone.getValue());
+            account.setRfc(rfc.getValue());
             return account;
         }
 

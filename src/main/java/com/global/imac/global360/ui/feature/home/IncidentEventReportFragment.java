@@ -116,6 +116,8 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
             binding.etIncidentesInput.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));
         });
         viewModel.getIncidenteReportNUllMsj().observe(getViewLifecycleOwner(), message -> {
+            // The view model clears the refusal with a null right after it; that is no message.
+            if (message == null) return;
             binding.btnSafetyReportSend.revertAnimation();
             AlertDialogUtil.showAlertDialog(requireContext(), TITLE, message, "Entendido");
         });

@@ -8,7 +8,7 @@ import lombok.NoArgsConstructor;
 
 /**
  * A third-party bank account (beneficiary) to register or update; same keys as
- * ThirdPartyAccountsResponse.ThirdPartyData.
+ * ThirdPartyAccountsResponse.ThirdPartyData, with the beneficiary's name, phone and RFC.
  */
 @Data
 @NoArgsConstructor
@@ -29,4 +29,13 @@ public class ThirdPartyBankAccount {
     @Expose
     @SerializedName("email")
     private String email;
+    @Expose
+    @SerializedName("name")
+    private String name;
+    @Expose
+    @SerializedName("phone")
+    private String phone;
+    @Expose
+    @SerializedName("rfc")
+    private String rfc;
 }

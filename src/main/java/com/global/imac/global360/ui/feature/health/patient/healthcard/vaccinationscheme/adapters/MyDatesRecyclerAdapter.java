@@ -35,7 +35,7 @@ public class MyDatesRecyclerAdapter extends RecyclerView.Adapter<MyDatesRecycler
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder myHolder, int i) {
-
+        myHolder.nombreVacuna.setText(listaVacunas.get(i));
     }
 
     @Override
