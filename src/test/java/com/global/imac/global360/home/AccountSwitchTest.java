@@ -3,6 +3,7 @@ package com.global.imac.global360.home;
 import static org.junit.Assert.assertFalse;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.util.DateFormato;
@@ -12,6 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -38,12 +41,14 @@ public class AccountSwitchTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCompanyAccountShowsTheWorkHome() throws ReflectiveOperationException {
         AppRunner.placeDeviceInGuadalajara();
         MainActivity activity = HomeApp.signIn("empleado.inicio@global360.example");
         List<Throwable> errors = new CopyOnWriteArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
-        activity.findViewById(R.id.ivAccountButton).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.ivAccountButton));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.accountsAvailableFragment, 10000);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Empresa"), 10000);
         AppRunner.click(activity, "Empresa");

@@ -1,6 +1,7 @@
 package com.global.imac.global360.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,17 @@ public class BranchAnalyticsTest {
         RecyclerView alerts = activity.findViewById(R.id.recyclerAlerts);
 
         AppRunner.waitFor(() -> alerts.getAdapter().getItemCount() == 1, 30000);
+        assertFalse(shows(activity, "No hay alertas"));
+    }
+
+    /** AN4: with no plate alert of the day, the plate alerts say there are none. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void noPlateAlertsSayThereAreNone() {
+        MainActivity activity = openBranch();
+        Finger.tap(activity, activity.findViewById(R.id.cvAlertPlates));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment && shows(activity, "No hay alertas"), 30000);
     }
 
     /** AN5: a listed alert opens its details: its camera and branch (a tall screen shows the list under the calendar). */

@@ -90,7 +90,7 @@ public class CatalogTest {
         AppRunner.click(activity, "Quitar filtros");
         AppRunner.waitFor(() -> stores(activity).size() == 2, 30000);
         ((EditText) activity.findViewById(R.id.etSearch)).setText("farmacia");
-        activity.findViewById(R.id.ivSearch).performClick();
+        tap(activity, activity.findViewById(R.id.ivSearch));
         AppRunner.waitFor(() -> stores(activity).equals(Collections.singletonList("Farmacia Angelópolis")), 30000);
     }
 
