@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 
@@ -17,6 +18,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
@@ -65,17 +68,37 @@ public class InvitationCodeTest {
         assertEquals(R.id.createAccountFragment, AppRunner.destination(activity));
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void leavingTheCodesDataKeepsTheSignUpUntilTheCodeIsTypedAgain() {
+        MainActivity activity = typeCode("QWERTYUIOP12");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.invitationValidateDataFragment, 30000);
+        Finger.tap(activity, activity.findViewById(R.id.btnCancelarInfo));
+        long shown = System.currentTimeMillis();
+        AppRunner.waitFor(() -> System.currentTimeMillis() - shown > 3000, 10000);
+        assertEquals(R.id.createAccountFragment, AppRunner.destination(activity));
+
+        EditText field = AppRunner.withHint(activity, "Código");
+        field.setText("");
+        type(field, "QWERTYUIOP12");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.invitationValidateDataFragment, 30000);
+    }
+
     /** From the login screen, opens sign-up and types the code (the field adds its dashes). */
     private static MainActivity typeCode(String code) {
         MainActivity activity = AppRunner.start();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
         AppRunner.click(activity, "Crear cuenta");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.createAccountFragment, 10000);
-        EditText field = AppRunner.withHint(activity, "Código");
+        type(AppRunner.withHint(activity, "Código"), code);
+        return activity;
+    }
+
+    private static void type(EditText field, String code) {
         for (char c : code.toCharArray()) {
             field.append(String.valueOf(c));
         }
-        return activity;
     }
 
     private static boolean alertSays(String text) {

@@ -134,12 +134,15 @@ public class CreateAccountFragment extends BaseFragment {
     // dashes.
     createAccountBinding.etCodeCreate.addTextChangedListener(patternedTextWatcher);
 
+    // The code held from before this view (whose data screen was left) replays to the new
+    // observer: that same value is not checked again, a code typed or scanned anew is.
+    String heldCode = invitationCodeViewModel.getUserCode().getValue();
     invitationCodeViewModel.getUserCode().observe(getViewLifecycleOwner(), code -> {
       Timber.d("TAG_VM_CODE: codigo cambio a -> " + code);
       if (!StringsUtils.isEmpty(code)) {
         // Only a complete 14-character code triggers a check. Partial input never reaches
         // checkCode.
-        if (code.length() == 14) {
+        if (code.length() == 14 && code != heldCode) {
           invitationCodeViewModel.checkCode();
         }
       }
