@@ -1,6 +1,7 @@
 package com.global.imac.global360.work;
 
 import static com.global.imac.global360.Finger.pick;
+import static com.global.imac.global360.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -48,6 +50,7 @@ public class WorkProfileTest {
     @After
     public void finish() {
         AppRunner.finish();
+        StubServer.start(); // the next test's relatives as seeded
     }
 
     @Test
@@ -125,6 +128,27 @@ public class WorkProfileTest {
         assertTrue(relatives(activity).contains("Adulto mayor"));
     }
 
+    @Test
+    public void entendidoClosesTheProfileEachTimeARelativeIsRegisteredFromItsTab() {
+        MainActivity activity = AppRunner.signIn();
+        for (String age : new String[]{"40", "41"}) {
+            AppRunner.click(activity, "Trabajo");
+            tap(activity, activity.findViewById(R.id.btnWorkSectionProfile));
+            AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
+            AppRunner.click(activity, "Registra un familiar");
+            AppRunner.waitFor(() -> activity.findViewById(R.id.etAge) != null && activity.findViewById(R.id.etAge).isShown(), 10000);
+            View form = (View) activity.findViewById(R.id.etAge).getParent();
+            ((EditText) form.findViewById(R.id.etAge)).setText(age);
+            pick(activity, R.id.spnRelationShipFamily, "Madre");
+            pick(activity, R.id.spnRiskCondition, "Adulto mayor");
+            tap(activity, form.findViewById(R.id.btnSaveFamily));
+            AppRunner.waitFor(() -> message("Registro actualizado correctamente"), 20000);
+            ChecklistsApp.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+            AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 20000);
+        }
+        JsonArray relatives = WorkRoutes.records("workFamily");
+        assertEquals("41", relatives.get(relatives.size() - 1).getAsJsonObject().get("edad").getAsString());
+    }
 
     private static List<String> relatives(MainActivity activity) {
         RecyclerView list = activity.findViewById(R.id.rvFamily);

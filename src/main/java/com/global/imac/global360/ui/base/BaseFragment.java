@@ -466,8 +466,9 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void popBackStack() {
-        // A screen under another one (its view gone) pops through the app's navigation host.
-        (getView() != null ? Navigation.findNavController(requireView()) : getBaseNavigationHostFragment().getNavController()).popBackStack();
+        // A screen under another one (its view gone), or a page left behind by a pager whose
+        // screen was closed (its view out of the window), pops through the app's navigation host.
+        (getView() != null && getView().isAttachedToWindow() ? Navigation.findNavController(requireView()) : getBaseNavigationHostFragment().getNavController()).popBackStack();
     }
 
     /**
