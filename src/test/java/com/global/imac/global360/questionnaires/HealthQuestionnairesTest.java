@@ -41,7 +41,7 @@ import stubserver.StubServer;
  * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
  * symptom report, health-safety evidence with its photo, the three-part mask test) are sent to the
  * server with the symptoms switched on and the pickers' answers; an incomplete sheet or file is refused; the COVID test's
- * answers give its risk message and are sent to the COVID test server, and its "Aceptar" leads to the menu.
+ * answers give its risk message and are sent to the COVID test server (corrected after Back, sent again), and its "Aceptar" leads to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthQuestionnairesTest {
@@ -189,6 +189,8 @@ public class HealthQuestionnairesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCovidTestAnswersGiveTheirRiskMessageAreSentAndLeadToTheMenu() throws ReflectiveOperationException {
         MainActivity activity = FieldReportsApp.openReports();
         activity.findViewById(R.id.btnScreeningTest).performClick();
@@ -214,6 +216,14 @@ public class HealthQuestionnairesTest {
         assertEquals("1001", sent.get("id360").getAsString());
         assertEquals("1", sent.get("fiebre").getAsString());
         assertEquals(11, sent.get("score").getAsInt());
+
+        // back to the answers, the fever corrected: the corrected result is sent too
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.testFragment, 20000);
+        pick(activity, R.id.spnFiebreTest, "No");
+        tap(activity, activity.findViewById(R.id.btnTestEnviar));
+        AppRunner.waitFor(() -> tests.size() == 2, 20000);
+        assertEquals("0", tests.get(1).getAsJsonObject().get("fiebre").getAsString());
         AppRunner.click(activity, "Aceptar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 20000);
     }

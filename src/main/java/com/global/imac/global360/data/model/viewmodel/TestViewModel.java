@@ -27,8 +27,8 @@ import timber.log.Timber;
  * of its TestCOVIDRequest and the result screen turns them into a result with calculaResultado,
  * by the request's own score: the risk icon and the risk message. The message names the case
  * with the user's id360, and is written again when the id360 arrives. Once the result and the
- * id360 are both known, the answers are sent once to the COVID test server (TestRepository), with
- * the user's Claro360 module token. It implements data binding's Observable by hand through a
+ * id360 are both known, the answers are sent once per result (a result corrected after going back is
+ * sent again) to the COVID test server (TestRepository), with the user's Claro360 module token. It implements data binding's Observable by hand through a
  * PropertyChangeRegistry, as the result layout binds it.
  */
 public class TestViewModel extends ViewModel implements Observable {
@@ -91,13 +91,15 @@ public class TestViewModel extends ViewModel implements Observable {
     public void calculaResultado() {
         testRequest.getScoreTest();
         resultadoCalculado = true;
+        resultadoEnviado = false;
         mensajeCovid.setValue(buildMensaje(id360.getValue()));
         resourceResultadoCovid.setValue(testRequest.getIconoRiesgo());
         enviaResultado();
     }
 
     /**
-     * Sends the scored answers with the user's id360 and the date and hour of the test, once.
+     * Sends the scored answers with the user's id360 and the date and hour of the test, once per
+     * result.
      */
     private void enviaResultado() {
         List<Claro360Response> modulo = claro360Response.getValue();
