@@ -3,11 +3,14 @@ package com.global.imac.global360.assignments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
@@ -19,6 +22,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -42,6 +48,7 @@ public class WorkAssignmentsTest {
     @After
     public void finish() {
         AppRunner.finish();
+        StubServer.start(); // the next test's assignments as seeded
     }
 
     private static MainActivity openMenu() {
@@ -75,6 +82,23 @@ public class WorkAssignmentsTest {
         assertEquals("NO SUPERVISADO", assignment.get("estado").getAsString());
         assertEquals("31", assignment.get("id_subestado").getAsString());
         // The sent form is left behind: Back on the agenda returns to the assignments menu.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsMenu, 20000);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backAfterAReschedulingReturnsWhereTheNotSupervisedPathReturns() throws ReflectiveOperationException {
+        MainActivity activity = openMenu();
+        Finger.tap(activity, activity.findViewById(R.id.btnWorkAllocation));
+        AppRunner.waitFor(() -> shows(activity, "700002"), 20000);
+        AppRunner.click(activity, "700002");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsEventDetailsFragment, 20000);
+        Finger.tap(activity, activity.findViewById(R.id.btnReschedule));
+        ChecklistsApp.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE)); // "Si"
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAllocationAgendaFragment, 20000);
+        assertEquals("REPROGRAMADO", FieldReportsApp.records("workAssignments").get(1).getAsJsonObject().get("estado").getAsString());
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsMenu, 20000);
     }
