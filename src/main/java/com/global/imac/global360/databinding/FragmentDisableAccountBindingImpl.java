@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_disable_account by id. The layout binds no
- * expressions, so a pass only clears the dirty flags.
+ * Finds the views of R.layout.fragment_disable_account by id. The full pass puts the validator's
+ * required rule on the current password, which the disabling sends.
  */
 public class FragmentDisableAccountBindingImpl extends FragmentDisableAccountBinding {
 
@@ -74,8 +74,13 @@ public class FragmentDisableAccountBindingImpl extends FragmentDisableAccountBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etCurrentPasswordValue, true, this.etCurrentPasswordValue.getResources().getString(R.string.validation_error_empty), false);
         }
     }
     // dirty flag

@@ -16,7 +16,8 @@ import com.global.imac.global360.data.model.viewmodel.LoginUsuarioViewModel;
 /**
  * Binds the user field (slot 7) and etLoginPassword two ways to loginVm.usuarioLivedata and
  * loginVm.contrasenaLivedata, so the typed credentials reach the view model and a saved user is
- * shown. The other views are only held.
+ * shown. Both fields are required (the validator's rule, put on the full pass). The other views
+ * are only held.
  */
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
@@ -178,6 +179,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginPassword, null, null, null, etLoginPasswordandroidTextAttrChanged);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.mboundView7, true, this.mboundView7.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etLoginPassword, true, this.etLoginPassword.getResources().getString(R.string.validation_error_empty), false);
         }
     }
     // dirty flag

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 
@@ -13,11 +14,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** SE4 and SE5: from the options' "Mi cuenta", the password is changed or the account disabled, then the user is logged out. */
+/** SE4 and SE5: from the options' "Mi cuenta", the password is changed or the account disabled (not with an empty password), then the user is logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountOptionsTest {
 
@@ -78,10 +81,16 @@ public class AccountOptionsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWrongPasswordKeepsTheAccountAndTheRightOneDisablesIt() {
         MainActivity activity = HomeApp.signIn("baja.inicio@global360.example");
         openAccountOptions(activity, R.id.btnDeleteAccount);
         assertEquals(R.id.disableAccount, AppRunner.destination(activity));
+        Finger.tap(activity, activity.findViewById(R.id.btnDisableAccount));
+        assertEquals("Este campo es obligatorio", String.valueOf(((EditText) activity.findViewById(R.id.etCurrentPasswordValue)).getError()));
+        assertEquals(R.id.disableAccount, AppRunner.destination(activity));
+
         type(activity, R.id.etCurrentPasswordValue, "Otra360!");
         activity.findViewById(R.id.btnDisableAccount).performClick();
         HomeApp.confirm("La contraseña no es correcta");
