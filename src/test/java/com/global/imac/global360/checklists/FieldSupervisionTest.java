@@ -46,10 +46,17 @@ public class FieldSupervisionTest {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Acta de supervisión de campo");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionCampoClaroFragment, 20000);
+        // a child picker that no longer belongs to its changed parent is emptied
+        pick(activity, R.id.spContratista, "Contratista Norte");
+        pick(activity, R.id.spNombreSupervisor, "Supervisor Norte");
         pick(activity, R.id.spContratista, "Contratista Sur");
+        AppRunner.waitFor(() -> ((EditText) activity.findViewById(R.id.spNombreSupervisor)).getText().length() == 0, 20000);
         pick(activity, R.id.spNombreSupervisor, "Supervisor Sur");
         pick(activity, R.id.spTipoRechazo, "Cliente ausente");
+        pick(activity, R.id.spEscenarioSolucion, "Señal intermitente");
+        pick(activity, R.id.spCodigoSolucion, "Ajuste de niveles");
         pick(activity, R.id.spEscenarioSolucion, "Sin señal");
+        AppRunner.waitFor(() -> ((EditText) activity.findViewById(R.id.spCodigoSolucion)).getText().length() == 0, 20000);
         pick(activity, R.id.spCodigoSolucion, "Cambio de acometida");
         ((EditText) activity.findViewById(R.id.etCodigoCliente)).setText("CL-7788");
         ((EditText) activity.findViewById(R.id.etNombreTec1)).setText("Luis Rojas");
@@ -59,7 +66,10 @@ public class FieldSupervisionTest {
         pick(activity, R.id.bsReviewExternWork, "Inconforme");
         pick(activity, R.id.bsWiredInternet, "No");
         pick(activity, R.id.spTipoTecnologia, "HFC");
+        pick(activity, R.id.bsPenaltyType, "Robo");
+        pick(activity, R.id.bsPenalties, "Robo de materiales");
         pick(activity, R.id.bsPenaltyType, "Trabajo");
+        AppRunner.waitFor(() -> ((EditText) activity.findViewById(R.id.bsPenalties)).getText().length() == 0, 20000);
         pick(activity, R.id.bsPenalties, "Trabajo incompleto");
         ((EditText) activity.findViewById(R.id.etObservacionesFinales)).setText("Trabajo conforme");
         tap(activity, activity.findViewById(R.id.btnEnviarData));

@@ -196,11 +196,16 @@ public class SupervisionCampoClaroFragment extends BaseFragment {
         });
     }
 
-    /** Fills the drop-down field with the names of a catalog of the server; the item picked goes to picked. */
+    /**
+     * Fills the drop-down field with the names of a catalog of the server; the item picked goes to picked.
+     * A value the field holds stays only while it is one of the new names (a child of a changed parent is emptied).
+     */
     private <T> void options(AutoCompleteTextView field, Single<List<T>> catalog, Function<T, String> name, Consumer<T> picked) {
         viewModel.scheduleAdd(catalog, list -> {
             if (list == null) return;
-            UtilsSpinner.setOptionsNoDeleteSelect(field, list.stream().map(name).collect(Collectors.toList()));
+            List<String> names = list.stream().map(name).collect(Collectors.toList());
+            if (!names.contains(field.getText().toString())) field.setText("", false);
+            UtilsSpinner.setOptionsNoDeleteSelect(field, names);
             field.setOnItemClickListener((parent, view, position, id) -> picked.accept(list.get(position)));
         });
     }

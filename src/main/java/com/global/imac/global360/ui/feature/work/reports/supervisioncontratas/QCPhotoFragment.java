@@ -27,6 +27,7 @@ import com.global.imac.global360.util.AlertDialogUtil;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -72,7 +73,13 @@ public abstract class QCPhotoFragment extends BaseFragment implements HandlePath
         QCFormViews.choice(view, value);
         viewModel.scheduleAdd(catalog, list -> {
             if (list == null) return;
-            QCFormViews.choice(view, value, list.stream().map(name).toArray(String[]::new));
+            String[] names = list.stream().map(name).toArray(String[]::new);
+            // a held value that is not among the new options (a child of a changed parent) is emptied
+            if (!Arrays.asList(names).contains(value.getValue())) {
+                value.setValue(null);
+                view.setText("", false);
+            }
+            QCFormViews.choice(view, value, names);
             view.setOnItemClickListener((parent, item, position, id) -> {
                 value.setValue(name.apply(list.get(position)));
                 picked.accept(list.get(position));
