@@ -17,6 +17,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
@@ -118,26 +120,45 @@ public class ActivationTest {
         return activity;
     }
 
-    /** On a phone the ONT row shows whole above "Enviar"; a repeater gets its type, then its model, and both are sent. */
+    /**
+     * On a phone the ONT row shows whole above "Enviar"; two repeaters are added by touch, each row shows and
+     * offers what its own repeater holds, and both are sent with the ONT's model.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theDeviceSerialIsEnteredAndTheActivationIsSent() throws ReflectiveOperationException {
+    public void theDeviceSerialIsEnteredAndTheActivationIsSent() throws Exception {
         MainActivity activity = openDevicePage();
         // an ONT has no type: its row shows no type picker
         assertFalse(activity.findViewById(R.id.spTypeField).isShown());
         RecyclerView rows = activity.findViewById(R.id.rvItems);
-        row(rows, 2).findViewById(R.id.btn_counter_selector_plus).performClick();
-        AppRunner.waitFor(() -> rows.getAdapter().getItemCount() == 4, 20000);
+        choose(row(rows, 1).findViewById(R.id.spModelField), 0);
+        tap(activity, row(rows, 2).findViewById(R.id.btn_counter_selector_plus));
+        tap(activity, row(rows, 2).findViewById(R.id.btn_counter_selector_plus));
+        AppRunner.waitFor(() -> rows.getAdapter().getItemCount() == 5, 20000);
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/rp28-repeaters.png")));
         choose(row(rows, 3).findViewById(R.id.spAction), 1);
-        choose(row(rows, 3).findViewById(R.id.spTypeField), 0);
+        choose(row(rows, 3).findViewById(R.id.spTypeField), 1);
         choose(row(rows, 3).findViewById(R.id.spModelField), 0);
-        assertEquals("Mesh WA8021V5", ((EditText) row(rows, 3).findViewById(R.id.spTypeField)).getText() + " " + ((EditText) row(rows, 3).findViewById(R.id.spModelField)).getText());
-        // the ONT's action stays in its field when the rows are drawn again
-        assertFalse(((EditText) row(rows, 1).findViewById(R.id.spAction)).getText().toString().isEmpty());
         EditText repeater = row(rows, 3).findViewById(R.id.etSerialField);
         repeater.requestFocus();
         repeater.setText("RP0001");
+        choose(row(rows, 4).findViewById(R.id.spAction), 1);
+        choose(row(rows, 4).findViewById(R.id.spTypeField), 0);
+        // the second row offers its own type's models, none picked yet; the first keeps its own and its serial
+        AutoCompleteTextView secondModel = row(rows, 4).findViewById(R.id.spModelField);
+        assertEquals("", secondModel.getText().toString());
+        assertEquals("WA8021V5", secondModel.getAdapter().getItem(0));
+        assertEquals("Extensor RE450 RP0001", ((EditText) row(rows, 3).findViewById(R.id.spTypeField)).getText() + " "
+                + ((EditText) row(rows, 3).findViewById(R.id.spModelField)).getText() + " " + ((EditText) row(rows, 3).findViewById(R.id.etSerialField)).getText());
+        choose(row(rows, 4).findViewById(R.id.spModelField), 0);
+        assertEquals("Mesh WA8021V5", ((EditText) row(rows, 4).findViewById(R.id.spTypeField)).getText() + " " + ((EditText) row(rows, 4).findViewById(R.id.spModelField)).getText());
+        repeater = row(rows, 4).findViewById(R.id.etSerialField);
+        repeater.requestFocus();
+        repeater.setText("RP0002");
+        // the ONT's action and model stay in their fields when the rows are drawn again
+        assertFalse(((EditText) row(rows, 1).findViewById(R.id.spAction)).getText().toString().isEmpty());
+        assertEquals("HG8245H", ((EditText) row(rows, 1).findViewById(R.id.spModelField)).getText().toString());
         View ontRow = row(rows, 1);
         assertTrue(activity.findViewById(R.id.vp_activation_pager).getHeight() >= ontRow.getHeight());
         EditText serial = ontRow.findViewById(R.id.etSerialField);
@@ -152,9 +173,11 @@ public class ActivationTest {
         assertEquals("48575443A1B2C3D4", ont.get("serie").getAsString());
         assertEquals(1, ont.get("id_accion").getAsInt());
         assertEquals("PL-12", sent.get(0).getAsJsonObject().get("plano").getAsString());
-        JsonObject sentRepeater = sent.get(0).getAsJsonObject().getAsJsonArray("repetidores").get(0).getAsJsonObject();
-        assertEquals(3, sentRepeater.get("id_modelo").getAsInt());
-        assertEquals("RP0001", sentRepeater.get("serie").getAsString());
+        assertEquals(1, ont.get("id_modelo").getAsInt());
+        JsonArray repeaters = sent.get(0).getAsJsonObject().getAsJsonArray("repetidores");
+        assertEquals(2, repeaters.size());
+        assertEquals("4 RP0001", repeaters.get(0).getAsJsonObject().get("id_modelo").getAsInt() + " " + repeaters.get(0).getAsJsonObject().get("serie").getAsString());
+        assertEquals("3 RP0002", repeaters.get(1).getAsJsonObject().get("id_modelo").getAsInt() + " " + repeaters.get(1).getAsJsonObject().get("serie").getAsString());
         // the history lists the activation, in attention, under its management
         AppRunner.click(activity, "En proceso");
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Activación"), 20000);
@@ -192,8 +215,8 @@ public class ActivationTest {
         ((EditText) activity.findViewById(R.id.etFat)).setText("FAT-3");
         ((EditText) activity.findViewById(R.id.etBorne)).setText("B-7");
         // two more decoders: each row, bound again as the list changes, keeps its own decoder's serial
-        row(rows, 0).findViewById(R.id.btn_counter_selector_plus).performClick();
-        row(rows, 0).findViewById(R.id.btn_counter_selector_plus).performClick();
+        tap(activity, row(rows, 0).findViewById(R.id.btn_counter_selector_plus));
+        tap(activity, row(rows, 0).findViewById(R.id.btn_counter_selector_plus));
         AppRunner.waitFor(() -> rows.getAdapter().getItemCount() == 4, 20000);
         for (int i = 1; i <= 3; i++) {
             if (i > 1) {

@@ -306,6 +306,16 @@ class ActivationFillRequestViewModel @Inject constructor(private val activations
             TypeField.SERIAL -> current.copy(serial = value)
             TypeField.UA -> current.copy(ua = value)
         }
+        // The device keeps it too (in place), so its row, drawn again from the device, shows it.
+        val serial = typeField == TypeField.SERIAL
+        when (val device = flowContaining(id).value.firstOrNull { it.id == id }) {
+            is ActivationDevice.Ont -> if (serial) device.series = value
+            is ActivationDevice.Emta -> if (serial) device.mac = value
+            is ActivationDevice.Phone -> if (serial) device.series = value
+            is ActivationDevice.Decoder -> if (serial) device.series = value else device.ua = value
+            is ActivationDevice.Repeater -> if (serial) device.series = value else device.email = value
+            else -> Unit
+        }
     }
 
     fun updateActivationInternetItems(items: List<ActivationDevice>) {

@@ -43,17 +43,11 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindRepeater(repeater: ActivationD
                 spTypeField.setText(repeater.type)
             }
 
-            if (repeater.model.isNotEmpty()) {
-                // Model options load only when a model is already stored. Otherwise they load once
-                // a type is picked.
-                repeater.repeaterData.find { it.type == spTypeField.text.toString() }?.let {
-                    UtilsSpinner.setOptions(spModelField, it.models.map { it.model })
-                }
-                spModelField.setText(repeater.model)
-            }
-            if (repeater.series.isNotEmpty()) {
-                etSerialField.setText(repeater.series)
-            }
+            // The row is reused for other devices: it offers the models of this device's type
+            // (none before a type is picked) and shows this device's own model and serial.
+            UtilsSpinner.setOptions(spModelField, repeater.repeaterData.find { it.type == repeater.type }?.models?.map { it.model })
+            spModelField.setText(repeater.model, false)
+            etSerialField.setText(repeater.series)
             // The stored email is restored only if the extra row is already visible. This method
             // never shows that row itself.
             if (!repeater.email.isNullOrEmpty() && llSerialUa.isVisible) {
@@ -198,15 +192,11 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindOnt(ont: ActivationDevice.Ont)
         llType.visibleOrGone(false)
         llModel.visibleOrGone(true)
         if (ont.idAction != RequestActivationOptions.NONE.id) {
-            if (ont.model.isNotEmpty()) {
-                spModelField.setText(ont.model)
-            }
             // Only the names, the second of each pair, are shown, so an item's position matches
-            // its index in ont.models.
+            // its index in ont.models. The options go first: setOptions clears the field.
             UtilsSpinner.setOptions(spModelField, ont.models.map { it.second })
-            if (ont.series.isNotEmpty()) {
-                etSerialField.setText(ont.series)
-            }
+            spModelField.setText(ont.model, false)
+            etSerialField.setText(ont.series)
         } else {
             spTypeField.setText("")
             spModelField.setText("")
@@ -340,15 +330,10 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindDecoder(decoder: ActivationDev
             if (decoder.type.isNotEmpty()) {
                 spTypeField.setText(decoder.type)
             }
-            if (decoder.model.isNotEmpty()) {
-                decoder.decodersData.find { it.type == spTypeField.text.toString() }?.let {
-                    UtilsSpinner.setOptions(spModelField, it.models.map { it.model })
-                }
-                spModelField.setText(decoder.model)
-            }
-            if (decoder.series.isNotEmpty()) {
-                etSerialField.setText(decoder.series)
-            }
+            // As for the repeater: the models of this decoder's type, its own model and serial.
+            UtilsSpinner.setOptions(spModelField, decoder.decodersData.find { it.type == decoder.type }?.models?.map { it.model })
+            spModelField.setText(decoder.model, false)
+            etSerialField.setText(decoder.series)
             // The UA is restored only if the extra row is already visible.
             if (!decoder.ua.isNullOrEmpty() && llSerialUa.isVisible) {
                 etUaOrOtherField.setText(decoder.ua)
