@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
@@ -174,6 +175,7 @@ public class HealthQuestionnairesTest {
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.maskTestPartThreeFragment, 20000);
         ((CompoundButton) activity.findViewById(R.id.swFirstOption)).setChecked(true);
+        Finger.pick(activity, R.id.spnQuestion14, "Sí");
         activity.findViewById(R.id.btnSend).performClick();
         AppRunner.waitFor(() -> dialogShows("El reporte ha sido enviado con éxito."), 20000);
         JsonArray reports = FieldReportsApp.records("maskReports");
@@ -186,6 +188,11 @@ public class HealthQuestionnairesTest {
         assertEquals("1", sent.get("uso1").getAsString());
         assertEquals("1", sent.get("secuencia1").getAsString());
         assertFalse(sent.has("lavado_crubrebocas"));
+        // questions 14-18: the picked answer is sent, the untouched prompts are not
+        assertEquals("Sí", sent.get("proteccion_pandemia").getAsString());
+        for (String untouched : new String[]{"reduce_transmision", "responsabilidad_personal", "entre_conocidos", "uso_asintomaticos"}) {
+            assertFalse(untouched, sent.has(untouched));
+        }
     }
 
     @Test

@@ -136,26 +136,27 @@ public class MaskTestPartThreeFragment extends BaseFragment implements AdapterVi
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-        // The five spinners share this listener, and each stores its text and position by view id.
+        // The five spinners share this listener, and each stores its text and position by view id;
+        // the prompt (position 0) is no answer, as in question 13.
         if (adapterView.getId() == R.id.spnQuestion14) {
-            viewModel.setProteccionPandemia(String.valueOf(adapterView.getSelectedItem()));
-            viewModel.setIndexSelectProteccionPandemia(position);
+            viewModel.setProteccionPandemia(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
+            viewModel.setIndexSelectProteccionPandemia(position == 0 ? -1 : position);
             Timber.d(TAG, "Proteccion pandemia: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion15) {
-            viewModel.setReduceTransmision(String.valueOf(adapterView.getSelectedItem()));
-            viewModel.setIndexSelectReduceTransmision(position);
+            viewModel.setReduceTransmision(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
+            viewModel.setIndexSelectReduceTransmision(position == 0 ? -1 : position);
             Timber.d(TAG, "Reduce Transmision: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion16) {
-            viewModel.setResponsabilidadPersonal(String.valueOf(adapterView.getSelectedItem()));
-            viewModel.setIndexSelectResponsabilidadPersonal(position);
+            viewModel.setResponsabilidadPersonal(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
+            viewModel.setIndexSelectResponsabilidadPersonal(position == 0 ? -1 : position);
             Timber.d(TAG, "Responsabilidad personal: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion17) {
-            viewModel.setEntreConocidos(String.valueOf(adapterView.getSelectedItem()));
-            viewModel.setIndexSelectEntreConocidos(position);
+            viewModel.setEntreConocidos(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
+            viewModel.setIndexSelectEntreConocidos(position == 0 ? -1 : position);
             Timber.d(TAG, "Entre conocidos: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion18) {
-            viewModel.setUsoAsintomaticos(String.valueOf(adapterView.getSelectedItem()));
-            viewModel.setIndexSelectUsoAsintomaticos(position);
+            viewModel.setUsoAsintomaticos(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
+            viewModel.setIndexSelectUsoAsintomaticos(position == 0 ? -1 : position);
             Timber.d(TAG, "USo Asintomaticos: " + position + " " + adapterView.getSelectedItem());
         }
     }
