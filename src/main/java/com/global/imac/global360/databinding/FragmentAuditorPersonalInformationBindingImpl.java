@@ -111,6 +111,18 @@ public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAudit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The layout's validation rules (validateEmpty with the form's message) on the fields the
+        // request sends, set once on a full pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+            java.lang.String validationErrorEmpty = etName.getResources().getString(R.string.validation_error_empty);
+
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etName, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDepartment, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etProvince, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDistrict, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etLatitude, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etLongitude, true, validationErrorEmpty, false);
+        }
         // Two-way: each field shows and writes back the view model's value.
         if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
             bindText(etName, mViewmodel.getName());
@@ -123,7 +135,12 @@ public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAudit
     }
 
     private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        // With a lifecycle owner the field follows the value (the profile's name, the location found).
+        if (getLifecycleOwner() != null) {
+            value.observe(getLifecycleOwner(), text -> androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text));
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        }
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
                 () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
     }

@@ -12,7 +12,7 @@ import com.global.imac.global360.R;
 
 /**
  * Finds the views of R.layout.fragment_rev_herra_bioseguridad_part3 by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * expressions, so the variables are only stored and notified; a full pass puts the answers' rules.
  */
 public class FragmentRevHerraBioseguridadPart3BindingImpl extends FragmentRevHerraBioseguridadPart3Binding {
 
@@ -184,8 +184,26 @@ public class FragmentRevHerraBioseguridadPart3BindingImpl extends FragmentRevHer
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The layout's validation rules (validateEmpty with the form's message) on every checklist
+        // answer, the crews' included layouts' too, set once on a full pass; the fragment validates
+        // those that its crew and technology ask for.
+        if ((dirtyFlags & 0x2L) != 0) {
+            requireAnswers(getRoot(), getRoot().getResources().getString(R.string.validation_error_empty));
+        }
+    }
+
+    private static void requireAnswers(View view, java.lang.String validationErrorEmpty) {
+        if (view instanceof com.weiwangcn.betterspinner.library.BetterSpinner) {
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty((android.widget.TextView) view, true, validationErrorEmpty, false);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                requireAnswers(((android.view.ViewGroup) view).getChildAt(i), validationErrorEmpty);
+            }
         }
     }
     // dirty flag

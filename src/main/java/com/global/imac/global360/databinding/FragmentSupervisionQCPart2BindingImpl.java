@@ -12,7 +12,7 @@ import com.global.imac.global360.R;
 
 /**
  * Finds the views of R.layout.fragment_supervision_q_c_part2 by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * expressions, so the variables are only stored and notified; a full pass puts the fields' rules.
  */
 public class FragmentSupervisionQCPart2BindingImpl extends FragmentSupervisionQCPart2Binding {
 
@@ -104,8 +104,20 @@ public class FragmentSupervisionQCPart2BindingImpl extends FragmentSupervisionQC
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The layout's validation rules (validateEmpty with the form's message), set once on a full pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+            java.lang.String validationErrorEmpty = spSotSiTipoSotTrabajo.getResources().getString(R.string.validation_error_empty);
+
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spSotSiTipoSotTrabajo, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spTipoRechazo, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etDetallaMotivoRechazo, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spAccionTomada, true, validationErrorEmpty, false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etObservacionAccionTomada, true, validationErrorEmpty, false);
         }
     }
     // dirty flag

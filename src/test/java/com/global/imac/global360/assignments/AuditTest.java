@@ -1,5 +1,6 @@
 package com.global.imac.global360.assignments;
 
+import static com.global.imac.global360.Finger.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -18,12 +20,16 @@ import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,7 +37,7 @@ import stubserver.StubServer;
 
 /**
  * RP16: the auditor opens an audit of the month's agenda and marks it as not audited with a reason;
- * or starts it, fills the auditor's data and a module, and closes it.
+ * or starts it, fills the auditor's data (refused while its zone is empty) and a module, and closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTest {
@@ -87,7 +93,9 @@ public class AuditTest {
     }
 
     @Test
-    public void anAuditIsStartedFilledAndClosed() throws ReflectiveOperationException {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAuditIsStartedFilledAndClosed() throws Exception {
         MainActivity activity = openAudit();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
@@ -103,10 +111,19 @@ public class AuditTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.auditorPersonalInformationFragment, 20000);
         AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.etDepartment)).getAdapter() != null
                 && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        // the auditor's name and place found show; with no zone picked the form is refused
+        assertEquals("Prueba Local Ana -12.12", ((TextView) activity.findViewById(R.id.etName)).getText() + " " + ((TextView) activity.findViewById(R.id.etLatitude)).getText());
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("Este campo es obligatorio", String.valueOf(((TextView) activity.findViewById(R.id.etDistrict)).getError()));
+        assertEquals(R.id.auditorPersonalInformationFragment, AppRunner.destination(activity));
         ((AutoCompleteTextView) activity.findViewById(R.id.etDepartment)).setText("LIMA", false);
         ((AutoCompleteTextView) activity.findViewById(R.id.etProvince)).setText("LIMA", false);
         ((AutoCompleteTextView) activity.findViewById(R.id.etDistrict)).setText("MIRAFLORES", false);
-        activity.findViewById(R.id.btnNext).performClick();
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/rp16-auditor.png")));
+        tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Acometida"), 20000);
         AppRunner.click(activity, "Acometida");
         answer(activity, "Correcta");

@@ -61,8 +61,15 @@ public class QualityControlSupervisionTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2Fragment, 20000);
         AutoCompleteTextView sotType = activity.findViewById(R.id.spSotSiTipoSotTrabajo);
         AppRunner.waitFor(() -> sotType.getAdapter() != null && sotType.getAdapter().getCount() == 4, 20000);
-        sotType.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        activity.findViewById(R.id.btnSiguiente).performClick();
+        // the empty page is refused with the form's message
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(ShadowDialog.getLatestDialog()
+                .getWindow().getDecorView()).contains("Por favor verifique que todos los campos esten completos e intente de nuevo"), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("Este campo es obligatorio", String.valueOf(sotType.getError()));
+        assertEquals(R.id.supervisionQCPart2Fragment, AppRunner.destination(activity));
+        pick(activity, R.id.spSotSiTipoSotTrabajo, "Alta Nueva");
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2OneFragment, 20000);
         pick(activity, R.id.spTipoConectorCorregido, "UPC");
         pick(activity, R.id.spTipoServicio, "Cable");
@@ -100,9 +107,13 @@ public class QualityControlSupervisionTest {
         tap(activity, activity.findViewById(R.id.btnSiguiente));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart2TwoFragment, 20000);
         pick(activity, R.id.spServicioAfectado, "Internet");
+        pick(activity, R.id.spEscenarioTipo, "Sin señal");
+        pick(activity, R.id.spEscenarioSolucion, "Cambio de acometida");
         pick(activity, R.id.spEscenarioTipo, "Señal intermitente");
         AutoCompleteTextView solution = activity.findViewById(R.id.spEscenarioSolucion);
         AppRunner.waitFor(() -> solution.getAdapter() != null && solution.getAdapter().getCount() == 1, 20000);
+        // the solution of the other scenario is emptied
+        assertEquals("", solution.getText().toString());
         pick(activity, R.id.spEscenarioSolucion, "Ajuste de niveles");
         tap(activity, activity.findViewById(R.id.btnSiguiente));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.supervisionQCPart3Fragment, 20000);
@@ -128,13 +139,16 @@ public class QualityControlSupervisionTest {
         AppRunner.waitFor(() -> sotType.getAdapter() != null && sotType.getAdapter().getCount() == 4, 20000);
         assertFalse(activity.findViewById(R.id.spTipoRechazo).isShown());
         assertFalse(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Agregar foto de la acción tomada"));
-        sotType.getOnItemClickListener().onItemClick(null, null, 3, 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(activity, R.id.spSotSiTipoSotTrabajo, "Rechazo");
         assertTrue(activity.findViewById(R.id.spTipoRechazo).isShown());
         assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Agregar foto de la acción tomada"));
         assertEquals("Detalle del motivo del rechazo", String.valueOf(((EditText) activity.findViewById(R.id.etDetallaMotivoRechazo)).getHint()));
         System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/rp7-rejection.png")));
-        activity.findViewById(R.id.btnSiguiente).performClick();
+        pick(activity, R.id.spTipoRechazo, "Cliente ausente");
+        pick(activity, R.id.spAccionTomada, "Reprogramar visita");
+        ((EditText) activity.findViewById(R.id.etDetallaMotivoRechazo)).setText("No estaba");
+        ((EditText) activity.findViewById(R.id.etObservacionAccionTomada)).setText("Nueva cita");
+        tap(activity, activity.findViewById(R.id.btnSiguiente));
         Dialog[] alert = new Dialog[1];
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing()
                 && AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Por favor verifique que haya cargado la imagen requerida"), 20000);

@@ -211,6 +211,12 @@ public class ToolsChecklistTest {
         ChecklistsApp.pickFirst(activity.findViewById(R.id.spContractor));
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.setupQuestionFragment, 20000);
+        // with no gang and no technology the setup (checked by its own rules) is refused
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Error en los datos"), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(R.id.setupQuestionFragment, AppRunner.destination(activity));
         AppRunner.click(activity, gang);
         ((CompoundButton) activity.findViewById(R.id.swHFC)).setChecked(true);
         activity.findViewById(R.id.btnNext).performClick();

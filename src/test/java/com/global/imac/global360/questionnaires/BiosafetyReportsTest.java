@@ -19,6 +19,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.util.ViewUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -182,7 +183,20 @@ public class BiosafetyReportsTest {
         activity.findViewById(R.id.btnSiguiente).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.revHerraBioseguridadPart3Fragment, 20000);
         choose(activity, R.id.spMotorizadsoTipoTecnologia, "HFC");
+        // the motorized crew's HFC checklist is refused while unanswered
+        int sentBefore = FieldReportsApp.records("biosafetyToolsReports").size();
+        activity.findViewById(R.id.btnSend).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Este campo es obligatorio", String.valueOf(((TextView) activity.findViewById(R.id.spMotorizadoCascoDielectrico)).getError()));
+        assertEquals(sentBefore, FieldReportsApp.records("biosafetyToolsReports").size());
         choose(activity, R.id.spMotorizadoCascoDielectrico, "Malo");
+        for (int item : new int[]{R.id.spMotorizadoBarbiquejoAndMentonera, R.id.spMotorizadoGuantesProteccion, R.id.spMotorizadoBotasDielectricas,
+                R.id.spMotorizadoMedicionMultimetro, R.id.spMotorizadoMedicionSmartphoneDobleBanda, R.id.spMotorizadoPeladoraCableHFC,
+                R.id.spMotorizadoPonchadoraCableHFC, R.id.spMotorizadoLlaveTorqueHFC, R.id.spMotorizadoAlicateCorteHFC, R.id.spMotorizadoAlicateUniversalHFC,
+                R.id.spMotorizadoAlicatePinzaHFC, R.id.spMotorizadoDestornilladorEstrellaHFC, R.id.spMotorizadoDestornilladorPlanoHFC,
+                R.id.spMotorizadoMartilloMaderaHFC, R.id.spMotorizadoCrimpeadorHFC, R.id.spMotorizadoMaletaHFC}) {
+            choose(activity, item, "Bueno");
+        }
         JsonArray objects = FieldReportsApp.records("storedObjects");
         for (int card : new int[]{R.id.cardFotoGeneralHerrmVerfi, R.id.cardFotoPresentTecConEquipProtecSani, R.id.cardFotoKitComplementAtencTecn,
                 R.id.cardFotoFigureFotocheck2Tec, R.id.cardFotoLicenciaTarjePropieMovil}) {
@@ -275,6 +289,14 @@ public class BiosafetyReportsTest {
         pick(activity, crewOfTwo.findViewById(R.id.spTijeraKevlar), "Bueno");
         pick(activity, crewOfTwo.findViewById(R.id.spCuadrilla2CercoSeguridad), "Malo");
         pick(activity, activity.findViewById(R.id.spCuadrillasWaype), "Bueno");
+        // the crew's other shown answers are refused while unanswered, then answered
+        int sentBefore = FieldReportsApp.records("biosafetyToolsReports").size();
+        tap(activity, activity.findViewById(R.id.btnSend));
+        assertEquals("Este campo es obligatorio", String.valueOf(((TextView) crewOfTwo.findViewById(R.id.spRemovedorMaquetaFibra)).getError()));
+        assertEquals(sentBefore, FieldReportsApp.records("biosafetyToolsReports").size());
+        for (AutoCompleteTextView answer : ViewUtils.getAllViewsFromViewGroup(activity.findViewById(android.R.id.content), AutoCompleteTextView.class, true)) {
+            if (answer.getText().length() == 0) pick(activity, answer, "Bueno");
+        }
         JsonArray objects = FieldReportsApp.records("storedObjects");
         for (int card : new int[]{R.id.cardFotoGeneralHerrmVerfi, R.id.cardFotoPresentTecConEquipProtecSani, R.id.cardFotoKitComplementAtencTecn,
                 R.id.cardFotoFigureFotocheck2Tec, R.id.cardFotoLicenciaTarjePropieMovil}) {
