@@ -257,10 +257,9 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindEmta(emta: ActivationDevice.Em
         llType.visibleOrGone(false)
         llModel.visibleOrGone(true)
         if (emta.idAction != RequestActivationOptions.NONE.id) {
-            if (emta.model.isNotEmpty()) {
-                spModelField.setText(emta.model)
-            }
+            // The options go first: setOptions clears the field.
             UtilsSpinner.setOptions(spModelField, emta.models.map { it.second })
+            spModelField.setText(emta.model, false)
             // The field is filled from mac, not series.
             if (emta.mac.isNotEmpty()) {
                 etSerialField.setText(emta.mac)
