@@ -3,15 +3,19 @@ package com.global.imac.global360.supervision;
 import static com.global.imac.global360.checklists.ChecklistsApp.pick;
 import static com.global.imac.global360.checklists.ChecklistsApp.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
@@ -24,6 +28,8 @@ import com.global.imac.global360.util.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -127,6 +133,115 @@ public class SupervisionTest {
         assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."));
         assertEquals(R.id.personalInformationFragment, AppRunner.destination(activity));
         assertEquals(count, FieldReportsApp.records("supervisionCentrals").size());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPostSaleSendsItsSubTypesAndTheirModules() throws Exception {
+        MainActivity activity = openVisit("Post Venta");
+        tap(activity, activity.findViewById(R.id.swTransaldoExterno));
+        tap(activity, activity.findViewById(R.id.swAnadirEquipos));
+        int centrals = FieldReportsApp.records("supervisionCentrals").size();
+        tap(activity, activity.findViewById(R.id.btnNext));
+        TextView refused = activity.findViewById(R.id.errorTrasladoExt);
+        assertTrue(refused.isShown());
+        assertEquals("Elige al menos un servicio", refused.getText().toString());
+        assertEquals(centrals, FieldReportsApp.records("supervisionCentrals").size());
+        postSaleService(activity, R.id.containerTypeJobTransladoExterno, "Teléfono", "2");
+        postSaleService(activity, R.id.containerTypeJobTransladoExterno, "Internet", null);
+        postSaleService(activity, R.id.containerTypeJobAnadirEquipos, "Cable CATV", "1");
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject central = last(FieldReportsApp.records("supervisionCentrals"));
+        assertEquals("[{\"sub_tipo_trabajo\":\"Traslado Externo\",\"servicios\":[{\"cantidad\":\"2\",\"servicio\":\"Telefono\"},{\"servicio\":\"Internet\"}]},"
+                + "{\"sub_tipo_trabajo\":\"Añadir Equipos\",\"servicios\":[{\"cantidad\":\"1\",\"servicio\":\"Catv\"}]}]", central.getAsJsonArray("sub_tipo_trabajo").toString());
+
+        openModule(activity, "Trabajo interno - traslado externo", R.id.homeInternalWorkPostVentaFragment);
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("INTERNET", String.valueOf(tabs.getTabAt(1).getText()));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject module = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_trabajo_interno_postventa", module.get("tabla").getAsString());
+        assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
+        assertTrue(module.has("tel1_ti_te_no_inst_corr_ros_tel"));
+
+        openModule(activity, "Trabajo interno - equipos y punto adicional", R.id.homeAddEquipWorkIntFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertTrue(last(FieldReportsApp.records("supervisionModules")).has("catv1_ti_ae_niv_stb_rang_est_der_pext"));
+        // a sub-type not chosen lists none of its modules
+        assertFalse(moduleListed(activity, "Trabajo interno - traslado interno"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMaintenanceSendsItsClientModule() throws Exception {
+        MainActivity activity = openVisit("Mantenimiento");
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        openModule(activity, "Cliente", R.id.homeMantClienteFragment);
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        assertEquals(8, tabs.getTabCount());
+        assertEquals("Red interna HFC", String.valueOf(tabs.getTabAt(2).getText()));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject module = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_cliente", module.get("tabla").getAsString());
+        assertEquals(last(FieldReportsApp.records("supervisionCentrals")).get("id_central").getAsString(), module.get("id_central").getAsString());
+        assertTrue(module.has("cli_ma_mod_red_in_hfc_tec_ree_ser_co_ca_con"));
+    }
+
+    /** Fills the supervisor's place and opens the visit's data for the given activity (HFC, SOT-9002). */
+    private static MainActivity openVisit(String activityType) {
+        MainActivity activity = openSupervision();
+        AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
+        pick(activity, R.id.etDepartment, "LIMA");
+        pick(activity, R.id.etProvince, "LIMA");
+        pick(activity, R.id.etDistrict, "MIRAFLORES");
+        next(activity, R.id.dataForAttentionFragment);
+        pick(activity, R.id.spActivityType, activityType);
+        pick(activity, R.id.spTechnology, "HFC");
+        AppRunner.withHint(activity, "Número").setText("SOT-9002");
+        ((ScrollView) activity.findViewById(R.id.btnNext).getParent().getParent()).fullScroll(View.FOCUS_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    /** Turns a post-sale service on by touch and types its amount. */
+    private static void postSaleService(MainActivity activity, int subType, String service, String amount) {
+        for (TextView view : ViewUtils.getAllViewsFromViewGroup(activity.findViewById(subType), TextView.class, true)) {
+            if (service.equals(view.getText().toString())) {
+                tap(activity, view);
+                if (amount != null) ((TextView) ((ViewGroup) view.getParent()).getChildAt(1)).setText(amount);
+                return;
+            }
+        }
+        throw new AssertionError("no service " + service);
+    }
+
+    /** Opens a module of the list by touch, its row scrolled to the top of the list. */
+    private static void openModule(MainActivity activity, String title, int destination) {
+        assertTrue("no module " + title, moduleListed(activity, title));
+        RecyclerView modules = activity.findViewById(R.id.rv);
+        for (TextView view : ViewUtils.getAllViewsFromViewGroup((ViewGroup) modules.getChildAt(0), TextView.class, true)) {
+            if (title.equals(view.getText().toString())) tap(activity, view);
+        }
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == destination, 20000);
+    }
+
+    /** Whether the list holds the module; when it does, its row is left at the top of the list. */
+    private static boolean moduleListed(MainActivity activity, String title) {
+        RecyclerView modules = activity.findViewById(R.id.rv);
+        for (int i = 0; i < modules.getAdapter().getItemCount(); i++) {
+            ((LinearLayoutManager) modules.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (AppRunner.visibleTexts(modules.findViewHolderForAdapterPosition(i).itemView).contains(title)) return true;
+        }
+        return false;
     }
 
     private static MainActivity openSupervision() {

@@ -947,6 +947,38 @@ public class Empresa360Repository {
         return empresa360Services.postEditModulePostventaExternalSecurity(CONTENT_TYPE, bodyValues);
     }
 
+    public Single<RegisterModulesResponse> postRegisterPostventaAddTeamsWorkInt(PostvAadirEquipWorkIntRequest bodyValues) {
+        return empresa360Services.postRegisterPostventaAddTeamsWorkInt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostventaAddTeamsWorkInt(PostvAadirEquipWorkIntRequest bodyValues) {
+        return empresa360Services.postEditModulePostventaAddTeamsWorkInt(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostVentaCalidadServicio(PostventaQualityServiceRequest bodyValues) {
+        return empresa360Services.postRegisterPostVentaCalidadServicio(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostVentaCalidadServicio(PostventaQualityServiceRequest bodyValues) {
+        return empresa360Services.postEditModulePostVentaCalidadServicio(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterPostVentaEvaluacionTec(PostVentaEvaluacionTecRequest bodyValues) {
+        return empresa360Services.postRegisterPostVentaEvaluacionTec(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModulePostVentaEvaluacionTec(PostVentaEvaluacionTecRequest bodyValues) {
+        return empresa360Services.postEditModulePostVentaEvaluacionTec(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postRegisterMantCliente(MantClienteRequest bodyValues) {
+        return empresa360Services.postRegisterMantCliente(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleMantCliente(MantClienteRequest bodyValues) {
+        return empresa360Services.postEditModuleMantCliente(CONTENT_TYPE, bodyValues);
+    }
+
     public Single<ModuleCentralResponse> postRegisterModuleCentral(PersonalDataCourseRequest bodyValues) {
         return empresa360Services.postRegisterModuleCentral(CONTENT_TYPE, bodyValues);
     }

@@ -40,6 +40,12 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.su
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantPruebasServicioRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantTrabajosExternosRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.OutsideWorkRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvAadirEquipWorkIntRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostventaQualityServiceRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostVentaEvaluacionTecRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.SubtipoTrabajoPostventaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.ServicioPostventaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantClienteRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtSecurityExtRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkExtRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkIntRequest;
@@ -963,6 +969,587 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                 statusServiceExternalSecurity, modulesIds::setIdExternalSecurity);
     }
 
+    // ---- Post-sale and maintenance-client modules
+
+    /**
+     * The post-sale sub-types chosen, each with its chosen services and their amounts, as
+     * CloneDates.personalInformation reads them back; none for another activity.
+     */
+    private List<SubtipoTrabajoPostventaRequest> postVentaSubTypes() {
+        if (!"post venta".equalsIgnoreCase(activityType.getValue())) return null;
+        List<SubtipoTrabajoPostventaRequest> subTypes = new ArrayList<>();
+        subType(subTypes, SubtipoTrabajoPostventaRequest.TYPE_OF_JOB_TRASLADO_EXTERNO, externalTransfer,
+                service(externalTransferPhone, ServicioPostventaRequest.SERVICE_TELEFONO, externalTransferPhoneAmount),
+                service(externalTransferCableCATV, ServicioPostventaRequest.SERVICE_CATV, externalTransferCableCATVAmount),
+                service(externalTransferCableIPTV, ServicioPostventaRequest.SERVICE_IPTV, externalTransferCableIPTVAmount),
+                service(externalTransferInternet, ServicioPostventaRequest.SERVICE_INTERNET, null),
+                service(externalTransferMesh, ServicioPostventaRequest.SERVICE_MESH, null));
+        subType(subTypes, SubtipoTrabajoPostventaRequest.TYPE_OF_JOB_TRASLADO_INTERNO, internalTransfer,
+                service(internalTransferPhone, ServicioPostventaRequest.SERVICE_TELEFONO, internalTransferPhoneAmount),
+                service(internalTransferCableCATV, ServicioPostventaRequest.SERVICE_CATV, internalTransferCableCATVAmount),
+                service(internalTransferCableIPTV, ServicioPostventaRequest.SERVICE_IPTV, internalTransferCableIPTVAmount),
+                service(internalTransferInternet, ServicioPostventaRequest.SERVICE_INTERNET, null),
+                service(internalTransferMesh, ServicioPostventaRequest.SERVICE_MESH, null),
+                service(internalTransferChangeAcometida, ServicioPostventaRequest.SERVICE_ACOMETIDA, null));
+        subType(subTypes, SubtipoTrabajoPostventaRequest.TYPE_OF_JOB_ANADIR_EQUIPO, addTeams,
+                service(addTeamsPhone, ServicioPostventaRequest.SERVICE_TELEFONO, addTeamsPhoneAmount),
+                service(addTeamsCableCATV, ServicioPostventaRequest.SERVICE_CATV, addTeamsCableCATVAmount),
+                service(addTeamsCableIPTV, ServicioPostventaRequest.SERVICE_IPTV, addTeamsCableIPTVAmount));
+        subType(subTypes, SubtipoTrabajoPostventaRequest.TYPE_OF_JOB_RETIRAR_EQUIPOS, removeTeams,
+                service(removeTeamsPhone, ServicioPostventaRequest.SERVICE_TELEFONO, removeTeamsPhoneAmount),
+                service(removeTeamsCableCATV, ServicioPostventaRequest.SERVICE_CATV, removeTeamsCableCATVAmount),
+                service(removeTeamsCableIPTV, ServicioPostventaRequest.SERVICE_IPTV, removeTeamsCableIPTVAmount),
+                service(removeTeamsInternet, ServicioPostventaRequest.SERVICE_INTERNET, null));
+        subType(subTypes, SubtipoTrabajoPostventaRequest.TYPE_OF_JOB_CAMBIO_EQUIPOS, changeTeams,
+                service(changeTeamsCableCATV, ServicioPostventaRequest.SERVICE_CATV, changeTeamsCableCATVAmount),
+                service(changeTeamsInternet, ServicioPostventaRequest.SERVICE_INTERNET, null));
+        subType(subTypes, SubtipoTrabajoPostventaRequest.TYPE_OF_JOB_PUNTO_ADICIONAL, aditionalPoint,
+                service(aditionalPointNetwork, ServicioPostventaRequest.SERVICE_RED, aditionalPointNetworkAmount),
+                service(aditionalPointPhone, ServicioPostventaRequest.SERVICE_TELEFONO, null));
+        return subTypes;
+    }
+
+    private static void subType(List<SubtipoTrabajoPostventaRequest> subTypes, String name, MutableLiveData<Boolean> chosen, ServicioPostventaRequest... services) {
+        if (!Boolean.TRUE.equals(chosen.getValue())) return;
+        SubtipoTrabajoPostventaRequest subType = new SubtipoTrabajoPostventaRequest();
+        subType.setSubTypeJob(name);
+        List<ServicioPostventaRequest> chosenServices = new ArrayList<>();
+        for (ServicioPostventaRequest service : services) {
+            if (service != null) chosenServices.add(service);
+        }
+        subType.setServices(chosenServices);
+        subTypes.add(subType);
+    }
+
+    private static ServicioPostventaRequest service(MutableLiveData<Boolean> chosen, String name, MutableLiveData<String> amount) {
+        return Boolean.TRUE.equals(chosen.getValue()) ? new ServicioPostventaRequest(name, amount == null ? null : amount.getValue()) : null;
+    }
+
+    /**
+     * The added, removed and changed equipment and the additional point (post-sale internal work).
+     */
+    public void registerPostVentaAddEquipWorkInt() {
+        PostvAadirEquipWorkIntRequest request = new PostvAadirEquipWorkIntRequest();
+        request.setTel1_ti_ae_inst_tel_ubi_sol(getPostvAddEquipWorkIntPhoneInstallPhone().getValue());
+        request.setTel1_ti_ae_ins_corr_cab_awg_ros_tel(getPostvAddEquipWorkIntPhoneInstallAWG().getValue());
+        request.setTel1_ti_ae_no_inst_corr_ros_tel(getPostvAddEquipWorkIntPhoneInstallAWGNoRoseta().getValue());
+        request.setTel1_ti_ae_no_gra_corr_cab_tel(getPostvAddEquipWorkIntPhoneInstallAWGNoGrapeaAWG().getValue());
+        request.setTel1_ti_ae_no_ponch_corr_rj11(getPostvAddEquipWorkIntPhoneInstallAWGRJ11NoPonchados().getValue());
+        request.setTel1_ti_ae_no_corr_curv_awg(getPostvAddEquipWorkIntPhoneInstallAWGNoCurvaturaAWG().getValue());
+        request.setTel1_ti_ae_rea_rec_llam(getPostvAddEquipWorkIntPhoneNoCalls().getValue());
+        request.setTel1_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntPhoneReuseCableClaro().getValue());
+        request.setTel2_ti_ae_inst_tel_ubi_sol(getPostvAddEquipWorkIntPhoneInstallPhone2().getValue());
+        request.setTel2_ti_ae_ins_corr_cab_awg_ros_tel(getPostvAddEquipWorkIntPhoneInstallAWG2().getValue());
+        request.setTel2_ti_ae_no_inst_corr_ros_tel(getPostvAddEquipWorkIntPhoneInstallAWGNoRoseta2().getValue());
+        request.setTel2_ti_ae_no_gra_corr_cab_tel(getPostvAddEquipWorkIntPhoneInstallAWGNoGrapeaAWG2().getValue());
+        request.setTel2_ti_ae_no_ponch_corr_rj11(getPostvAddEquipWorkIntPhoneInstallAWGRJ11NoPonchados2().getValue());
+        request.setTel2_ti_ae_no_corr_curv_awg(getPostvAddEquipWorkIntPhoneInstallAWGNoCurvaturaAWG2().getValue());
+        request.setTel2_ti_ae_rea_rec_llam(getPostvAddEquipWorkIntPhoneNoCalls2().getValue());
+        request.setTel2_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntPhoneReuseCableClaro2().getValue());
+        request.setTel1_ti_ae_rea_rec_llam_der_com(getPostvAddEquipWorkIntPhoneNoCallsConmutacion().getValue());
+        request.setTel1_ti_ae_rea_rec_llam_te_in_in(getPostvAddEquipWorkIntPhoneNoCallsInstalacion().getValue());
+        request.setTel2_ti_ae_rea_rec_llam_der_com(getPostvAddEquipWorkIntPhoneNoCalls2Conmutacion().getValue());
+        request.setTel2_ti_ae_rea_rec_llam_te_in_in(getPostvAddEquipWorkIntPhoneNoCalls2Instalacion().getValue());
+        request.setCatv1_ti_ae_res_rad_curv_cab_coax(getPostvAddEquipWorkIntCableCatvRespectCableRG6().getValue());
+        request.setCatv1_ti_ae_grap_corr_cab_coax(getPostvAddEquipWorkIntCableCatvRG6Grapeado().getValue());
+        request.setCatv1_ti_ae_split_buen_est(getPostvAddEquipWorkIntCableCatvSplitterGoodCondition().getValue());
+        request.setCatv1_ti_ae_corr_conec_can_coax(getPostvAddEquipWorkIntCableCatvCableCoaxial().getValue());
+        request.setCatv1_ti_ae_niv_stb_rang_est(getPostvAddEquipWorkIntCableCatvLvSTBStable().getValue());
+        request.setCatv1_ti_ae_inst_stb_ubi_sol(getPostvAddEquipWorkIntCableCatvInstallSTB().getValue());
+        request.setCatv1_ti_ae_energ_stb_tom_corr(getPostvAddEquipWorkIntCableCatvEnergizaSTB().getValue());
+        request.setCatv1_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableCatvVerifyChanels().getValue());
+        request.setCatv1_ti_ae_conf_form_img_tv(getPostvAddEquipWorkIntCableCatvConfigFormatImageTv().getValue());
+        request.setCatv1_ti_ae_config_cont_rem_cont_vol(getPostvAddEquipWorkIntCableCatvConfigControlTv().getValue());
+        request.setCatv1_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableCatvExplicaControl().getValue());
+        request.setCatv1_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableCatvReuseCableClaro().getValue());
+        request.setCatv2_ti_ae_res_rad_curv_cab_coax(getPostvAddEquipWorkIntCableCatvRespectCableRG62().getValue());
+        request.setCatv2_ti_ae_grap_corr_cab_coax(getPostvAddEquipWorkIntCableCatvRG6Grapeado2().getValue());
+        request.setCatv2_ti_ae_split_buen_est(getPostvAddEquipWorkIntCableCatvSplitterGoodCondition2().getValue());
+        request.setCatv2_ti_ae_corr_conec_can_coax(getPostvAddEquipWorkIntCableCatvCableCoaxial2().getValue());
+        request.setCatv2_ti_ae_niv_stb_rang_est(getPostvAddEquipWorkIntCableCatvLvSTBStable2().getValue());
+        request.setCatv2_ti_ae_inst_stb_ubi_sol(getPostvAddEquipWorkIntCableCatvInstallSTB2().getValue());
+        request.setCatv2_ti_ae_energ_stb_tom_corr(getPostvAddEquipWorkIntCableCatvEnergizaSTB2().getValue());
+        request.setCatv2_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableCatvVerifyChanels2().getValue());
+        request.setCatv2_ti_ae_conf_form_img_tv(getPostvAddEquipWorkIntCableCatvConfigFormatImageTv2().getValue());
+        request.setCatv2_ti_ae_config_cont_rem_cont_vol(getPostvAddEquipWorkIntCableCatvConfigControlTv2().getValue());
+        request.setCatv2_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableCatvExplicaControl2().getValue());
+        request.setCatv2_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableCatvReuseCableClaro2().getValue());
+        request.setCatv3_ti_ae_res_rad_curv_cab_coax(getPostvAddEquipWorkIntCableCatvRespectCableRG63().getValue());
+        request.setCatv3_ti_ae_grap_corr_cab_coax(getPostvAddEquipWorkIntCableCatvRG6Grapeado3().getValue());
+        request.setCatv3_ti_ae_split_buen_est(getPostvAddEquipWorkIntCableCatvSplitterGoodCondition3().getValue());
+        request.setCatv3_ti_ae_corr_conec_can_coax(getPostvAddEquipWorkIntCableCatvCableCoaxial3().getValue());
+        request.setCatv3_ti_ae_niv_stb_rang_est(getPostvAddEquipWorkIntCableCatvLvSTBStable3().getValue());
+        request.setCatv3_ti_ae_inst_stb_ubi_sol(getPostvAddEquipWorkIntCableCatvInstallSTB3().getValue());
+        request.setCatv3_ti_ae_energ_stb_tom_corr(getPostvAddEquipWorkIntCableCatvEnergizaSTB3().getValue());
+        request.setCatv3_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableCatvVerifyChanels3().getValue());
+        request.setCatv3_ti_ae_conf_form_img_tv(getPostvAddEquipWorkIntCableCatvConfigFormatImageTv3().getValue());
+        request.setCatv3_ti_ae_config_cont_rem_cont_vol(getPostvAddEquipWorkIntCableCatvConfigControlTv3().getValue());
+        request.setCatv3_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableCatvExplicaControl3().getValue());
+        request.setCatv3_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableCatvReuseCableClaro3().getValue());
+        request.setCatv4_ti_ae_res_rad_curv_cab_coax(getPostvAddEquipWorkIntCableCatvRespectCableRG64().getValue());
+        request.setCatv4_ti_ae_grap_corr_cab_coax(getPostvAddEquipWorkIntCableCatvRG6Grapeado4().getValue());
+        request.setCatv4_ti_ae_split_buen_est(getPostvAddEquipWorkIntCableCatvSplitterGoodCondition4().getValue());
+        request.setCatv4_ti_ae_corr_conec_can_coax(getPostvAddEquipWorkIntCableCatvCableCoaxial4().getValue());
+        request.setCatv4_ti_ae_niv_stb_rang_est(getPostvAddEquipWorkIntCableCatvLvSTBStable4().getValue());
+        request.setCatv4_ti_ae_inst_stb_ubi_sol(getPostvAddEquipWorkIntCableCatvInstallSTB4().getValue());
+        request.setCatv4_ti_ae_energ_stb_tom_corr(getPostvAddEquipWorkIntCableCatvEnergizaSTB4().getValue());
+        request.setCatv4_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableCatvVerifyChanels4().getValue());
+        request.setCatv4_ti_ae_conf_form_img_tv(getPostvAddEquipWorkIntCableCatvConfigFormatImageTv4().getValue());
+        request.setCatv4_ti_ae_config_cont_rem_cont_vol(getPostvAddEquipWorkIntCableCatvConfigControlTv4().getValue());
+        request.setCatv4_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableCatvExplicaControl4().getValue());
+        request.setCatv4_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableCatvReuseCableClaro4().getValue());
+        request.setCatv5_ti_ae_res_rad_curv_cab_coax(getPostvAddEquipWorkIntCableCatvRespectCableRG65().getValue());
+        request.setCatv5_ti_ae_grap_corr_cab_coax(getPostvAddEquipWorkIntCableCatvRG6Grapeado5().getValue());
+        request.setCatv5_ti_ae_split_buen_est(getPostvAddEquipWorkIntCableCatvSplitterGoodCondition5().getValue());
+        request.setCatv5_ti_ae_corr_conec_can_coax(getPostvAddEquipWorkIntCableCatvCableCoaxial5().getValue());
+        request.setCatv5_ti_ae_niv_stb_rang_est(getPostvAddEquipWorkIntCableCatvLvSTBStable5().getValue());
+        request.setCatv5_ti_ae_inst_stb_ubi_sol(getPostvAddEquipWorkIntCableCatvInstallSTB5().getValue());
+        request.setCatv5_ti_ae_energ_stb_tom_corr(getPostvAddEquipWorkIntCableCatvEnergizaSTB5().getValue());
+        request.setCatv5_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableCatvVerifyChanels5().getValue());
+        request.setCatv5_ti_ae_conf_form_img_tv(getPostvAddEquipWorkIntCableCatvConfigFormatImageTv5().getValue());
+        request.setCatv5_ti_ae_config_cont_rem_cont_vol(getPostvAddEquipWorkIntCableCatvConfigControlTv5().getValue());
+        request.setCatv5_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableCatvExplicaControl5().getValue());
+        request.setCatv5_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableCatvReuseCableClaro5().getValue());
+        request.setCatv1_ti_ae_niv_stb_rang_est_der_pext(getPostvAddEquipWorkIntCableCatvLvSTBStablePext().getValue());
+        request.setCatv1_ti_ae_niv_stb_rang_est_der_2n(getPostvAddEquipWorkIntCableCatvLvSTBStable2doLv().getValue());
+        request.setCatv1_ti_ae_niv_stb_rang_est_te_mal_dis_red(getPostvAddEquipWorkIntCableCatvLvSTBStableDistribucionRed().getValue());
+        request.setCatv1_ti_ae_niv_stb_rang_est_te_mal_con(getPostvAddEquipWorkIntCableCatvLvSTBStableConecterizado().getValue());
+        request.setCatv1_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableCatvVerifyChanels2doLv().getValue());
+        request.setCatv2_ti_ae_niv_stb_rang_est_der_pext(getPostvAddEquipWorkIntCableCatvLvSTBStable2Pext().getValue());
+        request.setCatv2_ti_ae_niv_stb_rang_est_der_2n(getPostvAddEquipWorkIntCableCatvLvSTBStable22doLv().getValue());
+        request.setCatv2_ti_ae_niv_stb_rang_est_te_ma_dis_red(getPostvAddEquipWorkIntCableCatvLvSTBStable2DistribucionRed().getValue());
+        request.setCatv2_ti_ae_niv_stb_rang_est_te_mal_con(getPostvAddEquipWorkIntCableCatvLvSTBStable2Conecterizado().getValue());
+        request.setCatv2_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableCatvVerifyChanels22doLv().getValue());
+        request.setCatv3_ti_ae_niv_stb_rang_est_der_pext(getPostvAddEquipWorkIntCableCatvLvSTBStable3Pext().getValue());
+        request.setCatv3_ti_ae_niv_stb_rang_est_der_2n(getPostvAddEquipWorkIntCableCatvLvSTBStable32doLv().getValue());
+        request.setCatv3_ti_ae_niv_stb_rang_est_te_mal_dis_red(getPostvAddEquipWorkIntCableCatvLvSTBStable3DistribucionRed().getValue());
+        request.setCatv3_ti_ae_niv_stb_rang_est_te_mal_con(getPostvAddEquipWorkIntCableCatvLvSTBStable3Conecterizado().getValue());
+        request.setCatv3_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableCatvVerifyChanels32doLv().getValue());
+        request.setCatv4_ti_ae_niv_stb_rang_est_der_pext(getPostvAddEquipWorkIntCableCatvLvSTBStable4Pext().getValue());
+        request.setCatv4_ti_ae_niv_stb_rang_est_der_2n(getPostvAddEquipWorkIntCableCatvLvSTBStable42doLv().getValue());
+        request.setCatv4_ti_ae_niv_stb_rang_est_te_mal_dis_red(getPostvAddEquipWorkIntCableCatvLvSTBStable4DistribucionRed().getValue());
+        request.setCatv4_ti_ae_niv_stb_rang_est_te_mal_con(getPostvAddEquipWorkIntCableCatvLvSTBStable4Conecterizado().getValue());
+        request.setCatv4_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableCatvVerifyChanels42doLv().getValue());
+        request.setCatv5_ti_ae_niv_stb_rang_est_der_pext(getPostvAddEquipWorkIntCableCatvLvSTBStable5Pext().getValue());
+        request.setCatv5_ti_ae_niv_stb_rang_est_der_2n(getPostvAddEquipWorkIntCableCatvLvSTBStable52doLv().getValue());
+        request.setCatv5_ti_ae_niv_stb_rang_est_te_mal_dis(getPostvAddEquipWorkIntCableCatvLvSTBStable5DistribucionRed().getValue());
+        request.setCatv5_ti_ae_niv_stb_rang_est_mal_con(getPostvAddEquipWorkIntCableCatvLvSTBStable5Conecterizado().getValue());
+        request.setCatv5_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableCatvVerifyChanels52doLv().getValue());
+        request.setIptv1_ti_ae_ins_stbip_ubi_sol(getPostvAddEquipWorkIntCableIpTvInstallSTBIP().getValue());
+        request.setIptv1_ti_ae_ener_stbip_dir_tom_corr(getPostvAddEquipWorkIntCableIpTvEnergizaSTBIP().getValue());
+        request.setIptv1_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableIpTvVerifyChanel().getValue());
+        request.setIptv1_ti_ae_conf_res_corr_tv(getPostvAddEquipWorkIntCableIpTvConfigResolutionTV().getValue());
+        request.setIptv1_ti_ae_ver_ver_corr_claro_vid(getPostvAddEquipWorkIntCableIpTvVerifyVersionClaroVideo().getValue());
+        request.setIptv1_ti_ae_conf_fec_hor_pai_stbip(getPostvAddEquipWorkIntCableIpTvConfigFechaHoraSTB().getValue());
+        request.setIptv1_ti_ae_conf_cont_rem_stbip(getPostvAddEquipWorkIntCableIpTvConfigControlSTB().getValue());
+        request.setIptv1_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableIpTvExplicaControl().getValue());
+        request.setIptv1_ti_ae_grap_corr_cab_utp(getPostvAddEquipWorkIntCableIpTvGrapeaUTP().getValue());
+        request.setIptv1_ti_ae_real_corr_conec_cab_utp(getPostvAddEquipWorkIntCableIpTvConectorizadoUTP().getValue());
+        request.setIptv1_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableIpTvReuseCableClaro().getValue());
+        request.setIptv2_ti_ae_ins_stbip_ubi_sol(getPostvAddEquipWorkIntCableIpTvInstallSTBIP2().getValue());
+        request.setIptv2_ti_ae_ener_stbip_dir_tom_corr(getPostvAddEquipWorkIntCableIpTvEnergizaSTBIP2().getValue());
+        request.setIptv2_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableIpTvVerifyChanel2().getValue());
+        request.setIptv2_ti_ae_conf_res_corr_tv(getPostvAddEquipWorkIntCableIpTvConfigResolutionTV2().getValue());
+        request.setIptv2_ti_ae_ver_ver_corr_claro_vid(getPostvAddEquipWorkIntCableIpTvVerifyVersionClaroVideo2().getValue());
+        request.setIptv2_ti_ae_conf_fec_hor_pai_stbip(getPostvAddEquipWorkIntCableIpTvConfigFechaHoraSTB2().getValue());
+        request.setIptv2_ti_ae_conf_cont_rem_stbip(getPostvAddEquipWorkIntCableIpTvConfigControlSTB2().getValue());
+        request.setIptv2_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableIpTvExplicaControl2().getValue());
+        request.setIptv2_ti_ae_grap_corr_cab_utp(getPostvAddEquipWorkIntCableIpTvGrapeaUTP2().getValue());
+        request.setIptv2_ti_ae_real_corr_conec_cab_utp(getPostvAddEquipWorkIntCableIpTvConectorizadoUTP2().getValue());
+        request.setIptv2_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableIpTvReuseCableClaro2().getValue());
+        request.setIptv3_ti_ae_ins_stbip_ubi_sol(getPostvAddEquipWorkIntCableIpTvInstallSTBIP3().getValue());
+        request.setIptv3_ti_ae_ener_stbip_dir_tom_corr(getPostvAddEquipWorkIntCableIpTvEnergizaSTBIP3().getValue());
+        request.setIptv3_ti_ae_ver_can_paq_cont(getPostvAddEquipWorkIntCableIpTvVerifyChanel3().getValue());
+        request.setIptv3_ti_ae_conf_res_corr_tv(getPostvAddEquipWorkIntCableIpTvConfigResolutionTV3().getValue());
+        request.setIptv3_ti_ae_ver_ver_corr_claro_vid(getPostvAddEquipWorkIntCableIpTvVerifyVersionClaroVideo3().getValue());
+        request.setIptv3_ti_ae_conf_fec_hor_pai_stbip(getPostvAddEquipWorkIntCableIpTvConfigFechaHoraSTB3().getValue());
+        request.setIptv3_ti_ae_conf_cont_rem_stbip(getPostvAddEquipWorkIntCableIpTvConfigControlSTB3().getValue());
+        request.setIptv3_ti_ae_exp_func_cont_rem(getPostvAddEquipWorkIntCableIpTvExplicaControl3().getValue());
+        request.setIptv3_ti_ae_grap_corr_cab_utp(getPostvAddEquipWorkIntCableIpTvGrapeaUTP3().getValue());
+        request.setIptv3_ti_ae_real_corr_conec_cab_utp(getPostvAddEquipWorkIntCableIpTvConectorizadoUTP3().getValue());
+        request.setIptv3_ti_ae_uti_cab_claro(getPostvAddEquipWorkIntCableIpTvReuseCableClaro3().getValue());
+        request.setIptv1_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableIpTvVerifyChanel2doLv().getValue());
+        request.setIptv2_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableIpTvVerifyChanel22doLv().getValue());
+        request.setIptv3_ti_ae_ver_can_paq_cont_der_2n(getPostvAddEquipWorkIntCableIpTvVerifyChanel32doLv().getValue());
+        request.setTel1_ti_re_se_ret_tel(getPostvRemEquipWorkIntPhoneRemove().getValue());
+        request.setTel2_ti_re_se_ret_tel(getPostvRemEquipWorkIntPhoneRemove2().getValue());
+        request.setCatv1_ti_re_col_car_ter_ev_rui_red(getPostvRemEquipWorkIntCabCatvEvitaRuido().getValue());
+        request.setCatv1_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveSTB().getValue());
+        request.setCatv1_ti_re_ret_acces_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB().getValue());
+        request.setCatv1_ti_re_no_cuent_cont_rem(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoControl().getValue());
+        request.setCatv1_ti_re_no_cuent_carg_decod(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder().getValue());
+        request.setCatv1_ti_re_clie_no_cuent_cabl_hdmi_av(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoHdmi().getValue());
+        request.setCatv1_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabCatvNoControl().getValue());
+        request.setCatv1_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabCatvNoCargador().getValue());
+        request.setCatv1_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabCatvNoCable().getValue());
+        request.setCatv2_ti_re_col_car_ter_ev_rui_red(getPostvRemEquipWorkIntCabCatvEvitaRuido2().getValue());
+        request.setCatv2_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveSTB2().getValue());
+        request.setCatv2_ti_re_ret_acces_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB2().getValue());
+        request.setCatv2_ti_re_no_cuent_cont_rem(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoControl2().getValue());
+        request.setCatv2_ti_re_no_cuent_carg_decod(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder2().getValue());
+        request.setCatv2_ti_re_clie_no_cuent_cabl_hdmi_av(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoHdmi2().getValue());
+        request.setCatv2_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabCatvNoControl2().getValue());
+        request.setCatv2_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabCatvNoCargador2().getValue());
+        request.setCatv2_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabCatvNoCable2().getValue());
+        request.setCatv3_ti_re_col_car_ter_ev_rui_red(getPostvRemEquipWorkIntCabCatvEvitaRuido3().getValue());
+        request.setCatv3_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveSTB3().getValue());
+        request.setCatv3_ti_re_ret_acces_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB3().getValue());
+        request.setCatv3_ti_re_no_cuent_cont_rem(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoControl3().getValue());
+        request.setCatv3_ti_re_no_cuent_carg_decod(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder3().getValue());
+        request.setCatv3_ti_re_clie_no_cuent_cabl_hdmi_av(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoHdmi3().getValue());
+        request.setCatv3_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabCatvNoControl3().getValue());
+        request.setCatv3_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabCatvNoCargador3().getValue());
+        request.setCatv3_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabCatvNoCable3().getValue());
+        request.setCatv4_ti_re_col_car_ter_ev_rui_red(getPostvRemEquipWorkIntCabCatvEvitaRuido4().getValue());
+        request.setCatv4_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveSTB4().getValue());
+        request.setCatv4_ti_re_ret_acces_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB4().getValue());
+        request.setCatv4_ti_re_no_cuent_cont_rem(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoControl4().getValue());
+        request.setCatv4_ti_re_no_cuent_carg_decod(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder4().getValue());
+        request.setCatv4_ti_re_clie_no_cuent_cabl_hdmi_av(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoHdmi4().getValue());
+        request.setCatv4_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabCatvNoControl4().getValue());
+        request.setCatv4_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabCatvNoCargador4().getValue());
+        request.setCatv4_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabCatvNoCable4().getValue());
+        request.setCatv5_ti_re_col_car_ter_ev_rui_red(getPostvRemEquipWorkIntCabCatvEvitaRuido5().getValue());
+        request.setCatv5_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveSTB5().getValue());
+        request.setCatv5_ti_re_ret_acces_stb_stbip(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB5().getValue());
+        request.setCatv5_ti_re_no_cuent_cont_rem(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoControl5().getValue());
+        request.setCatv5_ti_re_no_cuent_carg_decod(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder5().getValue());
+        request.setCatv5_ti_re_clie_no_cuent_cabl_hdmi_av(getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTBNoHdmi5().getValue());
+        request.setCatv5_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabCatvNoControl5().getValue());
+        request.setCatv5_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabCatvNoCargador5().getValue());
+        request.setCatv5_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabCatvNoCable5().getValue());
+        request.setIptv1_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabIptvRemoveSTB().getValue());
+        request.setIptv1_ti_re_ret_acce_stb_stbip(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB().getValue());
+        request.setIptv1_ti_re_cli_no_cuen_cont_rem(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl().getValue());
+        request.setIptv1_ti_re_cli_no_cuen_carg_decod(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder().getValue());
+        request.setIptv1_ti_re_cli_no_cuen_cab_hdmi_av(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB().getValue());
+        request.setIptv2_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabIptvRemoveSTB2().getValue());
+        request.setIptv2_ti_re_ret_acce_stb_stbip(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB2().getValue());
+        request.setIptv2_ti_re_cli_no_cuen_cont_rem(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl2().getValue());
+        request.setIptv2_ti_re_cli_no_cuen_carg_decod(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder2().getValue());
+        request.setIptv2_ti_re_cli_no_cuen_cab_hdmi_av(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB2().getValue());
+        request.setIptv3_ti_re_ret_stb_stbip(getPostvRemEquipWorkIntCabIptvRemoveSTB3().getValue());
+        request.setIptv3_ti_re_ret_acce_stb_stbip(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB3().getValue());
+        request.setIptv3_ti_re_cli_no_cuen_cont_rem(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl3().getValue());
+        request.setIptv3_ti_re_cli_no_cuen_carg_decod(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoDecoder3().getValue());
+        request.setIptv3_ti_re_cli_no_cuen_cab_hdmi_av(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTHDMIB3().getValue());
+        request.setIptv1_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl().getValue());
+        request.setIptv1_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador().getValue());
+        request.setIptv1_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi().getValue());
+        request.setIptv2_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl2().getValue());
+        request.setIptv2_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador2().getValue());
+        request.setIptv2_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi2().getValue());
+        request.setIptv3_ti_re_tec_no_ret_con_rem(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraControl3().getValue());
+        request.setIptv3_ti_re_tec_no_ret_car_cod(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraCargador3().getValue());
+        request.setIptv3_ti_re_tec_no_ret_cab_hdmi_av(getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBRetiraHdmi3().getValue());
+        request.setInt_hfc_ti_re_ret_emta_carg(getPostvRemEquipWorkIntRemoveEMTA().getValue());
+        request.setInt_hfc_ti_re_cli_no_cu_car_emta(getPostvRemEquipWorkIntRemoveEMTARetiraCargador().getValue());
+        request.setCatv1_ti_ce_grap_corr_cab_coax(getPostvChangEquipWorkIntCabCatvRG6Grapeado().getValue());
+        request.setCatv1_ti_ce_rea_corr_conec_cab_coax(getPostvChangEquipWorkIntCabCatvCableCoaxial().getValue());
+        request.setCatv1_ti_ce_ver_niv_stb_rang_est(getPostvChangEquipWorkIntCabCatvLvSTB().getValue());
+        request.setCatv1_ti_ce_ret_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveSTB().getValue());
+        request.setCatv1_ti_ce_ret_acces_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB().getValue());
+        request.setCatv1_ti_ce_cli_no_cuen_cont_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl().getValue());
+        request.setCatv1_ti_ce_cli_no_cuen_car_decod(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder().getValue());
+        request.setCatv1_ti_ce_cli_no_cue_cab_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI().getValue());
+        request.setCatv1_ti_ce_ver_can_deac_paq_cont(getPostvChangEquipWorkIntCabCatvVerifyChanels().getValue());
+        request.setCatv1_ti_ce_conf_form_img_correct_tv(getPostvChangEquipWorkIntCabCatvConfigFormatTV().getValue());
+        request.setCatv1_ti_ce_conf_cont_rem_tv_cont_vol(getPostvChangEquipWorkIntCabCatvConfigControlTV().getValue());
+        request.setCatv1_ti_ce_apli_func_cont_rem(getPostvChangEquipWorkIntCabCatvExplicaControl().getValue());
+        request.setCatv2_ti_ce_grap_corr_cab_coax(getPostvChangEquipWorkIntCabCatvRG6Grapeado2().getValue());
+        request.setCatv2_ti_ce_rea_corr_conec_cab_coax(getPostvChangEquipWorkIntCabCatvCableCoaxial2().getValue());
+        request.setCatv2_ti_ce_ver_niv_stb_rang_est(getPostvChangEquipWorkIntCabCatvLvSTB2().getValue());
+        request.setCatv2_ti_ce_ret_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveSTB2().getValue());
+        request.setCatv2_ti_ce_ret_acces_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB2().getValue());
+        request.setCatv2_ti_ce_cli_no_cuen_cont_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl2().getValue());
+        request.setCatv2_ti_ce_cli_no_cuen_car_decod(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder2().getValue());
+        request.setCatv2_ti_ce_cli_no_cue_cab_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI2().getValue());
+        request.setCatv2_ti_ce_ver_can_deac_paq_cont(getPostvChangEquipWorkIntCabCatvVerifyChanels2().getValue());
+        request.setCatv2_ti_ce_conf_form_img_correct_tv(getPostvChangEquipWorkIntCabCatvConfigFormatTV2().getValue());
+        request.setCatv2_ti_ce_conf_cont_rem_tv_cont_vol(getPostvChangEquipWorkIntCabCatvConfigControlTV2().getValue());
+        request.setCatv2_ti_ce_apli_func_cont_rem(getPostvChangEquipWorkIntCabCatvExplicaControl2().getValue());
+        request.setCatv3_ti_ce_grap_corr_cab_coax(getPostvChangEquipWorkIntCabCatvRG6Grapeado3().getValue());
+        request.setCatv3_ti_ce_rea_corr_conec_cab_coax(getPostvChangEquipWorkIntCabCatvCableCoaxial3().getValue());
+        request.setCatv3_ti_ce_ver_niv_stb_rang_est(getPostvChangEquipWorkIntCabCatvLvSTB3().getValue());
+        request.setCatv3_ti_ce_ret_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveSTB3().getValue());
+        request.setCatv3_ti_ce_ret_acces_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB3().getValue());
+        request.setCatv3_ti_ce_cli_no_cuen_cont_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl3().getValue());
+        request.setCatv3_ti_ce_cli_no_cuen_car_decod(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder3().getValue());
+        request.setCatv3_ti_ce_cli_no_cue_cab_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI3().getValue());
+        request.setCatv3_ti_ce_ver_can_deac_paq_cont(getPostvChangEquipWorkIntCabCatvVerifyChanels3().getValue());
+        request.setCatv3_ti_ce_conf_form_img_correct_tv(getPostvChangEquipWorkIntCabCatvConfigFormatTV3().getValue());
+        request.setCatv3_ti_ce_conf_cont_rem_tv_cont_vol(getPostvChangEquipWorkIntCabCatvConfigControlTV3().getValue());
+        request.setCatv3_ti_ce_apli_func_cont_rem(getPostvChangEquipWorkIntCabCatvExplicaControl3().getValue());
+        request.setCatv4_ti_ce_grap_corr_cab_coax(getPostvChangEquipWorkIntCabCatvRG6Grapeado4().getValue());
+        request.setCatv4_ti_ce_rea_corr_conec_cab_coax(getPostvChangEquipWorkIntCabCatvCableCoaxial4().getValue());
+        request.setCatv4_ti_ce_ver_niv_stb_rang_est(getPostvChangEquipWorkIntCabCatvLvSTB4().getValue());
+        request.setCatv4_ti_ce_ret_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveSTB4().getValue());
+        request.setCatv4_ti_ce_ret_acces_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB4().getValue());
+        request.setCatv4_ti_ce_cli_no_cuen_cont_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl4().getValue());
+        request.setCatv4_ti_ce_cli_no_cuen_car_decod(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder4().getValue());
+        request.setCatv4_ti_ce_cli_no_cue_cab_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI4().getValue());
+        request.setCatv4_ti_ce_ver_can_deac_paq_cont(getPostvChangEquipWorkIntCabCatvVerifyChanels4().getValue());
+        request.setCatv4_ti_ce_conf_form_img_correct_tv(getPostvChangEquipWorkIntCabCatvConfigFormatTV4().getValue());
+        request.setCatv4_ti_ce_conf_cont_rem_tv_cont_vol(getPostvChangEquipWorkIntCabCatvConfigControlTV4().getValue());
+        request.setCatv4_ti_ce_apli_func_cont_rem(getPostvChangEquipWorkIntCabCatvExplicaControl4().getValue());
+        request.setCatv5_ti_ce_grap_corr_cab_coax(getPostvChangEquipWorkIntCabCatvRG6Grapeado5().getValue());
+        request.setCatv5_ti_ce_rea_corr_conec_cab_coax(getPostvChangEquipWorkIntCabCatvCableCoaxial5().getValue());
+        request.setCatv5_ti_ce_ver_niv_stb_rang_est(getPostvChangEquipWorkIntCabCatvLvSTB5().getValue());
+        request.setCatv5_ti_ce_ret_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveSTB5().getValue());
+        request.setCatv5_ti_ce_ret_acces_stb_stbip(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTB5().getValue());
+        request.setCatv5_ti_ce_cli_no_cuen_cont_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoControl5().getValue());
+        request.setCatv5_ti_ce_cli_no_cuen_car_decod(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoDecoder5().getValue());
+        request.setCatv5_ti_ce_cli_no_cue_cab_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBNoHDMI5().getValue());
+        request.setCatv5_ti_ce_ver_can_deac_paq_cont(getPostvChangEquipWorkIntCabCatvVerifyChanels5().getValue());
+        request.setCatv5_ti_ce_conf_form_img_correct_tv(getPostvChangEquipWorkIntCabCatvConfigFormatTV5().getValue());
+        request.setCatv5_ti_ce_conf_cont_rem_tv_cont_vol(getPostvChangEquipWorkIntCabCatvConfigControlTV5().getValue());
+        request.setCatv5_ti_ce_apli_func_cont_rem(getPostvChangEquipWorkIntCabCatvExplicaControl5().getValue());
+        request.setCatv1_ti_ce_te_no_ret_con_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl().getValue());
+        request.setCatv1_ti_ce_te_no_ret_car_dec(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador().getValue());
+        request.setCatv1_ti_ce_te_no_ret_ca_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable().getValue());
+        request.setCatv2_ti_ce_te_no_ret_con_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl2().getValue());
+        request.setCatv2_ti_ce_te_no_ret_car_dec(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador2().getValue());
+        request.setCatv2_ti_ce_te_no_ret_ca_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable2().getValue());
+        request.setCatv3_ti_ce_te_no_ret_con_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl3().getValue());
+        request.setCatv3_ti_ce_te_no_ret_car_dec(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador3().getValue());
+        request.setCatv3_ti_ce_te_no_ret_ca_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable3().getValue());
+        request.setCatv4_ti_ce_te_no_ret_con_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl4().getValue());
+        request.setCatv4_ti_ce_te_no_ret_car_dec(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador4().getValue());
+        request.setCatv4_ti_ce_te_no_ret_ca_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable4().getValue());
+        request.setCatv5_ti_ce_te_no_ret_con_rem(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraControl5().getValue());
+        request.setCatv5_ti_ce_te_no_ret_car_dec(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCargador5().getValue());
+        request.setCatv5_ti_ce_te_no_ret_ca_hdmi_av(getPostvChangEquipWorkIntCabCatvRemoveAccesoriSTBRetiraCable5().getValue());
+        request.setCatv1_ti_ce_ver_niv_stb_rang_est_der_pext(getPostvChangEquipWorkIntCabCatvLvSTBPext().getValue());
+        request.setCatv1_ti_ce_ver_niv_stb_rang_est_der_2n(getPostvChangEquipWorkIntCabCatvLvSTB2doLv().getValue());
+        request.setCatv1_ti_ce_ver_niv_stb_rang_est_te_mal_dis_red(getPostvChangEquipWorkIntCabCatvLvSTBDistribucionRed().getValue());
+        request.setCatv1_ti_ce_ver_niv_stb_rang_est_te_mal_con(getPostvChangEquipWorkIntCabCatvLvSTBConecterizado().getValue());
+        request.setCatv1_ti_ce_ver_can_deac_paq_cont_der_2n(getPostvChangEquipWorkIntCabCatvVerifyChanels2doLv().getValue());
+        request.setCatv2_ti_ce_ver_niv_stb_rang_est_der_pext(getPostvChangEquipWorkIntCabCatvLvSTB2Pext().getValue());
+        request.setCatv2_ti_ce_ver_niv_stb_rang_est_der_2n(getPostvChangEquipWorkIntCabCatvLvSTB22doLv().getValue());
+        request.setCatv2_ti_ce_ver_niv_stb_rang_est_te_mal_dis_red(getPostvChangEquipWorkIntCabCatvLvSTB2DistribucionRed().getValue());
+        request.setCatv2_ti_ce_ver_niv_stb_rang_est_te_mal_con(getPostvChangEquipWorkIntCabCatvLvSTB2Conecterizado().getValue());
+        request.setCatv2_ti_ce_ver_can_deac_paq_cont_der_2n(getPostvChangEquipWorkIntCabCatvVerifyChanels22doLv().getValue());
+        request.setCatv3_ti_ce_ver_niv_stb_rang_est_der_pext(getPostvChangEquipWorkIntCabCatvLvSTB3Pext().getValue());
+        request.setCatv3_ti_ce_ver_niv_stb_rang_est_der_2n(getPostvChangEquipWorkIntCabCatvLvSTB32doLv().getValue());
+        request.setCatv3_ti_ce_ver_niv_stb_rang_est_te_mal_dis_red(getPostvChangEquipWorkIntCabCatvLvSTB3DistribucionRed().getValue());
+        request.setCatv3_ti_ce_ver_niv_stb_rang_est_te_mal_con(getPostvChangEquipWorkIntCabCatvLvSTB3Conecterizado().getValue());
+        request.setCatv3_ti_ce_ver_can_deac_paq_cont_der_2n(getPostvChangEquipWorkIntCabCatvVerifyChanels32doLv().getValue());
+        request.setCatv4_ti_ce_ver_niv_stb_rang_est_der_pext(getPostvChangEquipWorkIntCabCatvLvSTB4Pext().getValue());
+        request.setCatv4_ti_ce_ver_niv_stb_rang_est_der_2n(getPostvChangEquipWorkIntCabCatvLvSTB42doLv().getValue());
+        request.setCatv4_ti_ce_ver_niv_stb_rang_est_te_mal_dis_red(getPostvChangEquipWorkIntCabCatvLvSTB4DistribucionRed().getValue());
+        request.setCatv4_ti_ce_ver_niv_stb_rang_est_te_mal_con(getPostvChangEquipWorkIntCabCatvLvSTB4Conecterizado().getValue());
+        request.setCatv4_ti_ce_ver_can_deac_paq_cont_der_2n(getPostvChangEquipWorkIntCabCatvVerifyChanels42doLv().getValue());
+        request.setCatv5_ti_ce_ver_niv_stb_rang_est_der_pext(getPostvChangEquipWorkIntCabCatvLvSTB5Pext().getValue());
+        request.setCatv5_ti_ce_ver_niv_stb_rang_est_der_2n(getPostvChangEquipWorkIntCabCatvLvSTB52doLv().getValue());
+        request.setCatv5_ti_ce_ver_niv_stb_rang_est_te_mal_dis_red(getPostvChangEquipWorkIntCabCatvLvSTB5DistribucionRed().getValue());
+        request.setCatv5_ti_ce_ver_niv_stb_rang_est_te_mal_con(getPostvChangEquipWorkIntCabCatvLvSTB5Conecterizado().getValue());
+        request.setCatv5_ti_ce_ver_can_deac_paq_cont_der_2n(getPostvChangEquipWorkIntCabCatvVerifyChanels52doLv().getValue());
+        request.setInt_hfc_ti_ce_grap_corr_cab_coax(getPostvChangEquipWorkIntInterRG6Grapeado().getValue());
+        request.setInt_hfc_ti_ce_real_correct_conect_cab_coax(getPostvChangEquipWorkIntInterCableCoaxial().getValue());
+        request.setInt_hfc_ti_ce_exp_cli_bond_wifi(getPostvChangEquipWorkIntInterWifi24And5().getValue());
+        request.setInt_hfc_ti_ce_real_test_vel(getPostvChangEquipWorkIntInterSpeedTest().getValue());
+        request.setInt_hfc_ti_ce_vel_cont_cli_correct(getPostvChangEquipWorkIntInterSpeedCorrect().getValue());
+        request.setInt_hfc_ti_ce_ver_no_laten_elev_prueb_conect(getPostvChangEquipWorkIntInterVerifyLatence().getValue());
+        request.setInt_hfc_ti_ce_conf_band_wifi_2_4(getPostvChangEquipWorkIntInterConfigWifi24().getValue());
+        request.setInt_hfc_ti_ce_conf_band_wifi_5(getPostvChangEquipWorkIntInterConfigWifi5().getValue());
+        request.setInt_hfc_ti_ce_niv_ups_emta_rang_estab(getPostvChangEquipWorkIntInterLvUpsEMTA().getValue());
+        request.setInt_hfc_ti_ce_niv_downs_emta_rang_estab(getPostvChangEquipWorkIntInterLvDownEMTA().getValue());
+        request.setInt_hfc_ti_ce_ver_niv_snr_dent_rang_estab(getPostvChangEquipWorkIntInterLvSNR().getValue());
+        request.setInt_hfc_ti_ce_ver_no_perd_paq_prueb_conect(getPostvChangEquipWorkIntInterVerifyPackage().getValue());
+        request.setInt_hfc_ti_ce_ret_emta_carg(getPostvChangEquipWorkIntInterRemoveEmta().getValue());
+        request.setInt_hfc_ti_ce_cli_no_cu_car_emta(getPostvChangEquipWorkIntInterRemoveEmtaRetirarCargador().getValue());
+        request.setInt_hfc_ti_ce_conf_band_wifi_2_4_te_no_conf_2_4(getPostvChangEquipWorkIntInterConfigWifi24NoConfig().getValue());
+        request.setInt_hfc_ti_ce_conf_band_wifi_5_tec_no_conf_5(getPostvChangEquipWorkIntInterConfigWifi5NoConfig().getValue());
+        request.setInt_hfc_ti_ce_exp_cli_bond_wifi_tec_ex_bon_wifi(getPostvChangEquipWorkIntInterWifi24And5NoConfig().getValue());
+        request.setInt_hfc_ti_ce_vel_cont_cli_correct_der_pext(getPostvChangEquipWorkIntInterSpeedCorrectPext().getValue());
+        request.setInt_hfc_ti_ce_vel_cont_cli_correct_der_2n(getPostvChangEquipWorkIntInterSpeedCorrect2doLv().getValue());
+        request.setInt_hfc_ti_ce_vel_cont_cli_correct_te_in_in(getPostvChangEquipWorkIntInterSpeedCorrectInstalacion().getValue());
+        request.setInt_hfc_ti_ce_ver_no_laten_elev_prueb_conect_der_2n(getPostvChangEquipWorkIntInterVerifyLatencePext().getValue());
+        request.setInt_hfc_ti_ce_ver_no_laten_elev_prueb_conect_te_in_in(getPostvChangEquipWorkIntInterVerifyLatenceInstalacion().getValue());
+        request.setInt_hfc_ti_ce_niv_ups_emta_rang_estab_der_pext(getPostvChangEquipWorkIntInterLvUpsEMTAPext().getValue());
+        request.setInt_hfc_ti_ce_niv_ups_emta_rang_estab_te_mal_dis_red(getPostvChangEquipWorkIntInterLvUpsEMTADistribucionRed().getValue());
+        request.setInt_hfc_ti_ce_niv_ups_emta_rang_estab_te_in_in(getPostvChangEquipWorkIntInterLvUpsEMTAInstalacion().getValue());
+        request.setInt_hfc_ti_ce_niv_downs_emta_rang_estab_der_pext(getPostvChangEquipWorkIntInterLvDownEMTAPext().getValue());
+        request.setInt_hfc_ti_ce_niv_downs_emta_rang_estab_te_mal_di_red(getPostvChangEquipWorkIntInterLvDownEMTADistribucionRed().getValue());
+        request.setInt_hfc_ti_ce_niv_downs_emta_rang_estab_te_in_in(getPostvChangEquipWorkIntInterLvDownEMTAInstalacion().getValue());
+        request.setInt_hfc_ti_ce_ver_niv_snr_dent_rang_estab_der_pext(getPostvChangEquipWorkIntInterLvSNRPext().getValue());
+        request.setInt_hfc_ti_ce_ver_niv_snr_dent_rang_estab_te_in_in(getPostvChangEquipWorkIntInterLvSNRInstalacion().getValue());
+        request.setInt_hfc_ti_ce_ver_no_perd_paq_prueb_conect_der_pext(getPostvChangEquipWorkIntInterVerifyPackagePext().getValue());
+        request.setInt_hfc_ti_ce_ver_no_perd_paq_prueb_conect_te_in_in(getPostvChangEquipWorkIntInterVerifyPackageInstalacion().getValue());
+        request.setTel1_ti_pa_inst_correct_cab_tel_awg_ros_tel(getPostvAddPointWorkIntPhoneInstallAWG().getValue());
+        request.setTel1_ti_pa_no_inst_correct_ros_rel(getPostvAddPointWorkIntPhoneInstallAWGInstallRoseta().getValue());
+        request.setTel1_ti_pa_no_grap_correct_cab_tel_awg(getPostvAddPointWorkIntPhoneInstallAWGNoGrapeaAWG().getValue());
+        request.setTel1_ti_pa_conect_rj11_no_correct_pon(getPostvAddPointWorkIntPhoneInstallAWGRJ11NoPonchados().getValue());
+        request.setTel1_ti_pa_no_real_correct_curv_cab_awg(getPostvAddPointWorkIntPhoneInstallAWGNoCableAWG().getValue());
+        request.setTel1_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntPhoneReuseCableClaro().getValue());
+        request.setRed1_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP().getValue());
+        request.setRed1_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP().getValue());
+        request.setRed1_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro().getValue());
+        request.setRed2_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP2().getValue());
+        request.setRed2_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP2().getValue());
+        request.setRed2_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro2().getValue());
+        request.setRed3_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP3().getValue());
+        request.setRed3_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP3().getValue());
+        request.setRed3_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro3().getValue());
+        request.setRed4_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP4().getValue());
+        request.setRed4_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP4().getValue());
+        request.setRed4_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro4().getValue());
+        request.setRed5_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP5().getValue());
+        request.setRed5_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP5().getValue());
+        request.setRed5_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro5().getValue());
+        request.setRed6_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP6().getValue());
+        request.setRed6_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP6().getValue());
+        request.setRed6_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro6().getValue());
+        request.setRed7_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP7().getValue());
+        request.setRed7_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP7().getValue());
+        request.setRed7_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro7().getValue());
+        request.setRed8_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP8().getValue());
+        request.setRed8_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP8().getValue());
+        request.setRed8_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro8().getValue());
+        request.setRed9_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP9().getValue());
+        request.setRed9_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP9().getValue());
+        request.setRed9_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro9().getValue());
+        request.setRed10_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP10().getValue());
+        request.setRed10_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP10().getValue());
+        request.setRed10_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro10().getValue());
+        request.setEvidenceTrabajoInternoPostVenta(joinEvidences(evidenceRfPostVentaAddTeamsWorkIntPhone, evidenceRfPostVentaAddTeamsWorkIntCatv, evidenceRfPostVentaAddTeamsWorkIntIptv,
+                evidenceRfPostVentaRemoveTeamsPhone, evidenceRfPostVentaRemoveTeamsCatv, evidenceRfPostVentaRemoveTeamsIptv, evidenceRfPostVentaRemoveTeamsInternetHfc,
+                evidenceRfPostVentaChangeTeamsCatv, evidenceRfPostVentaChangeTeamsInternetHfc, evidenceRfPostPuntoAdicionalPhone, evidenceRfPostPuntoAdicionalRed));
+        String idModule = modulesIds.getIdInternalWorkPostventa();
+        prepareModule(request, "sc_trabajo_interno_postventa", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostventaAddTeamsWorkInt(request)
+                        : getCompanyRepository().postEditModulePostventaAddTeamsWorkInt(request),
+                statusServiceInternalWork, modulesIds::setIdInternalWorkPostventa);
+    }
+
+    public void registerPostVentaQualityService() {
+        PostventaQualityServiceRequest request = new PostventaQualityServiceRequest();
+        request.setCa_ser_post_mejora_exp_aten_clie(getPostVentaImproveExperience().getValue());
+        request.setCa_ser_post_no_expli_clie_func_serv_contra(getPostVentaImproveExperienceNoExplainClient().getValue());
+        request.setCa_ser_post_no_resue_duda_consul_clie(getPostVentaImproveExperienceNoSolveSoubts().getValue());
+        request.setCa_ser_post_brin_infor_serv_val_agre_clie(getPostVentaProvidesInfo().getValue());
+        request.setCa_ser_post_no_expli_clie_apli_claro_smart_home(getPostVentaProvidesInfoNoExplainClient().getValue());
+        request.setCa_ser_post_no_expli_acces_uso_claro_video(getPostVentaProvidesInfoNoExplainAcces().getValue());
+        request.setCa_ser_post_reco_sol_uni_nues_ope(getPostVentaRecommendsSolutions().getValue());
+        request.setCa_ser_post_reco_serv_otro_ope(getPostVentaRecommendsSolutionsRecommendServices().getValue());
+        request.setCa_ser_post_reco_prod_inter_otro_ope_marca(getPostVentaRecommendsSolutionsRecommendProducts().getValue());
+        request.setCa_ser_post_autosu_momen_rea_act(getPostVentaSufficientActivities().getValue());
+        request.setCa_ser_post_pide_apo_rea_ten_cab(getPostVentaSufficientActivitiesAskSupport().getValue());
+        request.setCa_ser_post_soli_herr_clie(getPostVentaSufficientActivitiesRequestTool().getValue());
+        request.setCa_ser_post_pres_corr_unif_asea(getPostVentaCorrectUniform().getValue());
+        request.setCa_ser_post_unif_roto_desga(getPostVentaCorrectUniformBrokenWorn().getValue());
+        request.setCa_ser_post_mala_apa_sin_aseo_per(getPostVentaCorrectUniformNoPersonalHygiene().getValue());
+        request.setCa_ser_post_pre_aten_pren_no_aut_claro(getPostVentaCorrectUniformNoPrendazNoAutoziada().getValue());
+        request.setCa_ser_post_rea_tra_ade_clie(getPostVentaSuitableClothing().getValue());
+        request.setCa_ser_post_no_ident_clie(getPostVentaSuitableClothingNoIdentified().getValue());
+        request.setCa_ser_post_irrespetuoso(getPostVentaSuitableClothingDisrespectful().getValue());
+        request.setCa_ser_post_no_comu_aprop(getPostVentaSuitableClothingNoCommunicate().getValue());
+        String idModule = modulesIds.getIdQualityService();
+        prepareModule(request, "sc_calidad_servicio", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostVentaCalidadServicio(request)
+                        : getCompanyRepository().postEditModulePostVentaCalidadServicio(request),
+                statusServiceQualityService, modulesIds::setIdQualityService);
+    }
+
+    public void registerPostVentaTechnicianEvaluation() {
+        PostVentaEvaluacionTecRequest request = new PostVentaEvaluacionTecRequest();
+        request.setEv_tec_post_llega_aten_serv_hora_prog(getPostVentaTechnicianEvaluationArrivesTime().getValue());
+        request.setEv_tec_post_uso_corr_mat_entr(getPostVentaTechnicianEvaluationCorrectUseMaterial().getValue());
+        request.setEv_tec_post_tien_capac_anali_brind_solu(getPostVentaTechnicianEvaluationAnalyticalCapacity().getValue());
+        request.setEv_tec_post_acep_buena_acti_recom_sup(getPostVentaTechnicianEvaluationAcceptRecommendations().getValue());
+        request.setEv_tec_post_cump_norm_proce_claro(getPostVentaTechnicianEvaluationCompliesRulesClaro().getValue());
+        request.setEv_tec_post_tien_conoc_aplic_claro(getPostVentaTechnicianEvaluationClearApplicativeKnowledge().getValue());
+        request.setEv_tec_post_liqui_corr_mate_utili(getPostVentaTechnicianEvaluationLiquidMaterial().getValue());
+        request.setEv_tec_post_deja_ambi_orde_limp(getPostVentaTechnicianEvaluationOrderlyEnvironment().getValue());
+        request.setEv_tec_post_mues_male_herr(getPostVentaTechnicianEvaluationShowSuitcase().getValue());
+        request.setEv_tec_post_uti_herr_adec_activ(getPostVentaTechnicianEvaluationUseTools().getValue());
+        request.setEv_tec_post_encu_cap_rea_trab(getPostVentaTechnicianEvaluationCapable().getValue());
+        request.setEv_tec_post_et_per_tec_inf_mal_us_serv(getPostVentaTechnicianEvaluationInfoMaluso().getValue());
+        String idModule = modulesIds.getIdTechnicianEvaluation();
+        prepareModule(request, "sc_evaluacion_tecnico", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterPostVentaEvaluacionTec(request)
+                        : getCompanyRepository().postEditModulePostVentaEvaluacionTec(request),
+                statusServiceTechnicianEvaluation, modulesIds::setIdTechnicianEvaluation);
+    }
+
+    /**
+     * The maintenance's client module: the faults the client's own doing caused.
+     */
+    public void registerMantCliente() {
+        MantClienteRequest request = new MantClienteRequest();
+        request.setCli_ma_tv_con_des_tec_est_ser_con(getMantClienteTvRestablece().getValue());
+        request.setCli_ma_tv_con_des_tec_est_ser_con_tec_con_cab_vid(getMantClienteTvRestableceConexion().getValue());
+        request.setCli_ma_tv_con_des_tec_est_ser_con_conf_corr_en_tv(getMantClienteTvRestableceConfig().getValue());
+        request.setCli_ma_tv_con_des_tec_est_ser_con_tv_mal_lad_cli(getMantClienteTvRestableceMalogrado().getValue());
+        request.setCli_ma_tv_con_des_tec_est_ser_con_con_tv_mal_pil_ba(getMantClienteTvRestableceControl().getValue());
+        request.setCli_ma_tv_con_des_bri_rec_fun_tv_dec(getMantClienteTvBrinda().getValue());
+        request.setCli_ma_tv_con_des_bri_rec_fun_tv_dec_bri_rec(getMantClienteTvBrindaTecnico().getValue());
+        request.setCli_ma_ont_emta_des_tec_rees_serv(getMantClienteOntEmtaRestablece().getValue());
+        request.setCli_ma_ont_emta_des_tec_rees_serv_hab_dhcp_ont_emta(getMantClienteOntEmtaRestableceHabilito().getValue());
+        request.setCli_ma_ont_emta_des_tec_rees_serv_con_red_wifi(getMantClienteOntEmtaRestableceConfig().getValue());
+        request.setCli_ma_ont_emta_des_tec_rees_serv_res_fact(getMantClienteOntEmtaRestableceRealizo().getValue());
+        request.setCli_ma_ont_emta_des_rec_fun_ont_emta(getMantClienteOntEmtaBrinda().getValue());
+        request.setCli_ma_ont_emta_des_rec_fun_ont_emta_tec_no_rec(getMantClienteOntEmtaBrindaTec().getValue());
+        request.setCli_ma_ont_emta_des_rec_fun_ont_emta_su_mom_ac(getMantClienteOntEmtaBrindaSupervisor().getValue());
+        request.setCli_ma_mod_red_in_hfc_tec_ree_ser_co(getMantClienteModificoHfcRestablece().getValue());
+        request.setCli_ma_mod_red_in_hfc_tec_ree_ser_co_ca_con(getMantClienteModificoHfcRestableceConectorez().getValue());
+        request.setCli_ma_mod_red_in_hfc_tec_ree_ser_co_ca_sp(getMantClienteModificoHfcRestableceSplitters().getValue());
+        request.setCli_ma_mod_red_in_hfc_tec_ree_ser_co_ca_coax(getMantClienteModificoHfcRestableceCambioCoaxial().getValue());
+        request.setCli_ma_mod_red_in_hfc_tec_ree_ser_co_re_ca_coax(getMantClienteModificoHfcRestableceAcomodoCoaxial().getValue());
+        request.setCli_ma_mod_red_in_hfc_tec_ree_ser_co_con_ca_eq(getMantClienteModificoHfcRestableceConexionCable().getValue());
+        request.setCli_ma_mod_red_in_hfc_rec_fun_red_c(getMantClienteModificoHfcRecomienda().getValue());
+        request.setCli_ma_mod_red_in_hfc_rec_fun_red_c_no_rec(getMantClienteModificoHfcRecomiendaTec().getValue());
+        request.setCli_ma_mod_red_in_ftth_ree_ser_con(getMantClienteModificoFtthRestablece().getValue());
+        request.setCli_ma_mod_red_in_ftth_ree_ser_con_rea_ca_con_op(getMantClienteModificoFtthRestableceOptico().getValue());
+        request.setCli_ma_mod_red_in_ftth_ree_ser_con_ca_ros_op(getMantClienteModificoFtthRestableceRoseta().getValue());
+        request.setCli_ma_mod_red_in_ftth_ree_ser_con_re_ca_ca_op(getMantClienteModificoFtthRestableceCambioCable().getValue());
+        request.setCli_ma_mod_red_in_ftth_ree_ser_con_rea_ca_op(getMantClienteModificoFtthRestableceReacomodoCable().getValue());
+        request.setCli_ma_mod_red_in_ftth_ree_ser_con_con_ca_eq(getMantClienteModificoFtthRestableceConexion().getValue());
+        request.setCli_ma_mod_red_in_ftth_brin_rec_fun_re_c(getMantClienteModificoFtthRecomienda().getValue());
+        request.setCli_ma_mod_red_in_ftth_brin_rec_fun_re_c_no_rec(getMantClienteModificoFtthRecomiendaTec().getValue());
+        request.setCli_ma_red_se_cli_ant_rep(getMantClienteRestribucionAntena().getValue());
+        request.setCli_ma_red_se_cli_ant_rep_cli_cab_int(getMantClienteRestribucionCabina().getValue());
+        request.setCli_ma_tel_des_ma_con_rees_ser_con(getMantClienteTelfRestablece().getValue());
+        request.setCli_ma_tel_des_ma_con_rees_ser_con_tec_rec_tel(getMantClienteTelfRestableceReconfigura().getValue());
+        request.setCli_ma_tel_des_ma_con_rees_ser_con_rec_ca_tel(getMantClienteTelfRestableceReconecta().getValue());
+        request.setCli_ma_tel_des_ma_con_rec_fun_eq_tel(getMantClienteTelfBrinda().getValue());
+        request.setCli_ma_tel_des_ma_con_rec_fun_eq_tel_tec_bri_rec(getMantClienteTelfBrindaTec().getValue());
+        request.setCli_ma_tel_des_ma_con_rec_fun_eq_tel_su_mom_acc(getMantClienteTelfBrindaSupervisor().getValue());
+        request.setCli_ma_eq_des_tom_cor_ree_ser_con(getMantClienteEquipoRestablece().getValue());
+        request.setCli_ma_eq_des_tom_cor_ree_ser_con_con_dis_des(getMantClienteEquipoRestableceTecnico().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des(getMantClienteEquipoDeviceDesconect().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des_emta(getMantClienteEquipoDeviceDesconectEMTA().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des_ont(getMantClienteEquipoDeviceDesconectONT().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des_mesh(getMantClienteEquipoDeviceDesconectMESH().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des_tv(getMantClienteEquipoDeviceDesconectTV().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des_dec_catv(getMantClienteEquipoDeviceDesconectDECOCATV().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des_dec_iptv(getMantClienteEquipoDeviceDesconectDECOIPTV().getValue());
+        request.setCli_ma_eq_des_tom_cor_id_dis_des_otro(getMantClienteEquipoDeviceDesconectOTROSDescribe().getValue());
+        request.setCli_ma_eq_des_tom_cor_rec_fun_eq_con(getMantClienteEquipoBrinda().getValue());
+        request.setCli_ma_eq_des_tom_cor_rec_fun_eq_con_no_rec(getMantClienteEquipoBrindaTec().getValue());
+        request.setCli_ma_sin_min_info_pro_enc_sol(getMantClienteMinutosInfo().getValue());
+        request.setCli_ma_sin_min_info_pro_enc_sol_sug_atc_cam_plan(getMantClienteMinutosInfoSugiere().getValue());
+        request.setCli_ma_sin_min_info_pro_enc_sol_no_info_def_min(getMantClienteMinutosInfoBrinda().getValue());
+        request.setCli_ma_sin_min_info_pro_enc_sol_no_sug_com_atc(getMantClienteMinutosInfoTecSugiere().getValue());
+        request.setCli_ma_eq_pro_cli_tec_res_ser_con(getMantClientePropRestablece().getValue());
+        request.setCli_ma_eq_pro_cli_tec_res_ser_con_conf_dis(getMantClientePropRestableceRouter().getValue());
+        request.setCli_ma_eq_pro_cli_tec_res_ser_con_conf_dis_vid(getMantClientePropRestableceSmartv().getValue());
+        request.setCli_ma_eq_pro_cli_bri_rec_pro_eq(getMantClientePropBrinda().getValue());
+        request.setCli_ma_eq_pro_cli_bri_rec_pro_eq_no_rec(getMantClientePropBrindaTec().getValue());
+        request.setEvidenceCliente(joinEvidences(evidenceRfMantClienteTVControlDesporgramado, evidenceRfMantClienteONTEMTADesconfigurado, evidenceRfMantClienteRedInternaHfc,
+                evidenceRfMantClienteRedInternaFtth, evidenceRfMantClienteRedistribucionSenal, evidenceRfMantClienteEquiTelfDesconfigurado, evidenceRfMantClienteEquipDesconectado,
+                evidenceRfMantClienteSinMinutos, evidenceRfMantClienteEquiposProp));
+        String idModule = modulesIds.getIdCliente();
+        prepareModule(request, "sc_cliente", idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterMantCliente(request)
+                        : getCompanyRepository().postEditModuleMantCliente(request),
+                statusServiceClient, modulesIds::setIdCliente);
+    }
+
     public void registerBiosecurity() {
         BiosecurityRequest request = new BiosecurityRequest();
         request.setBi_re_cum_pro_cov19(biosecProtocoloCovid19.getValue());
@@ -1751,6 +2338,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         if (Boolean.TRUE.equals(cableCatvAltaNueva.getValue())) tv.add("CATV");
         if (Boolean.TRUE.equals(cableIptvAltaNueva.getValue())) tv.add("IPTV");
         request.setServicios_tv(String.join(", ", tv));
+        request.setSubTypeJob(postVentaSubTypes());
         Single<ModuleCentralResponse> call = StringsUtils.isEmpty(idCentral)
                 ? getCompanyRepository().postRegisterModuleCentral(request)
                 : getCompanyRepository().postEditModuleCentral(request);

@@ -1,11 +1,18 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.dataforattention;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,6 +43,7 @@ public class DataForAttentionFragment extends BaseFragment {
 
     private static final List<String> ACTIVITY_TYPES = Arrays.asList("Alta Nueva", "Mantenimiento", "Post Venta", "Derivado a 2N", "Rechazo");
     private static final List<String> TECHNOLOGIES = Arrays.asList("HFC", "FTTH");
+    private static final String POST_VENTA = "Post Venta";
     private static final List<String> BREAK_STATES = Arrays.asList("Atendido", "Derivado");
 
     private FragmentDataForAttentionBinding binding;
@@ -86,6 +94,7 @@ public class DataForAttentionFragment extends BaseFragment {
         dwelling(binding.swEdificioLiberado, "Edificio Liberado");
         dwelling(binding.swEdificioNoLiberado, "Edificio no Liberado");
 
+        initPostVenta();
         binding.btnNext.setOnClickListener(v -> next());
     }
 
@@ -155,11 +164,122 @@ public class DataForAttentionFragment extends BaseFragment {
             AlertDialogUtil.showAlertDialogPeruErrorFields(requireContext(), getString(R.string.supervisonClaroDialogTitle));
             return;
         }
+        if (POST_VENTA.equalsIgnoreCase(viewModel.getActivityType().getValue()) && !validPostVenta()) return;
         if (viewModel.isActivityTypeRechazo()) {
             DataRechazo.getInstance().verifyModulesEnables();
             DataRechazo.getInstance().activatePenalties();
         }
         AlertDialogUtil.showProgressDialog360(requireContext());
         viewModel.registerPersonalInformation();
+    }
+
+    /**
+     * Post-sale sub-types: each switch shows its services (a switch each, with the amount where the
+     * view model keeps one).
+     */
+    private void initPostVenta() {
+        subType(binding.swTransaldoExterno, viewModel.getExternalTransfer(), binding.containerTypeJobTransladoExterno);
+        service(binding.containerTypeJobTransladoExterno, getString(R.string.serviceSupervisionClaroTelefono), viewModel.getExternalTransferPhone(), viewModel.getExternalTransferPhoneAmount());
+        service(binding.containerTypeJobTransladoExterno, getString(R.string.serviceSupervisionClaroCableCatv), viewModel.getExternalTransferCableCATV(), viewModel.getExternalTransferCableCATVAmount());
+        service(binding.containerTypeJobTransladoExterno, getString(R.string.serviceSupervisionClaroCableIPTV), viewModel.getExternalTransferCableIPTV(), viewModel.getExternalTransferCableIPTVAmount());
+        service(binding.containerTypeJobTransladoExterno, getString(R.string.serviceSupervisionClaroInternet), viewModel.getExternalTransferInternet(), null);
+        service(binding.containerTypeJobTransladoExterno, getString(R.string.serviceSupervisionClaroMesh), viewModel.getExternalTransferMesh(), null);
+
+        subType(binding.swTransladoInterno, viewModel.getInternalTransfer(), binding.containerTypeJobTransladoInterno);
+        service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroTelefono), viewModel.getInternalTransferPhone(), viewModel.getInternalTransferPhoneAmount());
+        service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroCableCatv), viewModel.getInternalTransferCableCATV(), viewModel.getInternalTransferCableCATVAmount());
+        service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroCableIPTV), viewModel.getInternalTransferCableIPTV(), viewModel.getInternalTransferCableIPTVAmount());
+        service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroInternet), viewModel.getInternalTransferInternet(), null);
+        service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroMesh), viewModel.getInternalTransferMesh(), null);
+        service(binding.containerTypeJobTransladoInterno, getString(R.string.h2_acometida), viewModel.getInternalTransferChangeAcometida(), null);
+
+        subType(binding.swAnadirEquipos, viewModel.getAddTeams(), binding.containerTypeJobAnadirEquipos);
+        service(binding.containerTypeJobAnadirEquipos, getString(R.string.serviceSupervisionClaroTelefono), viewModel.getAddTeamsPhone(), viewModel.getAddTeamsPhoneAmount());
+        service(binding.containerTypeJobAnadirEquipos, getString(R.string.serviceSupervisionClaroCableCatv), viewModel.getAddTeamsCableCATV(), viewModel.getAddTeamsCableCATVAmount());
+        service(binding.containerTypeJobAnadirEquipos, getString(R.string.serviceSupervisionClaroCableIPTV), viewModel.getAddTeamsCableIPTV(), viewModel.getAddTeamsCableIPTVAmount());
+
+        subType(binding.swRetirarEquipos, viewModel.getRemoveTeams(), binding.containerTypeJobRetirarEquipos);
+        service(binding.containerTypeJobRetirarEquipos, getString(R.string.serviceSupervisionClaroTelefono), viewModel.getRemoveTeamsPhone(), viewModel.getRemoveTeamsPhoneAmount());
+        service(binding.containerTypeJobRetirarEquipos, getString(R.string.serviceSupervisionClaroCableCatv), viewModel.getRemoveTeamsCableCATV(), viewModel.getRemoveTeamsCableCATVAmount());
+        service(binding.containerTypeJobRetirarEquipos, getString(R.string.serviceSupervisionClaroCableIPTV), viewModel.getRemoveTeamsCableIPTV(), viewModel.getRemoveTeamsCableIPTVAmount());
+        bind(binding.typeJobRetirarEquiposInternet, viewModel.getRemoveTeamsInternet(), null);
+
+        subType(binding.swCambioEquipos, viewModel.getChangeTeams(), binding.containerTypeJobCambioEquipos);
+        service(binding.containerTypeJobCambioEquipos, getString(R.string.serviceSupervisionClaroCableCatv), viewModel.getChangeTeamsCableCATV(), viewModel.getChangeTeamsCableCATVAmount());
+        bind(binding.typeJobCambioEquiposInternet, viewModel.getChangeTeamsInternet(), null);
+
+        subType(binding.swPuntoAdicional, viewModel.getAditionalPoint(), binding.containerTypeJobPuntoAdicional);
+        service(binding.containerTypeJobPuntoAdicional, getString(R.string.serviceSupervisionClaroRed), viewModel.getAditionalPointNetwork(), viewModel.getAditionalPointNetworkAmount());
+        service(binding.containerTypeJobPuntoAdicional, getString(R.string.serviceSupervisionClaroTelefono), viewModel.getAditionalPointPhone(), null);
+    }
+
+    private void subType(CompoundButton button, MutableLiveData<Boolean> holder, ViewGroup services) {
+        bind(button, holder, null);
+        services.setVisibility(Boolean.TRUE.equals(holder.getValue()) ? View.VISIBLE : View.GONE);
+        button.setOnCheckedChangeListener((b, checked) -> {
+            holder.setValue(checked);
+            services.setVisibility(checked ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    /**
+     * One service of a sub-type: its switch, and beside it its amount when the view model keeps one.
+     */
+    private void service(ViewGroup services, String name, MutableLiveData<Boolean> holder, @Nullable MutableLiveData<String> amount) {
+        LinearLayout row = new LinearLayout(requireContext());
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        SwitchMaterial button = new SwitchMaterial(requireContext());
+        button.setText(name);
+        row.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        bind(button, holder, null);
+        if (amount != null) {
+            EditText count = new EditText(requireContext());
+            count.setHint(R.string.h2_post_sale_amount);
+            count.setInputType(InputType.TYPE_CLASS_NUMBER);
+            count.setText(amount.getValue());
+            count.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    amount.setValue(text.toString().trim());
+                }
+            });
+            row.addView(count, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        }
+        services.addView(row);
+    }
+
+    /**
+     * Each chosen sub-type needs a service: one without shows its error and Next stops.
+     */
+    private boolean validPostVenta() {
+        boolean valid = required(binding.errorTrasladoExt, viewModel.getExternalTransfer(), viewModel.getExternalTransferPhone(), viewModel.getExternalTransferCableCATV(),
+                viewModel.getExternalTransferCableIPTV(), viewModel.getExternalTransferInternet(), viewModel.getExternalTransferMesh());
+        valid &= required(binding.errorTrasladoInt, viewModel.getInternalTransfer(), viewModel.getInternalTransferPhone(), viewModel.getInternalTransferCableCATV(),
+                viewModel.getInternalTransferCableIPTV(), viewModel.getInternalTransferInternet(), viewModel.getInternalTransferMesh(), viewModel.getInternalTransferChangeAcometida());
+        valid &= required(binding.errorAnadirEquipos, viewModel.getAddTeams(), viewModel.getAddTeamsPhone(), viewModel.getAddTeamsCableCATV(), viewModel.getAddTeamsCableIPTV());
+        valid &= required(binding.errorRetirarEquipos, viewModel.getRemoveTeams(), viewModel.getRemoveTeamsPhone(), viewModel.getRemoveTeamsCableCATV(),
+                viewModel.getRemoveTeamsCableIPTV(), viewModel.getRemoveTeamsInternet());
+        valid &= required(binding.errorCambioDeEquipos, viewModel.getChangeTeams(), viewModel.getChangeTeamsCableCATV(), viewModel.getChangeTeamsInternet());
+        valid &= required(binding.errorAditionalPoint, viewModel.getAditionalPoint(), viewModel.getAditionalPointNetwork(), viewModel.getAditionalPointPhone());
+        return valid;
+    }
+
+    @SafeVarargs
+    private final boolean required(TextView error, MutableLiveData<Boolean> subType, MutableLiveData<Boolean>... services) {
+        boolean chosen = !Boolean.TRUE.equals(subType.getValue());
+        for (MutableLiveData<Boolean> service : services) {
+            chosen |= Boolean.TRUE.equals(service.getValue());
+        }
+        error.setText(R.string.h2_post_sale_no_service);
+        error.setVisibility(chosen ? View.GONE : View.VISIBLE);
+        return chosen;
     }
 }

@@ -113,6 +113,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                     R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaEdificeFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaNoEdificeFragment), viewModel.getQCAcometida());
             add(modules, "Instalación", R.id.action_modulesTopicosSupervisionFragment_to_mantInstalacionFragment, viewModel.getQCInstalacion());
+            add(modules, getString(R.string.h2_module_client), R.id.action_modulesTopicosSupervisionFragment_to_homeMantClienteFragment, viewModel.getQCCliente());
             if (HomeMantCambioEquipFragment.requiereModule())
                 add(modules, "Cambio de equipo", R.id.action_modulesTopicosSupervisionFragment_to_homeMantCambioEquipFragment, viewModel.getQCCambioEquipo());
             if (HomeMantValidacionServiciosFragment.requiereModule())
@@ -139,21 +140,38 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
         } else if (activity.equals(RECHAZO)) {
             add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_biosecurityFragment, viewModel.getQCBioseguridad());
         } else {
-            // Post-sale: transfers and equipment changes
-            add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_biosecurityFragment, viewModel.getQCBioseguridad());
-            add(modules, "Seguridad externa - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_trasIntSecuExtHouseFragment, viewModel.getQCSeguridadExterna());
-            add(modules, "Seguridad externa - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkIntSecuryExtHouseFragment, viewModel.getQCSeguridadExterna());
-            add(modules, "Trabajo externo - traslado interno", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtHouseFragment,
-                    R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatedBuildingFragment,
-                    R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatednOBuildingFragment), viewModel.getQCTrabajoExterno());
-            add(modules, "Trabajo externo - traslado externo", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntHouseFragment,
-                    R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedBuildingFragment,
-                    R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedNoBuildingFragment), viewModel.getQCTrabajoExterno());
-            add(modules, "Trabajo interno - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_homeTrasladoIntWorkIntFragment, viewModel.getQCTrabajoInterno());
-            add(modules, "Trabajo interno - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_homeInternalWorkPostVentaFragment, viewModel.getQCTrabajoInterno());
+            postVenta(modules);
         }
         add(modules, "Penalidades", R.id.action_modulesTopicosSupervisionFragment_to_penalidadesFragment, viewModel.getQCPenalidades());
         return modules;
+    }
+
+    /**
+     * Post-sale: each chosen sub-type's modules (the transfers' security, external and internal
+     * work; the equipment and additional point's internal work), then quality and evaluation.
+     */
+    private void postVenta(List<ModelSectionContainer> modules) {
+        add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_biosecurityFragment, viewModel.getQCBioseguridad());
+        if (Boolean.TRUE.equals(viewModel.getInternalTransfer().getValue())) {
+            add(modules, "Seguridad externa - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_trasIntSecuExtHouseFragment, viewModel.getQCSeguridadExterna());
+            add(modules, "Trabajo externo - traslado interno", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtHouseFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatedBuildingFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatednOBuildingFragment), viewModel.getQCTrabajoExterno());
+            add(modules, "Trabajo interno - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_homeTrasladoIntWorkIntFragment, viewModel.getQCTrabajoInterno());
+        }
+        if (Boolean.TRUE.equals(viewModel.getExternalTransfer().getValue())) {
+            add(modules, "Seguridad externa - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkIntSecuryExtHouseFragment, viewModel.getQCSeguridadExterna());
+            add(modules, "Trabajo externo - traslado externo", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntHouseFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedBuildingFragment,
+                    R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedNoBuildingFragment), viewModel.getQCTrabajoExterno());
+            add(modules, "Trabajo interno - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_homeInternalWorkPostVentaFragment, viewModel.getQCTrabajoInterno());
+        }
+        if (Boolean.TRUE.equals(viewModel.getAddTeams().getValue()) || Boolean.TRUE.equals(viewModel.getRemoveTeams().getValue())
+                || Boolean.TRUE.equals(viewModel.getChangeTeams().getValue()) || Boolean.TRUE.equals(viewModel.getAditionalPoint().getValue())) {
+            add(modules, getString(R.string.h2_module_equipment), R.id.action_modulesTopicosSupervisionFragment_to_homeAddEquipWorkIntFragment, viewModel.getQCTrabajoInterno());
+        }
+        add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_postVentaQualityServiceFragment, viewModel.getQCCalidadDelServicio());
+        add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_postVentaTechnicianEvaluationFragment, viewModel.getQCEvaluaciónAlTécnico());
     }
 
     /**
