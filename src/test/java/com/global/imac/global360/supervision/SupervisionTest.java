@@ -3,7 +3,6 @@ package com.global.imac.global360.supervision;
 import static com.global.imac.global360.checklists.ChecklistsApp.pick;
 import static com.global.imac.global360.checklists.ChecklistsApp.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -173,7 +172,7 @@ public class SupervisionTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         assertTrue(last(FieldReportsApp.records("supervisionModules")).has("catv1_ti_ae_niv_stb_rang_est_der_pext"));
         // a sub-type not chosen lists none of its modules
-        assertFalse(moduleListed(activity, "Trabajo interno - traslado interno"));
+        assertEquals(null, moduleRow(activity, "Trabajo interno - traslado interno"));
     }
 
     @Test
@@ -223,25 +222,26 @@ public class SupervisionTest {
         throw new AssertionError("no service " + service);
     }
 
-    /** Opens a module of the list by touch, its row scrolled to the top of the list. */
+    /** Opens a module of the list by touch, its row scrolled up as far as the list goes. */
     private static void openModule(MainActivity activity, String title, int destination) {
-        assertTrue("no module " + title, moduleListed(activity, title));
-        RecyclerView modules = activity.findViewById(R.id.rv);
-        for (TextView view : ViewUtils.getAllViewsFromViewGroup((ViewGroup) modules.getChildAt(0), TextView.class, true)) {
+        View row = moduleRow(activity, title);
+        assertTrue("no module " + title, row != null);
+        for (TextView view : ViewUtils.getAllViewsFromViewGroup((ViewGroup) row, TextView.class, true)) {
             if (title.equals(view.getText().toString())) tap(activity, view);
         }
         AppRunner.waitFor(() -> AppRunner.destination(activity) == destination, 20000);
     }
 
-    /** Whether the list holds the module; when it does, its row is left at the top of the list. */
-    private static boolean moduleListed(MainActivity activity, String title) {
+    /** The module's row in the list, scrolled up as far as the list goes; null when the list lacks it. */
+    private static View moduleRow(MainActivity activity, String title) {
         RecyclerView modules = activity.findViewById(R.id.rv);
         for (int i = 0; i < modules.getAdapter().getItemCount(); i++) {
             ((LinearLayoutManager) modules.getLayoutManager()).scrollToPositionWithOffset(i, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            if (AppRunner.visibleTexts(modules.findViewHolderForAdapterPosition(i).itemView).contains(title)) return true;
+            View row = modules.findViewHolderForAdapterPosition(i).itemView;
+            if (AppRunner.visibleTexts(row).contains(title)) return row;
         }
-        return false;
+        return null;
     }
 
     private static MainActivity openSupervision() {
