@@ -42,7 +42,7 @@ public class StubServer {
 
     final Gson gson = new Gson();
     final JsonObject state;
-    final Map<String, Handler> routes = new HashMap<>();
+    final Map<String, Handler> routes = new java.util.concurrent.ConcurrentHashMap<>();
     /** Endpoints that upgrade to a WebSocket, with the listener of each new connection. */
     final Map<String, java.util.function.Supplier<okhttp3.WebSocketListener>> sockets = new HashMap<>();
     final Map<String, String> sessions = new HashMap<>();
@@ -65,6 +65,7 @@ public class StubServer {
         ChecklistRoutes.register(this);
         ServiceReportsRoutes.register(this);
         StorageRoutes.register(this);
+        NotificationRoutes.register(this);
         LibDataRoutes.register(this);
         ActivationRoutes.register(this);
         SosRoutes.register(this);
@@ -141,7 +142,8 @@ public class StubServer {
         // the first segment names the host; the rest is the endpoint
         String[] parts = path.replaceFirst("^/", "").split("/", 2);
         String endpoint = parts.length > 1 ? parts[1] : "";
-        java.util.function.Supplier<okhttp3.WebSocketListener> socket = sockets.get(endpoint);
+        // a socket of one host (its key and endpoint), else the endpoint's on any host
+        java.util.function.Supplier<okhttp3.WebSocketListener> socket = sockets.getOrDefault(parts[0] + "/" + endpoint, sockets.get(endpoint));
         if (socket != null && "websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
             String protocol = request.getHeader("Sec-WebSocket-Protocol");
             MockResponse upgrade = new MockResponse().withWebSocketUpgrade(socket.get());

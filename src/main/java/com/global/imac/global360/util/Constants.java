@@ -102,6 +102,7 @@ public class Constants {
     public static final String HOST_JORNADA = "jornada";
     public static final String HOST_SOS = "sos";
     public static final String HOST_TESTCOVID = "testcovid";
+    public static final String HOST_NOTIFICATIONS = "notifications";
 
     public static String urlPlataforma() { return host(HOST_PLATAFORMA, "https://platform.example/plataforma360/"); }
     public static String urlClaro360() { return host(HOST_CLARO360, "https://claro360.platform.example/"); }
@@ -127,6 +128,8 @@ public class Constants {
     public static String urlJornada() { return host(HOST_JORNADA, "https://workday.service.example/"); }
     public static String urlSos() { return host(HOST_SOS, "https://sos.service.example/"); }
     public static String urlTestCovid() { return host(HOST_TESTCOVID, "https://covid-test.service.example/"); }
+    /** The live-notification socket of the remote-support history and the risk analysis. */
+    public static String urlNotifications() { return host(HOST_NOTIFICATIONS, "wss://notifications.example/"); }
 
     /**
      * Controller of the platform: onboarding, citizen reports and the SOS redirection.

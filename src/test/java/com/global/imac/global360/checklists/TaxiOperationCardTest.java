@@ -73,7 +73,10 @@ public class TaxiOperationCardTest {
             ChecklistsApp.answerPicker(activity);
             AppRunner.waitFor(button::isLoadedUrl, 20000);
             assertTrue(button.getMediaButtonBinding().ivUploadedImage.isShown() && !button.getMediaButtonBinding().containerHolderImage.isShown());
+            // the photo stays shown, loaded again from the address that the upload returned
+            AppRunner.waitFor(() -> button.getMediaButtonBinding().ivUploadedImage.getDrawable() != null, 20000);
         }
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new java.io.File("target/screens/taxi-card-uploaded.png")));
         ChecklistsApp.tap(activity.findViewById(R.id.btnSendTaxiOperationCardReport));
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Reporte enviado correctamente"), 20000);
@@ -82,7 +85,7 @@ public class TaxiOperationCardTest {
         assertEquals("1001", sent.get("id360").getAsString());
         String soat = sent.get("soat").getAsString();
         // the storage's own address of the upload, with its host once
-        assertTrue(soat, soat.startsWith("https://media-storage.example/") && soat.indexOf("://") == soat.lastIndexOf("://")
+        assertTrue(soat, soat.startsWith(System.getProperty(StubServer.SERVER_SETTING) + "/storage/") && soat.indexOf("://") == soat.lastIndexOf("://")
                 && soat.contains("taxidocument/") && ChecklistsApp.stored(soat));
     }
 }

@@ -8,6 +8,7 @@ import com.amplifyframework.kotlin.core.Amplify
 import com.amplifyframework.storage.StorageException
 import com.amplifyframework.storage.StoragePath
 import com.global.imac.libdata360.core.extensions.mbToBytes
+import com.global.imac.libdata360.di.modules.Hosts
 import com.global.imac.libdata360.utils.CompressImageUtils
 import com.global.imac.libdata360.utils.FileDetail
 import com.global.imac.libdata360.utils.UriUtils
@@ -160,10 +161,11 @@ class S3Manager(private val context: Context) {
         return tmp
     }
 
+    // The storage host is a setting (Hosts: global360.host.storage, else <global360.server>/storage/).
     private fun getBucketFileURL(fileKey: String): String {
         var resultado = String.format(
             "%1\$s/%2\$s",
-            "https://media-storage.example", fileKey.replace("@", "%40")
+            Hosts.url("storage", "https://media-storage.example").trimEnd('/'), fileKey.replace("@", "%40")
         )
         return resultado;
     }

@@ -10,6 +10,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.H
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.ModelRequestPeruGenericResponse;
 import com.global.imac.global360.network.oksocket.SocketConnection;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.HandlerUtils;
@@ -290,7 +291,7 @@ public class HistoryPeruViewModel extends WorkViewModel {
             return;
         }
         socketConnection = new SocketConnection();
-        String urlSocket = "wss://notifications.example/SocketNotifications";
+        String urlSocket = Constants.urlNotifications() + "SocketNotifications";
 
         socketConnection.StartConnection(urlSocket, new SocketConnection.SocketListener() {
             @Override

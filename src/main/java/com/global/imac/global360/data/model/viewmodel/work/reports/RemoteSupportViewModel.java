@@ -3,6 +3,7 @@ package com.global.imac.global360.data.model.viewmodel.work.reports;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.HistoryPeruSocketModel;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.GangSupportRemoteRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.remotesupport.RemoteSupportRequest;
@@ -15,6 +16,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.s
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.worksadditional.ReasonWorksAdditionalResponse;
 import com.global.imac.global360.network.oksocket.SocketConnection;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
@@ -35,7 +37,6 @@ import timber.log.Timber;
  */
 public class RemoteSupportViewModel extends WorkViewModel {
 
-    private static final String URL_SOCKET = "wss://notifications.example/SocketNotifications";
 
     private String id360;
     private String idReason;
@@ -190,7 +191,7 @@ public class RemoteSupportViewModel extends WorkViewModel {
     public void connectSocketChangeStatus() {
         if (socketConnection != null) return;
         socketConnection = new SocketConnection();
-        socketConnection.StartConnection(URL_SOCKET, new SocketConnection.SocketListener() {
+        socketConnection.StartConnection(Constants.urlNotifications() + "SocketNotifications", new SocketConnection.SocketListener() {
             @Override
             public void socketConnect(Exception ex, WebSocket webSocket) {
                 if (ex != null) {
@@ -199,6 +200,11 @@ public class RemoteSupportViewModel extends WorkViewModel {
                 }
                 socketConnection.setWebSocket(webSocket);
                 webSocket.setStringCallback(message -> {
+                    // The server greets with its socket id; the reply tells it whose requests to report on.
+                    if (message.contains("\"inicializacionSG\"")) {
+                        socketConnection.sendObjectForSocket(new HistoryPeruSocketModel(getId360()));
+                        return;
+                    }
                     if (!message.contains("\"peru___tecnico_soporte_remoto_movil_estado\"")) return;
                     listenerForMoveToCalendar.postValue(DateFormato.toCalendar(dateStart).getTime());
                     getRequestsRemoteSupport();

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
+import com.global.imac.global360.data.model.dataclasses.HistoryPeruSocketModel;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.reports.TechnicalStatusActivityRiskAnalysis;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.DayWithRequestRiskAnalysis;
@@ -11,6 +12,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.work.reports.r
 import com.global.imac.global360.data.model.dataclasses.riskanalysis.InfoReportRiskAnalysis;
 import com.global.imac.global360.network.oksocket.SocketConnection;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
@@ -56,7 +58,6 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
         }
     }
 
-    private static final String URL_SOCKET = "wss://notifications.example/SocketNotifications";
 
     private String monthSelect = DateFormato.convertirDateFormatoDia(new Date());
     private String daySelect = DateFormato.convertirDateFormatoDia(new Date());
@@ -137,7 +138,7 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
     public void connectSocketOfAcceptations() {
         if (socketConnection != null) return;
         socketConnection = new SocketConnection();
-        socketConnection.StartConnection(URL_SOCKET, new SocketConnection.SocketListener() {
+        socketConnection.StartConnection(Constants.urlNotifications() + "SocketNotifications", new SocketConnection.SocketListener() {
             @Override
             public void socketConnect(Exception ex, WebSocket webSocket) {
                 if (ex != null) {
@@ -146,6 +147,11 @@ public class RiskAnalysisTechnicalViewModel extends WorkViewModel {
                 }
                 socketConnection.setWebSocket(webSocket);
                 webSocket.setStringCallback(message -> {
+                    // The server greets with its socket id; the reply tells it whose reports to report on.
+                    if (message.contains("\"inicializacionSG\"")) {
+                        socketConnection.sendObjectForSocket(new HistoryPeruSocketModel(getId360()));
+                        return;
+                    }
                     if (!message.contains("\"id_estado\"")) return;
                     Try.of(() -> new Gson().fromJson(message, RequestRiskAnalysisResponse.class))
                             .onSuccess(report -> {

@@ -214,7 +214,9 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
     }
 
     private void uploadPhoto(String pathFileUpload) {
-        Timber.d("onRequestHandlePathOz> el archivo a subir pesa " + FileUtils.getSizeByPathFile(pathFileUpload));
+        // The size is read now: the upload deletes the local file once it is sent.
+        String fileSize = String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload));
+        Timber.d("onRequestHandlePathOz> el archivo a subir pesa " + fileSize);
 
         // The sequence index is the button's current item count plus one, so with 2 items the
         // index is "3". The button is read when this runs, so the image goes to the last group
@@ -225,13 +227,13 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
                 AlertDialogUtil.hideProgressDialog360();
                 Timber.d("uploadPhotoTest> se subio la imagen : " + key);
 
-                // The extension is always ".jpg" and the size comes from the local file. The size
-                // and extension given by the callback are not used.
+                // The extension is always ".jpg" and the size is the local file's, read before the
+                // upload. The callback's second and third values are not used.
                 uploadMultiMediaButton.addMedia(
                         System.currentTimeMillis() + ".jpg",
                         key,
                         ".jpg",
-                        String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload)));
+                        fileSize);
             }
 
             @Override

@@ -375,7 +375,9 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
 
     private void uploadPhoto(String pathFileUpload) {
 
-        Timber.d("onRequestHandlePathOz> el archivo a subir pesa " + FileUtils.getSizeByPathFile(pathFileUpload));
+        // The size is read now: the upload deletes the local file once it is sent.
+        String fileSize = String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload));
+        Timber.d("onRequestHandlePathOz> el archivo a subir pesa " + fileSize);
 
         // The evidence index is the button's item count plus one, read when the upload starts.
         // With two files already on the button it sends "3".
@@ -392,9 +394,10 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                         AlertDialogUtil.hideProgressDialog360();
                         Timber.d("uploadPhotoTest> se subio la imagen : " + KeyFile);
 
-                        // The extension is always recorded as ".jpg". The size is taken from the
-                        // local file that was uploaded, which may be the compressed copy.
-                        uploadMultiMediaButton.addMedia(System.currentTimeMillis() + ".jpg", KeyFile, ".jpg", String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload)));
+                        // The extension is always recorded as ".jpg". The size is that of the
+                        // local file that was uploaded (which may be the compressed copy), read
+                        // before the upload.
+                        uploadMultiMediaButton.addMedia(System.currentTimeMillis() + ".jpg", KeyFile, ".jpg", fileSize);
                     }
 
                     @Override

@@ -171,7 +171,9 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
 
     //metodo para subir la foto
     private void uploadPhoto(String pathFileUpload) {
-        Timber.d("onRequestHandlePathOz> el archivo a subir pesa " + FileUtils.getSizeByPathFile(pathFileUpload));
+        // The size is read now: the upload deletes the local file once it is sent.
+        String fileSize = String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload));
+        Timber.d("onRequestHandlePathOz> el archivo a subir pesa " + fileSize);
         // The index sent is the number of boxes plus one. For example, 3 boxes send "4".
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "RiskAnalysis",
                 String.valueOf(evidenceRiskAnalysisAdapter.getItems().size() + 1),
@@ -184,11 +186,12 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
 
                         // The photo is added through the adapter's static evidenceViewClick. The
                         // name is the current time in milliseconds plus ".jpg", and the size is
-                        // that of the file actually uploaded, compressed or not.
+                        // that of the file actually uploaded, compressed or not, read before the
+                        // upload.
                         EvidenceRiskAnalysisAdapter.evidenceViewClick
                                 .addMedia(System.currentTimeMillis() + ".jpg", key,
                                         ".jpg",
-                                        String.valueOf(FileUtils.getSizeByPathFile(pathFileUpload)));
+                                        fileSize);
                     }
 
                     @Override
