@@ -12,7 +12,7 @@ import com.global.imac.global360.R;
 
 /**
  * Finds the views of R.layout.fragment_direct_visit_geolocation by id and binds the department,
- * province and district spinners both ways to the view model's values.
+ * province and district spinners both ways to the view model's values; each is required.
  */
 public class FragmentDirectVisitGeolocationBindingImpl extends FragmentDirectVisitGeolocationBinding {
 
@@ -106,6 +106,7 @@ public class FragmentDirectVisitGeolocationBindingImpl extends FragmentDirectVis
         androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
                 () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
+        br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(view, true, view.getResources().getString(R.string.validation_error_empty), false);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

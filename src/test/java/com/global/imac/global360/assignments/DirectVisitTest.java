@@ -103,7 +103,7 @@ public class DirectVisitTest {
     }
 
     /** Opens the seeded visit, sends the given result and the device's place, and reaches the visit's confirmation. */
-    private static MainActivity toConfirmation(String result) {
+    private static MainActivity toConfirmation(String result) throws ReflectiveOperationException {
         MainActivity activity = FieldReportsApp.openReports();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
@@ -124,8 +124,14 @@ public class DirectVisitTest {
                 && !ShadowDialog.getLatestDialog().isShowing(), 20000);
         pick(activity, R.id.spDepartment, "LIMA");
         pick(activity, R.id.spProvince, "LIMA");
+        ((TextView) activity.findViewById(R.id.spDistrict)).setText("");
+        // the place is required: an empty district is refused with its message, and nothing is sent
+        tap(activity, activity.findViewById(R.id.btnNext));
+        assertEquals("Este campo es obligatorio", String.valueOf(((TextView) activity.findViewById(R.id.spDistrict)).getError()));
+        assertFalse(visit().has("id_distrito"));
+        ShadowDialog.getLatestDialog().dismiss();
         pick(activity, R.id.spDistrict, "MIRAFLORES");
-        activity.findViewById(R.id.btnNext).performClick();
+        tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.directVisitConfimVisitFragment, 20000);
         return activity;
     }
@@ -138,6 +144,8 @@ public class DirectVisitTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aConfirmedVisitIsSentWithItsGeolocationAndEvidences() throws Exception {
         MainActivity activity = toConfirmation("Visita confirmada");
         attach(activity, R.id.uploadMultiMediaFacade);
@@ -148,6 +156,12 @@ public class DirectVisitTest {
         assertEquals("1", visit().get("id_resultado_visita").getAsString());
         assertEquals("150122", visit().get("id_distrito").getAsString());
         assertEquals("Confirmada", visit().get("estado").getAsString());
+        // each photo goes with the size of the file that was uploaded
+        for (String group : new String[]{"fachada", "suministro", "otros"}) {
+            JsonObject photo = visit().getAsJsonArray(group).get(0).getAsJsonObject();
+            assertTrue(photo.toString(), Long.parseLong(photo.get("size").getAsString()) > 0);
+            assertTrue(photo.toString(), photo.get("url").getAsString().startsWith(System.getProperty(StubServer.SERVER_SETTING) + "/storage/"));
+        }
     }
 
     /**
