@@ -1163,7 +1163,9 @@ final class FieldReportsRoutes {
                 if (id360 == null || !id360.equals(StubServer.text(record, "id360"))) continue;
                 if (date != null && day != null && !between(day, date, date)) continue;
                 String status = StubServer.text(record, "estado");
-                if (status == null) status = "En espera";
+                // the history's groups are its tabs: waiting, in process (attended, pending, observed), finished
+                status = status == null || status.equalsIgnoreCase("En espera") ? "En espera"
+                        : status.matches("(?i)en atenci[oó]n|pendiente|observado") ? "En proceso" : "Finalizado";
                 if (!groups.has(status)) {
                     JsonObject group = new JsonObject();
                     group.addProperty("estado", status);

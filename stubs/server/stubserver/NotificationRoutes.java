@@ -2,7 +2,7 @@
  * Stand-in server (see StubServer): the live-notification socket (host key "notifications",
  * SocketNotifications) of the remote-support history and the risk analysis. Each connection gets
  * its initialization message with a socket id ("inicializacionSG"); the app replies with its user
- * ("idUsuario"). From then on, whenever the status held here of one of that user's requests
+ * ("idUsuario"), and the connection is kept in "notificationSockets". From then on, whenever the status held here of one of that user's requests
  * changes ("estado" of the remote-support, works-additional, rejection/reprogramming and activation
  * requests; "id_estado" of the risk-analysis reports), the socket gets a status message:
  * {"peru___tecnico_soporte_remoto_movil_estado":true,"solicitud":<request>}, or the report itself.
@@ -48,6 +48,7 @@ final class NotificationRoutes {
             thread.setDaemon(true);
             return thread;
         });
+        private final String idSocket = UUID.randomUUID().toString();
         private String id360;
         private Map<JsonObject, String> seen;
 
@@ -59,7 +60,7 @@ final class NotificationRoutes {
         public void onOpen(WebSocket webSocket, Response response) {
             JsonObject init = new JsonObject();
             init.addProperty("inicializacionSG", true);
-            init.addProperty("idSocket", UUID.randomUUID().toString());
+            init.addProperty("idSocket", idSocket);
             init.addProperty("fecha_conexion", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
             init.addProperty("hora_conexion", new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(new Date()));
             webSocket.send(init.toString());
@@ -74,6 +75,10 @@ final class NotificationRoutes {
             synchronized (s) {
                 id360 = StubServer.text(reply.getAsJsonObject(), "idUsuario");
                 seen = statuses();
+                JsonObject connection = new JsonObject();
+                connection.addProperty("idSocket", idSocket);
+                connection.addProperty("id360", id360);
+                s.array("notificationSockets").add(connection);
             }
             watch.scheduleWithFixedDelay(() -> tell(webSocket), 200, 200, TimeUnit.MILLISECONDS);
         }

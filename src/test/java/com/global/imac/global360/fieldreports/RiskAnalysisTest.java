@@ -135,6 +135,9 @@ public class RiskAnalysisTest {
                 || AppRunner.destination(activity) == R.id.leaderAcceptRiskAnalysisFragment, 20000);
         assertEquals("2", report.get("id_estado").getAsString());
         assertTrue(report.getAsJsonObject("bloques").getAsJsonObject("9").get("9.1").toString().contains("RiskAnalysis"));
+        // the photo goes with the size of the file that was uploaded
+        JsonObject evidence = report.getAsJsonObject("bloques").getAsJsonObject("9").getAsJsonArray("9.1").get(0).getAsJsonObject();
+        assertTrue(evidence.toString(), Long.parseLong(evidence.get("size").getAsString()) > 0);
         assertEquals("Escalera telescópica", report.getAsJsonArray("herramientas").get(0).getAsJsonObject().get("herramienta").getAsString());
     }
 }

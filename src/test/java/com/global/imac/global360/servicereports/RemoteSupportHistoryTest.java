@@ -3,10 +3,17 @@ package com.global.imac.global360.servicereports;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -18,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -38,8 +47,23 @@ public class RemoteSupportHistoryTest {
         AppRunner.finish();
     }
 
+    /** The day's waiting request shows; once an adviser takes it, the socket's status message moves it among those in process. */
+    /** Whether a view under the root that shows the text lies within the root's part of the screen. */
+    private static boolean onScreen(View root, String text) {
+        Rect shown = new Rect();
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root.isShown() && root.getGlobalVisibleRect(shown) && shown.width() > 0;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (onScreen(((ViewGroup) root).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     @Test
-    public void theHistoryShowsTheDaysWaitingRequest() throws ReflectiveOperationException {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHistoryShowsTheDaysWaitingRequest() throws Exception {
         JsonObject request = new JsonObject();
         request.addProperty("id", "77");
         request.addProperty("id360", "1001");
@@ -53,10 +77,19 @@ public class RemoteSupportHistoryTest {
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Soporte remoto");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeRemoteSupportFragment, 20000);
-        activity.findViewById(R.id.btnHistory).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnHistory));
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Motivo: Sin señal en el domicilio"), 20000);
         assertEquals(R.id.historyPeruFragment, AppRunner.destination(activity));
         assertTrue(AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Programación"));
+
+        assertTrue(onScreen(activity.findViewById(R.id.viewPager), "Motivo: Sin señal en el domicilio"));
+        JsonArray sockets = FieldReportsApp.records("notificationSockets");
+        AppRunner.waitFor(() -> sockets.size() == 1, 20000);
+        assertEquals("1001", sockets.get(0).getAsJsonObject().get("id360").getAsString());
+        request.addProperty("estado", "En atención");
+        ViewPager2 tabs = activity.findViewById(R.id.viewPager);
+        AppRunner.waitFor(() -> tabs.getCurrentItem() == 1 && onScreen(tabs, "Motivo: Sin señal en el domicilio"), 20000);
+        System.out.println("Screenshot: " + AppRunner.screenshot(activity, new java.io.File("target/screens/remote-support-in-process.png")));
     }
 
     @Test
