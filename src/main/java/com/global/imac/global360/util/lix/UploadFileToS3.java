@@ -86,13 +86,15 @@ public class UploadFileToS3 {
     }
 
     private static void uploadFile(String pathFile, String folderKeyS3, OnFinishUploadFile finishUploadFile) {
+        // Read before the upload, which deletes the file once it is sent.
+        String size = String.valueOf(FileUtils.getSizeByPathFile(pathFile));
         SubirS3.S3FileKeyListener listener = new SubirS3.S3FileKeyListener() {
             @Override
             public void BucketFileKey(String s, String id, String extension) {
                 // Reports the key, the file name taken from it, the extension with every dot
                 // removed, and the size of the file actually uploaded, which is the compressed
                 // copy when compression ran.
-                finishUploadFile.uploadFileToS3Complete(s, SubirS3.fileNameFromUrl(s), extension.replace(".", ""), String.valueOf(FileUtils.getSizeByPathFile(pathFile)));
+                finishUploadFile.uploadFileToS3Complete(s, SubirS3.fileNameFromUrl(s), extension.replace(".", ""), size);
             }
 
             @Override
