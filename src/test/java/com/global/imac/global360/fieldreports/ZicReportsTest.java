@@ -8,11 +8,11 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
@@ -22,6 +22,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
@@ -66,6 +68,8 @@ public class ZicReportsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewReportIsSentAndShownInTheHistory() throws ReflectiveOperationException {
         MainActivity activity = FieldReportsApp.openReports();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -84,13 +88,12 @@ public class ZicReportsTest {
 
         AutoCompleteTextView rubro = activity.findViewById(R.id.etIncidentesInput);
         AppRunner.waitFor(() -> rubro.getAdapter() != null && rubro.getAdapter().getCount() == 2, 20000);
-        rubro.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        rubro.setListSelection(1);
-        rubro.performCompletion();
+        Finger.tap(activity, rubro);
+        assertTrue("a touch opens the list", rubro.isPopupShowing());
+        rubro.getOnItemClickListener().onItemClick(null, rubro, 1, 1); // its second row, as the list does
         ((EditText) activity.findViewById(R.id.etSafetyReportDescription)).setText("Venta de chips en la vía pública");
         ((EditText) activity.findViewById(R.id.etSafetyReportPlaceDescription)).setText("Av. Arequipa 1200");
-        activity.findViewById(R.id.btnSafetyReportSend).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnSafetyReportSend));
         AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 20000);
 
         JsonObject sent = FieldReportsApp.records("zicReports").get(FieldReportsApp.records("zicReports").size() - 1).getAsJsonObject();

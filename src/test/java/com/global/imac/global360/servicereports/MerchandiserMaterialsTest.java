@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -12,9 +13,12 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -24,13 +28,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import stubserver.StubServer;
 
 /** RP25: from the merchandisers' history, a materials report reaches the server and then shows in the history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // the form's materials list sits below a tall form
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MerchandiserMaterialsTest {
 
     @BeforeClass
@@ -50,11 +59,19 @@ public class MerchandiserMaterialsTest {
         AppRunner.waitFor(() -> materials.getAdapter() != null && materials.getChildCount() > 1, 20000);
         assertEquals(R.id.residencialMarketMercaderistaFragment, AppRunner.destination(activity));
         View afiche = materials.getChildAt(0);
-        ((CheckBox) afiche.findViewById(R.id.cbSiNo)).setChecked(true);
+        Finger.tap(activity, afiche.findViewById(R.id.cbSiNo));
         ((EditText) afiche.findViewById(R.id.txtCantidad)).setText("3");
         ((EditText) activity.findViewById(R.id.edtContacto)).setText("Ana Torres");
+        // its photo, picked from the gallery by touch on the photo sheet
+        UploadMultiMediaButton evidence = activity.findViewById(R.id.uploadMultiRf);
+        ChecklistsApp.tap(activity, evidence.getMultiMediaButtonBinding().btnMultiMediaChoose);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ChecklistsApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption));
+        ChecklistsApp.answerPicker(activity);
+        AppRunner.waitFor(() -> evidence.getFileCount() == 1, 20000);
         JsonArray reports = FieldReportsApp.records("merchandiserReports");
-        activity.findViewById(R.id.btnNext).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the page ends its scroll to the focused field
+        Finger.tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "Reporte registrado".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), 20000);
         JsonObject report = reports.get(reports.size() - 1).getAsJsonObject();
@@ -62,6 +79,7 @@ public class MerchandiserMaterialsTest {
         JsonObject material = report.getAsJsonArray("materiales").get(0).getAsJsonObject();
         assertEquals("1", material.get("id_material").getAsString());
         assertEquals(3, material.get("cantidad").getAsInt());
+        assertEquals(1, report.getAsJsonArray("evidencias").size());
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // back on the history, the report is listed with its contact and the user's name

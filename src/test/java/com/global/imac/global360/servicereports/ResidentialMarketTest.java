@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
@@ -21,12 +24,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 import stubserver.StubServer;
 
 /** RP24: a residential market sale, picked from the server's catalogs and typed, reaches the server with their ids and the client's data and shows in the sales history. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResidentialMarketTest {
 
     @BeforeClass
@@ -64,7 +73,8 @@ public class ResidentialMarketTest {
         AppRunner.<android.widget.EditText>withHint(activity, "Dirección").setText("Av. Larco 123");
         AppRunner.<android.widget.EditText>withHint(activity, "Nodo").setText("MIR-04");
         AppRunner.click(activity, "Cliente no contactado");
-        activity.findViewById(R.id.btnNext).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the page ends its scroll to the focused field
+        Finger.tap(activity, activity.findViewById(R.id.btnNext));
         JsonArray sales = FieldReportsApp.records("residentialMarketReports");
         AppRunner.waitFor(() -> "Venta registrada".equals(message()), 20000);
         assertEquals(1, sales.size());
@@ -96,7 +106,7 @@ public class ResidentialMarketTest {
         AutoCompleteTextView product = activity.findViewById(R.id.spProstecteProduct);
         AppRunner.waitFor(() -> status.getAdapter() != null && status.getAdapter().getCount() == 2
                 && product.getAdapter() != null && product.getAdapter().getCount() == 2, 20000);
-        activity.findViewById(R.id.btnNext).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> "Falta el estado de la venta".equals(message()), 20000);
         assertEquals(R.id.residentialMarketFragment, AppRunner.destination(activity));
     }
@@ -106,11 +116,8 @@ public class ResidentialMarketTest {
         return ShadowAlertDialog.getLatestAlertDialog() == null ? "" : String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
-    /** Picks an option as the spinner's list does, without opening its pop-up. */
+    /** Taps the picker where it lies and picks the option in the list it opens. */
     private static void pick(MainActivity activity, int id, String option) {
-        AutoCompleteTextView spinner = activity.findViewById(id);
-        AppRunner.waitFor(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > 0, 20000);
-        spinner.setText(option, false);
-        AppRunner.waitFor(() -> true, 2000);
+        ChecklistsApp.pick(activity, id, option);
     }
 }

@@ -1,14 +1,25 @@
 package com.global.imac.global360.ui.feature.work.reports;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
 
 import com.global.imac.global360.data.model.viewmodel.work.reports.MercadistaBodyRequest;
 import com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel;
+import com.global.imac.global360.data.remote.SubirS3;
 import com.global.imac.global360.databinding.FragmentResidentialMarketNewBinding;
 import com.global.imac.global360.domain.model.UploadMedia;
 import com.global.imac.global360.ui.base.BaseFragment;
@@ -25,11 +36,20 @@ import java.util.stream.Collectors;
  * another material by name) and the evidences, sent with "Siguiente".
  */
 public class ResidencialMarketMercaderistaFragment extends BaseFragment
-        implements UploadMultiMediaButton.UploadMediaButtonListener, MaterialMarketAdapter.OnMaterialSelectedListener {
+        implements UploadMultiMediaButton.UploadMediaButtonListener, MaterialMarketAdapter.OnMaterialSelectedListener, HandlePathOzListener.SingleUri {
 
     private FragmentResidentialMarketNewBinding binding;
     private ResidentialMarketViewModel viewModel;
     private final MercadistaBodyRequest request = new MercadistaBodyRequest();
+    private HandlePathOz handlePathOz;
+
+    /** The picked photo's path is resolved, then uploaded in onRequestHandlePathOz. */
+    private final ActivityResultLauncher<Intent> pickImage = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    handlePathOz.getRealPath(result.getData().getData());
+                }
+            });
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,6 +58,7 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment
         setRepositoriesWorkViewModel(viewModel);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        handlePathOz = new HandlePathOz(requireContext(), this);
         return binding.getRoot();
     }
 
@@ -47,6 +68,7 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment
         binding.uploadMultiRf.setMaxFiles(5);
         binding.uploadMultiRf.setMediaIdentifier("ResidentialMarketMercaderista");
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
+        binding.uploadMultiRf.setOnChooseClickListener(v -> AlertDialogUtil.showImagePickerDialog(requireActivity(), pickImage));
         binding.btnNext.setOnClickListener(v -> binding.uploadMultiRf.getUploadMedia());
         viewModel.getMaterialMarket();
     }
@@ -81,6 +103,26 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment
                 AlertDialogUtil.showAlertDialog(requireContext(), message);
             }
         });
+    }
+
+    @Override
+    public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
+        if (throwable != null) return;
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "ResidentialMarketMercaderista",
+                String.valueOf(binding.uploadMultiRf.getFileCount() + 1), binding.uploadMultiRf.getMediaIdentifier(), pathOz.getPath(),
+                new SubirS3.S3FileKeyListener() {
+                    @Override
+                    public void BucketFileKey(String key, String detail, String extension) {
+                        AlertDialogUtil.hideProgressDialog360();
+                        binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
+                    }
+
+                    @Override
+                    public void ErrorSubirArchivo(Throwable error) {
+                        AlertDialogUtil.hideProgressDialog360();
+                    }
+                });
     }
 
     @Override
