@@ -139,6 +139,12 @@ final class AccountRoutes {
                     module = module.deepCopy();
                     module.addProperty("url", System.getProperty(StubServer.SERVER_SETTING) + "/" + url);
                 }
+                String web = module.has("props") ? StubServer.text(module.getAsJsonObject("props"), "url") : null;
+                if (web != null && !web.startsWith("http")) {
+                    // a role's web view (the Chedraui reports) is served by this stand-in
+                    module = module.deepCopy();
+                    module.getAsJsonObject("props").addProperty("url", System.getProperty(StubServer.SERVER_SETTING) + "/" + web);
+                }
                 found.add(module);
             }
         }

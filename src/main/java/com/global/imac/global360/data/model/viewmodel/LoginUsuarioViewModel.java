@@ -31,6 +31,7 @@ import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.PreferencesManager;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -243,6 +244,12 @@ public class LoginUsuarioViewModel extends ViewModel {
         usuario360Repository.deleteAllRolesAndProps().blockingAwait();
         if (!ListUtils.isEmpty(response.getRolesResponses())) {
             usuario360Repository.insertRoles(response.getRolesResponses().toArray(new RoleResponse[0])).blockingGet();
+            // each role's props (its web address among them), kept under the role's id
+            for (RoleResponse role : response.getRolesResponses()) {
+                if (role.getProps() == null) continue;
+                role.getProps().setIdRole(role.getIdRole());
+                usuario360Repository.insertProps(role.getProps()).blockingGet();
+            }
         }
     }
 
@@ -255,6 +262,8 @@ public class LoginUsuarioViewModel extends ViewModel {
         PreferencesChatManager.saveIdSession(response.getIdSession());
         if (response.getClaro360Response() != null) {
             Claro360Response claro360 = response.getClaro360Response();
+            // the web-view reports exchange this token for an access token
+            PreferencesManager.saveTokenClaro360(claro360.token);
             PreferencesChatManager.saveNameCompleteOfUserSessionActive(
                     claro360.nombre + " " + claro360.apellido_paterno + " " + claro360.apellido_materno);
         }

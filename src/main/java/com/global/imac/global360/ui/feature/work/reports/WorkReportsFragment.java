@@ -12,9 +12,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.global.imac.global360.common.NotificationActivityActions;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 import com.global.imac.global360.data.model.viewmodel.work.reports.WorkReportsMenuViewModel;
 import com.global.imac.global360.databinding.FragmentReportesTrabajoBinding;
+import com.global.imac.global360.databinding.ItemNameReportBinding;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.BuilderUriForNavigationGeneralsUtils;
+import com.global.imac.global360.util.ListUtils;
+import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.StringsUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Reports menu of the work section ("reportesTrabajoFragment"). Each button opens its report through
@@ -111,6 +122,76 @@ public class WorkReportsFragment extends BaseFragment {
         binding.btnReportResidentialMarketMercaderista.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToResidentialMarketMercadistasHistoryFragment()));
         binding.btnActivations.btnReport.setOnClickListener(v -> baseNavigationHost(WorkReportsFragmentDirections.actionReportesTrabajoFragmentToActivationReportNav()));
         binding.btnWebViewTest.btnReport.setOnClickListener(v -> openExpirations());
+        // no screen of the graph shows the risk-analysis history
+        binding.btnReportRiskAnalysisHistory.getRoot().setVisibility(View.GONE);
+        NotificationActivityActions actions = NotificationActivityActions.getInstance();
+        chedrauiReports.clear();
+        chedraui(binding.btnReportChedaruiExpirations, RoleResponse.TAG_ROLE_EXPIRATIONS, "Caducidades Chedraui", actions::actionForCaducidades);
+        chedraui(binding.btnReportCaminatas, RoleResponse.TAG_ROLE_CAMINATAS, "Caminatas", actions::actionForCaminatas);
+        chedraui(binding.btnReportC5Chedraui, RoleResponse.TAG_ROLE_ENCUESTAS_CHEDRAUI_C5, "C5 Chedraui", actions::actionForC5Chedraui);
+        chedraui(binding.btnReportDevolucionesChedraui, RoleResponse.TAG_ROLE_ENCUESTAS_DEVOLUCIONES_CHEDRAUI, "Devoluciones", null);
+        chedraui(binding.btnReportAsignacionTareas, RoleResponse.TAG_ROLE_ASIGNACION_TAREAS_CHEDRAUI, "Asignación de tareas", actions::actionForAsignacionTareas);
+        chedraui(binding.btnReportExhibicion, RoleResponse.TAG_ROLE_EXHIBICION, "Exhibición", null);
+        chedraui(binding.btnReportOsa, RoleResponse.TAG_ROLE_OSA, "OSA", null);
+        chedraui(binding.btnReportEnergetico, RoleResponse.TAG_ROLE_ENERGETICOS, "Energéticos", null);
+        chedraui(binding.btnReportChecklistChedraui, RoleResponse.TAG_ROLE_CHECKLIST_CHEDRAUI, "Checklist Chedraui", null);
+        chedraui(binding.btnReportOlimpia, RoleResponse.TAG_ROLE_MONITOREO_OLIMPIA, "Monitoreo Olimpia", null);
+        chedraui(binding.btnReportBastonRondinero, RoleResponse.TAG_ROLE_BASTON_RONDINERO, "Bastón rondinero", actions::actionForBastonRondineroChedarui);
+        chedraui(binding.btnReportAuthorizationChedraui, RoleResponse.TAG_ROLE_AUTHORIZATION_CHEDRAUI, "Autorizaciones Chedraui", null);
+        chedraui(binding.btnReportArchiveroChedraui, RoleResponse.TAG_ROLE_ARCHIVERO_CHEDRAUI, "Archivero", null);
+        chedraui(binding.btnReportFumigacionesChedraui, RoleResponse.TAG_ROLE_FUMIGACIONES_CHEDRAUI, "Fumigaciones", null);
+        chedraui(binding.btnReportAguasRecidualesChedraui, RoleResponse.TAG_ROLE_AGUAS_RECIDUALES_CHEDRAUI, "Aguas residuales", null);
+        chedraui(binding.btnReportSupercitosChedraui, RoleResponse.TAG_ROLE_SUPERCITOS_CHEDRAUI, "Supercitos", null);
+        chedraui(binding.btnReportJResultadosChedraui, RoleResponse.TAG_ROLE_JRESULTADOS_CHEDRAUI, "Junta de resultados", null);
+        chedraui(binding.btnReportIncidenciasChedraui, RoleResponse.TAG_ROLE_INCIDENCIAS_CHEDRAUI, "Incidencias", null);
+        chedraui(binding.btnReportCopreChedraui, RoleResponse.TAG_ROLE_COPRE_CHEDRAUI, "COPRE", null);
+        chedraui(binding.btnReportMermaChedraui, RoleResponse.TAG_ROLE_MERMA_CHEDRAUI, "Merma", null);
+        chedraui(binding.btnReportPacicChedraui, RoleResponse.TAG_ROLE_PACIC_CHEDRAUI, "PACIC", null);
+        chedraui(binding.btnReportInventoryChedraui, RoleResponse.TAG_ROLE_INVENTORY_CHEDRAUI, "Inventario", null);
+        chedraui(binding.btnReportCapacitacionChedraui, RoleResponse.TAG_ROLE_CAPACITACION_CHEDRAUI, "Capacitación", null);
+        chedraui(binding.btnReportDocumentacionChedraui, RoleResponse.TAG_ROLE_DOCUMENTACION_CHEDRAUI, "Documentación", null);
+        chedraui(binding.btnReportParaEquiposChedraui, RoleResponse.TAG_ROLE_PARA_EQUIPOS_CHEDRAUI, "Equipos", null);
+        chedraui(binding.btnReportCalidadIgieneChedraui, RoleResponse.TAG_ROLE_CALIDAD_E_IGIENE_CHEDRAUI, "Calidad e higiene", null);
+        viewModel.getRolesWithProps(roles -> {
+            if (isAdded()) chedrauiReports.forEach(report -> report.accept(roles));
+        });
+    }
+
+    /** Each Chedraui report's button, shown once the roles are read. */
+    private final List<Consumer<List<RoleResponse>>> chedrauiReports = new ArrayList<>();
+
+    /**
+     * The report's button carries its name and shows only when the user holds the report's role
+     * with a web address; it opens the report through its action or, with none, as that role's web view.
+     */
+    private void chedraui(ItemNameReportBinding button, String tag, String name, Runnable action) {
+        button.getRoot().setVisibility(View.GONE);
+        button.btnReport.setText(name);
+        chedrauiReports.add(roles -> {
+            RoleResponse role = ListUtils.lookingForTheFirst(roles, r -> r.getProps() != null
+                    && StringsUtils.equalsIgnoreCase(r.getProps().getName(), tag) && !StringsUtils.isEmpty(r.getProps().getUrlWebView()));
+            if (role == null) return;
+            button.getRoot().setVisibility(View.VISIBLE);
+            button.btnReport.setOnClickListener(v -> {
+                if (action != null) action.run();
+                else openRoleWebView(role.getProps().getUrlWebView().trim(), name);
+            });
+        });
+    }
+
+    /**
+     * Opens the role's web view with a fresh access token, as the notification actions do.
+     */
+    private void openRoleWebView(String baseUrl, String name) {
+        viewModel.getAccessToken((status, message, accessToken) -> {
+            if (!isAdded()) return;
+            if (!status) {
+                Toast.makeText(requireContext(), message != null ? message : "No fue posible abrir el reporte", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            getBaseNavigationHostFragment().getNavController().navigate(BuilderUriForNavigationGeneralsUtils.uriToWebView(
+                    baseUrl + "API/cuenta360/access_token/" + PreferencesChatManager.getId360() + "/" + accessToken + "/Android", name));
+        });
     }
 
     @Override

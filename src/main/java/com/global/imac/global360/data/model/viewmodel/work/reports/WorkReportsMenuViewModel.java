@@ -5,14 +5,18 @@ import androidx.lifecycle.LiveData;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOperation;
 import com.global.imac.global360.data.model.dataclasses.requests.AccessToken360Request;
+import com.global.imac.global360.data.model.dataclasses.responses.RoleResponse;
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Claro360Response;
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DisposableUtils;
+import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
+import com.global.imac.global360.util.StringsUtils;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * View model for the reports menu. It keeps the token from the first module entry and exchanges it
@@ -101,6 +105,19 @@ public class WorkReportsMenuViewModel extends WorkViewModel {
      */
     private String buildUrlExpirations(String accessToken, String id360) {
         return "https://caducidades.service.example/API/cuenta360/access_token/" + id360 + "/" + accessToken + "/Android";
+    }
+
+    /**
+     * The user's stored roles, each with its props (the report's tag and web address).
+     */
+    public void getRolesWithProps(Consumer<List<RoleResponse>> onRoles) {
+        DisposableUtils.addDisposableSingleZipInMainThreadForRoom(getCompositeDisposable(),
+                getUserRepository().getAllRoles(), getUserRepository().getAllProps(), (roles, props) -> {
+                    for (RoleResponse role : roles) {
+                        role.setProps(ListUtils.lookingForTheFirst(props, p -> StringsUtils.equalsIgnoreCase(p.getIdRole(), role.getIdRole())));
+                    }
+                    return roles;
+                }, (status, message, roles) -> onRoles.accept(ListUtils.getListNoNull(roles)));
     }
 
     public LiveData<List<Claro360Response>> getClaro360Modulo() {
