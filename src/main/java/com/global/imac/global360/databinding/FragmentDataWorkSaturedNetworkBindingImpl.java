@@ -101,6 +101,10 @@ public class FragmentDataWorkSaturedNetworkBindingImpl extends FragmentDataWorkS
         }
         if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
             bindText(spNetwork, mViewmodel.getNetworkType());
+        }        if ((dirtyFlags & 0x2L) != 0) {
+            // the SOT whose development is registered and the network type the request names
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.edtSot, true, edtSot.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spNetwork, true, spNetwork.getResources().getString(R.string.validation_error_empty), false);
         }
     }
 

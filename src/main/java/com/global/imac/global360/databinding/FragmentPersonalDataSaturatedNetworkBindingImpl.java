@@ -101,6 +101,11 @@ public class FragmentPersonalDataSaturatedNetworkBindingImpl extends FragmentPer
         }
         if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
             bindText(spDistrict, mViewmodel.getDistrict());
+        }        if ((dirtyFlags & 0x2L) != 0) {
+            // the client's district, sent by its id, and the department and province it is picked from
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDepartment, true, spDepartment.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spProvince, true, spProvince.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDistrict, true, spDistrict.getResources().getString(R.string.validation_error_empty), false);
         }
     }
 

@@ -11,8 +11,8 @@ import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
 
 /**
- * Finds the views of R.layout.fragment_register_case by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_register_case by id, binds the district spinner both ways to
+ * the view model's value and puts the required rule on the department, province and district.
  */
 public class FragmentRegisterCaseBindingImpl extends FragmentRegisterCaseBinding {
 
@@ -94,9 +94,25 @@ public class FragmentRegisterCaseBindingImpl extends FragmentRegisterCaseBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
+            bindText(spDistrict, mViewmodel.getDistrict());
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // the case's district, sent by its id, and the department and province it is picked from
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDepartment, true, spDepartment.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spProvince, true, spProvince.getResources().getString(R.string.validation_error_empty), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.spDistrict, true, spDistrict.getResources().getString(R.string.validation_error_empty), false);
+        }
+    }
+    private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
+                () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view)));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -101,6 +101,14 @@ public class SaturatedNetworkTest {
         AppRunner.waitFor(() -> shows(activity, "CT10002") && java.util.Arrays.stream(results).allMatch(result -> shows(activity, result)), 20000);
     }
 
+    /** "Siguiente" is refused with the form's message, which the user closes. */
+    private static void refused(MainActivity activity) {
+        AppRunner.click(activity, "Siguiente");
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+    }
+
     /** The shown row of the list that holds the given text. */
     private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -168,6 +176,8 @@ public class SaturatedNetworkTest {
         AutoCompleteTextView network = activity.findViewById(R.id.spNetwork);
         AppRunner.waitFor(() -> network.getAdapter() != null && network.getAdapter().getCount() == 2, 20000);
         assertEquals("LIMA00101", AppRunner.withHint(activity, "Plano").getText().toString());
+        refused(activity); // no network type yet
+        assertEquals(0, FieldReportsApp.records("saturatedNetworkRequests").size());
         choose(network, networkType);
         AppRunner.click(activity, "Siguiente");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalDataSaturatedNetwork, 20000);
@@ -178,6 +188,8 @@ public class SaturatedNetworkTest {
         // The departments of the zoning (not only the one found at the crew's place) are offered.
         AppRunner.waitFor(() -> department.getAdapter() != null && department.getAdapter().getCount() > 1, 20000);
         choose(department, "LIMA");
+        refused(activity); // no province nor district yet
+        assertEquals(R.id.personalDataSaturatedNetwork, AppRunner.destination(activity));
         choose(activity.findViewById(R.id.spProvince), "LIMA");
         choose(activity.findViewById(R.id.spDistrict), "MIRAFLORES");
         AppRunner.click(activity, "Siguiente");

@@ -54,11 +54,22 @@ public class RejectionCaseTest {
         // The form's own progress dialog closes once the crew's location has been read.
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerCaseFragment
                 && ShadowDialog.getLatestDialog() != menuDialog && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        // with no district (none found at the crew's place) the case is refused and nothing is sent
+        AutoCompleteTextView district = activity.findViewById(R.id.spDistrict);
+        String found = district.getText().toString();
+        district.setText("", false);
+        activity.findViewById(R.id.btnSend).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && AppRunner.visibleTexts(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Hay campos obligatorios sin completar."), 20000);
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(0, FieldReportsApp.records("rejectedReprogrammingCases").size());
+        district.setText(found, false);
         activity.findViewById(R.id.btnSend).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reprogrammingFragment, 20000);
         JsonObject record = FieldReportsApp.records("rejectedReprogrammingCases").get(0).getAsJsonObject();
         assertEquals("1001", record.get("id360").getAsString());
         assertEquals("-12.05", record.get("lat").getAsString());
+        assertEquals("150101", record.get("id_distrito").getAsString());
 
         // the rejection form, with its catalogs, is filled and sent; the history shows the case
         AutoCompleteTextView typeOfJob = activity.findViewById(R.id.spTypeOfJob);

@@ -263,7 +263,7 @@ public class RegisterCaseFragment extends BaseFragment {
 
         this.viewModel.getPeruZonificationService(zonificacionRequest, response -> {
 
-            UtilsSpinner.setOptions(this.binding.spDepartment, response.getZonificacion()
+            UtilsSpinner.setOptionsNoDeleteSelect(this.binding.spDepartment, response.getZonificacion()
                     .stream()
                     .map(ZonificaionDepartament::getDepartament)
                     .collect(Collectors.toList()));
@@ -271,7 +271,7 @@ public class RegisterCaseFragment extends BaseFragment {
             // lookup found nothing, the province and district lists stay unloaded until the user
             // picks a department.
             if (!StringsUtils.isEmpty(binding.spDepartment.getText().toString())) {
-                UtilsSpinner.setOptions(binding.spProvince, this.viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString())
+                UtilsSpinner.setOptionsNoDeleteSelect(binding.spProvince, this.viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString())
                         .stream()
                         .map(ZonificacionProvince::getProvince)
                         .collect(Collectors.toList()));
@@ -281,7 +281,7 @@ public class RegisterCaseFragment extends BaseFragment {
                 // The district catalog is stored in the view model both here and on each province
                 // selection, so it always matches the province currently shown.
                 viewModel.setAllDistrictsCatalog(allDistricts);
-                UtilsSpinner.setOptions(binding.spDistrict, allDistricts.stream()
+                UtilsSpinner.setOptionsNoDeleteSelect(binding.spDistrict, allDistricts.stream()
                         .map(ZonificacionDistrict::getDistrict)
                         .collect(Collectors.toList()));
             }
