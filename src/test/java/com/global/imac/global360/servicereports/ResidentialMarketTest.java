@@ -16,6 +16,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -74,6 +76,12 @@ public class ResidentialMarketTest {
         AppRunner.<android.widget.EditText>withHint(activity, "Nodo").setText("MIR-04");
         AppRunner.click(activity, "Cliente no contactado");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the page ends its scroll to the focused field
+        UploadMultiMediaButton evidence = activity.findViewById(R.id.uploadMultiRf);
+        Finger.tap(activity, evidence.getMultiMediaButtonBinding().btnMultiMediaChoose);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ChecklistsApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption));
+        ChecklistsApp.answerPicker(activity);
+        AppRunner.waitFor(() -> evidence.getFileCount() == 1, 20000);
         Finger.tap(activity, activity.findViewById(R.id.btnNext));
         JsonArray sales = FieldReportsApp.records("residentialMarketReports");
         AppRunner.waitFor(() -> "Venta registrada".equals(message()), 20000);
@@ -89,6 +97,7 @@ public class ResidentialMarketTest {
         assertEquals("Av. Larco 123", sale.get("direccion").getAsString());
         assertEquals("MIR-04", sale.get("nodo").getAsString());
         assertEquals("1", sale.get("contactado").getAsString());
+        assertEquals(1, sale.getAsJsonArray("adjuntos").size());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketHistoryFragment
                 && activity.findViewById(R.id.rcvReportHistory) != null

@@ -1,5 +1,7 @@
 package com.global.imac.global360.ui.feature.work.reports.residentialmarket;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -8,10 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import br.com.onimur.handlepathoz.HandlePathOz;
+import br.com.onimur.handlepathoz.HandlePathOzListener;
+import br.com.onimur.handlepathoz.model.PathOz;
+
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.ResidentialMarketFormRequest;
+import com.global.imac.global360.data.remote.SubirS3;
 import com.global.imac.global360.domain.model.UploadMedia;
 import com.global.imac.global360.data.model.viewmodel.work.reports.ResidentialMarketViewModel;
 import com.global.imac.global360.databinding.FragmentResidentialMarketBinding;
@@ -28,10 +39,19 @@ import java.util.Map;
  * Residential market sales report: the catalogs fill the spinners, each field writes its value to
  * ResidentialMarketViewModel, and "Siguiente" sends the report with its evidences.
  */
-public class ResidentialMarketFragment extends BaseFragment implements UploadMultiMediaButton.UploadMediaButtonListener {
+public class ResidentialMarketFragment extends BaseFragment implements UploadMultiMediaButton.UploadMediaButtonListener, HandlePathOzListener.SingleUri {
 
     private FragmentResidentialMarketBinding binding;
     private ResidentialMarketViewModel viewModel;
+    private HandlePathOz handlePathOz;
+
+    /** The picked photo's path is resolved, then uploaded in onRequestHandlePathOz. */
+    private final ActivityResultLauncher<Intent> pickImage = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    handlePathOz.getRealPath(result.getData().getData());
+                }
+            });
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -40,6 +60,7 @@ public class ResidentialMarketFragment extends BaseFragment implements UploadMul
         setRepositoriesWorkViewModel(viewModel);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        handlePathOz = new HandlePathOz(requireContext(), this);
         return binding.getRoot();
     }
 
@@ -64,6 +85,7 @@ public class ResidentialMarketFragment extends BaseFragment implements UploadMul
         binding.uploadMultiRf.setMaxFiles(5);
         binding.uploadMultiRf.setMediaIdentifier("ResidentialMarket");
         binding.uploadMultiRf.setUploadMediaButtonListener(this);
+        binding.uploadMultiRf.setOnChooseClickListener(v -> AlertDialogUtil.showImagePickerDialog(requireActivity(), pickImage));
         // The evidences are gathered first; the report goes out from onSuccessMedia.
         binding.btnNext.setOnClickListener(v -> binding.uploadMultiRf.getUploadMedia());
         viewModel.getAllCatalogs();
@@ -104,6 +126,26 @@ public class ResidentialMarketFragment extends BaseFragment implements UploadMul
                 AlertDialogUtil.showAlertDialog(requireContext(), message);
             }
         });
+    }
+
+    @Override
+    public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
+        if (throwable != null) return;
+        AlertDialogUtil.showProgressDialog360(requireContext());
+        SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "ResidentialMarket",
+                String.valueOf(binding.uploadMultiRf.getFileCount() + 1), binding.uploadMultiRf.getMediaIdentifier(), pathOz.getPath(),
+                new SubirS3.S3FileKeyListener() {
+                    @Override
+                    public void BucketFileKey(String key, String detail, String extension) {
+                        AlertDialogUtil.hideProgressDialog360();
+                        binding.uploadMultiRf.addMedia(System.currentTimeMillis() + ".jpg", key, null, null);
+                    }
+
+                    @Override
+                    public void ErrorSubirArchivo(Throwable error) {
+                        AlertDialogUtil.hideProgressDialog360();
+                    }
+                });
     }
 
     @Override
