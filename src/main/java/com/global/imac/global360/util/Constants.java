@@ -103,6 +103,7 @@ public class Constants {
     public static final String HOST_SOS = "sos";
     public static final String HOST_TESTCOVID = "testcovid";
     public static final String HOST_NOTIFICATIONS = "notifications";
+    public static final String HOST_CADUCIDADES = "caducidades";
 
     public static String urlPlataforma() { return host(HOST_PLATAFORMA, "https://platform.example/plataforma360/"); }
     public static String urlClaro360() { return host(HOST_CLARO360, "https://claro360.platform.example/"); }
@@ -130,6 +131,7 @@ public class Constants {
     public static String urlTestCovid() { return host(HOST_TESTCOVID, "https://covid-test.service.example/"); }
     /** The live-notification socket of the remote-support history and the risk analysis. */
     public static String urlNotifications() { return host(HOST_NOTIFICATIONS, "wss://notifications.example/"); }
+    public static String urlCaducidades() { return host(HOST_CADUCIDADES, "https://caducidades.service.example/"); }
 
     /**
      * Controller of the platform: onboarding, citizen reports and the SOS redirection.

@@ -10,6 +10,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Cla
 import com.global.imac.global360.data.remote.OnBoarding360Repository;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
+import com.global.imac.global360.util.Constants;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
@@ -104,7 +105,7 @@ public class WorkReportsMenuViewModel extends WorkViewModel {
      * containing "/" adds path segments.
      */
     private String buildUrlExpirations(String accessToken, String id360) {
-        return "https://caducidades.service.example/API/cuenta360/access_token/" + id360 + "/" + accessToken + "/Android";
+        return Constants.urlCaducidades() + "API/cuenta360/access_token/" + id360 + "/" + accessToken + "/Android";
     }
 
     /**
