@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -238,6 +239,23 @@ public class SupervisionTest {
         MainActivity activity = openVisit("Mantenimiento");
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertEquals(null, moduleRow(activity, "Cliente"));
+        openModule(activity, "Datos de la avería", R.id.faultDataFragment);
+        pick(activity, R.id.spAPServicios, "CATV");
+        pick(activity, R.id.spAPTipoAveria, "Calidad");
+        pick(activity, R.id.spAPDetalleAveria, "Imagen congelada");
+        for (CheckBox box : ViewUtils.getAllViewsFromViewGroup(activity.findViewById(R.id.containerMain), CheckBox.class, true)) {
+            if ("Cambio de equipo - CATV".equals(box.getText().toString())) tap(activity, box);
+        }
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject fault = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_mantenimiento", fault.get("tabla").getAsString());
+        assertEquals("CATV", fault.get("servicio_averia_principal").getAsString());
+        assertEquals("Imagen congelada", fault.get("servicio_detalle_averia_principal").getAsString());
+        assertTrue(fault.get("re_ser_ma_eq_ins_cam_eq_cab_catv").getAsBoolean());
+        assertTrue(moduleRow(activity, "Cambio de equipo") != null);
+        assertEquals(null, moduleRow(activity, "Cables internos"));
         openModule(activity, "Cliente", R.id.homeMantClienteFragment);
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals(8, tabs.getTabCount());

@@ -971,6 +971,14 @@ public class Empresa360Repository {
         return empresa360Services.postEditModulePostVentaEvaluacionTec(CONTENT_TYPE, bodyValues);
     }
 
+    public Single<RegisterModulesResponse> postRegisterFaultData(FaultDataRequest bodyValues) {
+        return empresa360Services.postRegisterFaultData(CONTENT_TYPE, bodyValues);
+    }
+
+    public Single<RegisterModulesResponse> postEditModuleFaultData(FaultDataRequest bodyValues) {
+        return empresa360Services.postEditModuleFaultData(CONTENT_TYPE, bodyValues);
+    }
+
     public Single<RegisterModulesResponse> postRegisterMantCliente(MantClienteRequest bodyValues) {
         return empresa360Services.postRegisterMantCliente(CONTENT_TYPE, bodyValues);
     }

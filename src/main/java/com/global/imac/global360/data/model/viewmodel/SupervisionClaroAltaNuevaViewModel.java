@@ -52,6 +52,7 @@ import com.global.imac.global360.data.model.dataclasses.requests.work.reports.su
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostVentaEvaluacionTecRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.SubtipoTrabajoPostventaRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.ServicioPostventaRequest;
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.FaultDataRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.mantenimiento.MantClienteRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtSecurityExtRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.supervisionclaro.postventa.PostvTrasExtWorkExtRequest;
@@ -1821,6 +1822,34 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                         ? getCompanyRepository().postRegisterMantCliente(request)
                         : getCompanyRepository().postEditModuleMantCliente(request),
                 statusServiceClient, modulesIds::setIdCliente);
+    }
+
+    /**
+     * The maintenance's fault data: the main (and secondary) fault's service, type and detail and
+     * the installed equipment the technician changed or rewired, which decide the modules listed.
+     */
+    public void registerFaultData() {
+        FaultDataRequest request = new FaultDataRequest();
+        request.setServiceFaultMain(getApServicios().getValue());
+        request.setTypeServiceFaultMain(getApTipoAveria().getValue());
+        request.setDetailFaultMain(getApDetalleAveria().getValue());
+        request.setServiceFaultSecundary(getAsServicios().getValue());
+        request.setTypeServiceFaultSecundary(getAsTipoAveria().getValue());
+        request.setDetailFaultSecundary(getAsDetalleAveria().getValue());
+        request.setRe_ser_ma_eq_ins_cam_eq_int(getReinstallServiceAB09CambioEquiposInternet().getValue());
+        request.setRe_ser_ma_eq_ins_cab_int_int(getReinstallServiceAB09CablesInternosInternet().getValue());
+        request.setRe_ser_ma_eq_ins_cam_eq_cab_catv(getReinstallServiceAB09CambioEquiposCatv().getValue());
+        request.setRe_ser_ma_eq_ins_cab_int_cab_catv(getReinstallServiceAB09CablesInternosCatv().getValue());
+        request.setRe_ser_ma_eq_ins_cam_eq_cab_iptv(getReinstallServiceAB09CambioEquiposIptv().getValue());
+        request.setRe_ser_ma_eq_ins_cab_int_cab_iptv(getReinstallServiceAB09CablesInternosIptv().getValue());
+        request.setRe_ser_ma_eq_ins_cam_eq_tel(getReinstallServiceAB09CambioEquiposPhone().getValue());
+        request.setRe_ser_ma_eq_ins_cab_int_tel(getReinstallServiceAB09CablesInternosPhone().getValue());
+        String idModule = modulesIds.getIdFaultData();
+        prepareModule(request, FaultDataRequest.TABLE, idModule);
+        sendModule(StringsUtils.isEmpty(idModule)
+                        ? getCompanyRepository().postRegisterFaultData(request)
+                        : getCompanyRepository().postEditModuleFaultData(request),
+                statusFaultData, modulesIds::setIdFaultData);
     }
 
     public void registerBiosecurity() {

@@ -25,6 +25,7 @@ import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanuev
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.dispositivosinternos.viewpager.HomeMantDispositivosInternosFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.pruebasservicio.viewpager.HomeMantPruebasServicioFragment;
 import com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento.modules.validacionservicios.viewpager.HomeMantValidacionServiciosFragment;
+import com.global.imac.global360.util.StringsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +107,9 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_qualityServiceFragment, viewModel.getQCCalidadDelServicio());
             add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_technicianEvaluationFragment, viewModel.getQCEvaluaciónAlTécnico());
         } else if (activity.equals(MANTENIMIENTO)) {
+            boolean faultData = !StringsUtils.isEmpty(viewModel.getModulesIds().getIdFaultData());
+            add(modules, getString(R.string.h10_module_fault_data), R.id.action_modulesTopicosSupervisionFragment_to_faultDataFragment,
+                    new MutableLiveData<>(new QuestionnaireControl(1, faultData ? 1 : 0)));
             add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_mantBiosecurityFragment, viewModel.getQCBioseguridad());
             add(modules, "Trabajo externo", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_mantWorkExtHouseFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_mantWorkExtEdificeFragment,
@@ -114,7 +118,8 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                     R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaEdificeFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaNoEdificeFragment), viewModel.getQCAcometida());
             add(modules, "Instalación", R.id.action_modulesTopicosSupervisionFragment_to_mantInstalacionFragment, viewModel.getQCInstalacion());
-            add(modules, getString(R.string.h2_module_client), R.id.action_modulesTopicosSupervisionFragment_to_homeMantClienteFragment, viewModel.getQCCliente());
+            if (faultData)
+                add(modules, getString(R.string.h2_module_client), R.id.action_modulesTopicosSupervisionFragment_to_homeMantClienteFragment, viewModel.getQCCliente());
             if (HomeMantCambioEquipFragment.requiereModule())
                 add(modules, "Cambio de equipo", R.id.action_modulesTopicosSupervisionFragment_to_homeMantCambioEquipFragment, viewModel.getQCCambioEquipo());
             if (HomeMantValidacionServiciosFragment.requiereModule())
