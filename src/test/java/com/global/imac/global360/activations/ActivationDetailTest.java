@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 
@@ -27,6 +28,7 @@ import stubserver.StubServer;
 
 /** RP28/CM4: an activation request in attention, opened from the crew's history: its detail and its chat with the advisor. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone, where the chat tab leaves its messages room
 public class ActivationDetailTest {
 
     @Before

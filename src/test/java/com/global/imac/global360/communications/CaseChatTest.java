@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.data.socket.config.WebSocket;
@@ -21,6 +22,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -30,6 +33,8 @@ import java.time.LocalDate;
  * down is kept on the device and reaches the room when the connection returns.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CaseChatTest {
 
     private static JsonObject state;
@@ -88,8 +93,9 @@ public class CaseChatTest {
     }
 
     private static void send(MainActivity activity, String text) {
+        Finger.tap(activity, activity.findViewById(R.id.chain_1));
         ((EditText) activity.findViewById(R.id.chain_1)).setText(text);
-        activity.findViewById(R.id.fabSendMessage).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.fabSendMessage));
         // the box empties, and the message shows once the device has saved it
         AppRunner.waitFor(() -> ((EditText) activity.findViewById(R.id.chain_1)).getText().length() == 0
                 && CommsApp.texts(activity).contains(text), 10000);

@@ -9,10 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -23,6 +23,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -31,6 +33,8 @@ import java.io.IOException;
 
 /** CM5: a photo chosen from the gallery is previewed, uploaded to the file store and sent to the room with its caption. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatMediaTest {
 
     private static JsonObject state;
@@ -55,8 +59,7 @@ public class ChatMediaTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment, 20000);
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        activity.findViewById(R.id.btnGalleryMessenger).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Finger.tap(activity, activity.findViewById(R.id.btnGalleryMessenger));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         File photo = File.createTempFile("poste", ".jpg", activity.getCacheDir());
@@ -67,7 +70,7 @@ public class ChatMediaTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.previewFileToChatFragment, 20000);
 
         ((EditText) activity.findViewById(R.id.etMessage)).setText("Poste dañado");
-        activity.findViewById(R.id.fabSend).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.fabSend));
         AppRunner.waitFor(() -> CommsApp.record(state, "chatMessages", "data", "Poste dañado") != null, 20000);
         assertEquals(R.id.chatFragment, AppRunner.destination(activity));
         JsonObject sent = CommsApp.record(state, "chatMessages", "data", "Poste dañado");

@@ -3,9 +3,11 @@ package com.global.imac.global360.communications;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
@@ -15,6 +17,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -22,8 +26,10 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import stubserver.StubServer;
 
-/** CM3: a recent chat opens its conversation; a message written is sent over the chat socket, and the other participant's replies show, two close together too. */
+/** CM3: a recent chat opens its conversation; two messages written are sent over the chat socket, and the other participant's replies show, two close together too. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatMessagesTest {
 
     private static JsonObject state;
@@ -40,22 +46,13 @@ public class ChatMessagesTest {
 
     @Test
     public void aMessageIsSentToTheRoomAndTheReplyShows() throws InterruptedException {
-        MainActivity activity = AppRunner.signIn();
-        AppRunner.click(activity, "Comunicación");
-        activity.findViewById(R.id.btnCommunicationSectionCommunication).performClick();
-        AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Luis"), 20000);
-        CommsApp.row(activity.getWindow().getDecorView(), "Luis", R.id.clBeneficiary).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment
-                && CommsApp.texts(activity).contains("Hola Ana, ¿revisaste el reporte?"), 20000);
-
-        ((EditText) activity.findViewById(R.id.chain_1)).setText("Sí, ya lo revisé");
-        activity.findViewById(R.id.fabSendMessage).performClick();
-        AppRunner.waitFor(() -> CommsApp.record(state, "chatMessages", "data", "Sí, ya lo revisé") != null
-                && ((EditText) activity.findViewById(R.id.chain_1)).getText().length() == 0
-                && CommsApp.texts(activity).contains("Sí, ya lo revisé"), 20000);
-        JsonObject sent = CommsApp.record(state, "chatMessages", "data", "Sí, ya lo revisé");
-        assertEquals("1001 3001", sent.get("id360").getAsString() + " " + sent.get("id_sala").getAsString());
-        assertTrue(CommsApp.texts(activity).contains("Sí, ya lo revisé"));
+        MainActivity activity = openChat();
+        send(activity, "Sí, ya lo revisé");
+        send(activity, "Te lo reenvío");
+        for (String text : new String[]{"Sí, ya lo revisé", "Te lo reenvío"}) {
+            JsonObject sent = CommsApp.record(state, "chatMessages", "data", text);
+            assertEquals("1001 3001", sent.get("id360").getAsString() + " " + sent.get("id_sala").getAsString());
+        }
 
         WebSocket luis = new OkHttpClient().newWebSocket(new Request.Builder()
                 .url(System.getProperty(StubServer.SERVER_SETTING).replace("http", "ws") + "/conmutador/SocketNotifications").build(),
@@ -72,5 +69,41 @@ public class ChatMessagesTest {
         AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Perfecto, gracias")
                 && CommsApp.texts(activity).contains("Lo envío hoy"), 20000);
         luis.close(1000, null);
+        // the newest message shows in the window, above the box to write
+        Rect newest = new Rect();
+        assertTrue(CommsApp.find(activity.getWindow().getDecorView(), "Lo envío hoy").getGlobalVisibleRect(newest));
+    }
+
+    @Test
+    public void theChatsVideoCallCallsItsOtherMember() {
+        MainActivity activity = openChat();
+        Finger.tap(activity, activity.findViewById(R.id.fabVideoCall));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.callHostFragment, 20000);
+        JsonObject call = state.getAsJsonArray("calls").get(state.getAsJsonArray("calls").size() - 1).getAsJsonObject();
+        assertEquals("1001 1002 200", call.get("id360").getAsString() + " "
+                + call.getAsJsonArray("to_id360").get(0).getAsJsonObject().get("id360").getAsString() + " " + call.get("tipo").getAsString());
+        NewCallTest.hangUp(activity, call);
+    }
+
+    /** Opens the chat with Luis from the communication section's recent chats. */
+    private static MainActivity openChat() {
+        MainActivity activity = AppRunner.signIn();
+        AppRunner.click(activity, "Comunicación");
+        activity.findViewById(R.id.btnCommunicationSectionCommunication).performClick();
+        AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Luis"), 20000);
+        Finger.tap(activity, CommsApp.row(activity.getWindow().getDecorView(), "Luis", R.id.clBeneficiary));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment
+                && CommsApp.texts(activity).contains("Hola Ana, ¿revisaste el reporte?"), 20000);
+        return activity;
+    }
+
+    /** Writes the text in the box and touches the send button; the message is on the server and shows. */
+    private static void send(MainActivity activity, String text) {
+        Finger.tap(activity, activity.findViewById(R.id.chain_1));
+        ((EditText) activity.findViewById(R.id.chain_1)).setText(text);
+        Finger.tap(activity, activity.findViewById(R.id.fabSendMessage));
+        AppRunner.waitFor(() -> CommsApp.record(state, "chatMessages", "data", text) != null
+                && ((EditText) activity.findViewById(R.id.chain_1)).getText().length() == 0
+                && CommsApp.texts(activity).contains(text), 20000);
     }
 }

@@ -8,6 +8,7 @@ import com.global.imac.global360.data.model.dataclasses.interfaces.OnFinishOpera
 import com.global.imac.global360.data.model.dataclasses.requests.CallMultiplatformRequest;
 import com.global.imac.global360.data.model.dataclasses.requests.LoadMessagesRequest;
 import com.global.imac.global360.data.model.dataclasses.responses.LlamadaMultiplataformaResponse;
+import com.global.imac.global360.data.model.dataclasses.responses.communications.RoomChatParticipantResponse;
 import com.global.imac.global360.data.remote.Claro360Repository;
 import com.global.imac.global360.data.remote.CommuteRepository;
 import com.global.imac.global360.data.remote.Empresa360Repository;
@@ -59,6 +60,10 @@ public class ChatViewModel extends BaseViewModel {
     private final MutableLiveData<String> messageToSend = new MutableLiveData<>("");
     private final MutableLiveData<List<MessageModel>> messages = new MutableLiveData<>(new ArrayList<>());
     private final MutableLiveData<Boolean> groupRoom = new MutableLiveData<>(false);
+    /**
+     * The id360 of the room's other members, whom the chat's call buttons call.
+     */
+    private List<String> otherMembers = new ArrayList<>();
 
     /**
      * The file chosen for the chat, shown by the preview screen; set true in
@@ -86,6 +91,8 @@ public class ChatViewModel extends BaseViewModel {
                     nameRoom.setValue(room.getNameChat());
                     urlImageRoom.setValue(room.getUrlImageChat());
                     groupRoom.setValue(room.isGroupChat());
+                    otherMembers = ListUtils.getListNoNull(room.getParticipants()).stream().map(RoomChatParticipantResponse::getId360)
+                            .filter(member -> !StringsUtils.equals(member, id360)).collect(Collectors.toList());
                 });
         LoadMessagesRequest request = new LoadMessagesRequest();
         request.setId360(id360);

@@ -17,8 +17,11 @@ import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.databinding.FragmentChatBinding;
 import com.global.imac.global360.domain.model.chat.PreviewFileToChatModel;
 import com.global.imac.global360.domain.model.chat.TypeFileOfMessageModel;
+import com.global.imac.global360.domain.usecase.commutator.CreateNewCallOrVideoCallUseCase;
 import com.global.imac.global360.ui.adapter.chat.ChatAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
+import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ImageCreator;
 import com.global.imac.global360.ui.base.ImageManager;
 import com.global.imac.global360.util.FileUtils;
@@ -27,6 +30,8 @@ import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.lix.LoadLocalFileUtils;
 
 import java.io.File;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Chat of a room: its messages and a box to write; a message is sent over the chat socket and the
@@ -43,6 +48,7 @@ public class ChatFragment extends BaseFragment {
      * Picks the files to send; only in the chat graph, whose preview screen shares the view model.
      */
     private LoadLocalFileUtils loadLocalFileUtils;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public ChatFragment() {
     }
@@ -95,6 +101,8 @@ public class ChatFragment extends BaseFragment {
         };
         binding.fabSendMessage.setOnClickListener(v -> chatViewModel.sendTextMessage());
         binding.fabBack.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.fabVideoCall.setOnClickListener(v -> startCall(true));
+        binding.fabAudioCall.setOnClickListener(v -> startCall(false));
         if (loadLocalFileUtils != null) {
             binding.btnCamera.setOnClickListener(v -> previewFile(LoadLocalFileUtils.REQUEST_OF.PHOTO_CAMERA));
             binding.btnGalleryMessenger.setOnClickListener(v -> previewFile(LoadLocalFileUtils.REQUEST_OF.IMAGES_AND_VIDEOS));
@@ -115,6 +123,25 @@ public class ChatFragment extends BaseFragment {
                     TypeFileOfMessageModel.getTypeFileOfMessageModelByExtension(FileUtils.getExtension(new File(path)))));
             navigate(R.id.previewFileToChatFragment);
         });
+    }
+
+    /**
+     * A video or voice call with the chat's other members: created as a new call is, then the call
+     * screen opens.
+     */
+    private void startCall(boolean videoCall) {
+        if (chatViewModel.getOtherMembers().isEmpty()) {
+            return;
+        }
+        DisposableUtils.addDisposableSingleForAServiceWeb(compositeDisposable,
+                new CreateNewCallOrVideoCallUseCase(getClaro360Repository()).run(videoCall, "Llamada", chatViewModel.getOtherMembers()),
+                (success, message, callDeepLink) -> {
+                    if (!success) {
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Llamada", message, "Entendido");
+                        return;
+                    }
+                    navigate(callDeepLink);
+                });
     }
 
     @Override
@@ -142,6 +169,7 @@ public class ChatFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        compositeDisposable.clear();
         Chat360Socket socket = Chat360Socket.getInstance();
         if (chatViewModel != null && socket.onNewMessage != null) {
             socket.onNewMessage = null;
