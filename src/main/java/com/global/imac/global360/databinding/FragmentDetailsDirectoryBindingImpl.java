@@ -9,10 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.global.imac.global360.BR;
 import com.global.imac.global360.R;
+import com.global.imac.global360.data.model.dataclasses.responses.gis.InfrastructureDirectory;
 
 /**
- * Finds the views of R.layout.fragment_details_directory by id. The layout binds no
- * expressions, so the variables are only stored and notified, and a pass clears the dirty flags.
+ * Finds the views of R.layout.fragment_details_directory by id, and binds the place
+ * (directoryVm, an InfrastructureDirectory) to its name, address, phone and mail.
  */
 public class FragmentDetailsDirectoryBindingImpl extends FragmentDetailsDirectoryBinding {
 
@@ -29,8 +30,18 @@ public class FragmentDetailsDirectoryBindingImpl extends FragmentDetailsDirector
         sViewsWithIds.put(R.id.btnServiceDetailSave, 4);
     }
 
+    // views: the place's name, address, phone and mail
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+
     public FragmentDetailsDirectoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentDetailsDirectoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +50,14 @@ public class FragmentDetailsDirectoryBindingImpl extends FragmentDetailsDirector
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
             );
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +109,17 @@ public class FragmentDetailsDirectoryBindingImpl extends FragmentDetailsDirector
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mDirectoryVm instanceof InfrastructureDirectory) {
+            InfrastructureDirectory directoryVm = (InfrastructureDirectory) mDirectoryVm;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, directoryVm.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, directoryVm.getAddress());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, directoryVm.getPhone());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, directoryVm.getMail());
         }
     }
     // dirty flag

@@ -1,6 +1,7 @@
 package com.global.imac.global360.communications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
@@ -10,7 +11,9 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Set;
@@ -31,7 +35,8 @@ import java.util.TreeSet;
  * directory's group creation, with the contacts picked, is created as a group room.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // the whole directory below the communication section's tabs
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DirectoryTest {
 
     private static JsonObject state;
@@ -49,7 +54,7 @@ public class DirectoryTest {
     @Test
     public void aColleagueOfTheDirectoryGetsAPrivateChat() {
         MainActivity activity = openDirectory();
-        AppRunner.click(activity, "Ana Prueba Local");
+        Finger.tap(activity, CommsApp.find(activity.getWindow().getDecorView(), "Ana Prueba Local"));
 
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment
                 && "Ana".contentEquals(((TextView) activity.findViewById(R.id.tvNombreChat)).getText()), 20000);
@@ -59,13 +64,13 @@ public class DirectoryTest {
     @Test
     public void aGroupIsCreatedWithTheContactsPicked() {
         MainActivity activity = openDirectory();
-        activity.findViewById(R.id.btnCreateCreate).performClick();
+        Finger.tap(activity, activity.findViewById(R.id.btnCreateCreate));
         Dialog group = CommsApp.dialog();
         AppRunner.waitFor(() -> CommsApp.texts(group.getWindow().getDecorView()).contains("Eva Caducada Local"), 10000);
         ((EditText) group.findViewById(R.id.etGroupName)).setText("Inventario");
-        CommsApp.click(group.getWindow().getDecorView(), "Ana Prueba Local");
-        CommsApp.click(group.getWindow().getDecorView(), "Eva Caducada Local");
-        group.findViewById(R.id.btnCreateGroup).performClick();
+        ChecklistsApp.tap(CommsApp.find(group.getWindow().getDecorView(), "Ana Prueba Local"));
+        ChecklistsApp.tap(CommsApp.find(group.getWindow().getDecorView(), "Eva Caducada Local"));
+        ChecklistsApp.tap(group.findViewById(R.id.btnCreateGroup));
 
         AppRunner.waitFor(() -> "Grupo creado".equals(ShadowToast.getTextOfLatestToast()) && !group.isShowing(), 20000);
         JsonObject room = rooms("1101", "1001", "1003").iterator().next();
@@ -83,7 +88,8 @@ public class DirectoryTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.communicationFragment, 20000);
         ViewGroup bar = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.bottomNavCommunications)).getChildAt(0);
         assertEquals(4, bar.getChildCount());
-        bar.getChildAt(1).performClick(); // the bar's second item, "Directorio"
+        assertTrue(CommsApp.texts(bar).containsAll(java.util.Arrays.asList("Recientes", "Directorio", "Favoritos", "Proveedores")));
+        Finger.tap(activity, bar.getChildAt(1)); // the bar's second item, "Directorio"
         AppRunner.waitFor(() -> ((ViewPager2) activity.findViewById(R.id.vpCommunicationViews)).getCurrentItem() == 1
                 && CommsApp.texts(activity).contains("Ana Prueba Local"), 20000);
         return activity;

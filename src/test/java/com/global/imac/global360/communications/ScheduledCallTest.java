@@ -18,11 +18,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** CM13: from the new call screen, a call with a contact is scheduled for a time span. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone, where the directory list takes the room left under its search
 public class ScheduledCallTest {
 
     private static JsonObject state;

@@ -1,6 +1,7 @@
 package com.global.imac.global360.communications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -8,7 +9,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.global.imac.global360.AppRunner;
+import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
@@ -19,16 +23,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * CM10: the home's search opens the services directory; a suggestion narrows the places, and a place's phone opens the
- * dialer. CM9: a place saved from the directory is one of the user's providers, listed in the communication section's
+ * CM10: the home's search opens the services directory; a suggestion narrows the places, a place's phone opens the
+ * dialer, and its name opens its details. CM9: a place saved from the directory is one of the user's providers, listed in the communication section's
  * providers tab and deleted there.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp") // the results list sits below the search, the filters and the categories
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServicesDirectoryTest {
 
     private static JsonObject state;
@@ -44,11 +50,15 @@ public class ServicesDirectoryTest {
     }
 
     @Test
-    public void aSuggestionNarrowsThePlacesAndThePhoneOpensTheDialer() {
+    public void aSuggestionNarrowsThePlacesThePhoneOpensTheDialerAndTheNameTheDetails() {
         MainActivity activity = AppRunner.signIn();
         activity.findViewById(R.id.btnUserInfoSearch).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.servicesDirectoryFragment
-                && CommsApp.texts(activity).contains("Farmacia Central") && CommsApp.texts(activity).contains("Hospital del Valle"), 20000);
+                && CommsApp.texts(activity).contains("Farmacia Central"), 20000);
+        // the places below the first show as the list is swiped up
+        RecyclerView results = activity.findViewById(R.id.rvResultsStoresServices);
+        results.scrollBy(0, results.getHeight());
+        AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Hospital del Valle"), 10000);
 
         activity.findViewById(R.id.etStoreServicesSearch).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000);
@@ -65,6 +75,11 @@ public class ServicesDirectoryTest {
             dial = shadowOf(activity).getNextStartedActivity(); // the home's permission requests come first
         }
         assertEquals("tel:5512345678", dial.getDataString());
+
+        Finger.tap(activity, CommsApp.find(activity.findViewById(R.id.rvResultsStoresServices), "Farmacia Central"));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.detailsDirectoryFragment
+                && CommsApp.texts(activity).contains("Av. Juárez 10, Centro"), 10000);
+        assertTrue(CommsApp.texts(activity).containsAll(java.util.Arrays.asList("Farmacia Central", "5512345678", "contacto@farmaciacentral.example")));
     }
 
     @Test
