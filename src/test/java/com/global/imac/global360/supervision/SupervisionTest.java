@@ -22,6 +22,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.ui.view.SectionPeruReportContainer;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.ViewUtils;
@@ -175,6 +176,14 @@ public class SupervisionTest {
         View moduleRow = row(activity.findViewById(R.id.rv), "Edificio no liberado");
         while (!(moduleRow instanceof SectionPeruReportContainer)) moduleRow = (View) moduleRow.getParent();
         assertTrue(AppRunner.visibleTexts(moduleRow).contains("100%"));
+
+        // reopened, it shows its photo and sends it again
+        module.remove("ed_no_lib_re_hfc_evd_fac_ed_no_lib");
+        openModule(activity, "Edificio no liberado", R.id.edificioNoLiberadoHfcFragment);
+        assertEquals(1, ((UploadMultiMediaButton) activity.findViewById(R.id.uploadMultiFachada)).getFileCount());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertEquals(facade.getUploadMediaList().get(0).getUrl(), module.get("ed_no_lib_re_hfc_evd_fac_ed_no_lib").getAsString());
     }
 
     @Test
@@ -224,9 +233,14 @@ public class SupervisionTest {
         assertTrue(module.has("tel1_ti_te_no_inst_corr_ros_tel"));
 
         openModule(activity, "Trabajo interno - equipos y punto adicional", R.id.homeAddEquipWorkIntFragment);
+        // one decoder added: its questions alone show, answered by touch
+        assertTrue(!activity.findViewById(R.id.q25).isShown());
+        tap(activity, row(activity.findViewById(R.id.q5), "Si"));
+        tap(activity, row(activity.findViewById(R.id.q8), "No"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
-        assertTrue(last(FieldReportsApp.records("supervisionModules")).has("catv1_ti_ae_niv_stb_rang_est_der_pext"));
+        assertEquals("Si", last(FieldReportsApp.records("supervisionModules")).get("catv1_ti_ae_niv_stb_rang_est").getAsString());
+        assertEquals("No", last(FieldReportsApp.records("supervisionModules")).get("catv1_ti_ae_ver_can_paq_cont").getAsString());
         // a sub-type not chosen lists none of its modules
         assertEquals(null, moduleRow(activity, "Trabajo interno - traslado interno"));
     }
@@ -242,12 +256,22 @@ public class SupervisionTest {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals(8, tabs.getTabCount());
         assertEquals("Red interna HFC", String.valueOf(tabs.getTabAt(2).getText()));
+        // each tab's questions answered by touch
+        RecyclerView pages = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tap(tabs.getTabAt(i).view);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (QuestionsSupervisionClaro question : ViewUtils.getAllViewsFromViewGroup((ViewGroup) pages.findViewHolderForAdapterPosition(i).itemView, QuestionsSupervisionClaro.class, true)) {
+                if (question.isShown()) tap(row(question, "Si"));
+            }
+        }
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject module = last(FieldReportsApp.records("supervisionModules"));
         assertEquals("sc_cliente", module.get("tabla").getAsString());
         assertEquals(last(FieldReportsApp.records("supervisionCentrals")).get("id_central").getAsString(), module.get("id_central").getAsString());
         assertTrue(module.has("cli_ma_mod_red_in_hfc_tec_ree_ser_co_ca_con"));
+        assertEquals("Si", module.get("cli_ma_mod_red_in_hfc_tec_ree_ser_co").getAsString());
     }
 
     /** Fills the supervisor's place and opens the visit's data for the given activity (HFC, SOT-9002). */

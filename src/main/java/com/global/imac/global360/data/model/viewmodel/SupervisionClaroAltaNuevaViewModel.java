@@ -5868,4 +5868,65 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         return tapFatList;
     }
 
+
+    // The rejection modules' photos, shown again when a module is reopened and sent again.
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoFtthAusencia() { return evidenceRfEdificioNoLiberadoFtthAusencia; }
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoFtthFachada() { return evidenceRfEdificioNoLiberadoFtthFachada; }
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoFtthPresencia() { return evidenceRfEdificioNoLiberadoFtthPresencia; }
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoFtthSelfie() { return evidenceRfEdificioNoLiberadoFtthSelfie; }
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoHfcAusencia() { return evidenceRfEdificioNoLiberadoHfcAusencia; }
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoHfcFachadaEdificio() { return evidenceRfEdificioNoLiberadoHfcFachadaEdificio; }
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoHfcPresencia() { return evidenceRfEdificioNoLiberadoHfcPresencia; }
+    public List<EvidenceRequest> getEvidenceRfEdificioNoLiberadoHfcSelfie() { return evidenceRfEdificioNoLiberadoHfcSelfie; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFachadaCasa() { return evidenceRfFaltaInfraestructuraFachadaCasa; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFat0a100() { return evidenceRfFaltaInfraestructuraFat0a100; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFat101a150() { return evidenceRfFaltaInfraestructuraFat101a150; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthFachadaCasa() { return evidenceRfFaltaInfraestructuraFtthFachadaCasa; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthFat0a85() { return evidenceRfFaltaInfraestructuraFtthFat0a85; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthFat101a150() { return evidenceRfFaltaInfraestructuraFtthFat101a150; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthSelfie() { return evidenceRfFaltaInfraestructuraFtthSelfie; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthTapEspalda() { return evidenceRfFaltaInfraestructuraFtthTapEspalda; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthTapFrontis() { return evidenceRfFaltaInfraestructuraFtthTapFrontis; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthTapLderecho() { return evidenceRfFaltaInfraestructuraFtthTapLderecho; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraFtthTapLizquierdo() { return evidenceRfFaltaInfraestructuraFtthTapLizquierdo; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraSelfie() { return evidenceRfFaltaInfraestructuraSelfie; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraTapEspalda() { return evidenceRfFaltaInfraestructuraTapEspalda; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraTapFrontis() { return evidenceRfFaltaInfraestructuraTapFrontis; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraTapLderecho() { return evidenceRfFaltaInfraestructuraTapLderecho; }
+    public List<EvidenceRequest> getEvidenceRfFaltaInfraestructuraTapLizquierdo() { return evidenceRfFaltaInfraestructuraTapLizquierdo; }
+    public List<EvidenceRequest> getEvidenceRfInternalSecurityGeneral() { return evidenceRfInternalSecurityGeneral; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaAltaTencion() { return evidenceRfRejectionFacilidadesCasaAltaTencion; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaAusencia() { return evidenceRfRejectionFacilidadesCasaAusencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaBuzon() { return evidenceRfRejectionFacilidadesCasaBuzon; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaCruzandoAvenida() { return evidenceRfRejectionFacilidadesCasaCruzandoAvenida; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaFachada() { return evidenceRfRejectionFacilidadesCasaFachada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaPresencia() { return evidenceRfRejectionFacilidadesCasaPresencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaRedNoLiberada() { return evidenceRfRejectionFacilidadesCasaRedNoLiberada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaSelfie() { return evidenceRfRejectionFacilidadesCasaSelfie; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesCasaSinGuia() { return evidenceRfRejectionFacilidadesCasaSinGuia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteCasaDuctos() { return evidenceRfRejectionFacilidadesClienteCasaDuctos; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteCasaFachada() { return evidenceRfRejectionFacilidadesClienteCasaFachada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteCasaPresencia() { return evidenceRfRejectionFacilidadesClienteCasaPresencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteCasaSelfie() { return evidenceRfRejectionFacilidadesClienteCasaSelfie; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteELDuctos() { return evidenceRfRejectionFacilidadesClienteELDuctos; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteELFachada() { return evidenceRfRejectionFacilidadesClienteELFachada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteELPresencia() { return evidenceRfRejectionFacilidadesClienteELPresencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteELSelfie() { return evidenceRfRejectionFacilidadesClienteELSelfie; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteEnLDuctos() { return evidenceRfRejectionFacilidadesClienteEnLDuctos; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteEnLFachada() { return evidenceRfRejectionFacilidadesClienteEnLFachada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteEnLPresencia() { return evidenceRfRejectionFacilidadesClienteEnLPresencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesClienteEnLSelfie() { return evidenceRfRejectionFacilidadesClienteEnLSelfie; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesELCajaMontante() { return evidenceRfRejectionFacilidadesELCajaMontante; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesELFachada() { return evidenceRfRejectionFacilidadesELFachada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesELPresencia() { return evidenceRfRejectionFacilidadesELPresencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesELRedElectrica() { return evidenceRfRejectionFacilidadesELRedElectrica; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesELRedNoLiberada() { return evidenceRfRejectionFacilidadesELRedNoLiberada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesELSelfie() { return evidenceRfRejectionFacilidadesELSelfie; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesEnLAltaTencion() { return evidenceRfRejectionFacilidadesEnLAltaTencion; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesEnLAusencia() { return evidenceRfRejectionFacilidadesEnLAusencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesEnLCruzandoAvenida() { return evidenceRfRejectionFacilidadesEnLCruzandoAvenida; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesEnLFachada() { return evidenceRfRejectionFacilidadesEnLFachada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesEnLPresencia() { return evidenceRfRejectionFacilidadesEnLPresencia; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesEnLRedNoLiberada() { return evidenceRfRejectionFacilidadesEnLRedNoLiberada; }
+    public List<EvidenceRequest> getEvidenceRfRejectionFacilidadesEnLSelfie() { return evidenceRfRejectionFacilidadesEnLSelfie; }
 }

@@ -90,6 +90,8 @@ public abstract class BaseRejectionModuleFragment extends BaseModulesFragment im
 
     @Override
     public void initVm() {
+        // The answer to an earlier sending would close a module reopened as it opens.
+        status().setValue(null);
         status().observe(getViewLifecycleOwner(), this::statusService);
     }
 
@@ -159,10 +161,16 @@ public abstract class BaseRejectionModuleFragment extends BaseModulesFragment im
     }
 
     /**
-     * A photo button: its photos are picked from the gallery or the camera and uploaded.
+     * A photo button: it shows the photos held (a module reopened keeps and sends them again), and
+     * more are picked from the gallery or the camera and uploaded.
      */
-    protected void photos(UploadMultiMediaButton button, String identifier) {
+    protected void photos(UploadMultiMediaButton button, String identifier, List<EvidenceRequest> held) {
         button.setMediaIdentifier(identifier);
+        if (held != null) {
+            for (EvidenceRequest evidence : held) {
+                button.addMedia(System.currentTimeMillis() + ".jpg", evidence.getUrl(), null, null, evidence.getDescription());
+            }
+        }
         button.setOnChooseClickListener(v -> {
             picking = button;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), pickPhoto);

@@ -26,10 +26,10 @@ public class EdificioNoLiberadoFtthFragment extends BaseRejectionModuleFragment 
 
     @Override
     protected void bindForm() {
-        photos(binding.uploadMultiFachada, "IMAGEN_EDIFICIO_NO_LIBERADO_FACHADA");
-        photos(binding.uploadMultiSelfie, "IMAGEN_EDIFICIO_NO_LIBERADO_SELFIE");
-        photos(binding.uploadMultiAusencia, "IMAGEN_EDIFICIO_NO_LIBERADO_AUSENCIA");
-        photos(binding.uploadMultiPresencia, "IMAGEN_EDIFICIO_NO_LIBERADO_PRESENCIA");
+        photos(binding.uploadMultiFachada, "IMAGEN_EDIFICIO_NO_LIBERADO_FACHADA", viewModel.getEvidenceRfEdificioNoLiberadoFtthFachada());
+        photos(binding.uploadMultiSelfie, "IMAGEN_EDIFICIO_NO_LIBERADO_SELFIE", viewModel.getEvidenceRfEdificioNoLiberadoFtthSelfie());
+        photos(binding.uploadMultiAusencia, "IMAGEN_EDIFICIO_NO_LIBERADO_AUSENCIA", viewModel.getEvidenceRfEdificioNoLiberadoFtthAusencia());
+        photos(binding.uploadMultiPresencia, "IMAGEN_EDIFICIO_NO_LIBERADO_PRESENCIA", viewModel.getEvidenceRfEdificioNoLiberadoFtthPresencia());
     }
 
     @Override

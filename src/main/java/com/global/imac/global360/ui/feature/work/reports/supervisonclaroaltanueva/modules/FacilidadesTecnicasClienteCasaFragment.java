@@ -47,10 +47,10 @@ public class FacilidadesTecnicasClienteCasaFragment extends BaseRejectionModuleF
             question(binding.containerPB, "¿El cliente no cuenta con permiso municipal para instalar en el área?", viewModel.getRejectionFacilidadesClienteCasaPermiso());
             question(binding.containerPB, "¿El cliente no da facilidades en su domicilio para el cableado interno?", viewModel.getRejectionFacilidadesClienteCasaFacilidades());
         }
-        photos(binding.uploadMultiFachada, "IMAGEN_FACILIDADES_CLIENTE_FACHADA");
-        photos(binding.uploadMultiSelfie, "IMAGEN_FACILIDADES_CLIENTE_SELFIE");
-        photos(binding.uploadMultiPresencia, "IMAGEN_FACILIDADES_CLIENTE_PRESENCIA");
-        photos(binding.uploadMultiDuctos, "IMAGEN_FACILIDADES_CLIENTE_DUCTOS");
+        photos(binding.uploadMultiFachada, "IMAGEN_FACILIDADES_CLIENTE_FACHADA", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteELFachada() : viewModel.isRechazoTipoViviendaEdificioNoLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteEnLFachada() : viewModel.getEvidenceRfRejectionFacilidadesClienteCasaFachada());
+        photos(binding.uploadMultiSelfie, "IMAGEN_FACILIDADES_CLIENTE_SELFIE", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteELSelfie() : viewModel.isRechazoTipoViviendaEdificioNoLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteEnLSelfie() : viewModel.getEvidenceRfRejectionFacilidadesClienteCasaSelfie());
+        photos(binding.uploadMultiPresencia, "IMAGEN_FACILIDADES_CLIENTE_PRESENCIA", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteELPresencia() : viewModel.isRechazoTipoViviendaEdificioNoLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteEnLPresencia() : viewModel.getEvidenceRfRejectionFacilidadesClienteCasaPresencia());
+        photos(binding.uploadMultiDuctos, "IMAGEN_FACILIDADES_CLIENTE_DUCTOS", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteELDuctos() : viewModel.isRechazoTipoViviendaEdificioNoLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesClienteEnLDuctos() : viewModel.getEvidenceRfRejectionFacilidadesClienteCasaDuctos());
     }
 
     @Override

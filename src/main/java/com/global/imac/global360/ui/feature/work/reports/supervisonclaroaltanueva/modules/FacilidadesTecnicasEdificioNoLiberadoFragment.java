@@ -26,13 +26,13 @@ public class FacilidadesTecnicasEdificioNoLiberadoFragment extends BaseRejection
 
     @Override
     protected void bindForm() {
-        photos(binding.uploadMultiFachada, "IMAGEN_FACILIDADES_FACHADA");
-        photos(binding.uploadMultiSelfie, "IMAGEN_FACILIDADES_SELFIE");
-        photos(binding.uploadMultiPresencia, "IMAGEN_FACILIDADES_PRESENCIA");
-        photos(binding.uploadMultiCruzandoAvenida, "IMAGEN_FACILIDADES_CRUZANDO_AVENIDA");
-        photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_ALTA_TENSION");
-        photos(binding.uploadMultiAusencia, "IMAGEN_FACILIDADES_AUSENCIA_POSTES");
-        photos(binding.uploadMultiRedNoLiberada, "IMAGEN_FACILIDADES_RED_NO_LIBERADA");
+        photos(binding.uploadMultiFachada, "IMAGEN_FACILIDADES_FACHADA", viewModel.getEvidenceRfRejectionFacilidadesEnLFachada());
+        photos(binding.uploadMultiSelfie, "IMAGEN_FACILIDADES_SELFIE", viewModel.getEvidenceRfRejectionFacilidadesEnLSelfie());
+        photos(binding.uploadMultiPresencia, "IMAGEN_FACILIDADES_PRESENCIA", viewModel.getEvidenceRfRejectionFacilidadesEnLPresencia());
+        photos(binding.uploadMultiCruzandoAvenida, "IMAGEN_FACILIDADES_CRUZANDO_AVENIDA", viewModel.getEvidenceRfRejectionFacilidadesEnLCruzandoAvenida());
+        photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_ALTA_TENSION", viewModel.getEvidenceRfRejectionFacilidadesEnLAltaTencion());
+        photos(binding.uploadMultiAusencia, "IMAGEN_FACILIDADES_AUSENCIA_POSTES", viewModel.getEvidenceRfRejectionFacilidadesEnLAusencia());
+        photos(binding.uploadMultiRedNoLiberada, "IMAGEN_FACILIDADES_RED_NO_LIBERADA", viewModel.getEvidenceRfRejectionFacilidadesEnLRedNoLiberada());
     }
 
     @Override

@@ -29,10 +29,10 @@ public class FacilidadesTecnicasFragment extends BaseRejectionModuleFragment {
     @Override
     protected void bindForm() {
         binding.spTypeNetwork.setVisibility(View.GONE);
-        photos(binding.uploadMultiFachada, "IMAGEN_FACILIDADES_FACHADA");
-        photos(binding.uploadMultiSelfie, "IMAGEN_FACILIDADES_SELFIE");
-        photos(binding.uploadMultiPresencia, "IMAGEN_FACILIDADES_PRESENCIA");
-        photos(binding.uploadMultiRedNoLiberada, "IMAGEN_FACILIDADES_RED_NO_LIBERADA");
+        photos(binding.uploadMultiFachada, "IMAGEN_FACILIDADES_FACHADA", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELFachada() : viewModel.getEvidenceRfRejectionFacilidadesCasaFachada());
+        photos(binding.uploadMultiSelfie, "IMAGEN_FACILIDADES_SELFIE", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELSelfie() : viewModel.getEvidenceRfRejectionFacilidadesCasaSelfie());
+        photos(binding.uploadMultiPresencia, "IMAGEN_FACILIDADES_PRESENCIA", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELPresencia() : viewModel.getEvidenceRfRejectionFacilidadesCasaPresencia());
+        photos(binding.uploadMultiRedNoLiberada, "IMAGEN_FACILIDADES_RED_NO_LIBERADA", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELRedNoLiberada() : viewModel.getEvidenceRfRejectionFacilidadesCasaRedNoLiberada());
         if (viewModel.isRechazoTipoViviendaEdificioLiberado()) {
             binding.title.setText("Edificio liberado");
             question(binding.containerRedAerea, "¿La caja montante no tiene comunicación con el departamento del cliente?", viewModel.getRejectionFacilidadesELComunicacion());
@@ -41,8 +41,8 @@ public class FacilidadesTecnicasFragment extends BaseRejectionModuleFragment {
             // the building's junction box and its electrical network take the two spare photo buttons
             binding.uploadMultiBuszon.setTitle("Foto de la caja montante sin comunicación");
             binding.uploadMultiAltaTension.setTitle("Foto de la red eléctrica en la montante");
-            photos(binding.uploadMultiBuszon, "IMAGEN_FACILIDADES_CAJA_MONTANTE");
-            photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_RED_ELECTRICA");
+            photos(binding.uploadMultiBuszon, "IMAGEN_FACILIDADES_CAJA_MONTANTE", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELCajaMontante() : viewModel.getEvidenceRfRejectionFacilidadesCasaBuzon());
+            photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_RED_ELECTRICA", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELRedElectrica() : viewModel.getEvidenceRfRejectionFacilidadesCasaAltaTencion());
             hide(binding.uploadMultiCruzandoAvenida, binding.uploadMultiAusencia, binding.uploadMultiSinGuia, binding.containerRedSubterranea);
         } else if (viewModel.isRechazoFacilidadesTecnicasRedAerea()) {
             binding.title.setText("Casa - red aérea");
@@ -50,17 +50,17 @@ public class FacilidadesTecnicasFragment extends BaseRejectionModuleFragment {
             question(binding.containerRedAerea, "¿La acometida cruzaría una red de alta tensión?", viewModel.getRejectionFacilidadesCasaRedAereaAcometida());
             question(binding.containerRedAerea, "¿Faltan postes de apoyo para anclar la acometida?", viewModel.getRejectionFacilidadesCasaRedAereaAusencia());
             question(binding.containerRedAerea, "¿La red no está liberada?", viewModel.getRejectionFacilidadesCasaRedAereaRedNoLiberada());
-            photos(binding.uploadMultiCruzandoAvenida, "IMAGEN_FACILIDADES_CRUZANDO_AVENIDA");
-            photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_ALTA_TENSION");
-            photos(binding.uploadMultiAusencia, "IMAGEN_FACILIDADES_AUSENCIA_POSTES");
+            photos(binding.uploadMultiCruzandoAvenida, "IMAGEN_FACILIDADES_CRUZANDO_AVENIDA", viewModel.getEvidenceRfRejectionFacilidadesCasaCruzandoAvenida());
+            photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_ALTA_TENSION", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELRedElectrica() : viewModel.getEvidenceRfRejectionFacilidadesCasaAltaTencion());
+            photos(binding.uploadMultiAusencia, "IMAGEN_FACILIDADES_AUSENCIA_POSTES", viewModel.getEvidenceRfRejectionFacilidadesCasaAusencia());
             hide(binding.uploadMultiBuszon, binding.uploadMultiSinGuia, binding.containerRedSubterranea);
         } else {
             binding.title.setText("Casa - red subterránea");
             question(binding.containerRedSubterranea, "¿El buzón subterráneo no tiene guía para pasar la acometida?", viewModel.getRejectionFacilidadesCasaRedSubterraneaBuzon());
             question(binding.containerRedSubterranea, "¿El buzón subterráneo no tiene comunicación con la casa del cliente?", viewModel.getRejectionFacilidadesCasaRedSubterraneaComunicacion());
             question(binding.containerRedSubterranea, "¿La red no está liberada?", viewModel.getRejectionFacilidadesCasaRedSubterraneaRedNoLiberada());
-            photos(binding.uploadMultiSinGuia, "IMAGEN_FACILIDADES_SIN_GUIA");
-            photos(binding.uploadMultiBuszon, "IMAGEN_FACILIDADES_BUZON");
+            photos(binding.uploadMultiSinGuia, "IMAGEN_FACILIDADES_SIN_GUIA", viewModel.getEvidenceRfRejectionFacilidadesCasaSinGuia());
+            photos(binding.uploadMultiBuszon, "IMAGEN_FACILIDADES_BUZON", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELCajaMontante() : viewModel.getEvidenceRfRejectionFacilidadesCasaBuzon());
             hide(binding.uploadMultiCruzandoAvenida, binding.uploadMultiAltaTension, binding.uploadMultiAusencia, binding.containerRedAerea);
         }
     }

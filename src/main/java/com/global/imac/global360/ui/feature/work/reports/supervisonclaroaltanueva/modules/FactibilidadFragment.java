@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -42,10 +43,12 @@ public class FactibilidadFragment extends BaseRejectionModuleFragment {
     @Override
     protected void bindForm() {
         binding.tvTitle.setText(viewModel.isTechnologyHfc() ? "TAPs factibles" : "FATs factibles");
-        photos(binding.uploadMultiFachada, "IMAGEN_FACTIBILIDAD_FACHADA");
+        photos(binding.uploadMultiFachada, "IMAGEN_FACTIBILIDAD_FACHADA", viewModel.getEvidenceRfRejectionFactibilidadFachada());
         List<UploadMultiMediaButton> photos = tapPhotos();
+        List<List<EvidenceRequest>> held = Arrays.asList(viewModel.getEvidenceRfRejectionFactibilidadTap1(), viewModel.getEvidenceRfRejectionFactibilidadTap2(),
+                viewModel.getEvidenceRfRejectionFactibilidadTap3(), viewModel.getEvidenceRfRejectionFactibilidadTap4(), viewModel.getEvidenceRfRejectionFactibilidadTap5());
         for (int i = 0; i < photos.size(); i++) {
-            photos(photos.get(i), "IMAGEN_FACTIBILIDAD_TAP_" + (i + 1));
+            photos(photos.get(i), "IMAGEN_FACTIBILIDAD_TAP_" + (i + 1), held.get(i));
         }
         binding.uploadMultiTap6.setVisibility(View.GONE);
         BindingAdapters.setValuesRangeBetterSpinner(binding.etCantidadTapFactibles, 1, 5);

@@ -62,7 +62,7 @@ public class InternalSecurityFragment extends BaseRejectionModuleFragment {
             check(binding.swUsoCrrectoGuantesTec2, "No usa correctamente los guantes", viewModel.getInternalSecurityUsoCrrectoGuantesTec2());
             check(binding.swUsoCrrectoBarbiquejoTec2, "No usa correctamente el barbiquejo", viewModel.getInternalSecurityUsoCrrectoBarbiquejoTec2());
         }
-        photos(binding.uploadMulti, "IMAGEN_SEGURIDAD_INTERNA");
+        photos(binding.uploadMulti, "IMAGEN_SEGURIDAD_INTERNA", viewModel.getEvidenceRfInternalSecurityGeneral());
     }
 
     @Override

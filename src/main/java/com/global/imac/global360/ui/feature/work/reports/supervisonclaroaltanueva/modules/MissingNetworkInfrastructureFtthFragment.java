@@ -31,14 +31,14 @@ public class MissingNetworkInfrastructureFtthFragment extends BaseRejectionModul
         question(binding.containerPB, "¿Hay un TAP cerca, a la espalda del domicilio del cliente?", viewModel.getRejectionMissingNetworkInfrastructureFtthTapEspalda());
         question(binding.containerPB, "¿Existe una FAT de Claro a 0-85 m de la instalación del cliente?", viewModel.getRejectionMissingNetworkInfrastructureFtthFat0a85());
         question(binding.containerPB, "¿Existe una FAT de Claro a 101-150 m de la instalación del cliente?", viewModel.getRejectionMissingNetworkInfrastructureFtthFat101a150());
-        photos(binding.uploadMultiFachadaCasa, "IMAGEN_FALTA_INFRAESTRUCTURA_FACHADA");
-        photos(binding.uploadMultiSelfie, "IMAGEN_FALTA_INFRAESTRUCTURA_SELFIE");
-        photos(binding.uploadMultiTapLizquierdo, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_IZQUIERDO");
-        photos(binding.uploadMultiTapLderecho, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_DERECHO");
-        photos(binding.uploadMultiTapFrontis, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_FRONTIS");
-        photos(binding.uploadMultiTapEspalda, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_ESPALDA");
-        photos(binding.uploadMultiFat0a85, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_0_85");
-        photos(binding.uploadMultiFat101a1050, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_101_150");
+        photos(binding.uploadMultiFachadaCasa, "IMAGEN_FALTA_INFRAESTRUCTURA_FACHADA", viewModel.getEvidenceRfFaltaInfraestructuraFtthFachadaCasa());
+        photos(binding.uploadMultiSelfie, "IMAGEN_FALTA_INFRAESTRUCTURA_SELFIE", viewModel.getEvidenceRfFaltaInfraestructuraFtthSelfie());
+        photos(binding.uploadMultiTapLizquierdo, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_IZQUIERDO", viewModel.getEvidenceRfFaltaInfraestructuraFtthTapLizquierdo());
+        photos(binding.uploadMultiTapLderecho, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_DERECHO", viewModel.getEvidenceRfFaltaInfraestructuraFtthTapLderecho());
+        photos(binding.uploadMultiTapFrontis, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_FRONTIS", viewModel.getEvidenceRfFaltaInfraestructuraFtthTapFrontis());
+        photos(binding.uploadMultiTapEspalda, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_ESPALDA", viewModel.getEvidenceRfFaltaInfraestructuraFtthTapEspalda());
+        photos(binding.uploadMultiFat0a85, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_0_85", viewModel.getEvidenceRfFaltaInfraestructuraFtthFat0a85());
+        photos(binding.uploadMultiFat101a1050, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_101_150", viewModel.getEvidenceRfFaltaInfraestructuraFtthFat101a150());
     }
 
     @Override

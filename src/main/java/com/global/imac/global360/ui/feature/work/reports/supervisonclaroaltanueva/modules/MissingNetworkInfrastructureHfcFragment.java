@@ -31,14 +31,14 @@ public class MissingNetworkInfrastructureHfcFragment extends BaseRejectionModule
         question(binding.containerPB, "¿Hay un TAP cerca, a la espalda del domicilio del cliente?", viewModel.getRejectionMissingNetworkInfrastructureHfcTapEspalda());
         question(binding.containerPB, "¿Existe una FAT de Claro a 0-100 m de la instalación del cliente?", viewModel.getRejectionMissingNetworkInfrastructureHfcFat0a100());
         question(binding.containerPB, "¿Existe una FAT de Claro a 101-150 m de la instalación del cliente?", viewModel.getRejectionMissingNetworkInfrastructureHfcFat101a150());
-        photos(binding.uploadMultiFachadaCasa, "IMAGEN_FALTA_INFRAESTRUCTURA_FACHADA");
-        photos(binding.uploadMultiSelfie, "IMAGEN_FALTA_INFRAESTRUCTURA_SELFIE");
-        photos(binding.uploadMultiTapLizquierdo, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_IZQUIERDO");
-        photos(binding.uploadMultiTapLderecho, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_DERECHO");
-        photos(binding.uploadMultiTapFrontis, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_FRONTIS");
-        photos(binding.uploadMultiTapEspalda, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_ESPALDA");
-        photos(binding.uploadMultiFat0a100, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_0_100");
-        photos(binding.uploadMultiFat101a150, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_101_150");
+        photos(binding.uploadMultiFachadaCasa, "IMAGEN_FALTA_INFRAESTRUCTURA_FACHADA", viewModel.getEvidenceRfFaltaInfraestructuraFachadaCasa());
+        photos(binding.uploadMultiSelfie, "IMAGEN_FALTA_INFRAESTRUCTURA_SELFIE", viewModel.getEvidenceRfFaltaInfraestructuraSelfie());
+        photos(binding.uploadMultiTapLizquierdo, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_IZQUIERDO", viewModel.getEvidenceRfFaltaInfraestructuraTapLizquierdo());
+        photos(binding.uploadMultiTapLderecho, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_DERECHO", viewModel.getEvidenceRfFaltaInfraestructuraTapLderecho());
+        photos(binding.uploadMultiTapFrontis, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_FRONTIS", viewModel.getEvidenceRfFaltaInfraestructuraTapFrontis());
+        photos(binding.uploadMultiTapEspalda, "IMAGEN_FALTA_INFRAESTRUCTURA_TAP_ESPALDA", viewModel.getEvidenceRfFaltaInfraestructuraTapEspalda());
+        photos(binding.uploadMultiFat0a100, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_0_100", viewModel.getEvidenceRfFaltaInfraestructuraFat0a100());
+        photos(binding.uploadMultiFat101a150, "IMAGEN_FALTA_INFRAESTRUCTURA_FAT_101_150", viewModel.getEvidenceRfFaltaInfraestructuraFat101a150());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules;
 
+import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -42,11 +43,13 @@ public class RedSaturadaFragment extends BaseRejectionModuleFragment {
     @Override
     protected void bindForm() {
         binding.tvTitle.setText(viewModel.isTechnologyHfc() ? "TAPs saturados" : "FATs saturadas");
-        photos(binding.uploadMultiFachada, "IMAGEN_RED_SATURADA_FACHADA");
-        photos(binding.uploadMultiSelfie, "IMAGEN_RED_SATURADA_SELFIE");
+        photos(binding.uploadMultiFachada, "IMAGEN_RED_SATURADA_FACHADA", viewModel.getEvidenceRfRejectionRedSaturadaFachada());
+        photos(binding.uploadMultiSelfie, "IMAGEN_RED_SATURADA_SELFIE", viewModel.getEvidenceRfRejectionRedSaturadaSelfie());
         List<UploadMultiMediaButton> photos = tapPhotos();
+        List<List<EvidenceRequest>> held = Arrays.asList(viewModel.getEvidenceRfRejectionRedSaturadaTap1(), viewModel.getEvidenceRfRejectionRedSaturadaTap2(),
+                viewModel.getEvidenceRfRejectionRedSaturadaTap3(), viewModel.getEvidenceRfRejectionRedSaturadaTap4(), viewModel.getEvidenceRfRejectionRedSaturadaTap5());
         for (int i = 0; i < photos.size(); i++) {
-            photos(photos.get(i), "IMAGEN_RED_SATURADA_TAP_" + (i + 1));
+            photos(photos.get(i), "IMAGEN_RED_SATURADA_TAP_" + (i + 1), held.get(i));
         }
         binding.uploadMultiTap6.setVisibility(View.GONE);
         viewModel.getRejectionRedSaturadaCantidad().observe(getViewLifecycleOwner(), count -> showTaps());

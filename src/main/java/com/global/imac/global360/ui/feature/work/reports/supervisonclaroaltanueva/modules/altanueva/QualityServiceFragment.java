@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,12 @@ public class QualityServiceFragment extends BaseModulesFragment implements Handl
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getImproveExperience());
+        bind(binding.q2, viewModel.getProvidesInfo());
+        bind(binding.q3, viewModel.getRecommendsSolutions());
+        bind(binding.q4, viewModel.getSufficientActivities());
+        bind(binding.q5, viewModel.getCorrectUniform());
+        bind(binding.q6, viewModel.getSuitableClothing());
         viewModel.getQCCalidadDelServicio().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

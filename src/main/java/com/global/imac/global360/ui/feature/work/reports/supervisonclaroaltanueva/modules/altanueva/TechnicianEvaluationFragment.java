@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,17 @@ public class TechnicianEvaluationFragment extends BaseModulesFragment implements
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getTechnicianEvaluationArrivesTime());
+        bind(binding.q3, viewModel.getTechnicianEvaluationAnalyticalCapacity());
+        bind(binding.q4, viewModel.getTechnicianEvaluationAcceptRecommendations());
+        bind(binding.q5, viewModel.getTechnicianEvaluationCompliesRulesClaro());
+        bind(binding.q6, viewModel.getTechnicianEvaluationClearApplicativeKnowledge());
+        bind(binding.q7, viewModel.getTechnicianEvaluationLiquidMaterial());
+        bind(binding.q8, viewModel.getTechnicianEvaluationOrderlyEnvironment());
+        bind(binding.q9, viewModel.getTechnicianEvaluationShowSuitcase());
+        bind(binding.q10, viewModel.getTechnicianEvaluationUseTools());
+        bind(binding.q11, viewModel.getTechnicianEvaluationCapable());
+        bind(binding.q12, viewModel.getTechnicianEvaluationInfoMaluso());
         viewModel.getQCEvaluaciónAlTécnico().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,6 +37,12 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment {
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getPostVentaImproveExperience());
+        bind(binding.q2, viewModel.getPostVentaProvidesInfo());
+        bind(binding.q3, viewModel.getPostVentaRecommendsSolutions());
+        bind(binding.q4, viewModel.getPostVentaSufficientActivities());
+        bind(binding.q5, viewModel.getPostVentaCorrectUniform());
+        bind(binding.q6, viewModel.getPostVentaSuitableClothing());
         binding.uploadMulti.setVisibility(View.GONE);
         viewModel.getQCCalidadDelServicio().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,6 +37,17 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment {
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getPostVentaTechnicianEvaluationArrivesTime());
+        bind(binding.q3, viewModel.getPostVentaTechnicianEvaluationAnalyticalCapacity());
+        bind(binding.q4, viewModel.getPostVentaTechnicianEvaluationAcceptRecommendations());
+        bind(binding.q5, viewModel.getPostVentaTechnicianEvaluationCompliesRulesClaro());
+        bind(binding.q6, viewModel.getPostVentaTechnicianEvaluationClearApplicativeKnowledge());
+        bind(binding.q7, viewModel.getPostVentaTechnicianEvaluationLiquidMaterial());
+        bind(binding.q8, viewModel.getPostVentaTechnicianEvaluationOrderlyEnvironment());
+        bind(binding.q9, viewModel.getPostVentaTechnicianEvaluationShowSuitcase());
+        bind(binding.q10, viewModel.getPostVentaTechnicianEvaluationUseTools());
+        bind(binding.q11, viewModel.getPostVentaTechnicianEvaluationCapable());
+        bind(binding.q12, viewModel.getPostVentaTechnicianEvaluationInfoMaluso());
         binding.uploadMulti.setVisibility(View.GONE);
         viewModel.getQCEvaluaciónAlTécnico().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());

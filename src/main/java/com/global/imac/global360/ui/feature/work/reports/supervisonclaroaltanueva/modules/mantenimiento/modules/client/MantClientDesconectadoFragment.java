@@ -63,6 +63,9 @@ public class MantClientDesconectadoFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantClienteEquipoRestablece());
+        bind(binding.q2, viewModel.getMantClienteEquipoDeviceDesconect());
+        bind(binding.q3, viewModel.getMantClienteEquipoBrinda());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }

@@ -63,6 +63,8 @@ public class MantClientDesconfiguradoFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantClienteTelfRestablece());
+        bind(binding.q2, viewModel.getMantClienteTelfBrinda());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }

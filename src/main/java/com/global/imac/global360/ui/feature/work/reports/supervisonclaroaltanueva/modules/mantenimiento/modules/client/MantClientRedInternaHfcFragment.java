@@ -63,6 +63,8 @@ public class MantClientRedInternaHfcFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantClienteModificoHfcRestablece());
+        bind(binding.q2, viewModel.getMantClienteModificoHfcRecomienda());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }

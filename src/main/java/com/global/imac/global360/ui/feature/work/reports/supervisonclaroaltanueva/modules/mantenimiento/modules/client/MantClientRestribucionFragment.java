@@ -63,6 +63,8 @@ public class MantClientRestribucionFragment extends BaseTabModulePostVentaFragme
 
     @Override
     public void initView() {
+        bind(binding.containerMain.findViewById(R.id.chain_1), viewModel.getMantClienteRestribucionAntena());
+        bind(binding.containerMain.findViewById(R.id.chain_2), viewModel.getMantClienteRestribucionCabina());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }

@@ -63,6 +63,7 @@ public class MantClientSinMinutosFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantClienteMinutosInfo());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }

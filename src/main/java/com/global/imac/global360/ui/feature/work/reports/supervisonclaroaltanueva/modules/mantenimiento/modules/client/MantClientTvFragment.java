@@ -63,6 +63,8 @@ public class MantClientTvFragment extends BaseTabModulePostVentaFragment impleme
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantClienteTvRestablece());
+        bind(binding.q2, viewModel.getMantClienteTvBrinda());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }

@@ -64,6 +64,17 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void initView() {
+        bind(binding.q5, viewModel.getPostvAddEquipWorkIntCableCatvLvSTBStable());
+        bind(binding.q8, viewModel.getPostvAddEquipWorkIntCableCatvVerifyChanels());
+        bind(binding.q25, viewModel.getPostvAddEquipWorkIntCableCatvLvSTBStable2());
+        bind(binding.q28, viewModel.getPostvAddEquipWorkIntCableCatvVerifyChanels2());
+        bind(binding.q35, viewModel.getPostvAddEquipWorkIntCableCatvLvSTBStable3());
+        bind(binding.q38, viewModel.getPostvAddEquipWorkIntCableCatvVerifyChanels3());
+        bind(binding.q45, viewModel.getPostvAddEquipWorkIntCableCatvLvSTBStable4());
+        bind(binding.q48, viewModel.getPostvAddEquipWorkIntCableCatvVerifyChanels4());
+        bind(binding.q55, viewModel.getPostvAddEquipWorkIntCableCatvLvSTBStable5());
+        bind(binding.q58, viewModel.getPostvAddEquipWorkIntCableCatvVerifyChanels5());
+        positions(viewModel.getAddTeamsCableCATVAmount(), new View[]{binding.q5, binding.q8}, new View[]{binding.q25, binding.q28}, new View[]{binding.q35, binding.q38}, new View[]{binding.q45, binding.q48}, new View[]{binding.q55, binding.q58});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,10 @@ public class AddEquipWorkIntCableIptvFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void initView() {
+        bind(binding.q3, viewModel.getPostvAddEquipWorkIntCableIpTvVerifyChanel());
+        bind(binding.q23, viewModel.getPostvAddEquipWorkIntCableIpTvVerifyChanel2());
+        bind(binding.q33, viewModel.getPostvAddEquipWorkIntCableIpTvVerifyChanel3());
+        positions(viewModel.getAddTeamsCableIPTVAmount(), new View[]{binding.q3}, new View[]{binding.q23}, new View[]{binding.q33});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

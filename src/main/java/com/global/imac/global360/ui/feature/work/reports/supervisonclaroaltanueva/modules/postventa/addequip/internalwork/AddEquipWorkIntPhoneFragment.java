@@ -64,6 +64,15 @@ public class AddEquipWorkIntPhoneFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostvAddEquipWorkIntPhoneInstallPhone());
+        bind(binding.q2, viewModel.getPostvAddEquipWorkIntPhoneInstallAWG());
+        bind(binding.q3, viewModel.getPostvAddEquipWorkIntPhoneNoCalls());
+        bind(binding.q4, viewModel.getPostvAddEquipWorkIntPhoneReuseCableClaro());
+        bind(binding.q21, viewModel.getPostvAddEquipWorkIntPhoneInstallPhone2());
+        bind(binding.q22, viewModel.getPostvAddEquipWorkIntPhoneInstallAWG2());
+        bind(binding.q23, viewModel.getPostvAddEquipWorkIntPhoneNoCalls2());
+        bind(binding.q24, viewModel.getPostvAddEquipWorkIntPhoneReuseCableClaro2());
+        positions(viewModel.getAddTeamsPhoneAmount(), new View[]{binding.q, binding.q2, binding.q3, binding.q4}, new View[]{binding.q21, binding.q22, binding.q23, binding.q24});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
