@@ -292,6 +292,67 @@ public class SupervisionTest {
         assertEquals("Si", module.get("cli_ma_mod_red_in_hfc_tec_ree_ser_co").getAsString());
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anInternalTransferSendsItsWorkAndEachModulesPhotos() throws Exception {
+        MainActivity activity = openVisit("Post Venta");
+        tap(activity, activity.findViewById(R.id.swTransladoInterno));
+        tap(activity, activity.findViewById(R.id.swAnadirEquipos));
+        postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Cable IPTV", "1");
+        postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Internet", null);
+        postSaleService(activity, R.id.containerTypeJobAnadirEquipos, "Cable CATV", "1");
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+
+        // the external security: answered and its photo picked by touch, then sent
+        openModule(activity, "Seguridad externa - traslado interno", R.id.trasIntSecuExtHouseFragment);
+        answerTransferPage(activity.findViewById(R.id.containerMain));
+        String security = pickTransferPhoto(activity, activity.findViewById(R.id.uploadMulti));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertTrue(transferRecord("sc_seguridad_externa").toString().contains(security));
+
+        // the external work: not sent unanswered; answered by touch, its answers sent
+        openModule(activity, "Trabajo externo - traslado interno", R.id.trasIntWorkExtHouseFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.trasIntWorkExtHouseFragment, AppRunner.destination(activity));
+        ShadowDialog.getLatestDialog().dismiss();
+        answerTransferPage(activity.findViewById(R.id.containerMain));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertEquals("Si", transferRecord("sc_trabajo_externo").get("casa_ti_te_real_correct_loop_cab_tap_fat").getAsString());
+
+        // the internal work: the IPTV and internet tabs answered by touch, a photo on the first
+        openModule(activity, "Trabajo interno - traslado interno", R.id.homeTrasladoIntWorkIntFragment);
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        RecyclerView pages = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0);
+        String transfer = null;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tap(tabs.getTabAt(i).view);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ViewGroup page = (ViewGroup) pages.findViewHolderForAdapterPosition(i).itemView;
+            answerTransferPage(page);
+            if (i == 0) transfer = pickTransferPhoto(activity, ViewUtils.getAllViewsFromViewGroup(page, UploadMultiMediaButton.class, true).get(0));
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject work = transferRecord("sc_trabajo_interno_postventa");
+        assertEquals("Si", work.get("iptv1_ti_ti_ins_stbip_ubi_sol").getAsString());
+        assertEquals("Si", work.get("int_hfc_ti_ti_util_cab_claro").getAsString());
+
+        // the added equipment, sent into the same record with its photo, keeps the transfer's
+        openModule(activity, "Trabajo interno - equipos y punto adicional", R.id.homeAddEquipWorkIntFragment);
+        tap(activity, row(activity.findViewById(R.id.q5), "Si"));
+        tap(activity, row(activity.findViewById(R.id.q8), "Si"));
+        String added = pickTransferPhoto(activity, activity.findViewById(R.id.uploadMulti));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        String photos = work.get("evidencias_sc_trabajo_interno_postventa").toString();
+        assertTrue(photos, photos.contains(transfer) && photos.contains(added));
+    }
+
     /** Fills the supervisor's place and opens the visit's data for the given activity (HFC, SOT-9002). */
     private static MainActivity openVisit(String activityType) {
         MainActivity activity = openSupervision();
@@ -423,5 +484,32 @@ public class SupervisionTest {
     private static void next(MainActivity activity, int destination) {
         AppRunner.click(activity, "Siguiente");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == destination, 20000);
+    }
+
+    /** Answers "Si" by touch to every question the page shows. */
+    private static void answerTransferPage(ViewGroup page) {
+        for (QuestionsSupervisionClaro question : ViewUtils.getAllViewsFromViewGroup(page, QuestionsSupervisionClaro.class, true)) {
+            if (question.isShown()) tap(row(question, "Si"));
+        }
+    }
+
+    /** Picks a photo from the gallery by touch on the button's sheet; its address. */
+    private static String pickTransferPhoto(MainActivity activity, UploadMultiMediaButton button) throws Exception {
+        int count = button.getFileCount();
+        ChecklistsApp.tap(button.getMultiMediaButtonBinding().btnMultiMediaChoose);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ChecklistsApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption));
+        ChecklistsApp.answerPicker(activity);
+        AppRunner.waitFor(() -> button.getFileCount() == count + 1, 20000);
+        return button.getUploadMediaList().get(count).getUrl();
+    }
+
+    /** The last module record of the table. */
+    private static JsonObject transferRecord(String table) throws ReflectiveOperationException {
+        JsonArray records = FieldReportsApp.records("supervisionModules");
+        for (int i = records.size() - 1; i >= 0; i--) {
+            if (table.equals(records.get(i).getAsJsonObject().get("tabla").getAsString())) return records.get(i).getAsJsonObject();
+        }
+        throw new AssertionError("no " + table);
     }
 }

@@ -828,6 +828,19 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                 statusServiceValidationService, modulesIds::setIdValidacionServicio);
     }
 
+    /**
+     * The post-sale internal work's photos: the internal transfer's, the external transfer's and
+     * the equipment and additional point's modules share one record (getIdInternalWorkPostventa),
+     * so each of them sends all the photos held, and the record keeps every module's.
+     */
+    private List<EvidenceRequest> internalWorkPostventaEvidences() {
+        return joinEvidences(evidenceRfPostventaTraslIntWorkInt, evidenceRfPostventaTraslIntWorkIntIptv, evidenceRfPostVTraslIntWorkIntInternetHfc, evidenceRfPostVTraslIntWorkIntInternetFtth, evidenceRfPostVTraslIntWorkIntMesh, evidenceRfPostVTraslIntWorkIntPhone,
+                evidenceRfTrasladoExtWorkIntInternetHfc, evidenceRfTrasladoExtWorkIntInternetFtth, evidenceRfTrasladoExtWorkIntMesh, evidenceRfTrasladoExtWorkIntPhone, evidenceRfTrasladoExtWorkIntCatv, evidenceRfTrasladoExtWorkIntIptv,
+                evidenceRfPostVentaAddTeamsWorkIntPhone, evidenceRfPostVentaAddTeamsWorkIntCatv, evidenceRfPostVentaAddTeamsWorkIntIptv,
+                evidenceRfPostVentaRemoveTeamsPhone, evidenceRfPostVentaRemoveTeamsCatv, evidenceRfPostVentaRemoveTeamsIptv, evidenceRfPostVentaRemoveTeamsInternetHfc,
+                evidenceRfPostVentaChangeTeamsCatv, evidenceRfPostVentaChangeTeamsInternetHfc, evidenceRfPostPuntoAdicionalPhone, evidenceRfPostPuntoAdicionalRed);
+    }
+
     public void registerPostVentaTrasIntWorkInt() {
         PostvTrasIntWorkIntRequest request = new PostvTrasIntWorkIntRequest();
         request.setTel1_ti_ti_inst_tel_ubi_sol(postventaTranslIntWorkIntPhoneInstallPhone.getValue());
@@ -1007,7 +1020,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setMesh_ti_ti_grap_correct_cab_utp(postventaTranslIntWorkIntMeshGrapeaUTP.getValue());
         request.setMesh_ti_ti_correct_conect_cab_utp(postventaTranslIntWorkIntMeshConecterizadoUTP.getValue());
         request.setMesh_ti_ti_util_cab_claro(postventaTranslIntWorkIntMeshReuseCableClaro.getValue());
-        request.setEvidenceTrabajoInternoPostVenta(joinEvidences(evidenceRfPostventaTraslIntWorkInt, evidenceRfPostventaTraslIntWorkIntIptv, evidenceRfPostVTraslIntWorkIntInternetHfc, evidenceRfPostVTraslIntWorkIntInternetFtth, evidenceRfPostVTraslIntWorkIntMesh, evidenceRfPostVTraslIntWorkIntPhone));
+        request.setEvidenceTrabajoInternoPostVenta(internalWorkPostventaEvidences());
         String idModule = modulesIds.getIdInternalWorkPostventa();
         prepareModule(request, "sc_trabajo_interno_postventa", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -1195,7 +1208,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setMesh_ti_te_grap_correct_cab_utp(postventaInternalWorkMeshGrapeaUTP.getValue());
         request.setMesh_ti_te_correct_conect_cab_utp(postventaInternalWorkMeshConecterizadoUTP.getValue());
         request.setMesh_ti_te_util_cab_claro(postventaInternalWorkMeshReuseCableClaro.getValue());
-        request.setEvidenceTrabajoInternoPostVenta(joinEvidences(evidenceRfTrasladoExtWorkIntInternetHfc, evidenceRfTrasladoExtWorkIntInternetFtth, evidenceRfTrasladoExtWorkIntMesh, evidenceRfTrasladoExtWorkIntPhone, evidenceRfTrasladoExtWorkIntCatv, evidenceRfTrasladoExtWorkIntIptv));
+        request.setEvidenceTrabajoInternoPostVenta(internalWorkPostventaEvidences());
         String idModule = modulesIds.getIdInternalWorkPostventa();
         prepareModule(request, "sc_trabajo_interno_postventa", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -1686,9 +1699,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setRed10_ti_pa_grap_correct_cab_utp(getPostvAddPointWorkIntNetGrapeUTP10().getValue());
         request.setRed10_ti_pa_real_correct_conect_cab_utp(getPostvAddPointWorkIntNetConecterizadoUTP10().getValue());
         request.setRed10_ti_pa_uti_cab_claro_inst(getPostvAddPointWorkIntNetReuseCableClaro10().getValue());
-        request.setEvidenceTrabajoInternoPostVenta(joinEvidences(evidenceRfPostVentaAddTeamsWorkIntPhone, evidenceRfPostVentaAddTeamsWorkIntCatv, evidenceRfPostVentaAddTeamsWorkIntIptv,
-                evidenceRfPostVentaRemoveTeamsPhone, evidenceRfPostVentaRemoveTeamsCatv, evidenceRfPostVentaRemoveTeamsIptv, evidenceRfPostVentaRemoveTeamsInternetHfc,
-                evidenceRfPostVentaChangeTeamsCatv, evidenceRfPostVentaChangeTeamsInternetHfc, evidenceRfPostPuntoAdicionalPhone, evidenceRfPostPuntoAdicionalRed));
+        request.setEvidenceTrabajoInternoPostVenta(internalWorkPostventaEvidences());
         String idModule = modulesIds.getIdInternalWorkPostventa();
         prepareModule(request, "sc_trabajo_interno_postventa", idModule);
         sendModule(StringsUtils.isEmpty(idModule)

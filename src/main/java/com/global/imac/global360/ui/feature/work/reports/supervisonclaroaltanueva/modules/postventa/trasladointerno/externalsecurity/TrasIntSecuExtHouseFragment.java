@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.trasladointerno.externalsecurity;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -137,6 +138,10 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements 
         q3.add(new QuestionPeruReport("No respeta la DMS respecto a la red eléctrica", viewModel.getPostventaTranslIntWorkExtSecurtyExtHouseNoDMS(), "red electrica"));
         q3.add(new QuestionPeruReport("No respeta las alturas mínimas de seguridad en las calles y avenidas.", viewModel.getPostventaTranslIntWorkExtSecurtyExtHouseNoAlturas(),  "alturas de seguridad"));
         binding.q3.setQuestionsTec1(q3);
+        // Each question's own answer; its switches, shown on "No", tell why.
+        bind(binding.q, viewModel.getPostventaTranslIntWorkExtSecurtyExtHouseNoPhysicalIntegrity());
+        bind(binding.q2, viewModel.getPostventaTranslIntWorkExtSecurtyExtHouseUseEPE());
+        bind(binding.q3, viewModel.getPostventaTranslIntWorkExtSecurtyExtHouseRespectDistance());
     }
 
 

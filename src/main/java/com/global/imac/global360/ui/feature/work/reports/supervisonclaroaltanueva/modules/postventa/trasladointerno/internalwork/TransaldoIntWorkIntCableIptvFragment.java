@@ -64,6 +64,28 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaTranslIntWorkIntCableIpTvInstallSTBIP());
+        bind(binding.q2, viewModel.getPostventaTranslIntWorkIntCableIpTvEnergizaSTBIP());
+        bind(binding.q3, viewModel.getPostventaTranslIntWorkIntCableIpTvVerifyChanel());
+        bind(binding.q4, viewModel.getPostventaTranslIntWorkIntCableIpTvConfigResolutionTV());
+        bind(binding.q5, viewModel.getPostventaTranslIntWorkIntCableIpTvGrapeaUTP());
+        bind(binding.q6, viewModel.getPostventaTranslIntWorkIntCableIpTvConectorizadoUTP());
+        bind(binding.q7, viewModel.getPostventaTranslIntWorkIntCableIpTvReuseCableClaro());
+        bind(binding.q21, viewModel.getPostventaTranslIntWorkIntCableIpTvInstallSTBIP2());
+        bind(binding.q22, viewModel.getPostventaTranslIntWorkIntCableIpTvEnergizaSTBIP2());
+        bind(binding.q23, viewModel.getPostventaTranslIntWorkIntCableIpTvVerifyChanel2());
+        bind(binding.q24, viewModel.getPostventaTranslIntWorkIntCableIpTvConfigResolutionTV2());
+        bind(binding.q25, viewModel.getPostventaTranslIntWorkIntCableIpTvGrapeaUTP2());
+        bind(binding.q26, viewModel.getPostventaTranslIntWorkIntCableIpTvConectorizadoUTP2());
+        bind(binding.q27, viewModel.getPostventaTranslIntWorkIntCableIpTvReuseCableClaro2());
+        bind(binding.q31, viewModel.getPostventaTranslIntWorkIntCableIpTvInstallSTBIP3());
+        bind(binding.q32, viewModel.getPostventaTranslIntWorkIntCableIpTvEnergizaSTBIP3());
+        bind(binding.q33, viewModel.getPostventaTranslIntWorkIntCableIpTvVerifyChanel3());
+        bind(binding.q34, viewModel.getPostventaTranslIntWorkIntCableIpTvConfigResolutionTV3());
+        bind(binding.q35, viewModel.getPostventaTranslIntWorkIntCableIpTvGrapeaUTP3());
+        bind(binding.q36, viewModel.getPostventaTranslIntWorkIntCableIpTvConectorizadoUTP3());
+        bind(binding.q37, viewModel.getPostventaTranslIntWorkIntCableIpTvReuseCableClaro3());
+        positions(viewModel.getInternalTransferCableIPTVAmount(), new View[]{binding.q, binding.q2, binding.q3, binding.q4, binding.q5, binding.q6, binding.q7}, new View[]{binding.q21, binding.q22, binding.q23, binding.q24, binding.q25, binding.q26, binding.q27}, new View[]{binding.q31, binding.q32, binding.q33, binding.q34, binding.q35, binding.q36, binding.q37});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,21 @@ public class TransaldoIntWorkIntInternetFragment extends BaseTabModulePostVentaF
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaTranslIntWorkIntInternetHfcRespectRG6());
+        bind(binding.q2, viewModel.getPostventaTranslIntWorkIntInternetHfcRG6Grapeado());
+        bind(binding.q3, viewModel.getPostventaTranslIntWorkIntInternetHfcSpliterGoodCondition());
+        bind(binding.q4, viewModel.getPostventaTranslIntWorkIntInternetHfcCableCoaxial());
+        bind(binding.q5, viewModel.getPostventaTranslIntWorkIntInternetHfcInstallEMTA());
+        bind(binding.q6, viewModel.getPostventaTranslIntWorkIntInternetHfcEnergizaEMTA());
+        bind(binding.q7, viewModel.getPostventaTranslIntWorkIntInternetHfcCoverWifi());
+        bind(binding.q8, viewModel.getPostventaTranslIntWorkIntInternetHfcTestSpeed());
+        bind(binding.q9, viewModel.getPostventaTranslIntWorkIntInternetHfcSpeedCoorect());
+        bind(binding.q10, viewModel.getPostventaTranslIntWorkIntInternetHfcVerifyConectivity());
+        bind(binding.q11, viewModel.getPostventaTranslIntWorkIntInternetHfcLvUpsEMTA());
+        bind(binding.q12, viewModel.getPostventaTranslIntWorkIntInternetHfcLvDownEMTA());
+        bind(binding.q13, viewModel.getPostventaTranslIntWorkIntInternetHfcVerifySNR());
+        bind(binding.q14, viewModel.getPostventaTranslIntWorkIntInternetHfcVerifyLostConectivity());
+        bind(binding.q15, viewModel.getPostventaTranslIntWorkIntInternetHfcReuseCableClaro());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
