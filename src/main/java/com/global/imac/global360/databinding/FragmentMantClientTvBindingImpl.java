@@ -22,12 +22,13 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // The values 5 to 8 are slots in the bindings array read by the private constructor. They
+        // The values 5 to 9 are slots in the bindings array read by the private constructor. They
         // must match the casts there, or a view lands in the wrong field or its cast fails.
         sViewsWithIds.put(R.id.containerPB, 5);
         sViewsWithIds.put(R.id.containerSwQ1, 6);
         sViewsWithIds.put(R.id.tvErrorSwQ1, 7);
         sViewsWithIds.put(R.id.uploadMulti, 8);
+        sViewsWithIds.put(R.id.containerMain, 9);
     }
     // views
     @NonNull
@@ -216,13 +217,13 @@ public class FragmentMantClientTvBindingImpl extends FragmentMantClientTvBinding
      * listed in sViewsWithIds.
      */
     public FragmentMantClientTvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentMantClientTvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed LiveData fields. Their local ids 0 to 3 are the ones
         // used by updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 4
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[1]

@@ -29,6 +29,7 @@ import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.global.imac.global360.util.ViewUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -73,11 +74,7 @@ public class SupervisionTest {
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "No");
         // its photo, picked from the gallery by touch on the photo sheet
         UploadMultiMediaButton evidence = activity.findViewById(R.id.uploadMulti);
-        ChecklistsApp.tap(evidence.getMultiMediaButtonBinding().btnMultiMediaChoose);
-        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
-        ChecklistsApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption));
-        ChecklistsApp.answerPicker(activity);
-        AppRunner.waitFor(() -> evidence.getFileCount() == 1, 20000);
+        pickPhoto(activity, evidence);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
 
@@ -97,6 +94,14 @@ public class SupervisionTest {
         assertEquals("Si", module.get("bi_re_cum_pro_cov19").getAsString());
         assertTrue(module.toString(), module.toString().contains(evidence.getUploadMediaList().get(0).getUrl()));
 
+        // quality of service: its six questions answered by touch, the lower ones scrolled to
+        openModule(activity, "Calidad del servicio", R.id.qualityServiceFragment);
+        for (int id : new int[] {R.id.q1, R.id.q2, R.id.q3, R.id.q4, R.id.q5, R.id.q6}) tap(activity, row(activity.findViewById(id), "Si"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertEquals("Si", last(FieldReportsApp.records("supervisionModules")).get("rea_tra_ade_clie").getAsString());
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Calidad del servicio")).contains("100%"));
+
         tap(activity, activity.findViewById(R.id.btnSend));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);
         AppRunner.click(activity, "ATENDIDO");
@@ -111,8 +116,9 @@ public class SupervisionTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aModuleTheServerRefusesStaysOpenWithTheError() throws ReflectiveOperationException {
         MainActivity activity = openBiosecurity("HFC");
-        assertTrue(last(FieldReportsApp.records("supervisionModules")).get("tp_cob_wifi_band_ster").getAsBoolean());
-        JsonObject hfc = last(FieldReportsApp.records("supervisionModules")).getAsJsonObject("topologia_estructura");
+        JsonObject topology = last(FieldReportsApp.records("supervisionModules"));
+        assertTrue(topology.get("tp_cob_wifi_band_ster").getAsBoolean());
+        JsonObject hfc = topology.getAsJsonObject("topologia_estructura");
         assertEquals("EMTA + DECO", hfc.get("equipos_instalar").getAsString());
         assertEquals("2", hfc.get("numero_decos").getAsString());
         assertEquals("Splitter de 3 Borners", hfc.get("splitter_first_option").getAsString());
@@ -120,12 +126,23 @@ public class SupervisionTest {
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "Si");
         int modules = FieldReportsApp.records("supervisionModules").size();
         JsonArray centrals = FieldReportsApp.records("supervisionCentrals");
-        centrals.remove(centrals.size() - 1);
+        JsonElement central = centrals.remove(centrals.size() - 1);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No se pudo guardar el reporte. Intenta de nuevo."), 20000);
         assertEquals(R.id.biosecurityFragment, AppRunner.destination(activity));
         assertEquals(modules, FieldReportsApp.records("supervisionModules").size());
+
+        // sent once the server takes it; the topology sent before, reopened, band steering switched off by touch
+        centrals.add(central);
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        openModule(activity, "Topología", R.id.topologyFragment);
+        tap(activity, activity.findViewById(R.id.swBandSterging));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertTrue(!topology.get("tp_cob_wifi_band_ster").getAsBoolean());
     }
 
     @Test
@@ -283,6 +300,11 @@ public class SupervisionTest {
                 if (question.isShown()) tap(row(question, "Si"));
             }
         }
+        // the Control tab's photo, picked by touch
+        tap(tabs.getTabAt(0).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        UploadMultiMediaButton control = pages.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadMulti);
+        pickPhoto(activity, control);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject module = last(FieldReportsApp.records("supervisionModules"));
@@ -290,6 +312,16 @@ public class SupervisionTest {
         assertEquals(last(FieldReportsApp.records("supervisionCentrals")).get("id_central").getAsString(), module.get("id_central").getAsString());
         assertTrue(module.has("cli_ma_mod_red_in_hfc_tec_ree_ser_co_ca_con"));
         assertEquals("Si", module.get("cli_ma_mod_red_in_hfc_tec_ree_ser_co").getAsString());
+        assertTrue(module.toString(), module.toString().contains(control.getUploadMediaList().get(0).getUrl()));
+    }
+
+    /** Picks a photo from the gallery by touch on the button's photo sheet. */
+    private static void pickPhoto(MainActivity activity, UploadMultiMediaButton button) throws Exception {
+        ChecklistsApp.tap(button.getMultiMediaButtonBinding().btnMultiMediaChoose);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ChecklistsApp.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvGalleryOption));
+        ChecklistsApp.answerPicker(activity);
+        AppRunner.waitFor(() -> button.getFileCount() == 1, 20000);
     }
 
     /** Fills the supervisor's place and opens the visit's data for the given activity (HFC, SOT-9002). */

@@ -464,7 +464,8 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
 
     /**
      * Sends one module and reports on status; a created module keeps the id the server returns,
-     * so the next send edits it.
+     * so the next send edits it. The result reaches the open module at once; the posted null then
+     * clears it, so the module reopened later is not closed (or refused) by it as it opens.
      */
     private void sendModule(Single<RegisterModulesResponse> call, MutableLiveData<Boolean> status, Consumer<String> onIdModule) {
         status.setValue(null);
@@ -480,12 +481,14 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                         }
                         Timber.d(TAG + response.getMessage());
                         setStatusMutableService(status, success);
+                        status.postValue(null);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Timber.e(TAG + e);
                         setStatusMutableService(status, false);
+                        status.postValue(null);
                     }
                 }));
     }
