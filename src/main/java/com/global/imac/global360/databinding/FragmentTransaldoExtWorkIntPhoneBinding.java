@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
+import com.global.imac.global360.ui.view.QuestionsSupervisionClaro;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 
 /**
@@ -23,6 +24,30 @@ public abstract class FragmentTransaldoExtWorkIntPhoneBinding extends ViewDataBi
   public final ConstraintLayout containerMain;
 
   @NonNull
+  public final QuestionsSupervisionClaro q;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q2;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q3;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q4;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q21;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q22;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q23;
+
+  @NonNull
+  public final QuestionsSupervisionClaro q24;
+
+  @NonNull
   public final UploadMultiMediaButton uploadMulti;
 
   @Bindable
@@ -30,9 +55,19 @@ public abstract class FragmentTransaldoExtWorkIntPhoneBinding extends ViewDataBi
 
   protected FragmentTransaldoExtWorkIntPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout containerMain,
-      UploadMultiMediaButton uploadMulti) {
+      QuestionsSupervisionClaro q, QuestionsSupervisionClaro q2, QuestionsSupervisionClaro q3,
+      QuestionsSupervisionClaro q4, QuestionsSupervisionClaro q21, QuestionsSupervisionClaro q22,
+      QuestionsSupervisionClaro q23, QuestionsSupervisionClaro q24, UploadMultiMediaButton uploadMulti) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerMain = containerMain;
+    this.q = q;
+    this.q2 = q2;
+    this.q3 = q3;
+    this.q4 = q4;
+    this.q21 = q21;
+    this.q22 = q22;
+    this.q23 = q23;
+    this.q24 = q24;
     this.uploadMulti = uploadMulti;
   }
 

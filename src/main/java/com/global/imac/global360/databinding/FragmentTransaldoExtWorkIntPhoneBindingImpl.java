@@ -24,16 +24,32 @@ public class FragmentTransaldoExtWorkIntPhoneBindingImpl extends FragmentTransal
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.containerMain, 1);
-        sViewsWithIds.put(R.id.uploadMulti, 2);
+        sViewsWithIds.put(R.id.q, 2);
+        sViewsWithIds.put(R.id.q2, 3);
+        sViewsWithIds.put(R.id.q3, 4);
+        sViewsWithIds.put(R.id.q4, 5);
+        sViewsWithIds.put(R.id.q21, 6);
+        sViewsWithIds.put(R.id.q22, 7);
+        sViewsWithIds.put(R.id.q23, 8);
+        sViewsWithIds.put(R.id.q24, 9);
+        sViewsWithIds.put(R.id.uploadMulti, 10);
     }
 
     public FragmentTransaldoExtWorkIntPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentTransaldoExtWorkIntPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[2]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[2]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[3]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[4]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[5]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[6]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[7]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[8]
+            , (com.global.imac.global360.ui.view.QuestionsSupervisionClaro) bindings[9]
+            , (com.global.imac.global360.ui.view.UploadMultiMediaButton) bindings[10]
             );
         setRootTag(root);
         invalidateAll();

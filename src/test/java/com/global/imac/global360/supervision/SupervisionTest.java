@@ -207,6 +207,8 @@ public class SupervisionTest {
         MainActivity activity = openVisit("Post Venta");
         tap(activity, activity.findViewById(R.id.swTransaldoExterno));
         tap(activity, activity.findViewById(R.id.swAnadirEquipos));
+        tap(activity, activity.findViewById(R.id.swRetirarEquipos));
+        tap(activity, activity.findViewById(R.id.swPuntoAdicional));
         int centrals = FieldReportsApp.records("supervisionCentrals").size();
         tap(activity, activity.findViewById(R.id.btnNext));
         TextView refused = activity.findViewById(R.id.errorTrasladoExt);
@@ -216,32 +218,53 @@ public class SupervisionTest {
         postSaleService(activity, R.id.containerTypeJobTransladoExterno, "Teléfono", "2");
         postSaleService(activity, R.id.containerTypeJobTransladoExterno, "Internet", null);
         postSaleService(activity, R.id.containerTypeJobAnadirEquipos, "Cable CATV", "1");
+        postSaleService(activity, R.id.containerTypeJobRetirarEquipos, "Teléfono", "1");
+        postSaleService(activity, R.id.containerTypeJobPuntoAdicional, "Teléfono", null);
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject central = last(FieldReportsApp.records("supervisionCentrals"));
         assertEquals("[{\"sub_tipo_trabajo\":\"Traslado Externo\",\"servicios\":[{\"cantidad\":\"2\",\"servicio\":\"Telefono\"},{\"servicio\":\"Internet\"}]},"
-                + "{\"sub_tipo_trabajo\":\"Añadir Equipos\",\"servicios\":[{\"cantidad\":\"1\",\"servicio\":\"Catv\"}]}]", central.getAsJsonArray("sub_tipo_trabajo").toString());
+                + "{\"sub_tipo_trabajo\":\"Añadir Equipos\",\"servicios\":[{\"cantidad\":\"1\",\"servicio\":\"Catv\"}]},"
+                + "{\"sub_tipo_trabajo\":\"Retirar Equipos\",\"servicios\":[{\"cantidad\":\"1\",\"servicio\":\"Telefono\"}]},"
+                + "{\"sub_tipo_trabajo\":\"Punto Adicional\",\"servicios\":[{\"servicio\":\"Telefono\"}]}]", central.getAsJsonArray("sub_tipo_trabajo").toString());
 
         openModule(activity, "Trabajo interno - traslado externo", R.id.homeInternalWorkPostVentaFragment);
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("INTERNET", String.valueOf(tabs.getTabAt(1).getText()));
+        // the two telephones' questions answered by touch
+        answerPage(activity.findViewById(R.id.viewPager), 0, "Si");
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject module = last(FieldReportsApp.records("supervisionModules"));
         assertEquals("sc_trabajo_interno_postventa", module.get("tabla").getAsString());
         assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
         assertTrue(module.has("tel1_ti_te_no_inst_corr_ros_tel"));
+        assertEquals("Si", module.get("tel1_ti_te_inst_tel_ubi_sol").getAsString());
+        assertEquals("Si", module.get("tel2_ti_te_uti_cab_claro").getAsString());
 
         openModule(activity, "Trabajo interno - equipos y punto adicional", R.id.homeAddEquipWorkIntFragment);
         // one decoder added: its questions alone show, answered by touch
         assertTrue(!activity.findViewById(R.id.q25).isShown());
         tap(activity, row(activity.findViewById(R.id.q5), "Si"));
         tap(activity, row(activity.findViewById(R.id.q8), "No"));
+        // the removed telephone's and the additional point telephone's questions, each on its sub-type's tab
+        RecyclerView subTypes = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0);
+        tabs = activity.findViewById(R.id.tabLayout);
+        tap(tabs.getTabAt(1).view);
+        answerPage(subTypes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.viewPager), 0, "No");
+        tap(tabs.getTabAt(2).view);
+        View point = subTypes.findViewHolderForAdapterPosition(2).itemView;
+        tap(activity, row(point.findViewById(R.id.q), "Si"));
+        tap(activity, row(point.findViewById(R.id.q2), "No"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
-        assertEquals("Si", last(FieldReportsApp.records("supervisionModules")).get("catv1_ti_ae_niv_stb_rang_est").getAsString());
-        assertEquals("No", last(FieldReportsApp.records("supervisionModules")).get("catv1_ti_ae_ver_can_paq_cont").getAsString());
+        module = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("Si", module.get("catv1_ti_ae_niv_stb_rang_est").getAsString());
+        assertEquals("No", module.get("catv1_ti_ae_ver_can_paq_cont").getAsString());
+        assertEquals("No", module.get("tel1_ti_re_se_ret_tel").getAsString());
+        assertEquals("Si", module.get("tel1_ti_pa_inst_correct_cab_tel_awg_ros_tel").getAsString());
+        assertEquals("No", module.get("tel1_ti_pa_uti_cab_claro_inst").getAsString());
         // a sub-type not chosen lists none of its modules
         assertEquals(null, moduleRow(activity, "Trabajo interno - traslado interno"));
     }
@@ -386,6 +409,14 @@ public class SupervisionTest {
         AppRunner.click(activity, "Bioseguridad");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.biosecurityFragment, 20000);
         return activity;
+    }
+
+    /** Answers by touch every question shown on a page of the pager. */
+    private static void answerPage(ViewGroup pager, int position, String chip) {
+        View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(position).itemView;
+        for (QuestionsSupervisionClaro question : ViewUtils.getAllViewsFromViewGroup((ViewGroup) page, QuestionsSupervisionClaro.class, true)) {
+            if (question.isShown()) tap(row(question, chip));
+        }
     }
 
     private static JsonObject last(JsonArray records) {

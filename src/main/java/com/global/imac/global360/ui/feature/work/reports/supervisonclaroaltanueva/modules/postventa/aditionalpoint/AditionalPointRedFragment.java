@@ -64,6 +64,47 @@ public class AditionalPointRedFragment extends BaseTabModulePostVentaFragment im
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostvAddPointWorkIntNetGrapeUTP());
+        bind(binding.q2, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP());
+        bind(binding.q3, viewModel.getPostvAddPointWorkIntNetReuseCableClaro());
+        bind(binding.q21, viewModel.getPostvAddPointWorkIntNetGrapeUTP2());
+        bind(binding.q22, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP2());
+        bind(binding.q23, viewModel.getPostvAddPointWorkIntNetReuseCableClaro2());
+        bind(binding.q31, viewModel.getPostvAddPointWorkIntNetGrapeUTP3());
+        bind(binding.q32, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP3());
+        bind(binding.q33, viewModel.getPostvAddPointWorkIntNetReuseCableClaro3());
+        bind(binding.q41, viewModel.getPostvAddPointWorkIntNetGrapeUTP4());
+        bind(binding.q42, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP4());
+        bind(binding.q43, viewModel.getPostvAddPointWorkIntNetReuseCableClaro4());
+        bind(binding.q51, viewModel.getPostvAddPointWorkIntNetGrapeUTP5());
+        bind(binding.q52, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP5());
+        bind(binding.q53, viewModel.getPostvAddPointWorkIntNetReuseCableClaro5());
+        bind(binding.q61, viewModel.getPostvAddPointWorkIntNetGrapeUTP6());
+        bind(binding.q62, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP6());
+        bind(binding.q63, viewModel.getPostvAddPointWorkIntNetReuseCableClaro6());
+        bind(binding.q71, viewModel.getPostvAddPointWorkIntNetGrapeUTP7());
+        bind(binding.q72, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP7());
+        bind(binding.q73, viewModel.getPostvAddPointWorkIntNetReuseCableClaro7());
+        bind(binding.q81, viewModel.getPostvAddPointWorkIntNetGrapeUTP8());
+        bind(binding.q82, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP8());
+        bind(binding.q83, viewModel.getPostvAddPointWorkIntNetReuseCableClaro8());
+        bind(binding.q91, viewModel.getPostvAddPointWorkIntNetGrapeUTP9());
+        bind(binding.q92, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP9());
+        bind(binding.q93, viewModel.getPostvAddPointWorkIntNetReuseCableClaro9());
+        bind(binding.q101, viewModel.getPostvAddPointWorkIntNetGrapeUTP10());
+        bind(binding.q102, viewModel.getPostvAddPointWorkIntNetConecterizadoUTP10());
+        bind(binding.q103, viewModel.getPostvAddPointWorkIntNetReuseCableClaro10());
+        positions(viewModel.getAditionalPointNetworkAmount(),
+                new View[]{binding.q, binding.q2, binding.q3},
+                new View[]{binding.q21, binding.q22, binding.q23},
+                new View[]{binding.q31, binding.q32, binding.q33},
+                new View[]{binding.q41, binding.q42, binding.q43},
+                new View[]{binding.q51, binding.q52, binding.q53},
+                new View[]{binding.q61, binding.q62, binding.q63},
+                new View[]{binding.q71, binding.q72, binding.q73},
+                new View[]{binding.q81, binding.q82, binding.q83},
+                new View[]{binding.q91, binding.q92, binding.q93},
+                new View[]{binding.q101, binding.q102, binding.q103});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

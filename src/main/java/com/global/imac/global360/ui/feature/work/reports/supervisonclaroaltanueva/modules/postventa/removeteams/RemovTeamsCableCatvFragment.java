@@ -64,6 +64,22 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostvRemEquipWorkIntCabCatvEvitaRuido());
+        bind(binding.q2, viewModel.getPostvRemEquipWorkIntCabCatvRemoveSTB());
+        bind(binding.q3, viewModel.getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB());
+        bind(binding.q21, viewModel.getPostvRemEquipWorkIntCabCatvEvitaRuido2());
+        bind(binding.q22, viewModel.getPostvRemEquipWorkIntCabCatvRemoveSTB2());
+        bind(binding.q23, viewModel.getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB2());
+        bind(binding.q31, viewModel.getPostvRemEquipWorkIntCabCatvEvitaRuido3());
+        bind(binding.q32, viewModel.getPostvRemEquipWorkIntCabCatvRemoveSTB3());
+        bind(binding.q33, viewModel.getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB3());
+        bind(binding.q41, viewModel.getPostvRemEquipWorkIntCabCatvEvitaRuido4());
+        bind(binding.q42, viewModel.getPostvRemEquipWorkIntCabCatvRemoveSTB4());
+        bind(binding.q43, viewModel.getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB4());
+        bind(binding.q51, viewModel.getPostvRemEquipWorkIntCabCatvEvitaRuido5());
+        bind(binding.q52, viewModel.getPostvRemEquipWorkIntCabCatvRemoveSTB5());
+        bind(binding.q53, viewModel.getPostvRemEquipWorkIntCabCatvRemoveAccesoriSTB5());
+        positions(viewModel.getRemoveTeamsCableCATVAmount(), new View[]{binding.q, binding.q2, binding.q3}, new View[]{binding.q21, binding.q22, binding.q23}, new View[]{binding.q31, binding.q32, binding.q33}, new View[]{binding.q41, binding.q42, binding.q43}, new View[]{binding.q51, binding.q52, binding.q53});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,13 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getPostvRemEquipWorkIntCabIptvRemoveSTB());
+        bind(binding.q2, viewModel.getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB());
+        bind(binding.q21, viewModel.getPostvRemEquipWorkIntCabIptvRemoveSTB2());
+        bind(binding.q22, viewModel.getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB2());
+        bind(binding.q31, viewModel.getPostvRemEquipWorkIntCabIptvRemoveSTB3());
+        bind(binding.q32, viewModel.getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB3());
+        positions(viewModel.getRemoveTeamsCableIPTVAmount(), new View[]{binding.q1, binding.q2}, new View[]{binding.q21, binding.q22}, new View[]{binding.q31, binding.q32});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,7 @@ public class RemovTeamsPhoneFragment extends BaseTabModulePostVentaFragment impl
 
     @Override
     public void initView() {
+        positions(viewModel.getRemoveTeamsPhoneAmount(), new View[]{binding.containerMain.findViewById(R.id.chain_1)}, new View[]{binding.containerMain.findViewById(R.id.chain_2)});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,15 @@ public class TransaldoExtWorkIntPhoneFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaInternalWorkPhoneInstallPhone());
+        bind(binding.q2, viewModel.getPostventaInternalWorkPhoneInstallCableAWG());
+        bind(binding.q3, viewModel.getPostventaInternalWorkPhoneNoReceiveCalls());
+        bind(binding.q4, viewModel.getPostventaInternalWorkPhoneReuseCableClaro());
+        bind(binding.q21, viewModel.getPostventaInternalWorkPhoneInstallPhone2());
+        bind(binding.q22, viewModel.getPostventaInternalWorkPhoneInstallCableAWG2());
+        bind(binding.q23, viewModel.getPostventaInternalWorkPhoneNoReceiveCalls2());
+        bind(binding.q24, viewModel.getPostventaInternalWorkPhoneReuseCableClaro2());
+        positions(viewModel.getExternalTransferPhoneAmount(), new View[]{binding.q, binding.q2, binding.q3, binding.q4}, new View[]{binding.q21, binding.q22, binding.q23, binding.q24});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

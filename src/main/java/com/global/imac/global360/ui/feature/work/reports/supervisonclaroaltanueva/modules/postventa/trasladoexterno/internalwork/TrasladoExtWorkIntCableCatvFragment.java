@@ -64,6 +64,62 @@ public class TrasladoExtWorkIntCableCatvFragment extends BaseTabModulePostVentaF
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaInternalWorkCableCatvRespectCableRG6());
+        bind(binding.q2, viewModel.getPostventaInternalWorkCableCatvRG6Grapeado());
+        bind(binding.q3, viewModel.getPostventaInternalWorkCableCatvSplitterGoodCondition());
+        bind(binding.q4, viewModel.getPostventaInternalWorkCableCatvCableCoaxial());
+        bind(binding.q5, viewModel.getPostventaInternalWorkCableCatvLvSTBStable());
+        bind(binding.q6, viewModel.getPostventaInternalWorkCableCatvInstallSTB());
+        bind(binding.q7, viewModel.getPostventaInternalWorkCableCatvEnergizaSTB());
+        bind(binding.q8, viewModel.getPostventaInternalWorkCableCatvVerifyChanels());
+        bind(binding.q9, viewModel.getPostventaInternalWorkCableCatvConfigFormatImageTv());
+        bind(binding.q10, viewModel.getPostventaInternalWorkCableCatvReuseCableClaro());
+        bind(binding.q21, viewModel.getPostventaInternalWorkCableCatvRespectCableRG62());
+        bind(binding.q22, viewModel.getPostventaInternalWorkCableCatvRG6Grapeado2());
+        bind(binding.q23, viewModel.getPostventaInternalWorkCableCatvSplitterGoodCondition2());
+        bind(binding.q24, viewModel.getPostventaInternalWorkCableCatvCableCoaxial2());
+        bind(binding.q25, viewModel.getPostventaInternalWorkCableCatvLvSTBStable2());
+        bind(binding.q26, viewModel.getPostventaInternalWorkCableCatvInstallSTB2());
+        bind(binding.q27, viewModel.getPostventaInternalWorkCableCatvEnergizaSTB2());
+        bind(binding.q28, viewModel.getPostventaInternalWorkCableCatvVerifyChanels2());
+        bind(binding.q29, viewModel.getPostventaInternalWorkCableCatvConfigFormatImageTv2());
+        bind(binding.q210, viewModel.getPostventaInternalWorkCableCatvReuseCableClaro2());
+        bind(binding.q31, viewModel.getPostventaInternalWorkCableCatvRespectCableRG63());
+        bind(binding.q32, viewModel.getPostventaInternalWorkCableCatvRG6Grapeado3());
+        bind(binding.q33, viewModel.getPostventaInternalWorkCableCatvSplitterGoodCondition3());
+        bind(binding.q34, viewModel.getPostventaInternalWorkCableCatvCableCoaxial3());
+        bind(binding.q35, viewModel.getPostventaInternalWorkCableCatvLvSTBStable3());
+        bind(binding.q36, viewModel.getPostventaInternalWorkCableCatvInstallSTB3());
+        bind(binding.q37, viewModel.getPostventaInternalWorkCableCatvEnergizaSTB3());
+        bind(binding.q38, viewModel.getPostventaInternalWorkCableCatvVerifyChanels3());
+        bind(binding.q39, viewModel.getPostventaInternalWorkCableCatvConfigFormatImageTv3());
+        bind(binding.q310, viewModel.getPostventaInternalWorkCableCatvReuseCableClaro3());
+        bind(binding.q41, viewModel.getPostventaInternalWorkCableCatvRespectCableRG64());
+        bind(binding.q42, viewModel.getPostventaInternalWorkCableCatvRG6Grapeado4());
+        bind(binding.q43, viewModel.getPostventaInternalWorkCableCatvSplitterGoodCondition4());
+        bind(binding.q44, viewModel.getPostventaInternalWorkCableCatvCableCoaxial4());
+        bind(binding.q45, viewModel.getPostventaInternalWorkCableCatvLvSTBStable4());
+        bind(binding.q46, viewModel.getPostventaInternalWorkCableCatvInstallSTB4());
+        bind(binding.q47, viewModel.getPostventaInternalWorkCableCatvEnergizaSTB4());
+        bind(binding.q48, viewModel.getPostventaInternalWorkCableCatvVerifyChanels4());
+        bind(binding.q49, viewModel.getPostventaInternalWorkCableCatvConfigFormatImageTv4());
+        bind(binding.q410, viewModel.getPostventaInternalWorkCableCatvReuseCableClaro4());
+        bind(binding.q51, viewModel.getPostventaInternalWorkCableCatvRespectCableRG65());
+        bind(binding.q52, viewModel.getPostventaInternalWorkCableCatvRG6Grapeado5());
+        bind(binding.q53, viewModel.getPostventaInternalWorkCableCatvSplitterGoodCondition5());
+        bind(binding.q54, viewModel.getPostventaInternalWorkCableCatvCableCoaxial5());
+        bind(binding.q55, viewModel.getPostventaInternalWorkCableCatvLvSTBStable5());
+        bind(binding.q56, viewModel.getPostventaInternalWorkCableCatvInstallSTB5());
+        bind(binding.q57, viewModel.getPostventaInternalWorkCableCatvEnergizaSTB5());
+        bind(binding.q58, viewModel.getPostventaInternalWorkCableCatvVerifyChanels5());
+        bind(binding.q59, viewModel.getPostventaInternalWorkCableCatvConfigFormatImageTv5());
+        bind(binding.q510, viewModel.getPostventaInternalWorkCableCatvReuseCableClaro5());
+        positions(viewModel.getExternalTransferCableCATVAmount(),
+                new View[]{binding.q, binding.q2, binding.q3, binding.q4, binding.q5, binding.q6, binding.q7, binding.q8, binding.q9, binding.q10},
+                new View[]{binding.q21, binding.q22, binding.q23, binding.q24, binding.q25, binding.q26, binding.q27, binding.q28, binding.q29, binding.q210},
+                new View[]{binding.q31, binding.q32, binding.q33, binding.q34, binding.q35, binding.q36, binding.q37, binding.q38, binding.q39, binding.q310},
+                new View[]{binding.q41, binding.q42, binding.q43, binding.q44, binding.q45, binding.q46, binding.q47, binding.q48, binding.q49, binding.q410},
+                new View[]{binding.q51, binding.q52, binding.q53, binding.q54, binding.q55, binding.q56, binding.q57, binding.q58, binding.q59, binding.q510});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
