@@ -119,6 +119,7 @@ public class FragmentBeneficiaryBindingImpl extends FragmentBeneficiaryBinding {
             br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBeneficiaryName, true, validationErrorEmpty, false);
             br.com.ilhasoft.support.validation.binding.LengthBindings.bindingEmpty(this.etBeneficiaryCLABE, true, validationErrorEmpty, false);
             br.com.ilhasoft.support.validation.binding.LengthBindings.bindingMinLength(this.etBeneficiaryCLABE, 18, this.etBeneficiaryCLABE.getResources().getString(R.string.validation_error_clabe), false);
+            br.com.ilhasoft.support.validation.binding.LengthBindings.bindingMaxLength(this.etBeneficiaryCLABE, 18, this.etBeneficiaryCLABE.getResources().getString(R.string.validation_error_clabe), false);
         }
         // Two-way: each field shows and writes back mobileCardVm.thirdPartyAccountData's value.
         if ((dirtyFlags & 0x1L) != 0 && data != null) {

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,7 +35,8 @@ import java.util.TreeSet;
 
 /**
  * CM2: a colleague picked in the company directory (its tab picked from the section's bar) gets a private room, and its chat opens. CM7: a group named in the
- * directory's group creation, with the contacts picked, is created as a group room.
+ * directory's group creation, with the contacts picked, is created as a group room. A photo shared to a contact: the
+ * directory's search finds the contact, whose chat opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -64,7 +68,9 @@ public class DirectoryTest {
     @Test
     public void aGroupIsCreatedWithTheContactsPicked() {
         MainActivity activity = openDirectory();
-        Finger.tap(activity, activity.findViewById(R.id.btnCreateCreate));
+        View create = activity.findViewById(R.id.btnCreateCreate);
+        assertEquals("Crear grupo", String.valueOf(create.getContentDescription()));
+        Finger.tap(activity, create);
         Dialog group = CommsApp.dialog();
         AppRunner.waitFor(() -> CommsApp.texts(group.getWindow().getDecorView()).contains("Eva Caducada Local"), 10000);
         ((EditText) group.findViewById(R.id.etGroupName)).setText("Inventario");
@@ -75,6 +81,27 @@ public class DirectoryTest {
         AppRunner.waitFor(() -> "Grupo creado".equals(ShadowToast.getTextOfLatestToast()) && !group.isShowing(), 20000);
         JsonObject room = rooms("1101", "1001", "1003").iterator().next();
         assertEquals("Inventario", room.getAsJsonObject("grupo").get("nombre").getAsString());
+    }
+
+    /** A photo shared to a contact from outside the app opens the directory with "Enviar a:" and its search, which narrows the contacts; the one touched gets the chat. */
+    @Test
+    public void aPhotoIsSharedToAContactFoundBySearch() {
+        CommsApp.signIn("empleado.inicio@global360.example");
+        MainActivity activity = AppRunner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://directoryContactsFragment?imageBundle="
+                + Uri.encode("content://com.global.imac.global360.provider/images/foto.png"))));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.directoryContactsFragment
+                && CommsApp.texts(activity).contains("Eva Caducada Local"), 20000);
+        assertTrue(CommsApp.texts(activity).contains("Enviar a:"));
+        EditText search = AppRunner.withHint(activity, "Buscar");
+        Finger.tap(activity, search);
+        search.setText("ana");
+        AppRunner.waitFor(() -> !CommsApp.texts(activity).contains("Eva Caducada Local"), 10000);
+        // no group is created while sharing: no section holds the page to create it
+        assertTrue(shown(activity.getWindow().getDecorView(), "Crear grupo").isEmpty());
+        Finger.tap(activity, CommsApp.find(activity.getWindow().getDecorView(), "Ana Prueba Local"));
+
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment
+                && "Ana".contentEquals(((TextView) activity.findViewById(R.id.tvNombreChat)).getText()), 20000);
     }
 
     /**
@@ -92,7 +119,22 @@ public class DirectoryTest {
         Finger.tap(activity, bar.getChildAt(1)); // the bar's second item, "Directorio"
         AppRunner.waitFor(() -> ((ViewPager2) activity.findViewById(R.id.vpCommunicationViews)).getCurrentItem() == 1
                 && CommsApp.texts(activity).contains("Ana Prueba Local"), 20000);
+        // the tab has no search of its own: the section's, above the tabs, filters it
+        assertTrue(shown(activity.findViewById(R.id.vpCommunicationViews), "Buscar").isEmpty());
         return activity;
+    }
+
+    /** The shown views under the root whose hint or content description is the word. */
+    private static java.util.List<View> shown(View view, String word) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
+        if (view.isShown() && (word.equals(String.valueOf(hint)) || word.equals(String.valueOf(view.getContentDescription())))) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(shown(((ViewGroup) view).getChildAt(i), word));
+        }
+        return found;
     }
 
     /** The rooms on the server whose participants are exactly the given users. */

@@ -65,6 +65,7 @@ public class NewCallTest {
         AppRunner.waitFor(() -> CommsApp.texts(contacts.getWindow().getDecorView()).contains("Ana Prueba Local"), 10000);
         CommsApp.click(contacts.getWindow().getDecorView(), "Ana Prueba Local");
         AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Ana Prueba Local"), 5000);
+        assertEquals("Quitar", String.valueOf(CommsApp.row(activity.getWindow().getDecorView(), "Ana Prueba Local", R.id.btnDeleteItem).getContentDescription()));
         // the participants' list lies below the subject
         Rect subject = new Rect();
         Rect participants = new Rect();

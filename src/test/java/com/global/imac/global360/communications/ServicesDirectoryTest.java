@@ -55,6 +55,9 @@ public class ServicesDirectoryTest {
         activity.findViewById(R.id.btnUserInfoSearch).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.servicesDirectoryFragment
                 && CommsApp.texts(activity).contains("Farmacia Central"), 20000);
+        // a place's icon buttons carry their words
+        assertEquals("Favorito", String.valueOf(CommsApp.row(activity.getWindow().getDecorView(), "Farmacia Central", R.id.btnFavoriteBookmark).getContentDescription()));
+        assertEquals("Ver más", String.valueOf(CommsApp.row(activity.getWindow().getDecorView(), "Farmacia Central", R.id.ivExpandContact).getContentDescription()));
         // the places below the first show as the list is swiped up
         RecyclerView results = activity.findViewById(R.id.rvResultsStoresServices);
         results.scrollBy(0, results.getHeight());

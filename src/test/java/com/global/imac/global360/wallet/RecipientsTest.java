@@ -63,6 +63,17 @@ public class RecipientsTest {
         assertEquals(R.id.beneficiaryFragment, AppRunner.destination(activity));
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aClabeOf19DigitsIsRefusedWithNothingSent() throws Exception {
+        int stored = FieldReportsApp.records("walletBeneficiaries").size();
+        MainActivity activity = openNewRecipientForm("0721800098765432130");
+        assertEquals("La CLABE debe tener 18 dígitos", String.valueOf(AppRunner.<EditText>withHint(activity, "CLABE").getError()));
+        assertEquals(R.id.beneficiaryFragment, AppRunner.destination(activity));
+        assertEquals(stored, FieldReportsApp.records("walletBeneficiaries").size());
+    }
+
     private static MainActivity openNewRecipientForm(String clabe) {
         MainActivity activity = AppRunner.signIn();
         AppRunner.click(activity, "Cartera");

@@ -1,5 +1,5 @@
 // Stand-in for the unserved library br.com.ilhasoft.support:validation: the binding adapters for the
-// length rules (a required text, a minimum length) that generated binding classes call.
+// length rules (a required text, a minimum and a maximum length) that generated binding classes call.
 package br.com.ilhasoft.support.validation.binding;
 
 import android.widget.TextView;
@@ -22,5 +22,11 @@ public final class LengthBindings {
     public static void bindingMinLength(TextView view, int minLength, String errorMessage, boolean autoDismiss) {
         String message = errorMessage != null ? errorMessage : "At least " + minLength + " characters";
         ValidationRules.put(view, "minLength", text -> text.length() < minLength ? message : null, autoDismiss);
+    }
+
+    /** The view's text must have at most maxLength characters. */
+    public static void bindingMaxLength(TextView view, int maxLength, String errorMessage, boolean autoDismiss) {
+        String message = errorMessage != null ? errorMessage : "At most " + maxLength + " characters";
+        ValidationRules.put(view, "maxLength", text -> text.length() > maxLength ? message : null, autoDismiss);
     }
 }

@@ -94,6 +94,8 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         ImageManager.getInstance().setCircleImage(contact.getImg(), binding.ivContactImage, ImageCreator.getDrawableInitials(contact.getInitials()));
         binding.btnDeleteItem.setVisibility(delatableContacts ? View.VISIBLE : View.GONE);
         binding.btnDeleteItem.setOnClickListener(v -> listener.onDeleteItem(contact));
+        // these rows open a chat or are removed; they have nothing to expand
+        binding.ivExpandContact.setVisibility(View.GONE);
         binding.getRoot().setOnClickListener(v -> listener.onClickItem(contact.getId360(), contact));
     }
 

@@ -93,7 +93,8 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
                     super.onChanged();
                     /* verify to empty list */
                     ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.emptyFilterView.emptyView, !Strings.isEmptyOrWhitespace(LiveDataUtil.getValue(directoryViewModel.getFilterQuery())) && adapter.getItemCount() == 0);
-                    ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.btnCreateCreate, fragmentContactsDirectoryBinding.emptyFilterView.emptyView.getVisibility() == View.GONE);
+                    // no group is created while an image is being shared (no section holds this page then)
+                    ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.btnCreateCreate, imageUri == null && fragmentContactsDirectoryBinding.emptyFilterView.emptyView.getVisibility() == View.GONE);
                 }
             });
         } else adapter.addContacts(recentsList);
@@ -180,6 +181,7 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
             fragmentContactsDirectoryBinding.btnCreateCreate.setVisibility(View.GONE);
             fragmentContactsDirectoryBinding.tvSendTo.setVisibility(View.VISIBLE);
             fragmentContactsDirectoryBinding.cvSearchCommunication.setVisibility(View.VISIBLE);
+            fragmentContactsDirectoryBinding.ivClearSearch.setOnClickListener(v -> fragmentContactsDirectoryBinding.etSearchPerson.setText(""));
             fragmentContactsDirectoryBinding.etSearchPerson.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -188,9 +190,6 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.ivClearSearch, !charSequence.toString().isEmpty());
-                    // The adapter observer can show the button again, so it is hidden on each
-                    // keystroke while searching.
-                    fragmentContactsDirectoryBinding.btnCreateCreate.setVisibility(View.GONE);
                     // postValue delivers the query on the main thread later. The observer in
                     // initVm then applies the filter.
                     directoryViewModel.getFilterQuery().postValue(charSequence.toString());
