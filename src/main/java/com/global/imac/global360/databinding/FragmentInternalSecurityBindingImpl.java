@@ -27,7 +27,7 @@ public class FragmentInternalSecurityBindingImpl extends FragmentInternalSecurit
         sViewsWithIds.put(R.id.containerPB, 2);
         sViewsWithIds.put(R.id.containerSwTec1, 3);
         sViewsWithIds.put(R.id.containerSwTec2, 4);
-        sViewsWithIds.put(R.id.containerTec2, 5);
+        sViewsWithIds.put(R.id.containerSecurityTec2, 5);
         sViewsWithIds.put(R.id.progressBar, 6);
         sViewsWithIds.put(R.id.q1Tec1, 7);
         sViewsWithIds.put(R.id.q1Tec2, 8);

@@ -3,6 +3,7 @@ package com.global.imac.global360.supervision;
 import static com.global.imac.global360.checklists.ChecklistsApp.pick;
 import static com.global.imac.global360.checklists.ChecklistsApp.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -141,15 +142,35 @@ public class SupervisionTest {
         choose(activity, R.id.spActivityType, "Rechazo");
         choose(activity, R.id.spTechnology, "HFC");
         AppRunner.withHint(activity, "Número").setText("SOT-9002");
+        // derived to the mailbox (the crew still present), the case handled: its feasibility is checked
+        tap(activity, activity.findViewById(R.id.swDerivadoBuzon));
+        pick(activity, R.id.spAccionTomada, "Se gestiona para su atención");
         pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
+        pick(activity, R.id.spTipoViviendaRechazo, "Casa");
         next(activity, R.id.modulesTopicosSupervisionFragment);
-        assertEquals(Arrays.asList("Red saturada", "Penalidades"), titles(activity));
+        assertEquals(Arrays.asList("Bioseguridad", "Seguridad interna", "Factibilidad", "Penalidades"), titles(activity));
+        JsonObject derived = last(FieldReportsApp.records("supervisionCentrals"));
+        assertTrue(derived.get("caso_derivado_buzon_rechazo").getAsBoolean());
+        assertEquals("Se gestiona para su atención", derived.get("accion_tomada_rechazo").getAsString());
+        assertEquals("Red Saturada", derived.get("tipo_rechazo_cuadrilla_rechazo").getAsString());
+        assertTrue(derived.get("cuadrilla_presente_rechazo").getAsBoolean());
+        assertEquals("Casa", derived.get("tipo_vivienda").getAsString());
+        // a crew of one: no second technician to answer for
+        openModule(activity, "Seguridad interna", R.id.internalSecurityFragment);
+        assertFalse(activity.findViewById(R.id.q1Tec2).isShown());
+        tap(activity, row(activity.findViewById(R.id.q1Tec1), "Si"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject security = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_seguridad_interna", security.get("tabla").getAsString());
+        assertEquals("Si", security.get("si_rec_per_cu_nor_epp_tec1").getAsString());
+        assertFalse(security.has("si_rec_per_cu_nor_epp_tec2"));
 
-        // another rejection type, the crew present
+        // not derived: the SOT's rejection confirmed, of another type
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataForAttentionFragment, 20000);
-        pick(activity, R.id.spTypeeOfRejectionGang, "Edificio no liberado");
-        tap(activity, activity.findViewById(R.id.swCuadrillaPresente));
+        tap(activity, activity.findViewById(R.id.swDerivadoBuzon));
+        pick(activity, R.id.spTipoRechazo, "Edificio no liberado");
         next(activity, R.id.modulesTopicosSupervisionFragment);
         assertEquals(Arrays.asList("Bioseguridad", "Seguridad interna", "Edificio no liberado", "Penalidades"), titles(activity));
 
@@ -167,7 +188,8 @@ public class SupervisionTest {
 
         JsonObject central = last(FieldReportsApp.records("supervisionCentrals"));
         assertEquals("Rechazo", central.get("tipo_actividad").getAsString());
-        assertEquals("Edificio no liberado", central.get("tipo_rechazo_cuadrilla_rechazo").getAsString());
+        assertEquals("Edificio no liberado", central.get("tipo_rechazo_rechazo").getAsString());
+        assertEquals("Se confirma rechazo de la SOT", central.get("accion_tomada_rechazo").getAsString());
         JsonObject module = last(FieldReportsApp.records("supervisionModules"));
         assertEquals("sc_edificio_no_liberado", module.get("tabla").getAsString());
         assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());

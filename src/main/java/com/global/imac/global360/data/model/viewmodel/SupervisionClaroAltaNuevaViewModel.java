@@ -2633,6 +2633,19 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setNumberSot(numberSot.getValue());
         request.setCodeClient(customer.getValue());
         request.setDwelling(typeOfDwelling.getValue());
+        if (isActivityTypeRechazo()) {
+            // the rejection's answers (CloneDates reads them back)
+            request.setDwelling(tipoViviendaRechazo.getValue());
+            request.setCaso_derivado_buzon_rechazo(derivadoBuzon.getValue());
+            request.setAccion_tomada_rechazo(accionTomada.getValue());
+            request.setTipo_rechazo_incorrecto_rechazo(tipoRechazoCorrecto.getValue());
+            request.setTipo_rechazo_rechazo(typeOfRejection.getValue());
+            request.setCuadrilla_presente_rechazo(gangPresent.getValue());
+            request.setRed_aerea_rechazos(redAerea.getValue());
+            request.setCliente_tercero_revision_rechazo(presenciaCliente.getValue());
+            request.setCantidad_pisos_rechazo(cantidadPisos.getValue());
+            request.setCuadrilla_subio_poste_rechazo(subioPoste.getValue());
+        }
         request.setAttend(attend.getValue());
         request.setNameClient(nameAttend.getValue());
         request.setServices(services());

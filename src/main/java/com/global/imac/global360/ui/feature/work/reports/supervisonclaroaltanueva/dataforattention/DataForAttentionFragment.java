@@ -9,9 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -32,6 +34,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 /**
@@ -48,6 +51,7 @@ public class DataForAttentionFragment extends BaseFragment {
 
     private FragmentDataForAttentionBinding binding;
     private SupervisionClaroAltaNuevaViewModel viewModel;
+    private boolean applyingRules;
 
     @Nullable
     @Override
@@ -78,6 +82,9 @@ public class DataForAttentionFragment extends BaseFragment {
         binding.etCustomer.setText(viewModel.getCustomer().getValue());
         binding.etName.setText(viewModel.getNameAttend().getValue());
         binding.etCantidadPiso.setText(viewModel.getCantidadPisos().getValue());
+        binding.spAccionTomada.setText(viewModel.getAccionTomada().getValue());
+        binding.spTipoRechazo.setText(viewModel.getTypeOfRejection().getValue());
+        binding.spTipoViviendaRechazo.setText(viewModel.getTipoViviendaRechazo().getValue());
 
         bind(binding.swInternet, viewModel.getInternet(), viewModel.getInternetAffected());
         bind(binding.swCable, viewModel.getCable(), null);
@@ -95,7 +102,85 @@ public class DataForAttentionFragment extends BaseFragment {
         dwelling(binding.swEdificioNoLiberado, "Edificio no Liberado");
 
         initPostVenta();
+        initRechazo();
         binding.btnNext.setOnClickListener(v -> next());
+    }
+
+    /**
+     * A rejection's fields follow DataRechazo's rules (the action taken, the rejection types, the
+     * dwelling, the floors, the crew, the client and the pole): each choice and switch runs them
+     * again.
+     */
+    private void initRechazo() {
+        choice(binding.spAccionTomada, viewModel.getAccionTomada());
+        choice(binding.spTipoRechazo, viewModel.getTypeOfRejection());
+        choice(binding.spTipoViviendaRechazo, viewModel.getTipoViviendaRechazo());
+        choice(binding.spTypeeOfRejectionGang, viewModel.getTipoRechazoCuadrilla());
+        onText(binding.spActivityType, type -> {
+            viewModel.getActivityType().setValue(type);
+            rechazoRules();
+        });
+        rechazoRules();
+    }
+
+    private void choice(AutoCompleteTextView picker, MutableLiveData<String> holder) {
+        picker.setOnItemClickListener((parent, view, position, id) -> {
+            holder.setValue(String.valueOf(picker.getAdapter().getItem(position)));
+            rechazoRules();
+        });
+    }
+
+    private void rechazoRules() {
+        if (applyingRules || !viewModel.isActivityTypeRechazo()) return;
+        applyingRules = true;
+        DataRechazo rules = DataRechazo.getInstance();
+        // twice: a value that a later rule clears is read by the earlier ones
+        for (int pass = 0; pass < 2; pass++) {
+            rules.visibleCuadrillaPresente();
+            rules.visiblePresenciaCliente();
+            rules.visibleAtiendeAndNombre();
+            rules.visibleAccionTomada();
+            kept(binding.spAccionTomada, viewModel.getAccionTomada());
+            rules.visibleTipoRechazoCuadrilla();
+            kept(binding.spTypeeOfRejectionGang, viewModel.getTipoRechazoCuadrilla());
+            rules.visibleTipoRechazoIncorrecto();
+            rules.visibleTipoRechazo();
+            kept(binding.spTipoRechazo, viewModel.getTypeOfRejection());
+            rules.visibleTipoVivienda();
+            kept(binding.spTipoViviendaRechazo, viewModel.getTipoViviendaRechazo());
+            rules.visibleCantidadPiso();
+            rules.visibleRedArea();
+            rules.visibleSubioPoste();
+        }
+        // the switches show what the rules left
+        binding.swTipoRechazoCorrecto.setChecked(Boolean.TRUE.equals(viewModel.getTipoRechazoCorrecto().getValue()));
+        binding.swPresenciaCliente.setChecked(Boolean.TRUE.equals(viewModel.getPresenciaCliente().getValue()));
+        binding.swRedArea.setChecked(Boolean.TRUE.equals(viewModel.getRedAerea().getValue()));
+        binding.swSubioPoste.setChecked(Boolean.TRUE.equals(viewModel.getSubioPoste().getValue()));
+        if (binding.containerCantidadPiso.getVisibility() != View.VISIBLE) binding.etCantidadPiso.setText("");
+        if (binding.containerName.getVisibility() != View.VISIBLE) binding.etName.setText("");
+        applyingRules = false;
+    }
+
+    /**
+     * After a rule set a picker's options: the held choice is shown again when the picker still
+     * offers it, else the holder takes what the picker shows (a lone option, or nothing). A hidden
+     * picker shows nothing.
+     */
+    private void kept(AutoCompleteTextView picker, MutableLiveData<String> holder) {
+        if (((View) picker.getParent()).getVisibility() != View.VISIBLE) {
+            picker.setText("", false);
+            return;
+        }
+        ListAdapter options = picker.getAdapter();
+        for (int i = 0; options != null && i < options.getCount(); i++) {
+            if (String.valueOf(options.getItem(i)).equals(holder.getValue())) {
+                picker.setText(holder.getValue(), false);
+                return;
+            }
+        }
+        String shown = picker.getText().toString().trim();
+        holder.setValue(shown.isEmpty() ? null : shown);
     }
 
     @Override
@@ -130,6 +215,7 @@ public class DataForAttentionFragment extends BaseFragment {
         button.setOnCheckedChangeListener((b, checked) -> {
             holder.setValue(checked);
             if (affected != null) affected.setValue(checked);
+            rechazoRules();
         });
     }
 
@@ -142,6 +228,7 @@ public class DataForAttentionFragment extends BaseFragment {
                 if (b != binding.swCasa) binding.swCasa.setChecked(false);
                 if (b != binding.swEdificioLiberado) binding.swEdificioLiberado.setChecked(false);
                 if (b != binding.swEdificioNoLiberado) binding.swEdificioNoLiberado.setChecked(false);
+                rechazoRules();
             }
         });
     }
@@ -237,23 +324,27 @@ public class DataForAttentionFragment extends BaseFragment {
             count.setHint(R.string.h2_post_sale_amount);
             count.setInputType(InputType.TYPE_CLASS_NUMBER);
             count.setText(amount.getValue());
-            count.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence text, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable text) {
-                    amount.setValue(text.toString().trim());
-                }
-            });
+            onText(count, amount::setValue);
             row.addView(count, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         services.addView(row);
+    }
+
+    private void onText(EditText field, Consumer<String> changed) {
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                changed.accept(text.toString().trim());
+            }
+        });
     }
 
     /**
