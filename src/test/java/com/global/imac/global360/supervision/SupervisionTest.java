@@ -224,6 +224,24 @@ public class SupervisionTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         assertEquals(facade.getUploadMediaList().get(0).getUrl(), module.get("ed_no_lib_re_hfc_evd_fac_ed_no_lib").getAsString());
+
+        // technical facilities at a house: its network type is picked on the form
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataForAttentionFragment, 20000);
+        pick(activity, R.id.spTipoRechazo, "Facilidades técnicas");
+        pick(activity, R.id.spTipoViviendaRechazo, "Casa");
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        openModule(activity, "Facilidades técnicas", R.id.facilidadesTecnicasFragment);
+        pick(activity, R.id.spTypeNetwork, "Red aérea");
+        ViewGroup aerial = activity.findViewById(R.id.containerRedAerea);
+        assertFalse(activity.findViewById(R.id.containerRedSubterranea).isShown());
+        for (int i = 0; i < aerial.getChildCount(); i++) tap(activity, row((ViewGroup) aerial.getChildAt(i), "No"));
+        tap(activity, row(aerial, "Si"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject facilities = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("Si", facilities.get("ft_re_casa_tipo_red_red_area_red_cruz_av_dob_via").getAsString());
+        assertFalse(facilities.has("ft_re_casa_tipo_red_sub_red_no_lib"));
     }
 
     @Test

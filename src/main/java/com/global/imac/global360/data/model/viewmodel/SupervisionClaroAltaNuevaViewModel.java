@@ -168,10 +168,18 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
     }
 
     /**
-     * A house served by an aerial network.
+     * A house served by an aerial network: the type picked on the technical facilities form, else
+     * the attention's data.
      */
     public boolean isRechazoFacilidadesTecnicasRedAerea() {
-        return isRechazoTipoViviendaCasa() && Boolean.TRUE.equals(redAerea.getValue());
+        String type = rejectionFacilidadesCasaTypeNetwork.getValue();
+        return isRechazoTipoViviendaCasa() && (type == null ? Boolean.TRUE.equals(redAerea.getValue()) : type.equals(RED_AEREA));
+    }
+
+    public static final String RED_AEREA = "Red aérea";
+
+    public MutableLiveData<String> getRejectionFacilidadesCasaTypeNetwork() {
+        return rejectionFacilidadesCasaTypeNetwork;
     }
 
     // Rejection modules ***************************************************************

@@ -2,11 +2,13 @@ package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanue
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ArrayAdapter;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
+import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentFacilidadesTecnicasBinding;
 import com.global.imac.global360.ui.view.CircleProgressReportPeru;
 
@@ -16,6 +18,8 @@ import com.global.imac.global360.ui.view.CircleProgressReportPeru;
  * network's obstacles and their photos.
  */
 public class FacilidadesTecnicasFragment extends BaseRejectionModuleFragment {
+
+    private static final String[] NETWORK_TYPES = {SupervisionClaroAltaNuevaViewModel.RED_AEREA, "Red subterránea"};
 
     private FragmentFacilidadesTecnicasBinding binding;
 
@@ -44,25 +48,42 @@ public class FacilidadesTecnicasFragment extends BaseRejectionModuleFragment {
             photos(binding.uploadMultiBuszon, "IMAGEN_FACILIDADES_CAJA_MONTANTE", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELCajaMontante() : viewModel.getEvidenceRfRejectionFacilidadesCasaBuzon());
             photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_RED_ELECTRICA", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELRedElectrica() : viewModel.getEvidenceRfRejectionFacilidadesCasaAltaTencion());
             hide(binding.uploadMultiCruzandoAvenida, binding.uploadMultiAusencia, binding.uploadMultiSinGuia, binding.containerRedSubterranea);
-        } else if (viewModel.isRechazoFacilidadesTecnicasRedAerea()) {
-            binding.title.setText("Casa - red aérea");
+        } else {
+            // a house: the network type picked here shows its own questions and photos
+            binding.spTypeNetwork.setVisibility(View.VISIBLE);
+            binding.spTypeNetwork.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, NETWORK_TYPES));
+            binding.spTypeNetwork.setOnItemClickListener((parent, view, position, id) -> {
+                viewModel.getRejectionFacilidadesCasaTypeNetwork().setValue(NETWORK_TYPES[position]);
+                network();
+                updateProgress();
+            });
             question(binding.containerRedAerea, "¿La red cruza una avenida de doble vía?", viewModel.getRejectionFacilidadesCasaRedAereaCruzandoAvenida());
             question(binding.containerRedAerea, "¿La acometida cruzaría una red de alta tensión?", viewModel.getRejectionFacilidadesCasaRedAereaAcometida());
             question(binding.containerRedAerea, "¿Faltan postes de apoyo para anclar la acometida?", viewModel.getRejectionFacilidadesCasaRedAereaAusencia());
             question(binding.containerRedAerea, "¿La red no está liberada?", viewModel.getRejectionFacilidadesCasaRedAereaRedNoLiberada());
             photos(binding.uploadMultiCruzandoAvenida, "IMAGEN_FACILIDADES_CRUZANDO_AVENIDA", viewModel.getEvidenceRfRejectionFacilidadesCasaCruzandoAvenida());
-            photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_ALTA_TENSION", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELRedElectrica() : viewModel.getEvidenceRfRejectionFacilidadesCasaAltaTencion());
+            photos(binding.uploadMultiAltaTension, "IMAGEN_FACILIDADES_ALTA_TENSION", viewModel.getEvidenceRfRejectionFacilidadesCasaAltaTencion());
             photos(binding.uploadMultiAusencia, "IMAGEN_FACILIDADES_AUSENCIA_POSTES", viewModel.getEvidenceRfRejectionFacilidadesCasaAusencia());
-            hide(binding.uploadMultiBuszon, binding.uploadMultiSinGuia, binding.containerRedSubterranea);
-        } else {
-            binding.title.setText("Casa - red subterránea");
             question(binding.containerRedSubterranea, "¿El buzón subterráneo no tiene guía para pasar la acometida?", viewModel.getRejectionFacilidadesCasaRedSubterraneaBuzon());
             question(binding.containerRedSubterranea, "¿El buzón subterráneo no tiene comunicación con la casa del cliente?", viewModel.getRejectionFacilidadesCasaRedSubterraneaComunicacion());
             question(binding.containerRedSubterranea, "¿La red no está liberada?", viewModel.getRejectionFacilidadesCasaRedSubterraneaRedNoLiberada());
             photos(binding.uploadMultiSinGuia, "IMAGEN_FACILIDADES_SIN_GUIA", viewModel.getEvidenceRfRejectionFacilidadesCasaSinGuia());
-            photos(binding.uploadMultiBuszon, "IMAGEN_FACILIDADES_BUZON", viewModel.isRechazoTipoViviendaEdificioLiberado() ? viewModel.getEvidenceRfRejectionFacilidadesELCajaMontante() : viewModel.getEvidenceRfRejectionFacilidadesCasaBuzon());
-            hide(binding.uploadMultiCruzandoAvenida, binding.uploadMultiAltaTension, binding.uploadMultiAusencia, binding.containerRedAerea);
+            photos(binding.uploadMultiBuszon, "IMAGEN_FACILIDADES_BUZON", viewModel.getEvidenceRfRejectionFacilidadesCasaBuzon());
+            network();
         }
+    }
+
+    /**
+     * Shows the picked network's questions and photos (aerial, else underground) and hides the other's.
+     */
+    private void network() {
+        boolean aerial = viewModel.isRechazoFacilidadesTecnicasRedAerea();
+        binding.spTypeNetwork.setText(aerial ? NETWORK_TYPES[0] : NETWORK_TYPES[1], false);
+        binding.title.setText(aerial ? "Casa - red aérea" : "Casa - red subterránea");
+        int aerialShown = aerial ? View.VISIBLE : View.GONE;
+        int undergroundShown = aerial ? View.GONE : View.VISIBLE;
+        for (View view : new View[]{binding.containerRedAerea, binding.uploadMultiCruzandoAvenida, binding.uploadMultiAltaTension, binding.uploadMultiAusencia}) view.setVisibility(aerialShown);
+        for (View view : new View[]{binding.containerRedSubterranea, binding.uploadMultiSinGuia, binding.uploadMultiBuszon}) view.setVisibility(undergroundShown);
     }
 
     private void hide(View... views) {
