@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.Finger;
@@ -90,15 +93,23 @@ public class WorkAssignmentsTest {
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void backAfterAReschedulingReturnsWhereTheNotSupervisedPathReturns() throws ReflectiveOperationException {
+        JsonArray assignments = FieldReportsApp.records("workAssignments");
+        for (String id : new String[]{"3003", "3004"}) {
+            JsonObject added = assignments.get(1).getAsJsonObject().deepCopy();
+            added.addProperty("id", id);
+            added.addProperty("sot", "70000" + id.charAt(3));
+            assignments.add(added);
+        }
         MainActivity activity = openMenu();
         Finger.tap(activity, activity.findViewById(R.id.btnWorkAllocation));
-        AppRunner.waitFor(() -> shows(activity, "700002"), 20000);
-        AppRunner.click(activity, "700002");
+        AppRunner.waitFor(() -> shows(activity, "700004"), 20000);
+        // The fourth assignment is reached by swiping the agenda, and opens on a touch.
+        Finger.tap(activity, textView(activity.findViewById(R.id.llHistory), "700004"));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsEventDetailsFragment, 20000);
         Finger.tap(activity, activity.findViewById(R.id.btnReschedule));
         ChecklistsApp.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE)); // "Si"
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAllocationAgendaFragment, 20000);
-        assertEquals("REPROGRAMADO", FieldReportsApp.records("workAssignments").get(1).getAsJsonObject().get("estado").getAsString());
+        assertEquals("REPROGRAMADO", assignments.get(3).getAsJsonObject().get("estado").getAsString());
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsMenu, 20000);
     }
@@ -134,6 +145,15 @@ public class WorkAssignmentsTest {
         while (supervisions.size() > 0) supervisions.remove(0);
         activity.findViewById(R.id.btnNext).performClick();
         AppRunner.waitFor(WorkAssignmentsTest::saveFailedShows, 20000);
+    }
+
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean saveFailedShows() {

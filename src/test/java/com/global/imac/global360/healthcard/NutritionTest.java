@@ -1,10 +1,13 @@
 package com.global.imac.global360.healthcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.Finger;
@@ -50,6 +53,21 @@ public class NutritionTest {
         // the stored record (72 kg, 1.65 m) is listed as overweight
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.logAndHistoryFragment
                 && shown(activity, R.id.fragmentLogAndHistoryRecyclerviewSobrepeso, "72kg"), 20000);
+        // two more overweight records: the list grows to show all three of its rows, none hidden inside it
+        RecyclerView list = activity.findViewById(R.id.fragmentLogAndHistoryRecyclerviewSobrepeso);
+        for (String peso : new String[]{"80", "82"}) {
+            AppRunner.withHint(activity, "Peso").setText(peso);
+            ((EditText) activity.findViewById(R.id.etEstatura)).setText("170");
+            Finger.tap(activity, activity.findViewById(R.id.btnEditar));
+            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+            FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
+            AppRunner.waitFor(() -> list.getAdapter().getItemCount() == (peso.equals("80") ? 2 : 3), 20000);
+        }
+        Finger.tap(activity, list);
+        assertEquals(3, list.getChildCount());
+        assertFalse(list.canScrollVertically(1) || list.canScrollVertically(-1));
+        assertTrue(shown(activity, R.id.fragmentLogAndHistoryRecyclerviewSobrepeso, "82kg"));
+
         AppRunner.withHint(activity, "Peso").setText("70");
         ((EditText) activity.findViewById(R.id.etEstatura)).setText("175");
         ((EditText) activity.findViewById(R.id.etCintura)).setText("84");
@@ -65,19 +83,6 @@ public class NutritionTest {
         assertEquals("70", record.get("peso").getAsString());
         assertEquals("175", record.get("estatura").getAsString());
         assertEquals("84", record.get("medidaCintura").getAsString());
-
-        // a second overweight record: the list grows to show both of its rows
-        AppRunner.withHint(activity, "Peso").setText("80");
-        ((EditText) activity.findViewById(R.id.etEstatura)).setText("170");
-        Finger.tap(activity, activity.findViewById(R.id.btnEditar));
-        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().getWindow().getDecorView() != dialog, 20000);
-        FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido");
-        AppRunner.waitFor(() -> shown(activity, R.id.fragmentLogAndHistoryRecyclerviewSobrepeso, "80kg"), 20000);
-        Finger.tap(activity, activity.findViewById(R.id.fragmentLogAndHistoryRecyclerviewSobrepeso));
-        assertTrue(shown(activity, R.id.fragmentLogAndHistoryRecyclerviewSobrepeso, "72kg"));
-        View list = activity.findViewById(R.id.fragmentLogAndHistoryRecyclerviewSobrepeso);
-        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) list).getChildCount());
     }
 
     @Test

@@ -245,6 +245,8 @@ public class HealthQuestionnairesTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHealthSafetyEvidenceIsSentWithItsPhoto() throws Exception {
         MainActivity activity = AppRunner.signIn("sanitaria@global360.example", "Prueba360!");
         AppRunner.click(activity, "Trabajo");
@@ -252,9 +254,7 @@ public class HealthQuestionnairesTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
         activity.findViewById(R.id.btnSanitarySecurity).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.healthSafetyReportFragment, 20000);
-        AutoCompleteTextView reason = activity.findViewById(R.id.spMotivoReporte);
-        AppRunner.waitFor(() -> reason.getAdapter() != null && reason.getAdapter().getCount() == 2, 20000);
-        choose(reason, 0);
+        ChecklistsApp.pick(activity, R.id.spMotivoReporte, "Falta de insumos"); // its list opens on a touch
         ((TextView) activity.findViewById(R.id.etDescripcionLugar)).setText("Comedor");
         ((TextView) activity.findViewById(R.id.etDescripcionSituacion)).setText("Sin gel antibacterial");
         UploadMediaButton evidence = activity.findViewById(R.id.uploadBtnEvidence);
