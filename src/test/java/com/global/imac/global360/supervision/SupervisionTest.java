@@ -301,6 +301,7 @@ public class SupervisionTest {
         assertEquals("Si", module.get("tel2_ti_te_uti_cab_claro").getAsString());
 
         openModule(activity, "Trabajo interno - equipos y punto adicional", R.id.homeAddEquipWorkIntFragment);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("0%"));
         // one decoder added: its questions alone show, answered by touch
         assertTrue(!activity.findViewById(R.id.q25).isShown());
         tap(activity, row(activity.findViewById(R.id.q5), "Si"));

@@ -77,6 +77,8 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
     }
 
     private void initAdapter() {
+        // the progress is shared with the transfers' modules: this one's answers are counted anew
+        viewModel.getQCTrabajoInterno().getValue().setAnswered(0);
         typeJob(ModelTypeJobServicePostVenta.TYPEJOB_ADDTEAMS, viewModel.getAddTeams(),
                 service(viewModel.getAddTeamsPhone(), R.string.serviceSupervisionClaroTelefonoAnadirEquip, ModelServicePostVenta.SERVICE_TELEFONO),
                 service(viewModel.getAddTeamsCableCATV(), R.string.serviceSupervisionClaroCableCatvAnadirEquipos, ModelServicePostVenta.SERVICE_CABLE_CATV),
