@@ -291,9 +291,14 @@ public class SupervisionTest {
         assertEquals("INTERNET", String.valueOf(tabs.getTabAt(1).getText()));
         // the two telephones' questions answered by touch
         answerPage(activity.findViewById(R.id.viewPager), 0, "Si");
+        // and the internet tab's
+        tap(tabs.getTabAt(1).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        answerPage(activity.findViewById(R.id.viewPager), 1, "Si");
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject module = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("Si", module.get("int_hfc_ti_te_niv_dows_emta_rang_estab").getAsString());
         assertEquals("sc_trabajo_interno_postventa", module.get("tabla").getAsString());
         assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
         assertTrue(module.has("tel1_ti_te_no_inst_corr_ros_tel"));

@@ -64,6 +64,21 @@ public class TransaldoExtWorkIntInternetFragment extends BaseTabModulePostVentaF
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaInternalWorkInternetHfcRespectRG6());
+        bind(binding.q1, viewModel.getPostventaInternalWorkInternetHfcRG6Grapeado());
+        bind(binding.q2, viewModel.getPostventaInternalWorkInternetHfcSpliterGoodCondition());
+        bind(binding.q3, viewModel.getPostventaInternalWorkInternetHfcCableCoaxial());
+        bind(binding.q4, viewModel.getPostventaInternalWorkInternetHfcInstallEMTA());
+        bind(binding.q5, viewModel.getPostventaInternalWorkInternetHfcEnergizaEMTA());
+        bind(binding.q6, viewModel.getPostventaInternalWorkInternetHfcCoverWifi());
+        bind(binding.q7, viewModel.getPostventaInternalWorkInternetHfcTestSpeed());
+        bind(binding.q8, viewModel.getPostventaInternalWorkInternetHfcSpeedCoorect());
+        bind(binding.q9, viewModel.getPostventaInternalWorkInternetHfcVerifyConectivity());
+        bind(binding.q10, viewModel.getPostventaInternalWorkInternetHfcLvUpsEMTA());
+        bind(binding.q12, viewModel.getPostventaInternalWorkInternetHfcLvDownEMTA());
+        bind(binding.q13, viewModel.getPostventaInternalWorkInternetHfcVerifySNR());
+        bind(binding.q14, viewModel.getPostventaInternalWorkInternetHfcVerifyLostConectivity());
+        bind(binding.q15, viewModel.getPostventaInternalWorkInternetHfcReuseCableClaro());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,20 @@ public class TransaldoExtWorkIntInternetFtthFragment extends BaseTabModulePostVe
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaInternalWorkInternetFTTHGrapeaOpticalFiber());
+        bind(binding.q2, viewModel.getPostventaInternalWorkInternetFTTHConditionsOpticalFiber());
+        bind(binding.q3, viewModel.getPostventaInternalWorkInternetFTTHEmbedOpticalFiber());
+        bind(binding.q4, viewModel.getPostventaInternalWorkInternetFTTHConecterizadoOpticalFiber());
+        bind(binding.q5, viewModel.getPostventaInternalWorkInternetFTTHInstallEMTA());
+        bind(binding.q6, viewModel.getPostventaInternalWorkInternetFTTHEnergizaONT());
+        bind(binding.q7, viewModel.getPostventaInternalWorkInternetFTTHEnergizaEMTA());
+        bind(binding.q8, viewModel.getPostventaInternalWorkInternetFTTHCoverWifi());
+        bind(binding.q9, viewModel.getPostventaInternalWorkInternetFTTHTestSpeed());
+        bind(binding.q10, viewModel.getPostventaInternalWorkInternetFTTHSpeedCorrect());
+        bind(binding.q11, viewModel.getPostventaInternalWorkInternetFTTHVerifyLatence());
+        bind(binding.q12, viewModel.getPostventaInternalWorkInternetFTTHVerifyLvONT());
+        bind(binding.q13, viewModel.getPostventaInternalWorkInternetFTTHJumperONT());
+        bind(binding.q14, viewModel.getPostventaInternalWorkInternetFTTHVerifyLostPackage());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,11 @@ public class TransaldoExtWorkIntMeshFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaInternalWorkMeshCoverWifi());
+        bind(binding.q2, viewModel.getPostventaInternalWorkMeshTestSpeed());
+        bind(binding.q3, viewModel.getPostventaInternalWorkMeshGrapeaUTP());
+        bind(binding.q4, viewModel.getPostventaInternalWorkMeshConecterizadoUTP());
+        bind(binding.q5, viewModel.getPostventaInternalWorkMeshReuseCableClaro());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,28 @@ public class TrasladoExtWorkIntCableIptvFragment extends BaseTabModulePostVentaF
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getPostventaInternalWorkCableIpTvInstallSTBIP());
+        bind(binding.q2, viewModel.getPostventaInternalWorkCableIpTvEnergizaSTBIP());
+        bind(binding.q3, viewModel.getPostventaInternalWorkCableIpTvVerifyChanel());
+        bind(binding.q4, viewModel.getPostventaInternalWorkCableIpTvConfigResolutionTV());
+        bind(binding.q5, viewModel.getPostventaInternalWorkCableIpTvGrapeaUTP());
+        bind(binding.q6, viewModel.getPostventaInternalWorkCableIpTvConectorizadoUTP());
+        bind(binding.q7, viewModel.getPostventaInternalWorkCableIpTvReuseCableClaro());
+        bind(binding.q11, viewModel.getPostventaInternalWorkCableIpTvInstallSTBIP2());
+        bind(binding.q22, viewModel.getPostventaInternalWorkCableIpTvEnergizaSTBIP2());
+        bind(binding.q23, viewModel.getPostventaInternalWorkCableIpTvVerifyChanel2());
+        bind(binding.q24, viewModel.getPostventaInternalWorkCableIpTvConfigResolutionTV2());
+        bind(binding.q25, viewModel.getPostventaInternalWorkCableIpTvGrapeaUTP2());
+        bind(binding.q26, viewModel.getPostventaInternalWorkCableIpTvConectorizadoUTP2());
+        bind(binding.q27, viewModel.getPostventaInternalWorkCableIpTvReuseCableClaro2());
+        bind(binding.q31, viewModel.getPostventaInternalWorkCableIpTvInstallSTBIP3());
+        bind(binding.q32, viewModel.getPostventaInternalWorkCableIpTvEnergizaSTBIP3());
+        bind(binding.q33, viewModel.getPostventaInternalWorkCableIpTvVerifyChanel3());
+        bind(binding.q34, viewModel.getPostventaInternalWorkCableIpTvConfigResolutionTV3());
+        bind(binding.q35, viewModel.getPostventaInternalWorkCableIpTvGrapeaUTP3());
+        bind(binding.q36, viewModel.getPostventaInternalWorkCableIpTvConectorizadoUTP3());
+        bind(binding.q37, viewModel.getPostventaInternalWorkCableIpTvReuseCableClaro3());
+        positions(viewModel.getExternalTransferCableIPTVAmount(), new View[]{binding.q1, binding.q2, binding.q3, binding.q4, binding.q5, binding.q6, binding.q7}, new View[]{binding.q11, binding.q22, binding.q23, binding.q24, binding.q25, binding.q26, binding.q27}, new View[]{binding.q31, binding.q32, binding.q33, binding.q34, binding.q35, binding.q36, binding.q37});
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

@@ -64,6 +64,20 @@ public class TransaldoIntWorkIntInternetFtthFragment extends BaseTabModulePostVe
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaTranslIntWorkIntInternetFTTHGrapeaOpticalFiber());
+        bind(binding.q2, viewModel.getPostventaTranslIntWorkIntInternetFTTHConditionsOpticalFiber());
+        bind(binding.q3, viewModel.getPostventaTranslIntWorkIntInternetFTTHEmbedOpticalFiber());
+        bind(binding.q4, viewModel.getPostventaTranslIntWorkIntInternetFTTHConecterizadoOpticalFiber());
+        bind(binding.q5, viewModel.getPostventaTranslIntWorkIntInternetFTTHInstallEMTA());
+        bind(binding.q6, viewModel.getPostventaTranslIntWorkIntInternetFTTHEnergizaONT());
+        bind(binding.q7, viewModel.getPostventaTranslIntWorkIntInternetFTTHEnergizaEMTA());
+        bind(binding.q8, viewModel.getPostventaTranslIntWorkIntInternetFTTHCoverWifi());
+        bind(binding.q9, viewModel.getPostventaTranslIntWorkIntInternetFTTHTestSpeed());
+        bind(binding.q10, viewModel.getPostventaTranslIntWorkIntInternetFTTHSpeedCorrect());
+        bind(binding.q11, viewModel.getPostventaTranslIntWorkIntInternetFTTHVerifyLatence());
+        bind(binding.q12, viewModel.getPostventaTranslIntWorkIntInternetFTTHVerifyLvONT());
+        bind(binding.q13, viewModel.getPostventaTranslIntWorkIntInternetFTTHJumperONT());
+        bind(binding.q14, viewModel.getPostventaTranslIntWorkIntInternetFTTHVerifyLostPackage());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

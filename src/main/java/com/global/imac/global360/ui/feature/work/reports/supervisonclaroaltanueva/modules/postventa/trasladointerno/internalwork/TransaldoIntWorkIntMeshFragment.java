@@ -64,6 +64,11 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getPostventaTranslIntWorkIntMeshCoverWifi());
+        bind(binding.q2, viewModel.getPostventaTranslIntWorkIntMeshTestSpeed());
+        bind(binding.q3, viewModel.getPostventaTranslIntWorkIntMeshGrapeaUTP());
+        bind(binding.q4, viewModel.getPostventaTranslIntWorkIntMeshConecterizadoUTP());
+        bind(binding.q5, viewModel.getPostventaTranslIntWorkIntMeshReuseCableClaro());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
         listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));

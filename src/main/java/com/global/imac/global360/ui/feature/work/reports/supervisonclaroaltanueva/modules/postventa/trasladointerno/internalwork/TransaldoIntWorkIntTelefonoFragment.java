@@ -112,6 +112,11 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
 
     @Override
     public void initView() {
+        bind(binding.q2, viewModel.getPostventaTranslIntWorkIntPhoneInstallAWG());
+        bind(binding.q3, viewModel.getPostventaTranslIntWorkIntPhoneNoCalls());
+        bind(binding.q22, viewModel.getPostventaTranslIntWorkIntPhoneInstallAWG2());
+        bind(binding.q23, viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2());
+        positions(viewModel.getInternalTransferPhoneAmount(), new View[]{binding.q2, binding.q3}, new View[]{binding.q22, binding.q23});
         initQuestions();
         initRFView();
         // The second phone block is shown only for a numeric amount of at least 2. For example "2"
