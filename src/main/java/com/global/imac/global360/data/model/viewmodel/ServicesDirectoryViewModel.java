@@ -20,6 +20,7 @@ import com.global.imac.global360.ui.base.BaseViewModel;
 import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.ListUtils;
+import com.global.imac.global360.util.SingleLiveEvent;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -46,8 +47,9 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
     private final MutableLiveData<InfrastructureParameters> infrastructureParameters =
             new MutableLiveData<>(new InfrastructureParameters(InfrastructureParameters.DIRECTORY_INFRASTRUCTURE, "0"));
     private final MutableLiveData<Boolean> zeroItemsLoaded = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> saveProviderSuccess = new MutableLiveData<>();
-    private final MutableLiveData<String> saveProviderMessage = new MutableLiveData<>();
+    // a save's result is told once, by the screen shown when it arrives, not again by the next one opened
+    private final SingleLiveEvent<Boolean> saveProviderSuccess = new SingleLiveEvent<>();
+    private final SingleLiveEvent<String> saveProviderMessage = new SingleLiveEvent<>();
     private InfrastructureDirectory selectedService;
 
     private final PagedList.Config config = new PagedList.Config.Builder()

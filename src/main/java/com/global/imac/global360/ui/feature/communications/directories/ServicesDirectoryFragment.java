@@ -21,6 +21,7 @@ import com.global.imac.global360.ui.adapter.communications.contacts.DirectoryCon
 import com.global.imac.global360.ui.adapter.communications.contacts.PagedDirectoryAdapter;
 import com.global.imac.global360.ui.adapter.communications.directory.FiltersStoresAdapter;
 import com.global.imac.global360.ui.base.BaseFragment;
+import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.ViewUtils;
@@ -102,6 +103,8 @@ public class ServicesDirectoryFragment extends BaseFragment implements ContactsH
         directoryViewModel.getInfrastructurePagedList().observe(getViewLifecycleOwner(), resultsAdapter::submitList);
         directoryViewModel.getZeroItemsLoaded().observe(getViewLifecycleOwner(), empty ->
                 ViewUtils.changeVisibility(binding.emptyView, Boolean.TRUE.equals(empty)));
+        directoryViewModel.getSaveProviderSuccess().observe(getViewLifecycleOwner(), saved -> AlertDialogUtil.showAlertDialog(requireContext(), "Éxito", "Se ha guardado su nuevo proveedor favorito", "Entendido"));
+        directoryViewModel.getSaveProviderMessage().observe(getViewLifecycleOwner(), message -> AlertDialogUtil.showAlertDialog(requireContext(), "Algo ocurrió", message, "Entendido"));
         String query = null;
         try {
             query = ServicesDirectoryFragmentArgs.fromBundle(requireArguments()).getSearchQuery();
