@@ -402,7 +402,9 @@ public class SupervisionTest {
         tap(activity, activity.findViewById(R.id.swAnadirEquipos));
         postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Cable IPTV", "1");
         postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Internet", null);
-        postSaleService(activity, R.id.containerTypeJobAnadirEquipos, "Cable CATV", "1");
+        postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Teléfono", "2");
+        postSaleService(activity, R.id.containerTypeJobAnadirEquipos, "Teléfono", "2");
+        postSaleService(activity, R.id.containerTypeJobAnadirEquipos, "Cable IPTV", "3");
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
 
@@ -425,31 +427,43 @@ public class SupervisionTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         assertEquals("Si", transferRecord("sc_trabajo_externo").get("casa_ti_te_real_correct_loop_cab_tap_fat").getAsString());
 
-        // the internal work: the IPTV and internet tabs answered by touch, a photo on the first
+        // the internal work: the IPTV, internet and telephone tabs answered by touch, a photo on the first
         openModule(activity, "Trabajo interno - traslado interno", R.id.homeTrasladoIntWorkIntFragment);
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         RecyclerView pages = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0);
-        String transfer = null;
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            tap(tabs.getTabAt(i).view);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            ViewGroup page = (ViewGroup) pages.findViewHolderForAdapterPosition(i).itemView;
-            answerTransferPage(page);
-            if (i == 0) transfer = pickTransferPhoto(activity, ViewUtils.getAllViewsFromViewGroup(page, UploadMultiMediaButton.class, true).get(0));
-        }
+        String transfer = answerTabs(activity, tabs, pages);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject work = transferRecord("sc_trabajo_interno_postventa");
         assertEquals("Si", work.get("iptv1_ti_ti_ins_stbip_ubi_sol").getAsString());
         assertEquals("Si", work.get("int_hfc_ti_ti_util_cab_claro").getAsString());
-
-        // the added equipment, sent into the same record with its photo, keeps the transfer's
-        openModule(activity, "Trabajo interno - equipos y punto adicional", R.id.homeAddEquipWorkIntFragment);
-        tap(activity, row(activity.findViewById(R.id.q5), "Si"));
-        tap(activity, row(activity.findViewById(R.id.q8), "Si"));
-        String added = pickTransferPhoto(activity, activity.findViewById(R.id.uploadMulti));
+        // reopened, its telephone tab shows what was sent, and it is sent unchanged
+        openModule(activity, "Trabajo interno - traslado interno", R.id.homeTrasladoIntWorkIntFragment);
+        tabs = activity.findViewById(R.id.tabLayout);
+        int t = 0;
+        while (!"Teléfono".equalsIgnoreCase(String.valueOf(tabs.getTabAt(t).getText()))) t++;
+        tap(tabs.getTabAt(t).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewGroup phone = (ViewGroup) ((RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0)).findViewHolderForAdapterPosition(t).itemView;
+        for (int id : new int[]{R.id.q2, R.id.q3, R.id.q22, R.id.q23}) {
+            assertEquals(activity.getColor(R.color.white), ((TextView) row(phone.findViewById(id), "Si")).getCurrentTextColor());
+        }
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertEquals("Si", transferRecord("sc_trabajo_interno_postventa").get("tel2_ti_ti_rea_rec_llam").getAsString());
+
+        // the added equipment: two telephones' and three decoders' questions answered by touch,
+        // sent into the same record with its photo, keeps the transfer's
+        openModule(activity, "Trabajo interno - equipos y punto adicional", R.id.homeAddEquipWorkIntFragment);
+        View services = ((RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0)).findViewHolderForAdapterPosition(0).itemView;
+        tabs = services.findViewById(R.id.tabLayout);
+        pages = (RecyclerView) ((ViewGroup) services.findViewById(R.id.viewPager)).getChildAt(0);
+        String added = answerTabs(activity, tabs, pages);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        work = transferRecord("sc_trabajo_interno_postventa");
+        assertEquals("Si", work.get("tel2_ti_ae_uti_cab_claro").getAsString());
+        assertEquals("Si", work.get("iptv3_ti_ae_ver_can_paq_cont").getAsString());
         String photos = work.get("evidencias_sc_trabajo_interno_postventa").toString();
         assertTrue(photos, photos.contains(transfer) && photos.contains(added));
     }
@@ -600,6 +614,19 @@ public class SupervisionTest {
         for (QuestionsSupervisionClaro question : ViewUtils.getAllViewsFromViewGroup(page, QuestionsSupervisionClaro.class, true)) {
             if (question.isShown()) tap(row(question, "Si"));
         }
+    }
+
+    /** Answers "Si" by touch on each tab's page, a photo picked on the first; the photo's address. */
+    private static String answerTabs(MainActivity activity, TabLayout tabs, RecyclerView pages) throws Exception {
+        String photo = null;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tap(tabs.getTabAt(i).view);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ViewGroup page = (ViewGroup) pages.findViewHolderForAdapterPosition(i).itemView;
+            answerTransferPage(page);
+            if (i == 0) photo = pickTransferPhoto(activity, ViewUtils.getAllViewsFromViewGroup(page, UploadMultiMediaButton.class, true).get(0));
+        }
+        return photo;
     }
 
     /** Picks a photo from the gallery by touch on the button's sheet; its address. */

@@ -112,12 +112,14 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
 
     @Override
     public void initView() {
+        // The questions' switches are set first: setting them clears the chip shown, so the held
+        // answers are bound after.
+        initQuestions();
         bind(binding.q2, viewModel.getPostventaTranslIntWorkIntPhoneInstallAWG());
         bind(binding.q3, viewModel.getPostventaTranslIntWorkIntPhoneNoCalls());
         bind(binding.q22, viewModel.getPostventaTranslIntWorkIntPhoneInstallAWG2());
         bind(binding.q23, viewModel.getPostventaTranslIntWorkIntPhoneNoCalls2());
         positions(viewModel.getInternalTransferPhoneAmount(), new View[]{binding.q2, binding.q3}, new View[]{binding.q22, binding.q23});
-        initQuestions();
         initRFView();
         // The second phone block is shown only for a numeric amount of at least 2. For example "2"
         // or "3" shows it, while "1" or a non-numeric value keeps it hidden.
