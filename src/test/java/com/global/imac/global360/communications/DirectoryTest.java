@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.view.WordImageButton;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -26,17 +28,21 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Set;
 import java.util.TreeSet;
 
 /**
  * CM2: a colleague picked in the company directory (its tab picked from the section's bar) gets a private room, and its chat opens. CM7: a group named in the
  * directory's group creation, with the contacts picked, is created as a group room. A photo shared to a contact: the
- * directory's search finds the contact, whose chat opens.
+ * directory's search finds the contact, whose chat previews the photo and sends it to the room.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -83,10 +89,19 @@ public class DirectoryTest {
         assertEquals("Inventario", room.getAsJsonObject("grupo").get("nombre").getAsString());
     }
 
-    /** A photo shared to a contact from outside the app opens the directory with "Enviar a:" and its search, which narrows the contacts; the one touched gets the chat. */
+    /**
+     * A photo shared to a contact from outside the app opens the directory with "Enviar a:" and its search, which narrows
+     * the contacts; the one touched gets the chat, which previews the photo and sends it to the room on "Enviar".
+     */
     @Test
-    public void aPhotoIsSharedToAContactFoundBySearch() {
+    public void aPhotoIsSharedToAContactFoundBySearch() throws IOException, ReflectiveOperationException {
         CommsApp.signIn("empleado.inicio@global360.example");
+        // the photo shared: a file that the app's provider hands out (content://…provider/images/foto.png)
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/foto.png");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         MainActivity activity = AppRunner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://directoryContactsFragment?imageBundle="
                 + Uri.encode("content://com.global.imac.global360.provider/images/foto.png"))));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.directoryContactsFragment
@@ -96,12 +111,25 @@ public class DirectoryTest {
         Finger.tap(activity, search);
         search.setText("ana");
         AppRunner.waitFor(() -> !CommsApp.texts(activity).contains("Eva Caducada Local"), 10000);
+        // the search's clear control writes its word under its icon
+        View clear = activity.findViewById(R.id.ivClearSearch);
+        assertTrue(clear.isShown() && clear instanceof WordImageButton);
+        assertEquals("Borrar búsqueda", String.valueOf(clear.getContentDescription()));
         // no group is created while sharing: no section holds the page to create it
         assertTrue(shown(activity.getWindow().getDecorView(), "Crear grupo").isEmpty());
         Finger.tap(activity, CommsApp.find(activity.getWindow().getDecorView(), "Ana Prueba Local"));
 
+        // the chat takes the photo as one picked in it: its preview with Cerrar / Enviar
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.previewFileToChatFragment, 20000);
+        assertTrue(CommsApp.texts(activity).containsAll(java.util.Arrays.asList("Cerrar", "Enviar")));
+        Finger.tap(activity, activity.findViewById(R.id.fabSend));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment
                 && "Ana".contentEquals(((TextView) activity.findViewById(R.id.tvNombreChat)).getText()), 20000);
+        String room = rooms("1101", "1001").iterator().next().get("id").getAsString();
+        AppRunner.waitFor(() -> CommsApp.record(state, "chatMessages", "id_sala", room) != null, 20000);
+        JsonObject file = CommsApp.record(state, "chatMessages", "id_sala", room).getAsJsonArray("data_archivos").get(0).getAsJsonObject();
+        assertEquals("png", file.get("extension").getAsString());
+        assertTrue(ChecklistsApp.stored(file.get("url").getAsString()));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.chat;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +29,7 @@ import com.global.imac.global360.util.FileUtils;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.global.imac.global360.util.lix.LoadLocalFileUtils;
+import com.global.imac.global360.util.lix.UriUtils;
 
 import java.io.File;
 
@@ -48,6 +50,11 @@ public class ChatFragment extends BaseFragment {
      * Picks the files to send; only in the chat graph, whose preview screen shares the view model.
      */
     private LoadLocalFileUtils loadLocalFileUtils;
+    /**
+     * A photo shared to the room's contact from outside the app (ChatFragmentArgs.imageExternal):
+     * previewed once, as a file picked here, when the chat first opens.
+     */
+    private String imageExternal;
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public ChatFragment() {
@@ -62,6 +69,9 @@ public class ChatFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (idRoom == null) {
             loadLocalFileUtils = new LoadLocalFileUtils(this);
+            if (savedInstanceState == null) {
+                imageExternal = ChatFragmentArgs.fromBundle(requireArguments()).getImageExternal();
+            }
         }
     }
 
@@ -116,13 +126,34 @@ public class ChatFragment extends BaseFragment {
      */
     private void previewFile(LoadLocalFileUtils.REQUEST_OF requestOf) {
         loadLocalFileUtils.requestFileInPathFile(requestOf, path -> {
-            if (StringsUtils.isEmpty(path)) {
-                return;
-            }
-            chatViewModel.setPreviewFileToChatModel(new PreviewFileToChatModel(path, loadLocalFileUtils.getLastUriFileLoad(),
-                    TypeFileOfMessageModel.getTypeFileOfMessageModelByExtension(FileUtils.getExtension(new File(path)))));
-            navigate(R.id.previewFileToChatFragment);
+            preview(path, loadLocalFileUtils.getLastUriFileLoad());
         });
+    }
+
+    /**
+     * The photo shared from outside, copied to a local file, goes to the preview screen like a
+     * file picked here.
+     */
+    private void previewImageExternal() {
+        if (StringsUtils.isEmpty(imageExternal)) {
+            return;
+        }
+        Uri uri = Uri.parse(imageExternal);
+        imageExternal = null;
+        UriUtils.getPathOf(requireContext(), uri, path -> {
+            if (isAdded()) {
+                preview(path, uri);
+            }
+        });
+    }
+
+    private void preview(String path, Uri uri) {
+        if (StringsUtils.isEmpty(path)) {
+            return;
+        }
+        chatViewModel.setPreviewFileToChatModel(new PreviewFileToChatModel(path, uri,
+                TypeFileOfMessageModel.getTypeFileOfMessageModelByExtension(FileUtils.getExtension(new File(path)))));
+        navigate(R.id.previewFileToChatFragment);
     }
 
     /**
@@ -164,6 +195,7 @@ public class ChatFragment extends BaseFragment {
         });
         Chat360Socket.getInstance().onNewMessage = chatViewModel::receivedMessage;
         chatViewModel.loadRoom(idRoom);
+        previewImageExternal();
     }
 
     @Override
