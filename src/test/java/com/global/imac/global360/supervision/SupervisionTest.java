@@ -237,11 +237,23 @@ public class SupervisionTest {
         assertFalse(activity.findViewById(R.id.containerRedSubterranea).isShown());
         for (int i = 0; i < aerial.getChildCount(); i++) tap(activity, row((ViewGroup) aerial.getChildAt(i), "No"));
         tap(activity, row(aerial, "Si"));
+        // the progress follows the answers of the network shown
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject facilities = last(FieldReportsApp.records("supervisionModules"));
         assertEquals("Si", facilities.get("ft_re_casa_tipo_red_red_area_red_cruz_av_dob_via").getAsString());
         assertFalse(facilities.has("ft_re_casa_tipo_red_sub_red_no_lib"));
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Facilidades técnicas")).contains("100%"));
+
+        // the dwelling is one control: the rejection's picker, chosen once, is what the record carries and the modules follow
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataForAttentionFragment, 20000);
+        for (int id : new int[] {R.id.swCasa, R.id.swEdificioLiberado, R.id.swEdificioNoLiberado}) assertFalse(activity.findViewById(id).isShown());
+        pick(activity, R.id.spTipoViviendaRechazo, "Edificio Liberado");
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        assertEquals("Edificio Liberado", last(FieldReportsApp.records("supervisionCentrals")).get("tipo_vivienda").getAsString());
+        openModule(activity, "Facilidades técnicas", R.id.facilidadesTecnicasEdificioLiberadoFragment);
     }
 
     @Test

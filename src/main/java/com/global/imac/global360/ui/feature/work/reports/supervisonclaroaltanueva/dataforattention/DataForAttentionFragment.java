@@ -118,9 +118,23 @@ public class DataForAttentionFragment extends BaseFragment {
         choice(binding.spTypeeOfRejectionGang, viewModel.getTipoRechazoCuadrilla());
         onText(binding.spActivityType, type -> {
             viewModel.getActivityType().setValue(type);
+            dwellingControl();
             rechazoRules();
         });
+        dwellingControl();
         rechazoRules();
+    }
+
+    /**
+     * The dwelling is one control: a rejection's is its picker, which DataRechazo fills and whose
+     * choice is sent; any other visit's are the switches.
+     */
+    private void dwellingControl() {
+        boolean rechazo = viewModel.isActivityTypeRechazo();
+        binding.spTipoViviendaRechazo.setVisibility(rechazo ? View.VISIBLE : View.GONE);
+        for (View button : new View[]{binding.swCasa, binding.swEdificioLiberado, binding.swEdificioNoLiberado}) {
+            button.setVisibility(rechazo ? View.GONE : View.VISIBLE);
+        }
     }
 
     private void choice(AutoCompleteTextView picker, MutableLiveData<String> holder) {

@@ -134,13 +134,15 @@ public abstract class BaseRejectionModuleFragment extends BaseModulesFragment im
     }
 
     /**
-     * Adds a Si / No / No Aplica question to the container, its answer kept in the holder.
+     * Adds a Si / No / No Aplica question to the container, its answer kept in the holder; its
+     * answer moves the progress even when the question is shown only later (a network picked).
      */
     protected void question(ViewGroup container, String text, MutableLiveData<String> holder) {
         QuestionsSupervisionClaro view = (QuestionsSupervisionClaro) getLayoutInflater().inflate(R.layout.rejection_question, container, false);
         view.setQuestion(text);
         container.addView(view);
         bind(view, holder);
+        view.setListenerValueChange(question -> updateProgress());
     }
 
     /**
