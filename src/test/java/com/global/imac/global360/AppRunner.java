@@ -13,8 +13,10 @@ import android.location.LocationManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.util.SparseArray;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +29,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.android.gms.vision.Detector;
 import com.google.android.gms.vision.barcode.Barcode;
+import com.google.android.material.internal.CollapsingTextHelper;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -269,6 +273,21 @@ public final class AppRunner {
             }
         }
         return drawn;
+    }
+
+    /** How far a drop-down field's floating label, collapsed over its picked answer, reaches down into the answer's line (0 or less: above it). */
+    public static float labelOverText(TextView field) throws ReflectiveOperationException {
+        TextInputLayout layout = (TextInputLayout) field.getParent().getParent();
+        Field helper = TextInputLayout.class.getDeclaredField("collapsingTextHelper");
+        helper.setAccessible(true);
+        CollapsingTextHelper label = (CollapsingTextHelper) helper.get(layout);
+        waitFor(() -> label.getExpansionFraction() == 1f, 5000);
+        RectF bounds = new RectF();
+        label.getCollapsedTextActualBounds(bounds, layout.getWidth(), Gravity.START);
+        int[] box = new int[2], text = new int[2];
+        layout.getLocationInWindow(box);
+        field.getLocationInWindow(text);
+        return box[1] + bounds.bottom - (text[1] + field.getBaseline() + field.getPaint().ascent());
     }
 
     /** Hands a camera frame holding the given code to the processor of a scanner's barcode detector. */

@@ -91,6 +91,7 @@ public class ZicReportsTest {
         Finger.tap(activity, rubro);
         assertTrue("a touch opens the list", rubro.isPopupShowing());
         rubro.getOnItemClickListener().onItemClick(null, rubro, 1, 1); // its second row, as the list does
+        assertTrue("the label is drawn over the picked incident", AppRunner.labelOverText(rubro) <= 0);
         ((EditText) activity.findViewById(R.id.etSafetyReportDescription)).setText("Venta de chips en la vía pública");
         ((EditText) activity.findViewById(R.id.etSafetyReportPlaceDescription)).setText("Av. Arequipa 1200");
         Finger.tap(activity, activity.findViewById(R.id.btnSafetyReportSend));

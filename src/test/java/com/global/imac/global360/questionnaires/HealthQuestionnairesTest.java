@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.RectF;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
@@ -24,8 +22,6 @@ import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.view.UploadMediaButton;
-import com.google.android.material.internal.CollapsingTextHelper;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -39,7 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import stubserver.StubServer;
@@ -262,13 +257,9 @@ public class HealthQuestionnairesTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.healthSafetyReportFragment, 20000);
         ChecklistsApp.pick(activity, R.id.spMotivoReporte, "Falta de insumos"); // its list opens on a touch
         AutoCompleteTextView reason = activity.findViewById(R.id.spMotivoReporte);
-        RectF label = labelBounds(reason);
-        int[] field = new int[2], text = new int[2];
-        reason.getLocationInWindow(text);
-        ((View) reason.getParent().getParent()).getLocationInWindow(field);
-        float textTop = text[1] + reason.getBaseline() + reason.getPaint().ascent();
+        float over = AppRunner.labelOverText(reason);
         System.out.println("Screenshot: " + AppRunner.screenshot(activity, new File("target/screens/health-safety-reason.png")));
-        assertTrue("label ends at " + (field[1] + label.bottom) + ", picked text starts at " + textTop, field[1] + label.bottom <= textTop);
+        assertTrue("the label reaches " + over + "px into the picked reason", over <= 0);
         ((TextView) activity.findViewById(R.id.etDescripcionLugar)).setText("Comedor");
         ((TextView) activity.findViewById(R.id.etDescripcionSituacion)).setText("Sin gel antibacterial");
         UploadMediaButton evidence = activity.findViewById(R.id.uploadBtnEvidence);
@@ -282,18 +273,6 @@ public class HealthQuestionnairesTest {
         assertEquals("Falta de insumos", sent.get("categoria").getAsString());
         assertEquals("Sin gel antibacterial", sent.get("descripcion").getAsString());
         assertTrue(ChecklistsApp.stored(sent.get("evidencia").getAsString()));
-    }
-
-    /** Where the field's floating label is drawn, in its TextInputLayout, once collapsed over a picked answer. */
-    private static RectF labelBounds(TextView field) throws ReflectiveOperationException {
-        TextInputLayout layout = (TextInputLayout) field.getParent().getParent();
-        Field helper = TextInputLayout.class.getDeclaredField("collapsingTextHelper");
-        helper.setAccessible(true);
-        CollapsingTextHelper label = (CollapsingTextHelper) helper.get(layout);
-        AppRunner.waitFor(() -> label.getExpansionFraction() == 1f, 5000);
-        RectF bounds = new RectF();
-        label.getCollapsedTextActualBounds(bounds, layout.getWidth(), Gravity.START);
-        return bounds;
     }
 
     /** Taps the picker where it shows, checks that it offers answers and picks the given one. */

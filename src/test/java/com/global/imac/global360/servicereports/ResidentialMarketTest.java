@@ -67,6 +67,7 @@ public class ResidentialMarketTest {
         pick(activity, R.id.spTypePlan, "Hogar");
         pick(activity, R.id.spSpeedCurrent, "200 Mbps");
         pick(activity, R.id.spOperatorCurrent, "Otro operador");
+        assertTrue("the label is drawn over the picked operator", AppRunner.labelOverText(activity.findViewById(R.id.spOperatorCurrent)) <= 0);
         pick(activity, R.id.spTechnologyCurrent, "FTTH");
         pick(activity, R.id.spSaleStatus, "Interesado");
         pick(activity, R.id.spProstecteProduct, "Internet + TV");
