@@ -120,9 +120,11 @@ public class BranchAnalyticsTest {
         MainActivity activity = openBranch();
         Finger.tap(activity, activity.findViewById(R.id.cvAlertMask));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment, 30000);
-        RecyclerView alerts = activity.findViewById(R.id.recyclerAlerts);
-
-        AppRunner.waitFor(() -> alerts.getAdapter().getItemCount() == 1, 30000);
+        // the list is looked up each time: under load the destination changes before its view is made
+        AppRunner.waitFor(() -> {
+            RecyclerView alerts = activity.findViewById(R.id.recyclerAlerts);
+            return alerts != null && alerts.getAdapter() != null && alerts.getAdapter().getItemCount() == 1;
+        }, 30000);
         assertFalse(shows(activity, "No hay alertas"));
     }
 
