@@ -103,6 +103,14 @@ public class SupervisionTest {
         assertEquals("Si", last(FieldReportsApp.records("supervisionModules")).get("rea_tra_ade_clie").getAsString());
         assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Calidad del servicio")).contains("100%"));
 
+        // the internet's equipment configuration, taller than the phone: its photo button scrolled to and pressed, the photo sent
+        openModule(activity, "Configuración de equipos - Internet", R.id.equipmentConfigurationFtthInternetFragment);
+        UploadMultiMediaButton configuration = activity.findViewById(R.id.uploadMulti);
+        pickPhoto(activity, configuration);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertTrue(last(FieldReportsApp.records("supervisionModules")).toString().contains(configuration.getUploadMediaList().get(0).getUrl()));
+
         tap(activity, activity.findViewById(R.id.btnSend));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);
         AppRunner.click(activity, "ATENDIDO");
