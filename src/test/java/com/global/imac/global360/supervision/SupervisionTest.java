@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -394,6 +395,20 @@ public class SupervisionTest {
         assertTrue(module.has("cli_ma_mod_red_in_hfc_tec_ree_ser_co_ca_con"));
         assertEquals("Si", module.get("cli_ma_mod_red_in_hfc_tec_ree_ser_co").getAsString());
         assertTrue(module.toString(), module.toString().contains(control.getUploadMediaList().get(0).getUrl()));
+
+        // the service quality page scrolls: its photo, below its six questions and progress, picked by touch is shown whole, and the module is sent
+        openModule(activity, "Calidad del servicio", R.id.mantCalidaServiceFragment);
+        UploadMultiMediaButton quality = activity.findViewById(R.id.uploadMulti);
+        pickPhoto(activity, quality);
+        View picked = quality.getMultiMediaButtonBinding().rvUploadItems.getChildAt(0);
+        picked.requestRectangleOnScreen(new Rect(0, 0, picked.getWidth(), picked.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(picked.getGlobalVisibleRect(shown) && shown.height() == picked.getHeight());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Calidad del servicio")).contains("100%"));
+        assertTrue(last(FieldReportsApp.records("supervisionModules")).toString().contains(quality.getUploadMediaList().get(0).getUrl()));
     }
 
     /** Picks a photo from the gallery by touch on the button's photo sheet. */
