@@ -365,7 +365,7 @@ public class SupervisionTest {
         pick(activity, R.id.spAPTipoAveria, "Calidad");
         pick(activity, R.id.spAPDetalleAveria, "Imagen congelada");
         for (CheckBox box : ViewUtils.getAllViewsFromViewGroup(activity.findViewById(R.id.containerMain), CheckBox.class, true)) {
-            if ("Cambio de equipo - CATV".equals(box.getText().toString())) tap(activity, box);
+            if (box.getText().toString().matches("Cambio de equipo - (CATV|Internet)")) tap(activity, box);
         }
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
@@ -375,6 +375,19 @@ public class SupervisionTest {
         assertEquals("Imagen congelada", fault.get("servicio_detalle_averia_principal").getAsString());
         assertTrue(fault.get("re_ser_ma_eq_ins_cam_eq_cab_catv").getAsBoolean());
         assertTrue(moduleRow(activity, "Cambio de equipo") != null);
+        // the equipment change: the HFC internet's EMTA tab asks its questions, answered by touch and sent
+        openModule(activity, "Cambio de equipo", R.id.homeMantCambioEquipFragment);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("0%"));
+        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        answerTransferPage((ViewGroup) ((RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0)).findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject change = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_cambio_equipo", change.get("tabla").getAsString());
+        assertEquals("Si", change.get("ca_ma_emta_conf_ban_wifi_2_4").getAsString());
+        assertEquals("Si", change.get("ca_ma_emta_vel_con_cli_corr").getAsString());
         assertEquals(null, moduleRow(activity, "Cables internos"));
         openModule(activity, "Cliente", R.id.homeMantClienteFragment);
         TabLayout tabs = activity.findViewById(R.id.tabLayout);

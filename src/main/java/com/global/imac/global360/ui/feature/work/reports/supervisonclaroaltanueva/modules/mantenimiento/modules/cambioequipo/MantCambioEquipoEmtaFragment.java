@@ -63,6 +63,17 @@ public class MantCambioEquipoEmtaFragment extends BaseTabModulePostVentaFragment
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getMantCambioEquipEmtaWifi24());
+        bind(binding.q2, viewModel.getMantCambioEquipEmtaWifi5());
+        bind(binding.q4, viewModel.getMantCambioEquipEmtaDownEmta());
+        bind(binding.q5, viewModel.getMantCambioEquipEmtaUpstEmta());
+        bind(binding.q6, viewModel.getMantCambioEquipEmtaSnr());
+        bind(binding.q7, viewModel.getMantCambioEquipEmtaModulacionUps());
+        bind(binding.q8, viewModel.getMantCambioEquipEmtaModulacionDown());
+        bind(binding.q9, viewModel.getMantCambioEquipEmtaPerdidaPaquete());
+        bind(binding.q10, viewModel.getMantCambioEquipEmtaPerdidaLatence());
+        bind(binding.q13, viewModel.getMantCambioEquipEmtaVelocidad());
+        bind(binding.q33, viewModel.getMantCambioEquipEmtaBondales());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }

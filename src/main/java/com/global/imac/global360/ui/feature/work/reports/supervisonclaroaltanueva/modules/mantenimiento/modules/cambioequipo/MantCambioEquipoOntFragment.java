@@ -63,6 +63,13 @@ public class MantCambioEquipoOntFragment extends BaseTabModulePostVentaFragment 
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getMantCambioEquipOntWifi24());
+        bind(binding.q2, viewModel.getMantCambioEquipOntWifi5());
+        bind(binding.q3, viewModel.getMantCambioEquipOntLvOnt());
+        bind(binding.q4, viewModel.getMantCambioEquipOntPerdidaPaquete());
+        bind(binding.q5, viewModel.getMantCambioEquipOntNoLatencia());
+        bind(binding.q6, viewModel.getMantCambioEquipOntVelocidad());
+        bind(binding.q33, viewModel.getMantCambioEquipOntBondades());
         initRFView();
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, onListenerValueChange);
     }
