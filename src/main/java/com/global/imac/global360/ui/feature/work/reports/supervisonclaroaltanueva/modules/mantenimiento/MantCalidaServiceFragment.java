@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,12 @@ public class MantCalidaServiceFragment extends BaseModulesFragment implements Ha
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantCalServiceMejoraExpCliente());
+        bind(binding.q2, viewModel.getMantCalServiceBrindaInfo());
+        bind(binding.q3, viewModel.getMantCalServiceRecomiendaSolu());
+        bind(binding.q4, viewModel.getMantCalServiceAutosuficiente());
+        bind(binding.q5, viewModel.getMantCalServiceUniformado());
+        bind(binding.q6, viewModel.getMantCalServiceTratoAdecuado());
         viewModel.getQCCalidadDelServicio().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

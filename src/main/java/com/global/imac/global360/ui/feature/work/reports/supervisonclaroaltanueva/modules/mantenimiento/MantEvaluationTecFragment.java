@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,16 @@ public class MantEvaluationTecFragment extends BaseModulesFragment implements Ha
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantEvalTecLlegaHora());
+        bind(binding.q2, viewModel.getMantEvalTecAnalitica());
+        bind(binding.q3, viewModel.getMantEvalTecBuenaActitud());
+        bind(binding.q4, viewModel.getMantEvalTecCumpleNormas());
+        bind(binding.q5, viewModel.getMantEvalTecConocimientos());
+        bind(binding.q6, viewModel.getMantEvalTecMaterial());
+        bind(binding.q7, viewModel.getMantEvalTecAmbienteLimpio());
+        bind(binding.q8, viewModel.getMantEvalTecMaleta());
+        bind(binding.q9, viewModel.getMantEvalTecHerramientaAdecuada());
+        bind(binding.q10, viewModel.getMantEvalTecCapacitado());
         viewModel.getQCEvaluaciónAlTécnico().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,11 @@ public class MantWorkExtNoEdificeFragment extends BaseModulesFragment implements
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantExtWorkNoEdificeCorrectoLopTap());
+        bind(binding.q2, viewModel.getMantExtWorkNoEdificeChapaQ());
+        bind(binding.q3, viewModel.getMantExtWorkNoEdificeMedioTramo());
+        bind(binding.q4, viewModel.getMantExtWorkNoEdificeChapaP());
+        bind(binding.q5, viewModel.getMantExtWorkNoEdificeCableAdecuadoAcometida());
         viewModel.getQCTrabajoExterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.mantenimiento;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,11 @@ public class MatnAcometidaHouseFragment extends BaseModulesFragment implements H
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getMantAcometidaCasaTap());
+        bind(binding.q2, viewModel.getMantAcometidaCasaChapaQ());
+        bind(binding.q3, viewModel.getMantAcometidaCasaTramo());
+        bind(binding.q4, viewModel.getMantAcometidaCasaChapaP());
+        bind(binding.q5, viewModel.getMantAcometidaCasaAcometida());
         viewModel.getQCAcometida().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
