@@ -366,7 +366,7 @@ public class SupervisionTest {
         pick(activity, R.id.spAPTipoAveria, "Calidad");
         pick(activity, R.id.spAPDetalleAveria, "Imagen congelada");
         for (CheckBox box : ViewUtils.getAllViewsFromViewGroup(activity.findViewById(R.id.containerMain), CheckBox.class, true)) {
-            if ("Cambio de equipo - CATV".equals(box.getText().toString())) tap(activity, box);
+            if (box.getText().toString().matches("Cambio de equipo - (CATV|Internet)")) tap(activity, box);
         }
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
@@ -376,6 +376,19 @@ public class SupervisionTest {
         assertEquals("Imagen congelada", fault.get("servicio_detalle_averia_principal").getAsString());
         assertTrue(fault.get("re_ser_ma_eq_ins_cam_eq_cab_catv").getAsBoolean());
         assertTrue(moduleRow(activity, "Cambio de equipo") != null);
+        // the equipment change: the HFC internet's EMTA tab asks its questions, answered by touch and sent
+        openModule(activity, "Cambio de equipo", R.id.homeMantCambioEquipFragment);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("0%"));
+        tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        answerTransferPage((ViewGroup) ((RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPager)).getChildAt(0)).findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject change = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_cambio_equipo", change.get("tabla").getAsString());
+        assertEquals("Si", change.get("ca_ma_emta_conf_ban_wifi_2_4").getAsString());
+        assertEquals("Si", change.get("ca_ma_emta_vel_con_cli_corr").getAsString());
         assertEquals(null, moduleRow(activity, "Cables internos"));
         openModule(activity, "Cliente", R.id.homeMantClienteFragment);
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
@@ -404,8 +417,9 @@ public class SupervisionTest {
         assertEquals("Si", module.get("cli_ma_mod_red_in_hfc_tec_ree_ser_co").getAsString());
         assertTrue(module.toString(), module.toString().contains(control.getUploadMediaList().get(0).getUrl()));
 
-        // the service quality page scrolls: its photo, below its six questions and progress, picked by touch is shown whole, and the module is sent
+        // the service quality page scrolls: its six questions answered by touch, its photo below them and the progress picked by touch is shown whole, and the module is sent
         openModule(activity, "Calidad del servicio", R.id.mantCalidaServiceFragment);
+        for (int id : new int[] {R.id.q, R.id.q2, R.id.q3, R.id.q4, R.id.q5, R.id.q6}) tap(activity, row(activity.findViewById(id), "Si"));
         UploadMultiMediaButton quality = activity.findViewById(R.id.uploadMulti);
         pickPhoto(activity, quality);
         View picked = quality.getMultiMediaButtonBinding().rvUploadItems.getChildAt(0);
