@@ -104,12 +104,23 @@ public class SupervisionTest {
         assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Calidad del servicio")).contains("100%"));
 
         // the internet's equipment configuration, taller than the phone: its photo button scrolled to and pressed, the photo sent
+        // its seven questions answered by touch: the progress reaches 100% only with the last
         openModule(activity, "Configuración de equipos - Internet", R.id.equipmentConfigurationFtthInternetFragment);
+        int[] questions = {R.id.q1, R.id.q2, R.id.q3, R.id.q4, R.id.q5, R.id.q6, R.id.q33};
+        for (int i = 0; i < questions.length; i++) {
+            assertFalse(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
+            tap(activity, row(activity.findViewById(questions[i]), i == 2 ? "No" : "Si"));
+        }
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
         UploadMultiMediaButton configuration = activity.findViewById(R.id.uploadMulti);
         pickPhoto(activity, configuration);
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
-        assertTrue(last(FieldReportsApp.records("supervisionModules")).toString().contains(configuration.getUploadMediaList().get(0).getUrl()));
+        JsonObject equipment = last(FieldReportsApp.records("supervisionModules"));
+        assertTrue(equipment.toString().contains(configuration.getUploadMediaList().get(0).getUrl()));
+        assertEquals("Si", equipment.get("ce_ftth_int_con_ban_wifi_2_4").getAsString());
+        assertEquals("No", equipment.get("ce_ftth_int_niv_op_ont_rang_est").getAsString());
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Configuración de equipos - Internet")).contains("100%"));
 
         tap(activity, activity.findViewById(R.id.btnSend));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,12 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getEquipConfigFtthCableIptvAltaVerifyVersionClaro());
+        bind(binding.q2, viewModel.getEquipConfigFtthCableIptvAltaConfigTv());
+        bind(binding.q3, viewModel.getEquipConfigFtthCableIptvAltaConfigHours());
+        bind(binding.q4, viewModel.getEquipConfigFtthCableIptvAltaConfigControl());
+        bind(binding.q5, viewModel.getEquipConfigFtthCableIptvAltaExplainSTBIP());
+        bind(binding.q6, viewModel.getEquipConfigFtthCableIptvAltaExplainControl());
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,13 @@ public class EquipmentConfigurationFtthInternetFragment extends BaseModulesFragm
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getEquipConfigFtthInternetAltaConfigWifi24());
+        bind(binding.q2, viewModel.getEquipConfigFtthInternetAltaConfigWifi5());
+        bind(binding.q3, viewModel.getEquipConfigFtthInternetAltaVerifyLvONT());
+        bind(binding.q4, viewModel.getEquipConfigFtthInternetAltaVerifyPackage());
+        bind(binding.q5, viewModel.getEquipConfigFtthInternetAltaVerifyLatence());
+        bind(binding.q6, viewModel.getEquipConfigFtthInternetAltaVerifySpeed());
+        bind(binding.q33, viewModel.getEquipConfigFtthInternetAltaExplainWifi());
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,12 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getEquipConfigHfcCableCattvAltaDecoder());
+        bind(binding.q2, viewModel.getEquipConfigHfcCableCattvAltaChanels());
+        bind(binding.q3, viewModel.getEquipConfigHfcCableCattvAltaConfigFormat());
+        bind(binding.q4, viewModel.getEquipConfigHfcCableCattvAltaConfigControl());
+        bind(binding.q5, viewModel.getEquipConfigHfcCableCattvAltaFunctioningDecoder());
+        bind(binding.q6, viewModel.getEquipConfigHfcCableCattvAltaFunctioningControl());
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

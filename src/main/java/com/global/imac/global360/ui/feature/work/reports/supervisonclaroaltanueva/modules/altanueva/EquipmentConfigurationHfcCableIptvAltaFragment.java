@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,12 @@ public class EquipmentConfigurationHfcCableIptvAltaFragment extends BaseModulesF
 
     @Override
     public void initView() {
+        bind(binding.q6, viewModel.getEquipConfigHfcCableIptvAltaVerifyClaroVideo());
+        bind(binding.q7, viewModel.getEquipConfigHfcCableIptvAltaConfigTv());
+        bind(binding.q8, viewModel.getEquipConfigHfcCableIptvAltaConfigHours());
+        bind(binding.q9, viewModel.getEquipConfigHfcCableIptvAltaConfigControl());
+        bind(binding.q10, viewModel.getEquipConfigHfcCableIptvAltaExplainSTBIP());
+        bind(binding.q11, viewModel.getEquipConfigHfcCableIptvAltaExplainControl());
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,17 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getEquiptConfigHfcInternetAltaConfigWifi24());
+        bind(binding.q2, viewModel.getEquiptConfigHfcInternetAltaConfigWifi25());
+        bind(binding.q3, viewModel.getEquiptConfigHfcInternetAltaVerifyDownStream());
+        bind(binding.q4, viewModel.getEquiptConfigHfcInternetAltaVerifyUpStream());
+        bind(binding.q5, viewModel.getEquiptConfigHfcInternetAltaVerifySNR());
+        bind(binding.q6, viewModel.getEquiptConfigHfcInternetAltaVerifyModulation64());
+        bind(binding.q7, viewModel.getEquiptConfigHfcInternetAltaVerifyModulation256());
+        bind(binding.q8, viewModel.getEquiptConfigHfcInternetAltaVerifyPackage());
+        bind(binding.q9, viewModel.getEquiptConfigHfcInternetAltaVerifyLatence());
+        bind(binding.q10, viewModel.getEquiptConfigHfcInternetAltaVerifySpeed());
+        bind(binding.q12, viewModel.getEquiptConfigHfcInternetAltaExplainBandas());
         viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

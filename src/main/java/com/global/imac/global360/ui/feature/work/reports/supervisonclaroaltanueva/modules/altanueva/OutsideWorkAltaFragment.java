@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,10 @@ public class OutsideWorkAltaFragment extends BaseModulesFragment implements Hand
 
     @Override
     public void initView() {
+        bind(binding.q1, viewModel.getOutsideWorkAltaPerformsCurvature());
+        bind(binding.q2, viewModel.getOutsideWorkAltaInstallSheetQ());
+        bind(binding.q3, viewModel.getOutsideWorkAltaInstallSheetP());
+        bind(binding.q4, viewModel.getOutsideWorkAltaUseCable());
         viewModel.getQCTrabajoExterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.derivado2n;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,19 @@ public class D2nCrewEvaluationFragment extends BaseModulesFragment implements Ha
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getD2nCrewEvaluationLvDsUs());
+        bind(binding.q2, viewModel.getD2nCrewEvaluationModulacionDsUs());
+        bind(binding.q3, viewModel.getD2nCrewEvaluationValoresMer());
+        bind(binding.q4, viewModel.getD2nCrewEvaluationLvPREBER());
+        bind(binding.q5, viewModel.getD2nCrewEvaluationLvDQI());
+        bind(binding.q6, viewModel.getD2nCrewEvaluationLvEco());
+        bind(binding.q7, viewModel.getD2nCrewEvaluationTestEfuerzo());
+        bind(binding.q8, viewModel.getD2nCrewEvaluationProblemasLatencia());
+        bind(binding.q9, viewModel.getD2nCrewEvaluationProblemasSaturacion());
+        bind(binding.q10, viewModel.getD2nCrewEvaluationDerivacionPext());
+        bind(binding.q11, viewModel.getD2nCrewEvaluationProblemasModulosDerivacion());
+        bind(binding.q12, viewModel.getD2nCrewEvaluationEquipDSAM());
+        bind(binding.q13, viewModel.getD2nCrewEvaluationAuditoriaTap());
         viewModel.getQCEvaluacionCuadrilla().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

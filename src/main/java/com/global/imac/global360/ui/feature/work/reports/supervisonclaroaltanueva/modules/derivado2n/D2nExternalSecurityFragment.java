@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.derivado2n;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,9 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
 
     @Override
     public void initView() {
+        bind(binding.q, viewModel.getD2nExtSecurityNoEdificeIntegridadFisica());
+        bind(binding.q2, viewModel.getD2nExtSecurityNoEdificeCorrectUseEpp());
+        bind(binding.q3, viewModel.getD2nExtSecurityNoEdificeRespetaDistancia());
         viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
