@@ -64,6 +64,16 @@ public class DirectoryTest {
     @Test
     public void aColleagueOfTheDirectoryGetsAPrivateChat() {
         MainActivity activity = openDirectory();
+        // the section's search filters the tab; its clear control shows with its word and empties it
+        EditText search = activity.findViewById(R.id.etSearchPerson);
+        Finger.tap(activity, search);
+        search.setText("ana");
+        AppRunner.waitFor(() -> !CommsApp.texts(activity).contains("Eva Caducada Local"), 10000);
+        View clear = activity.findViewById(R.id.ivClearSearch);
+        assertEquals("Borrar búsqueda", String.valueOf(clear.getContentDescription()));
+        Finger.tap(activity, clear);
+        AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Eva Caducada Local") && !clear.isShown(), 10000);
+        assertEquals("", search.getText().toString());
         Finger.tap(activity, CommsApp.find(activity.getWindow().getDecorView(), "Ana Prueba Local"));
 
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.chatFragment

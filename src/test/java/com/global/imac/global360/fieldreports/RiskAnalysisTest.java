@@ -18,6 +18,7 @@ import com.canhub.cropper.CropImage;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
+import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysis;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
 import com.global.imac.global360.ui.feature.MainActivity;
@@ -66,12 +67,22 @@ public class RiskAnalysisTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.selectGangFragment, 20000);
         // the crew's catalog has arrived when its progress dialog is gone
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing(), 20000);
-        activity.findViewById(R.id.btn).performClick();
+        // the picker's close and OK write their words; its close leaves the crew as it was, its OK adds the chosen people
         Dialog[] sheet = new Dialog[1];
-        AppRunner.waitFor(() -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].findViewById(R.id.etSearch) != null, 20000);
-        ((EditText) sheet[0].findViewById(R.id.etSearch)).setText("Luis");
-        AppRunner.waitFor(() -> FieldReportsApp.clickIn(sheet[0].getWindow().getDecorView(), "Luis"), 20000);
-        sheet[0].findViewById(R.id.ivOk).performClick();
+        for (String control : new String[] {"Cerrar", "Aceptar"}) {
+            Finger.tap(activity, activity.findViewById(R.id.btn));
+            AppRunner.waitFor(() -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].isShowing() && sheet[0].findViewById(R.id.etSearch) != null, 20000);
+            ((EditText) sheet[0].findViewById(R.id.etSearch)).setText("Luis");
+            AppRunner.waitFor(() -> FieldReportsApp.clickIn(sheet[0].getWindow().getDecorView(), "Luis"), 20000);
+            assertEquals("Cerrar", String.valueOf(sheet[0].findViewById(R.id.ivClose).getContentDescription()));
+            assertEquals("Aceptar", String.valueOf(sheet[0].findViewById(R.id.ivOk).getContentDescription()));
+            ChecklistsApp.tap(sheet[0].findViewById(control.equals("Cerrar") ? R.id.ivClose : R.id.ivOk));
+            AppRunner.waitFor(() -> !sheet[0].isShowing(), 20000);
+            if (control.equals("Cerrar")) {
+                assertEquals(R.id.selectGangFragment, AppRunner.destination(activity));
+                assertEquals(before, FieldReportsApp.records("riskAnalysisReports").size());
+            }
+        }
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.generalFeaturesFragment, 20000);
         assertEquals(before + 1, FieldReportsApp.records("riskAnalysisReports").size());
         JsonObject report = FieldReportsApp.records("riskAnalysisReports").get(before).getAsJsonObject();
