@@ -122,6 +122,7 @@ public class SupervisionTest {
         assertEquals("Si", equipment.get("ce_ftth_int_con_ban_wifi_2_4").getAsString());
         assertEquals("No", equipment.get("ce_ftth_int_niv_op_ont_rang_est").getAsString());
         assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Configuración de equipos - Internet")).contains("100%"));
+        answerInternalWorkInternet(activity);
 
         tap(activity, activity.findViewById(R.id.btnSend));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);
@@ -130,6 +131,23 @@ public class SupervisionTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
         assertTrue(central.get("finalizado").getAsBoolean());
         assertTrue(central.get("cs_est_at_ate").getAsBoolean());
+    }
+
+    /** The FTTH internet's internal work: its nine questions answered by touch, 100% only with the last, two answers read in the request. */
+    private static void answerInternalWorkInternet(MainActivity activity) throws ReflectiveOperationException {
+        openModule(activity, "Trabajo interno - Internet", R.id.internalWorkFtthInternetAltaFragment);
+        int[] questions = {R.id.q1, R.id.q2, R.id.q3, R.id.q4, R.id.q5, R.id.q6, R.id.q7, R.id.q8, R.id.q9};
+        for (int i = 0; i < questions.length; i++) {
+            assertFalse(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
+            tap(activity, row(activity.findViewById(questions[i]), i == 2 ? "No" : "Si"));
+        }
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject work = last(FieldReportsApp.records("supervisionModules"));
+        assertEquals("sc_trabajo_interno", work.get("tabla").getAsString());
+        assertEquals("Si", work.get("ti_ftth_int_corr_con_fib_op").getAsString());
+        assertEquals("No", work.get("ti_ftth_int_ener_ont_dir_tom_corr").getAsString());
     }
 
     @Test

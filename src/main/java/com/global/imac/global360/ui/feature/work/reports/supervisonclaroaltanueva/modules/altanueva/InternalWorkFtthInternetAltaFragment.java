@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,15 @@ public class InternalWorkFtthInternetAltaFragment extends BaseModulesFragment im
 
     @Override
     public void initView() {
+        bind(binding.containerMain.findViewById(R.id.q1), viewModel.getInternalWorkFtthInternetAltaConecterizadoFibraOptica());
+        bind(binding.containerMain.findViewById(R.id.q2), viewModel.getInternalWorkFtthInternetAltaEmpotraRoseta());
+        bind(binding.containerMain.findViewById(R.id.q3), viewModel.getInternalWorkFtthInternetAltaEnergizaONT());
+        bind(binding.containerMain.findViewById(R.id.q4), viewModel.getInternalWorkFtthInternetAltaGrapeFibra());
+        bind(binding.containerMain.findViewById(R.id.q5), viewModel.getInternalWorkFtthInternetAltaConectaJumper());
+        bind(binding.containerMain.findViewById(R.id.q6), viewModel.getInternalWorkFtthInternetAltaInstallPuntoRed());
+        bind(binding.containerMain.findViewById(R.id.q7), viewModel.getInternalWorkFtthInternetAltaInstallONT());
+        bind(binding.containerMain.findViewById(R.id.q8), viewModel.getInternalWorkFtthInternetAltaAcondiciona());
+        bind(binding.containerMain.findViewById(R.id.q9), viewModel.getInternalWorkFtthInternetAltaInstallRedEstetica());
         viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,14 @@ public class InternalWorkHfcCableAltaFragment extends BaseModulesFragment implem
 
     @Override
     public void initView() {
+        bind(binding.containerMain.findViewById(R.id.q1), viewModel.getWorkIntHfcCableCatvGrapeaCable());
+        bind(binding.containerMain.findViewById(R.id.q2), viewModel.getWorkIntHfcCableCatvRespectRadio());
+        bind(binding.containerMain.findViewById(R.id.q3), viewModel.getWorkIntHfcCableCatvInstllSTB());
+        bind(binding.containerMain.findViewById(R.id.q4), viewModel.getWorkIntHfcCableCatvConectarizadoCableCoaxial());
+        bind(binding.containerMain.findViewById(R.id.q5), viewModel.getWorkIntHfcCableCatvDistribucacionSTB());
+        bind(binding.containerMain.findViewById(R.id.q6), viewModel.getWorkIntHfcCableCatvEnergizaSTB());
+        bind(binding.containerMain.findViewById(R.id.q7), viewModel.getWorkIntHfcCableCatvInstallNetwork());
+        bind(binding.containerMain.findViewById(R.id.q8), viewModel.getWorkIntHfcCableCatvUseCableCoaxialClaro());
         viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,14 @@ public class InternalWorkHfcCableIptvAltaFragment extends BaseModulesFragment im
 
     @Override
     public void initView() {
+        bind(binding.containerMain.findViewById(R.id.q1), viewModel.getWorkIntHfcCableIptvGrapeCableCoaxial());
+        bind(binding.containerMain.findViewById(R.id.q2), viewModel.getWorkIntHfcCableIptvRespectRadio());
+        bind(binding.containerMain.findViewById(R.id.q3), viewModel.getWorkIntHfcCableIptvEnergizaSTB());
+        bind(binding.containerMain.findViewById(R.id.q4), viewModel.getWorkIntHfcCableIptvConecterizadoUTP());
+        bind(binding.containerMain.findViewById(R.id.q5), viewModel.getWorkIntHfcCableIptvConectSTBtoEMTAtoUTP());
+        bind(binding.containerMain.findViewById(R.id.q6), viewModel.getWorkIntHfcCableIptvInstallSTB());
+        bind(binding.containerMain.findViewById(R.id.q7), viewModel.getWorkIntHfcCableIptvInstallNetwork());
+        bind(binding.containerMain.findViewById(R.id.q8), viewModel.getWorkIntHfcCableIptvReuseCable());
         viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.altanueva;
 
+import static com.global.imac.global360.ui.feature.work.reports.supervisonclaroaltanueva.modules.postventa.BaseTabModulePostVentaFragment.bind;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,6 +57,16 @@ public class InternalWorkHfcInternetAltaFragment extends BaseModulesFragment imp
 
     @Override
     public void initView() {
+        bind(binding.containerMain.findViewById(R.id.q1), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoGrapeo());
+        bind(binding.containerMain.findViewById(R.id.q2), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoRespetaRadio());
+        bind(binding.containerMain.findViewById(R.id.q3), viewModel.getInternalWorkHfcInternetAltaIntallNetworkInstallEMTA());
+        bind(binding.containerMain.findViewById(R.id.q4), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoConecterizadoCoaxial());
+        bind(binding.containerMain.findViewById(R.id.q5), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoEnergizaEMTA());
+        bind(binding.containerMain.findViewById(R.id.q6), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoInstallEMTA());
+        bind(binding.containerMain.findViewById(R.id.q7), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoInstallRed());
+        bind(binding.containerMain.findViewById(R.id.q8), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoInstallEMTACLiente());
+        bind(binding.containerMain.findViewById(R.id.q9), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoConecterizadoUTP());
+        bind(binding.containerMain.findViewById(R.id.q10), viewModel.getInternalWorkHfcInternetAltaUseCableCoaxial());
         viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
