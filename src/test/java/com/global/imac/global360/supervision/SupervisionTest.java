@@ -130,6 +130,45 @@ public class SupervisionTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
         assertTrue(central.get("finalizado").getAsBoolean());
         assertTrue(central.get("cs_est_at_ate").getAsBoolean());
+        catvAndIptvConfigurationsKeepEachOthersPhotos(activity);
+    }
+
+    /**
+     * A second visit, an HFC Alta Nueva with CATV and IPTV: the CATV equipment configuration and
+     * then the IPTV one, each answered and given a photo by touch, are sent as one record, whose
+     * last edit holds both pages' answers and both photos.
+     */
+    private static void catvAndIptvConfigurationsKeepEachOthersPhotos(MainActivity activity) throws Exception {
+        AppRunner.click(activity, "Supervisión Claro");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalInformationFragment, 20000);
+        AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
+        pick(activity, R.id.etDepartment, "LIMA");
+        pick(activity, R.id.etProvince, "LIMA");
+        pick(activity, R.id.etDistrict, "MIRAFLORES");
+        next(activity, R.id.dataForAttentionFragment);
+        pick(activity, R.id.spActivityType, "Alta Nueva");
+        pick(activity, R.id.spTechnology, "HFC");
+        AppRunner.withHint(activity, "Número").setText("SOT-9003");
+        tap(activity.findViewById(R.id.swCatv));
+        tap(activity.findViewById(R.id.swIptv));
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        openModule(activity, "Configuración de equipos - CATV", R.id.equipmentConfigurationHfcCableCatvAltaFragment);
+        answerTransferPage(activity.findViewById(R.id.containerMain));
+        String catv = pickTransferPhoto(activity, activity.findViewById(R.id.uploadMulti));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        openModule(activity, "Configuración de equipos - IPTV", R.id.equipmentConfigurationHfcCableIptvAltaFragment);
+        answerTransferPage(activity.findViewById(R.id.containerMain));
+        String iptv = pickTransferPhoto(activity, activity.findViewById(R.id.uploadMulti));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        JsonObject configuration = transferRecord("sc_configuracion_equipos");
+        assertEquals("SOT-9003", last(FieldReportsApp.records("supervisionCentrals")).get("numero_sot").getAsString());
+        assertEquals(last(FieldReportsApp.records("supervisionCentrals")).get("id_central").getAsString(), configuration.get("id_central").getAsString());
+        assertEquals("Si", configuration.get("hfc_cab_catv_ver_niv_stb_rang_est").getAsString());
+        assertEquals("Si", configuration.get("hfc_cab_iptv_ver_ver_corr_claro_vid").getAsString());
+        String photos = configuration.get("evidencias_sc_configuracion_equipos").toString();
+        assertTrue(photos, photos.contains(catv) && photos.contains(iptv));
     }
 
     @Test

@@ -2016,6 +2016,16 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
                 statusServiceExternalSecurity, modulesIds::setIdExternalSecurity);
     }
 
+    /**
+     * Alta Nueva's internal-work pages (HFC telephone, internet, IPTV and CATV, FTTH telephone,
+     * internet and cable) share one record (getIdInternalWork), so each of them sends all the
+     * photos held, and the record keeps every page's.
+     */
+    private List<EvidenceRequest> internalWorkAltaEvidences() {
+        return joinEvidences(evidenceRfAltaNuevaInternalWorkHfcTelefono, evidenceRfAltaNuevaInternalWorkHfcInternet, evidenceRfAltaNuevaInternalWorkIptv, evidenceRfAltaNuevaInternalWorkCatv,
+                evidenceRfAltaNuevaInternalWorkFtthTelefono, evidenceRfAltaNuevaInternalWorkFtthInternet, evidenceRfAltaNuevaInternalWorkFtthCable);
+    }
+
     public void registerInternalWork() {
         InternalWorkRequest request = new InternalWorkRequest();
         request.setTi_hfc_tel_inst_tel_ub_sol_cli(internalWorkHfcTelefonoAltaInstallPhone.getValue());
@@ -2024,7 +2034,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setTi_hfc_tel_no_grap_corr_cab_tel_awg(internalWorkHfcTelefonoAltaNoGrapeaAWG.getValue());
         request.setTi_hfc_tel_con_rj11_no_corr_ponch(internalWorkHfcTelefonoAltaNoConectRj11.getValue());
         request.setTi_hfc_tel_no_rea_corr_curv_cab_awg(internalWorkHfcTelefonoAltaNoCurvaturaAWG.getValue());
-        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkHfcTelefono));
+        request.setEvidenceTrabajoInterno(internalWorkAltaEvidences());
         String idModule = modulesIds.getIdInternalWork();
         prepareModule(request, "sc_trabajo_interno", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2045,7 +2055,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setTi_hfc_int_ins_emta_amb_sol_cli(internalWorkHfcInternetAltaIntallNetworkNoInstallEMTACLiente.getValue());
         request.setTi_hfc_int_rea_corr_con_cab_utp(internalWorkHfcInternetAltaIntallNetworkNoConecterizadoUTP.getValue());
         request.setTi_hfc_int_uti_cab_coax_claro(internalWorkHfcInternetAltaUseCableCoaxial.getValue());
-        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkHfcInternet));
+        request.setEvidenceTrabajoInterno(internalWorkAltaEvidences());
         String idModule = modulesIds.getIdInternalWork();
         prepareModule(request, "sc_trabajo_interno", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2064,7 +2074,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setTi_hfc_cab_iptv_ins_stbip_ub_sol_cli(workIntHfcCableIptvInstallSTB.getValue());
         request.setTi_hfc_cab_iptv_ins_red_int_est(workIntHfcCableIptvInstallNetwork.getValue());
         request.setTi_hfc_cab_iptv_uti_cab_coax_claro(workIntHfcCableIptvReuseCable.getValue());
-        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkIptv));
+        request.setEvidenceTrabajoInterno(internalWorkAltaEvidences());
         String idModule = modulesIds.getIdInternalWork();
         prepareModule(request, "sc_trabajo_interno", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2083,7 +2093,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setTi_hfc_cab_catv_ener_stb_direc_tom_corr(workIntHfcCableCatvEnergizaSTB.getValue());
         request.setTi_hfc_cab_catv_inst_red_int_est(workIntHfcCableCatvInstallNetwork.getValue());
         request.setTi_hfc_cab_catv_uti_coax_claro(workIntHfcCableCatvUseCableCoaxialClaro.getValue());
-        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkCatv));
+        request.setEvidenceTrabajoInterno(internalWorkAltaEvidences());
         String idModule = modulesIds.getIdInternalWork();
         prepareModule(request, "sc_trabajo_interno", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2100,7 +2110,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setNo_grap_awg_ftth_tel(internalWorkFtthTelefonoAltaInstallPgoneAWGNoGrapea.getValue());
         request.setTi_ftth_tel_rj11_no_corr_pon(internalWorkFtthTelefonoAltaInstallPgoneAWGNoConectRj11.getValue());
         request.setNo_curv_awg_ftth_tel(internalWorkFtthTelefonoAltaInstallPgoneAWGNoCurvatura.getValue());
-        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkFtthTelefono));
+        request.setEvidenceTrabajoInterno(internalWorkAltaEvidences());
         String idModule = modulesIds.getIdInternalWork();
         prepareModule(request, "sc_trabajo_interno", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2120,7 +2130,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setTi_ftth_int_ont_amb_sol_cli(internalWorkFtthInternetAltaInstallONT.getValue());
         request.setTi_ftth_int_con_corr_res_fib_opt_ros_tel(internalWorkFtthInternetAltaAcondiciona.getValue());
         request.setTi_ftth_int_ins_red_int_est(internalWorkFtthInternetAltaInstallRedEstetica.getValue());
-        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkFtthInternet));
+        request.setEvidenceTrabajoInterno(internalWorkAltaEvidences());
         String idModule = modulesIds.getIdInternalWork();
         prepareModule(request, "sc_trabajo_interno", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2136,13 +2146,23 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setTi_ftth_cab_iptv_ins_stbip_ub_sol_cli(internalWorkFtthCableAltaInstallSTBIP.getValue());
         request.setTi_ftth_cab_iptv_ener_stbip_dir_tom_corr(internalWorkFtthCableAltaEnergizeSTBIP.getValue());
         request.setTi_ftth_cab_iptv_ins_red_int_est(internalWorkFtthCableAltaInstallRedInterna.getValue());
-        request.setEvidenceTrabajoInterno(joinEvidences(evidenceRfAltaNuevaInternalWorkFtthCable));
+        request.setEvidenceTrabajoInterno(internalWorkAltaEvidences());
         String idModule = modulesIds.getIdInternalWork();
         prepareModule(request, "sc_trabajo_interno", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
                         ? getCompanyRepository().postRegisterModuleInternalWork(request)
                         : getCompanyRepository().postEditModuleInternalWork(request),
                 statusServiceInternalWork, modulesIds::setIdInternalWork);
+    }
+
+    /**
+     * Alta Nueva's equipment-configuration pages (HFC internet, IPTV and CATV, FTTH internet and
+     * cable) share one record (getIdEquipmentConfiguration), so each of them sends all the photos
+     * held, and the record keeps every page's.
+     */
+    private List<EvidenceRequest> equipmentConfigurationAltaEvidences() {
+        return joinEvidences(evidenceRfAltaNuevaEquipmentConfigurationHfcInternetA, evidenceRfAltaNuevaConfigEquipHfcIptv, evidenceRfAltaNuevaConfigEquipHfcCatv,
+                evidenceRfAltaNuevaEquipmentConfigurationFtthInternet, evidenceRfAltaNuevaEquipmentConfigurationFtthCableIptv);
     }
 
     public void registerEquipmentConfigurationHfcInternetAlta() {
@@ -2177,7 +2197,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setCe_hfc_int_conf_band_wifi_2_4_tec_no_conf_ban_2_4(equiptConfigHfcInternetAltaConfigWifi24NoConfig.getValue());
         request.setCe_hfc_int_conf_band_wifi_5_tec_no_conf_ban_5(equiptConfigHfcInternetAltaConfigWifi25NoConfig.getValue());
         request.setCe_hfc_int_expl_bond_band_wifi_2_4_5_tec_no_ex_bon_wifi(equiptConfigHfcInternetAltaExplainBandasNoConfig.getValue());
-        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaEquipmentConfigurationHfcInternetA));
+        request.setEvidenceConfiguracionEquipos(equipmentConfigurationAltaEvidences());
         String idModule = modulesIds.getIdEquipmentConfiguration();
         prepareModule(request, "sc_configuracion_equipos", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2194,7 +2214,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setHfc_cab_iptv_conf_cont_rem_stbip(equipConfigHfcCableIptvAltaConfigControl.getValue());
         request.setHfc_cab_iptv_exp_fun_stbip(equipConfigHfcCableIptvAltaExplainSTBIP.getValue());
         request.setHfc_cab_iptv_exp_fun_con_rem(equipConfigHfcCableIptvAltaExplainControl.getValue());
-        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaConfigEquipHfcIptv));
+        request.setEvidenceConfiguracionEquipos(equipmentConfigurationAltaEvidences());
         String idModule = modulesIds.getIdEquipmentConfiguration();
         prepareModule(request, "sc_configuracion_equipos", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2216,7 +2236,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setHfc_cab_catv_conf_cont_rem_tv_cont_vol(equipConfigHfcCableCattvAltaConfigControl.getValue());
         request.setHfc_cab_catv_exp_fun_stb(equipConfigHfcCableCattvAltaFunctioningDecoder.getValue());
         request.setHfc_cab_catv_exp_fun_cont_rem(equipConfigHfcCableCattvAltaFunctioningControl.getValue());
-        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaConfigEquipHfcCatv));
+        request.setEvidenceConfiguracionEquipos(equipmentConfigurationAltaEvidences());
         String idModule = modulesIds.getIdEquipmentConfiguration();
         prepareModule(request, "sc_configuracion_equipos", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2246,7 +2266,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setCe_ftth_int_con_ban_wifi_2_4_tec_no_conf_ban_2_4(equipConfigFtthInternetAltaConfigWifi24NoConfig.getValue());
         request.setCe_ftth_int_con_ban_wifi_5_tec_no_conf_ban_5(equipConfigFtthInternetAltaConfigWifi5NoConfig.getValue());
         request.setCe_ftth_int_exp_cli_bon_ban_wifi_2_4_5_no_bon_wif(equipConfigFtthInternetAltaExplicaBondadesWifi24And5NoExplica.getValue());
-        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaEquipmentConfigurationFtthInternet));
+        request.setEvidenceConfiguracionEquipos(equipmentConfigurationAltaEvidences());
         String idModule = modulesIds.getIdEquipmentConfiguration();
         prepareModule(request, "sc_configuracion_equipos", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
@@ -2263,7 +2283,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setCe_ftth_cab_iptv_conf_cont_rem_stbip(equipConfigFtthCableIptvAltaConfigControl.getValue());
         request.setCe_ftth_cab_iptv_exp_fun_stbip(equipConfigFtthCableIptvAltaExplainSTBIP.getValue());
         request.setCe_ftth_cab_iptv_exp_fun_con_rem(equipConfigFtthCableIptvAltaExplainControl.getValue());
-        request.setEvidenceConfiguracionEquipos(joinEvidences(evidenceRfAltaNuevaEquipmentConfigurationFtthCableIptv));
+        request.setEvidenceConfiguracionEquipos(equipmentConfigurationAltaEvidences());
         String idModule = modulesIds.getIdEquipmentConfiguration();
         prepareModule(request, "sc_configuracion_equipos", idModule);
         sendModule(StringsUtils.isEmpty(idModule)
