@@ -87,9 +87,6 @@ public class SupervisionTest {
         assertEquals("MIRAFLORES", central.get("distrito").getAsString());
         assertEquals("Instalación", central.get("actividad").getAsString());
         assertEquals("Instalación HFC", central.get("tipo_trabajo").getAsString());
-        assertEquals("Derivado", central.get("estado_quiebre").getAsString());
-        assertEquals("Validación de señal", central.get("motivo_programacion").getAsString());
-        assertEquals("Red Saturada", central.get("tipo_rechazo_cuadrilla_rechazo").getAsString());
         JsonObject module = last(FieldReportsApp.records("supervisionModules"));
         assertEquals("sc_bioseguridad", module.get("tabla").getAsString());
         assertEquals(central.get("id_central").getAsString(), module.get("id_central").getAsString());
@@ -184,9 +181,13 @@ public class SupervisionTest {
         pick(activity, R.id.spAccionTomada, "Se gestiona para su atención");
         pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
         pick(activity, R.id.spTipoViviendaRechazo, "Casa");
+        // a rejection's page shows no post-sale sub-type and no service, and its record carries none
+        for (int id : new int[] {R.id.swTransaldoExterno, R.id.swTransladoInterno, R.id.swAnadirEquipos, R.id.swRetirarEquipos, R.id.swCambioEquipos,
+                R.id.swPuntoAdicional, R.id.swInternet, R.id.swTelefono, R.id.swCable, R.id.swCatv, R.id.swIptv}) assertFalse(activity.findViewById(id).isShown());
         next(activity, R.id.modulesTopicosSupervisionFragment);
         assertEquals(Arrays.asList("Bioseguridad", "Seguridad interna", "Factibilidad", "Penalidades"), titles(activity));
         JsonObject derived = last(FieldReportsApp.records("supervisionCentrals"));
+        assertFalse(derived.has("servicios") || derived.has("servicios_tv"));
         assertTrue(derived.get("caso_derivado_buzon_rechazo").getAsBoolean());
         assertEquals("Se gestiona para su atención", derived.get("accion_tomada_rechazo").getAsString());
         assertEquals("Red Saturada", derived.get("tipo_rechazo_cuadrilla_rechazo").getAsString());
@@ -294,6 +295,9 @@ public class SupervisionTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPostSaleSendsItsSubTypesAndTheirModules() throws Exception {
         MainActivity activity = openVisit("Post Venta");
+        // no rejection control on a post-sale's page
+        for (int id : new int[] {R.id.swDerivadoBuzon, R.id.swPresenciaCliente, R.id.spAccionTomada, R.id.spTypeeOfRejectionGang, R.id.swTipoRechazoCorrecto,
+                R.id.spTipoRechazo, R.id.spTipoViviendaRechazo, R.id.etCantidadPiso, R.id.swCuadrillaPresente, R.id.swRedArea, R.id.swSubioPoste}) assertFalse(activity.findViewById(id).isShown());
         tap(activity, activity.findViewById(R.id.swTransaldoExterno));
         tap(activity, activity.findViewById(R.id.swAnadirEquipos));
         tap(activity, activity.findViewById(R.id.swRetirarEquipos));
@@ -312,6 +316,7 @@ public class SupervisionTest {
         tap(activity, activity.findViewById(R.id.btnNext));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         JsonObject central = last(FieldReportsApp.records("supervisionCentrals"));
+        for (String field : central.keySet()) assertFalse(field, field.contains("rechazo"));
         assertEquals("[{\"sub_tipo_trabajo\":\"Traslado Externo\",\"servicios\":[{\"cantidad\":\"2\",\"servicio\":\"Telefono\"},{\"servicio\":\"Internet\"}]},"
                 + "{\"sub_tipo_trabajo\":\"Añadir Equipos\",\"servicios\":[{\"cantidad\":\"1\",\"servicio\":\"Catv\"}]},"
                 + "{\"sub_tipo_trabajo\":\"Retirar Equipos\",\"servicios\":[{\"cantidad\":\"1\",\"servicio\":\"Telefono\"}]},"
@@ -597,9 +602,6 @@ public class SupervisionTest {
         choose(activity, R.id.spTechnology, technology);
         pick(activity, R.id.spActivity, "Instalación");
         pick(activity, R.id.spTypeOfJob, "Instalación HFC");
-        pick(activity, R.id.spStateBreak, "Derivado");
-        pick(activity, R.id.spProgrammingReason, "Validación de señal");
-        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
         AppRunner.withHint(activity, "Número").setText("SOT-9001");
         activity.findViewById(R.id.swInternet).performClick();
         next(activity, R.id.modulesTopicosSupervisionFragment);

@@ -2648,9 +2648,13 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         request.setActivity(activity.getValue());
         request.setTypeActivity(activityType.getValue());
         request.setTypeJob(typeOfJob.getValue());
-        request.setEstado_quiebre(stateBreak.getValue());
-        request.setMotivo_programacion(programmingReason.getValue());
-        request.setTipo_rechazo_cuadrilla_rechazo(tipoRechazoCuadrilla.getValue());
+        // a Derivado a 2N's break state, and the programming reason of one not attended
+        if ("derivado a 2n".equalsIgnoreCase(activityType.getValue())) {
+            request.setEstado_quiebre(stateBreak.getValue());
+            if (!StringsUtils.isEmpty(stateBreak.getValue()) && !stateBreak.getValue().toLowerCase().contains("atendido")) {
+                request.setMotivo_programacion(programmingReason.getValue());
+            }
+        }
         request.setTechnology(technology.getValue());
         request.setNumberSot(numberSot.getValue());
         request.setCodeClient(customer.getValue());
@@ -2659,6 +2663,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
             // the rejection's answers (CloneDates reads them back)
             request.setDwelling(tipoViviendaRechazo.getValue());
             request.setCaso_derivado_buzon_rechazo(derivadoBuzon.getValue());
+            request.setTipo_rechazo_cuadrilla_rechazo(tipoRechazoCuadrilla.getValue());
             request.setAccion_tomada_rechazo(accionTomada.getValue());
             request.setTipo_rechazo_incorrecto_rechazo(tipoRechazoCorrecto.getValue());
             request.setTipo_rechazo_rechazo(typeOfRejection.getValue());
@@ -2674,7 +2679,7 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         List<String> tv = new ArrayList<>();
         if (Boolean.TRUE.equals(cableCatvAltaNueva.getValue())) tv.add("CATV");
         if (Boolean.TRUE.equals(cableIptvAltaNueva.getValue())) tv.add("IPTV");
-        request.setServicios_tv(String.join(", ", tv));
+        if ("alta nueva".equalsIgnoreCase(activityType.getValue())) request.setServicios_tv(String.join(", ", tv));
         request.setSubTypeJob(postVentaSubTypes());
         Single<ModuleCentralResponse> call = StringsUtils.isEmpty(idCentral)
                 ? getCompanyRepository().postRegisterModuleCentral(request)
@@ -2703,15 +2708,17 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
 
     /**
      * The services of the visit as text: those installed for an alta nueva, the affected ones for
-     * a maintenance.
+     * a maintenance; other visits have none.
      */
     private String services() {
+        boolean altaNueva = "alta nueva".equalsIgnoreCase(activityType.getValue());
+        if (!altaNueva && !"mantenimiento".equalsIgnoreCase(activityType.getValue())) return null;
         List<String> services = new ArrayList<>();
         if (Boolean.TRUE.equals(internet.getValue()) || Boolean.TRUE.equals(internetAffected.getValue())) services.add("Internet");
         if (Boolean.TRUE.equals(telephone.getValue()) || Boolean.TRUE.equals(phoneAffected.getValue())) services.add("Telefonía");
-        if (Boolean.TRUE.equals(cable.getValue())) services.add("Cable");
-        if (Boolean.TRUE.equals(cableCatvAffected.getValue())) services.add("CATV");
-        if (Boolean.TRUE.equals(cableIptvAffected.getValue())) services.add("IPTV");
+        if (altaNueva && Boolean.TRUE.equals(cable.getValue())) services.add("Cable");
+        if (!altaNueva && Boolean.TRUE.equals(cableCatvAffected.getValue())) services.add("CATV");
+        if (!altaNueva && Boolean.TRUE.equals(cableIptvAffected.getValue())) services.add("IPTV");
         return String.join(", ", services);
     }
 

@@ -47,6 +47,9 @@ public class DataForAttentionFragment extends BaseFragment {
     private static final List<String> ACTIVITY_TYPES = Arrays.asList("Alta Nueva", "Mantenimiento", "Post Venta", "Derivado a 2N", "Rechazo");
     private static final List<String> TECHNOLOGIES = Arrays.asList("HFC", "FTTH");
     private static final String POST_VENTA = "Post Venta";
+    private static final String ALTA_NUEVA = "Alta Nueva";
+    private static final String MANTENIMIENTO = "Mantenimiento";
+    private static final String DERIVADO_2N = "Derivado a 2N";
     private static final List<String> BREAK_STATES = Arrays.asList("Atendido", "Derivado");
 
     private FragmentDataForAttentionBinding binding;
@@ -118,23 +121,49 @@ public class DataForAttentionFragment extends BaseFragment {
         choice(binding.spTypeeOfRejectionGang, viewModel.getTipoRechazoCuadrilla());
         onText(binding.spActivityType, type -> {
             viewModel.getActivityType().setValue(type);
-            dwellingControl();
+            visitGroups();
             rechazoRules();
         });
-        dwellingControl();
+        onText(binding.spStateBreak, state -> visitGroups());
+        visitGroups();
         rechazoRules();
     }
 
     /**
-     * The dwelling is one control: a rejection's is its picker, which DataRechazo fills and whose
-     * choice is sent; any other visit's are the switches.
+     * Each visit type shows its groups only: an alta nueva its services (CATV and IPTV under
+     * Cable), a maintenance the affected ones, a post-sale its sub-types, a Derivado a 2N its break
+     * state (and the programming reason of one not attended), a rejection its own data, whose
+     * dwelling is its picker; the others' dwelling is the switches. A hidden service is switched
+     * off.
      */
-    private void dwellingControl() {
+    private void visitGroups() {
+        String type = viewModel.getActivityType().getValue();
         boolean rechazo = viewModel.isActivityTypeRechazo();
-        binding.spTipoViviendaRechazo.setVisibility(rechazo ? View.VISIBLE : View.GONE);
-        for (View button : new View[]{binding.swCasa, binding.swEdificioLiberado, binding.swEdificioNoLiberado}) {
-            button.setVisibility(rechazo ? View.GONE : View.VISIBLE);
+        boolean altaNueva = ALTA_NUEVA.equalsIgnoreCase(type);
+        boolean mantenimiento = MANTENIMIENTO.equalsIgnoreCase(type);
+        boolean derivado2n = DERIVADO_2N.equalsIgnoreCase(type);
+        String state = binding.spStateBreak.getText().toString().trim();
+        show(binding.containerRejection, rechazo);
+        show(binding.containerRechazoInvisibles, !rechazo && !StringsUtils.isEmpty(type));
+        show(binding.containerServicesAffected, altaNueva || mantenimiento);
+        show(binding.tvTitleServices, altaNueva);
+        show(binding.tvServicesAffects, mantenimiento);
+        show(binding.swCable, altaNueva);
+        show(binding.containerTypeCable, mantenimiento || (altaNueva && binding.swCable.isChecked()));
+        show(binding.containerTypeJobPostVenta, POST_VENTA.equalsIgnoreCase(type));
+        show(binding.containerProgrammingRejection, derivado2n);
+        show(binding.containerProgrammingReason, !state.isEmpty() && !state.toLowerCase().contains("atendido"));
+        if (!rechazo) {
+            show(binding.containerAttend, true);
+            show(binding.containerName, true);
         }
+        for (CompoundButton service : new CompoundButton[]{binding.swInternet, binding.swTelefono, binding.swCable, binding.swCatv, binding.swIptv}) {
+            if (!service.isShown() && binding.getRoot().isAttachedToWindow()) service.setChecked(false);
+        }
+    }
+
+    private void show(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     private void choice(AutoCompleteTextView picker, MutableLiveData<String> holder) {
@@ -229,6 +258,7 @@ public class DataForAttentionFragment extends BaseFragment {
         button.setOnCheckedChangeListener((b, checked) -> {
             holder.setValue(checked);
             if (affected != null) affected.setValue(checked);
+            visitGroups();
             rechazoRules();
         });
     }
