@@ -147,6 +147,7 @@ public class SupervisionTest {
         pick(activity, R.id.spActivityType, "Alta Nueva");
         pick(activity, R.id.spTechnology, "HFC");
         AppRunner.withHint(activity, "Número").setText("SOT-9003");
+        tap(activity.findViewById(R.id.swCable));
         tap(activity.findViewById(R.id.swCatv));
         tap(activity.findViewById(R.id.swIptv));
         next(activity, R.id.modulesTopicosSupervisionFragment);
