@@ -71,7 +71,7 @@ public class SupervisionTest {
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSupervisionIsRegisteredWithItsModule() throws Exception {
-        MainActivity activity = openBiosecurity("FTTH");
+        MainActivity activity = openBiosecurity("FTTH", R.id.swIptv);
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionCompliesProtocolCovid), "Si");
         FieldReportsApp.clickIn(activity.findViewById(R.id.questionSanitaryProtectionEquipment), "No");
         // its photo, picked from the gallery by touch on the photo sheet
@@ -122,6 +122,8 @@ public class SupervisionTest {
         assertEquals("Si", equipment.get("ce_ftth_int_con_ban_wifi_2_4").getAsString());
         assertEquals("No", equipment.get("ce_ftth_int_niv_op_ont_rang_est").getAsString());
         assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Configuración de equipos - Internet")).contains("100%"));
+        // the cable's configuration, never opened, reads its own page's progress
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Configuración de equipos - Cable")).contains("0%"));
 
         tap(activity, activity.findViewById(R.id.btnSend));
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.closeSupervisionFragment, 20000);
@@ -511,6 +513,8 @@ public class SupervisionTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         assertEquals("Si", transferRecord("sc_trabajo_interno_postventa").get("tel2_ti_ti_rea_rec_llam").getAsString());
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Trabajo interno - traslado interno")).contains("100%"));
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Trabajo interno - equipos y punto adicional")).contains("0%"));
 
         // the added equipment: two telephones' and three decoders' questions answered by touch,
         // sent into the same record with its photo, keeps the transfer's
@@ -526,6 +530,15 @@ public class SupervisionTest {
         assertEquals("Si", work.get("iptv3_ti_ae_ver_can_paq_cont").getAsString());
         String photos = work.get("evidencias_sc_trabajo_interno_postventa").toString();
         assertTrue(photos, photos.contains(transfer) && photos.contains(added));
+
+        // the transfer reopened after the added equipment reads its own answers, 100%, and sent
+        // unchanged keeps its row 100%, the added equipment's its own
+        openModule(activity, "Trabajo interno - traslado interno", R.id.homeTrasladoIntWorkIntFragment);
+        assertTrue(AppRunner.visibleTexts(activity.findViewById(R.id.progressBar)).contains("100%"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Trabajo interno - traslado interno")).contains("100%"));
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Trabajo interno - equipos y punto adicional")).contains("100%"));
     }
 
     /** Fills the supervisor's place and opens the visit's data for the given activity (HFC, SOT-9002). */
@@ -585,8 +598,8 @@ public class SupervisionTest {
         return activity;
     }
 
-    /** Starts an alta nueva (internet), passes its topology (HFC: its network picked) and opens its biosecurity module. */
-    private static MainActivity openBiosecurity(String technology) {
+    /** Starts an alta nueva (internet and the given services), passes its topology (HFC: its network picked) and opens its biosecurity module. */
+    private static MainActivity openBiosecurity(String technology, int... services) {
         MainActivity activity = openSupervision();
         AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
         pick(activity, R.id.etDepartment, "LIMA");
@@ -602,6 +615,7 @@ public class SupervisionTest {
         pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
         AppRunner.withHint(activity, "Número").setText("SOT-9001");
         activity.findViewById(R.id.swInternet).performClick();
+        for (int service : services) activity.findViewById(service).performClick();
         next(activity, R.id.modulesTopicosSupervisionFragment);
         RecyclerView modules = activity.findViewById(R.id.rv);
         modules.scrollToPosition(modules.getAdapter().getItemCount() - 4);

@@ -139,6 +139,18 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
         status.setValue(value);
     }
 
+    private final java.util.Map<Integer, MutableLiveData<QuestionnaireControl>> qCPages = new java.util.HashMap<>();
+
+    /**
+     * The progress of one module page, by its destination id, for the pages of one kind that
+     * have a row each (a service's internal work or equipment configuration, a transfer's
+     * internal work): each row reads its own page's, 0% until that page counts its answers.
+     */
+    public MutableLiveData<QuestionnaireControl> getQCPage(int page) {
+        if (!qCPages.containsKey(page)) qCPages.put(page, new MutableLiveData<>(new QuestionnaireControl()));
+        return qCPages.get(page);
+    }
+
     public boolean isCuadrilla2() {
         return !StringsUtils.isEmpty(typeGang.getValue()) && typeGang.getValue().toLowerCase().contains("2");
     }

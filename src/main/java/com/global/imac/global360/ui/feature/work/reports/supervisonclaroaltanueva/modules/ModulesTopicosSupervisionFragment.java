@@ -89,19 +89,19 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             boolean catv = Boolean.TRUE.equals(viewModel.getCableCatvAltaNueva().getValue());
             boolean iptv = Boolean.TRUE.equals(viewModel.getCableIptvAltaNueva().getValue());
             if (hfc) {
-                if (internet) add(modules, "Trabajo interno - Internet", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcInternetAltaFragment, viewModel.getQCTrabajoInterno());
-                if (phone) add(modules, "Trabajo interno - Teléfono", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcTelefonoAltaFragment, viewModel.getQCTrabajoInterno());
-                if (catv) add(modules, "Trabajo interno - CATV", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcCableAltaFragment, viewModel.getQCTrabajoInterno());
-                if (iptv) add(modules, "Trabajo interno - IPTV", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcCableIptvAltaFragment, viewModel.getQCTrabajoInterno());
-                if (internet) add(modules, "Configuración de equipos - Internet", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationHfcInternetAltaFragment, viewModel.getQCConfiguraciónDeEquipos());
-                if (catv) add(modules, "Configuración de equipos - CATV", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationHfcCableCatvAltaFragment, viewModel.getQCConfiguraciónDeEquipos());
-                if (iptv) add(modules, "Configuración de equipos - IPTV", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationHfcCableIptvAltaFragment, viewModel.getQCConfiguraciónDeEquipos());
+                if (internet) add(modules, "Trabajo interno - Internet", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcInternetAltaFragment, viewModel.getQCPage(R.id.internalWorkHfcInternetAltaFragment));
+                if (phone) add(modules, "Trabajo interno - Teléfono", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcTelefonoAltaFragment, viewModel.getQCPage(R.id.internalWorkHfcTelefonoAltaFragment));
+                if (catv) add(modules, "Trabajo interno - CATV", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcCableAltaFragment, viewModel.getQCPage(R.id.internalWorkHfcCableAltaFragment));
+                if (iptv) add(modules, "Trabajo interno - IPTV", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkHfcCableIptvAltaFragment, viewModel.getQCPage(R.id.internalWorkHfcCableIptvAltaFragment));
+                if (internet) add(modules, "Configuración de equipos - Internet", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationHfcInternetAltaFragment, viewModel.getQCPage(R.id.equipmentConfigurationHfcInternetAltaFragment));
+                if (catv) add(modules, "Configuración de equipos - CATV", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationHfcCableCatvAltaFragment, viewModel.getQCPage(R.id.equipmentConfigurationHfcCableCatvAltaFragment));
+                if (iptv) add(modules, "Configuración de equipos - IPTV", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationHfcCableIptvAltaFragment, viewModel.getQCPage(R.id.equipmentConfigurationHfcCableIptvAltaFragment));
             } else {
-                if (internet) add(modules, "Trabajo interno - Internet", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkFtthInternetAltaFragment, viewModel.getQCTrabajoInterno());
-                if (phone) add(modules, "Trabajo interno - Teléfono", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkFtthTelefonoAltaFragment, viewModel.getQCTrabajoInterno());
-                if (catv || iptv) add(modules, "Trabajo interno - Cable", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkFtthCableAltaFragment, viewModel.getQCTrabajoInterno());
-                if (internet) add(modules, "Configuración de equipos - Internet", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationFtthInternetFragment, viewModel.getQCConfiguraciónDeEquipos());
-                if (catv || iptv) add(modules, "Configuración de equipos - Cable", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationFtthCableIptvAltaFragment, viewModel.getQCConfiguraciónDeEquipos());
+                if (internet) add(modules, "Trabajo interno - Internet", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkFtthInternetAltaFragment, viewModel.getQCPage(R.id.internalWorkFtthInternetAltaFragment));
+                if (phone) add(modules, "Trabajo interno - Teléfono", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkFtthTelefonoAltaFragment, viewModel.getQCPage(R.id.internalWorkFtthTelefonoAltaFragment));
+                if (catv || iptv) add(modules, "Trabajo interno - Cable", R.id.action_modulesTopicosSupervisionFragment_to_internalWorkFtthCableAltaFragment, viewModel.getQCPage(R.id.internalWorkFtthCableAltaFragment));
+                if (internet) add(modules, "Configuración de equipos - Internet", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationFtthInternetFragment, viewModel.getQCPage(R.id.equipmentConfigurationFtthInternetFragment));
+                if (catv || iptv) add(modules, "Configuración de equipos - Cable", R.id.action_modulesTopicosSupervisionFragment_to_equipmentConfigurationFtthCableIptvAltaFragment, viewModel.getQCPage(R.id.equipmentConfigurationFtthCableIptvAltaFragment));
             }
             add(modules, "Topología", R.id.action_modulesTopicosSupervisionFragment_to_topologyFragment, viewModel.getQCTopología());
             add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_qualityServiceFragment, viewModel.getQCCalidadDelServicio());
@@ -203,18 +203,18 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             add(modules, "Trabajo externo - traslado interno", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtHouseFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatedBuildingFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatednOBuildingFragment), viewModel.getQCTrabajoExterno());
-            add(modules, "Trabajo interno - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_homeTrasladoIntWorkIntFragment, viewModel.getQCTrabajoInterno());
+            add(modules, "Trabajo interno - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_homeTrasladoIntWorkIntFragment, viewModel.getQCPage(R.id.homeTrasladoIntWorkIntFragment));
         }
         if (Boolean.TRUE.equals(viewModel.getExternalTransfer().getValue())) {
             add(modules, "Seguridad externa - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkIntSecuryExtHouseFragment, viewModel.getQCSeguridadExterna());
             add(modules, "Trabajo externo - traslado externo", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntHouseFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedBuildingFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedNoBuildingFragment), viewModel.getQCTrabajoExterno());
-            add(modules, "Trabajo interno - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_homeInternalWorkPostVentaFragment, viewModel.getQCTrabajoInterno());
+            add(modules, "Trabajo interno - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_homeInternalWorkPostVentaFragment, viewModel.getQCPage(R.id.homeInternalWorkPostVentaFragment));
         }
         if (Boolean.TRUE.equals(viewModel.getAddTeams().getValue()) || Boolean.TRUE.equals(viewModel.getRemoveTeams().getValue())
                 || Boolean.TRUE.equals(viewModel.getChangeTeams().getValue()) || Boolean.TRUE.equals(viewModel.getAditionalPoint().getValue())) {
-            add(modules, getString(R.string.h2_module_equipment), R.id.action_modulesTopicosSupervisionFragment_to_homeAddEquipWorkIntFragment, viewModel.getQCTrabajoInterno());
+            add(modules, getString(R.string.h2_module_equipment), R.id.action_modulesTopicosSupervisionFragment_to_homeAddEquipWorkIntFragment, viewModel.getQCPage(R.id.homeAddEquipWorkIntFragment));
         }
         add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_postVentaQualityServiceFragment, viewModel.getQCCalidadDelServicio());
         add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_postVentaTechnicianEvaluationFragment, viewModel.getQCEvaluaciónAlTécnico());

@@ -63,7 +63,7 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
         bind(binding.q4, viewModel.getEquipConfigFtthCableIptvAltaConfigControl());
         bind(binding.q5, viewModel.getEquipConfigFtthCableIptvAltaExplainSTBIP());
         bind(binding.q6, viewModel.getEquipConfigFtthCableIptvAltaExplainControl());
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.equipmentConfigurationFtthCableIptvAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -82,8 +82,8 @@ public class EquipmentConfigurationFtthCableIptvAltaFragment extends BaseModules
     }
 
     private void updateProgress() {
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
+        viewModel.getQCPage(R.id.equipmentConfigurationFtthCableIptvAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.equipmentConfigurationFtthCableIptvAltaFragment).getValue().getPercentage());
     }
 
     /**

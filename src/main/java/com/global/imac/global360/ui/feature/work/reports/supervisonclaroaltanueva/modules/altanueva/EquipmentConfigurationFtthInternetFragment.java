@@ -64,7 +64,7 @@ public class EquipmentConfigurationFtthInternetFragment extends BaseModulesFragm
         bind(binding.q5, viewModel.getEquipConfigFtthInternetAltaVerifyLatence());
         bind(binding.q6, viewModel.getEquipConfigFtthInternetAltaVerifySpeed());
         bind(binding.q33, viewModel.getEquipConfigFtthInternetAltaExplainWifi());
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.equipmentConfigurationFtthInternetFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -83,8 +83,8 @@ public class EquipmentConfigurationFtthInternetFragment extends BaseModulesFragm
     }
 
     private void updateProgress() {
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
+        viewModel.getQCPage(R.id.equipmentConfigurationFtthInternetFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.equipmentConfigurationFtthInternetFragment).getValue().getPercentage());
     }
 
     /**

@@ -63,7 +63,7 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
         bind(binding.q4, viewModel.getEquipConfigHfcCableCattvAltaConfigControl());
         bind(binding.q5, viewModel.getEquipConfigHfcCableCattvAltaFunctioningDecoder());
         bind(binding.q6, viewModel.getEquipConfigHfcCableCattvAltaFunctioningControl());
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.equipmentConfigurationHfcCableCatvAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -82,8 +82,8 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
     }
 
     private void updateProgress() {
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
+        viewModel.getQCPage(R.id.equipmentConfigurationHfcCableCatvAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.equipmentConfigurationHfcCableCatvAltaFragment).getValue().getPercentage());
     }
 
     /**

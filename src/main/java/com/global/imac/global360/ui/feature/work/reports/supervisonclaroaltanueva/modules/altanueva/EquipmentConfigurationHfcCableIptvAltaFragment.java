@@ -63,7 +63,7 @@ public class EquipmentConfigurationHfcCableIptvAltaFragment extends BaseModulesF
         bind(binding.q9, viewModel.getEquipConfigHfcCableIptvAltaConfigControl());
         bind(binding.q10, viewModel.getEquipConfigHfcCableIptvAltaExplainSTBIP());
         bind(binding.q11, viewModel.getEquipConfigHfcCableIptvAltaExplainControl());
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.equipmentConfigurationHfcCableIptvAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -82,8 +82,8 @@ public class EquipmentConfigurationHfcCableIptvAltaFragment extends BaseModulesF
     }
 
     private void updateProgress() {
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
+        viewModel.getQCPage(R.id.equipmentConfigurationHfcCableIptvAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.equipmentConfigurationHfcCableIptvAltaFragment).getValue().getPercentage());
     }
 
     /**

@@ -68,7 +68,7 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
         bind(binding.q9, viewModel.getEquiptConfigHfcInternetAltaVerifyLatence());
         bind(binding.q10, viewModel.getEquiptConfigHfcInternetAltaVerifySpeed());
         bind(binding.q12, viewModel.getEquiptConfigHfcInternetAltaExplainBandas());
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.equipmentConfigurationHfcInternetAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -87,8 +87,8 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
     }
 
     private void updateProgress() {
-        viewModel.getQCConfiguraciónDeEquipos().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCConfiguraciónDeEquipos().getValue().getPercentage());
+        viewModel.getQCPage(R.id.equipmentConfigurationHfcInternetAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.equipmentConfigurationHfcInternetAltaFragment).getValue().getPercentage());
     }
 
     /**

@@ -56,7 +56,7 @@ public class InternalWorkHfcCableAltaFragment extends BaseModulesFragment implem
 
     @Override
     public void initView() {
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.internalWorkHfcCableAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -75,8 +75,8 @@ public class InternalWorkHfcCableAltaFragment extends BaseModulesFragment implem
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.internalWorkHfcCableAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.internalWorkHfcCableAltaFragment).getValue().getPercentage());
     }
 
     /**

@@ -56,7 +56,7 @@ public class InternalWorkHfcInternetAltaFragment extends BaseModulesFragment imp
 
     @Override
     public void initView() {
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.internalWorkHfcInternetAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -75,8 +75,8 @@ public class InternalWorkHfcInternetAltaFragment extends BaseModulesFragment imp
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.internalWorkHfcInternetAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.internalWorkHfcInternetAltaFragment).getValue().getPercentage());
     }
 
     /**

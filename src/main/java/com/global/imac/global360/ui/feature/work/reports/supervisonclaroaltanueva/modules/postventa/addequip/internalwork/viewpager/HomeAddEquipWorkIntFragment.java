@@ -77,8 +77,6 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
     }
 
     private void initAdapter() {
-        // the progress is shared with the transfers' modules: this one's answers are counted anew
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(0);
         typeJob(ModelTypeJobServicePostVenta.TYPEJOB_ADDTEAMS, viewModel.getAddTeams(),
                 service(viewModel.getAddTeamsPhone(), R.string.serviceSupervisionClaroTelefonoAnadirEquip, ModelServicePostVenta.SERVICE_TELEFONO),
                 service(viewModel.getAddTeamsCableCATV(), R.string.serviceSupervisionClaroCableCatvAnadirEquipos, ModelServicePostVenta.SERVICE_CABLE_CATV),
@@ -166,14 +164,14 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
         for (HomeServiceAddEquipWorkIntFragment typeJob : typeJobs) {
             answers += typeJob.getAnswer();
         }
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(answers);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.homeAddEquipWorkIntFragment).getValue().setAnswered(answers);
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.homeAddEquipWorkIntFragment).getValue().getPercentage());
     }
 
     @Override
     public void uppdateQuestionsSize(int questions) {
         this.questions += questions;
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.homeAddEquipWorkIntFragment).getValue().setQuestions(this.questions);
+        update(0);
     }
 }

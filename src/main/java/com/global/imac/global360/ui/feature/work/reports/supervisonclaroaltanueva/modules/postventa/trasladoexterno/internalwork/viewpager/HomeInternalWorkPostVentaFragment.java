@@ -140,16 +140,17 @@ public class HomeInternalWorkPostVentaFragment extends BaseModulesFragment imple
 
     @Override
     public void update(int answer) {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(answer);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.homeInternalWorkPostVentaFragment).getValue().setAnswered(answer);
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.homeInternalWorkPostVentaFragment).getValue().getPercentage());
     }
 
     @Override
     public void uppdateQuestionsSize(int questions) {
-        // Sizes are added up as each service reports its own, so the total covers all tabs.
+        // Sizes are added up as each service reports its own, so the total covers all tabs; the
+        // answers the tabs show (a reopened transfer's) are counted with it.
         this.questions = this.questions + questions;
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getAnswered());
+        viewModel.getQCPage(R.id.homeInternalWorkPostVentaFragment).getValue().setQuestions(this.questions);
+        adapter.changeValueQuestion(null);
     }
 
 

@@ -112,16 +112,17 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
 
     @Override
     public void update(int answered) {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(answered);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.homeTrasladoIntWorkIntFragment).getValue().setAnswered(answered);
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.homeTrasladoIntWorkIntFragment).getValue().getPercentage());
     }
 
     @Override
     public void uppdateQuestionsSize(int questions) {
-        // Each tab adds its own question count, so this is a running total over all tabs.
+        // Each tab adds its own question count, so this is a running total over all tabs; the
+        // answers the tabs show (a reopened transfer's) are counted with it.
         this.questions += questions;
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.homeTrasladoIntWorkIntFragment).getValue().setQuestions(this.questions);
+        adapter.changeValueQuestion(null);
     }
 
     /**
