@@ -66,7 +66,7 @@ public class InternalWorkFtthInternetAltaFragment extends BaseModulesFragment im
         bind(binding.containerMain.findViewById(R.id.q7), viewModel.getInternalWorkFtthInternetAltaInstallONT());
         bind(binding.containerMain.findViewById(R.id.q8), viewModel.getInternalWorkFtthInternetAltaAcondiciona());
         bind(binding.containerMain.findViewById(R.id.q9), viewModel.getInternalWorkFtthInternetAltaInstallRedEstetica());
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.internalWorkFtthInternetAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -85,8 +85,8 @@ public class InternalWorkFtthInternetAltaFragment extends BaseModulesFragment im
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.internalWorkFtthInternetAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.internalWorkFtthInternetAltaFragment).getValue().getPercentage());
     }
 
     /**

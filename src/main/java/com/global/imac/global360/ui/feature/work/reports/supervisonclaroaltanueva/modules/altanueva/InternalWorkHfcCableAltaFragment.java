@@ -65,7 +65,7 @@ public class InternalWorkHfcCableAltaFragment extends BaseModulesFragment implem
         bind(binding.containerMain.findViewById(R.id.q6), viewModel.getWorkIntHfcCableCatvEnergizaSTB());
         bind(binding.containerMain.findViewById(R.id.q7), viewModel.getWorkIntHfcCableCatvInstallNetwork());
         bind(binding.containerMain.findViewById(R.id.q8), viewModel.getWorkIntHfcCableCatvUseCableCoaxialClaro());
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.internalWorkHfcCableAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -84,8 +84,8 @@ public class InternalWorkHfcCableAltaFragment extends BaseModulesFragment implem
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.internalWorkHfcCableAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.internalWorkHfcCableAltaFragment).getValue().getPercentage());
     }
 
     /**

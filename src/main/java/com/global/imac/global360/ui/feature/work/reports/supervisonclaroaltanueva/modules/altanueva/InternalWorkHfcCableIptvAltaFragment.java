@@ -65,7 +65,7 @@ public class InternalWorkHfcCableIptvAltaFragment extends BaseModulesFragment im
         bind(binding.containerMain.findViewById(R.id.q6), viewModel.getWorkIntHfcCableIptvInstallSTB());
         bind(binding.containerMain.findViewById(R.id.q7), viewModel.getWorkIntHfcCableIptvInstallNetwork());
         bind(binding.containerMain.findViewById(R.id.q8), viewModel.getWorkIntHfcCableIptvReuseCable());
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.internalWorkHfcCableIptvAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -84,8 +84,8 @@ public class InternalWorkHfcCableIptvAltaFragment extends BaseModulesFragment im
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.internalWorkHfcCableIptvAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.internalWorkHfcCableIptvAltaFragment).getValue().getPercentage());
     }
 
     /**

@@ -67,7 +67,7 @@ public class InternalWorkHfcInternetAltaFragment extends BaseModulesFragment imp
         bind(binding.containerMain.findViewById(R.id.q8), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoInstallEMTACLiente());
         bind(binding.containerMain.findViewById(R.id.q9), viewModel.getInternalWorkHfcInternetAltaIntallNetworkNoConecterizadoUTP());
         bind(binding.containerMain.findViewById(R.id.q10), viewModel.getInternalWorkHfcInternetAltaUseCableCoaxial());
-        viewModel.getQCTrabajoInterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.internalWorkHfcInternetAltaFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -86,8 +86,8 @@ public class InternalWorkHfcInternetAltaFragment extends BaseModulesFragment imp
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoInterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoInterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.internalWorkHfcInternetAltaFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.internalWorkHfcInternetAltaFragment).getValue().getPercentage());
     }
 
     /**
