@@ -524,7 +524,9 @@ public class SupervisionTest {
     public void anInternalTransferSendsItsWorkAndEachModulesPhotos() throws Exception {
         MainActivity activity = openVisit("Post Venta");
         tap(activity, activity.findViewById(R.id.swTransladoInterno));
+        tap(activity, activity.findViewById(R.id.swTransaldoExterno));
         tap(activity, activity.findViewById(R.id.swAnadirEquipos));
+        postSaleService(activity, R.id.containerTypeJobTransladoExterno, "Internet", null);
         postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Cable IPTV", "1");
         postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Internet", null);
         postSaleService(activity, R.id.containerTypeJobTransladoInterno, "Teléfono", "2");
@@ -540,6 +542,8 @@ public class SupervisionTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         assertTrue(transferRecord("sc_seguridad_externa").toString().contains(security));
+        // the external transfer's, never opened, reads its own page's progress
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Seguridad externa - traslado externo")).contains("0%"));
 
         // the external work: not sent unanswered; answered by touch, its answers sent
         openModule(activity, "Trabajo externo - traslado interno", R.id.trasIntWorkExtHouseFragment);
@@ -551,6 +555,7 @@ public class SupervisionTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         assertEquals("Si", transferRecord("sc_trabajo_externo").get("casa_ti_te_real_correct_loop_cab_tap_fat").getAsString());
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Trabajo externo - traslado externo")).contains("0%"));
 
         // the internal work: the IPTV, internet and telephone tabs answered by touch, a photo on the first
         openModule(activity, "Trabajo interno - traslado interno", R.id.homeTrasladoIntWorkIntFragment);

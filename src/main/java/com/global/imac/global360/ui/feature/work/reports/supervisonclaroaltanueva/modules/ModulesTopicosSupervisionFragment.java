@@ -206,10 +206,11 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             add(modules, "Trabajo interno - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_homeTrasladoIntWorkIntFragment, viewModel.getQCPage(R.id.homeTrasladoIntWorkIntFragment));
         }
         if (Boolean.TRUE.equals(viewModel.getExternalTransfer().getValue())) {
-            add(modules, "Seguridad externa - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkIntSecuryExtHouseFragment, viewModel.getQCSeguridadExterna());
+            add(modules, "Seguridad externa - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkIntSecuryExtHouseFragment, viewModel.getQCPage(R.id.trasIntWorkIntSecuryExtHouseFragment));
             add(modules, "Trabajo externo - traslado externo", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntHouseFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedBuildingFragment,
-                    R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedNoBuildingFragment), viewModel.getQCTrabajoExterno());
+                    R.id.action_modulesTopicosSupervisionFragment_to_trasladoIntWorkIntliBeratedNoBuildingFragment), viewModel.getQCPage(dwelling(R.id.trasladoIntWorkIntHouseFragment,
+                    R.id.trasladoIntWorkIntliBeratedBuildingFragment, R.id.trasladoIntWorkIntliBeratedNoBuildingFragment)));
             add(modules, "Trabajo interno - traslado externo", R.id.action_modulesTopicosSupervisionFragment_to_homeInternalWorkPostVentaFragment, viewModel.getQCPage(R.id.homeInternalWorkPostVentaFragment));
         }
         if (Boolean.TRUE.equals(viewModel.getAddTeams().getValue()) || Boolean.TRUE.equals(viewModel.getRemoveTeams().getValue())

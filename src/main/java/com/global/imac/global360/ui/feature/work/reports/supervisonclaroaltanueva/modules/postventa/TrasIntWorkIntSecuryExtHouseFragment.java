@@ -56,7 +56,7 @@ public class TrasIntWorkIntSecuryExtHouseFragment extends BaseModulesFragment im
 
     @Override
     public void initView() {
-        viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.trasIntWorkIntSecuryExtHouseFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -75,8 +75,8 @@ public class TrasIntWorkIntSecuryExtHouseFragment extends BaseModulesFragment im
     }
 
     private void updateProgress() {
-        viewModel.getQCSeguridadExterna().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCSeguridadExterna().getValue().getPercentage());
+        viewModel.getQCPage(R.id.trasIntWorkIntSecuryExtHouseFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.trasIntWorkIntSecuryExtHouseFragment).getValue().getPercentage());
     }
 
     /**

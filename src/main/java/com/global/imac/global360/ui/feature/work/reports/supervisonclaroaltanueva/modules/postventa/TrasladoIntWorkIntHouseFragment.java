@@ -62,7 +62,7 @@ public class TrasladoIntWorkIntHouseFragment extends BaseModulesFragment impleme
         bind(binding.q3, viewModel.getPostventaExtWorkHouseHalfSection());
         bind(binding.q4, viewModel.getPostventaExtWorkHouseInstallChapaP());
         bind(binding.q5, viewModel.getPostventaExtWorkHouseCableInstall());
-        viewModel.getQCTrabajoExterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.trasladoIntWorkIntHouseFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -81,8 +81,8 @@ public class TrasladoIntWorkIntHouseFragment extends BaseModulesFragment impleme
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoExterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoExterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.trasladoIntWorkIntHouseFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.trasladoIntWorkIntHouseFragment).getValue().getPercentage());
     }
 
     /**

@@ -62,7 +62,7 @@ public class TrasladoIntWorkIntliBeratedNoBuildingFragment extends BaseModulesFr
         bind(binding.q3, viewModel.getPostventaExtWorkLiberatedNoBuildingHalfSection());
         bind(binding.q4, viewModel.getPostventaExtWorkLiberatedNoBuildingInstallChapaP());
         bind(binding.q5, viewModel.getPostventaExtWorkLiberatedNoBuildingInstallCable());
-        viewModel.getQCTrabajoExterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.trasladoIntWorkIntliBeratedNoBuildingFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -81,8 +81,8 @@ public class TrasladoIntWorkIntliBeratedNoBuildingFragment extends BaseModulesFr
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoExterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoExterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.trasladoIntWorkIntliBeratedNoBuildingFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.trasladoIntWorkIntliBeratedNoBuildingFragment).getValue().getPercentage());
     }
 
     /**
