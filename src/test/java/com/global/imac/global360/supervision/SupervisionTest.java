@@ -607,6 +607,13 @@ public class SupervisionTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesTopicosSupervisionFragment, 20000);
         assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Trabajo interno - traslado interno")).contains("100%"));
         assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Trabajo interno - equipos y punto adicional")).contains("100%"));
+
+        // the visit changed to Derivado a 2N: its own external security, never opened, reads 0%
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.dataForAttentionFragment, 20000);
+        pick(activity, R.id.spActivityType, "Derivado a 2N");
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        assertTrue(AppRunner.visibleTexts(moduleRow(activity, "Seguridad externa")).contains("0%"));
     }
 
     /** Fills the supervisor's place and opens the visit's data for the given activity (HFC, SOT-9002). */

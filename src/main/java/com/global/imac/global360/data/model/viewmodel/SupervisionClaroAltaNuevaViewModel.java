@@ -144,8 +144,9 @@ public class SupervisionClaroAltaNuevaViewModel extends BaseSupervisionClaroAlta
     /**
      * The progress of one module page, by its destination id, for the pages of one kind that
      * have a row each (a service's internal work or equipment configuration, a transfer's
-     * internal work, the external transfer's security and external work): each row reads its
-     * own page's, 0% until that page counts its answers.
+     * security, external and internal work, a module that maintenance, Derivado a 2N or post-sale
+     * lay out on a page of their own): each row reads its own page's, 0% until that page counts
+     * its answers.
      */
     public MutableLiveData<QuestionnaireControl> getQCPage(int page) {
         if (!qCPages.containsKey(page)) qCPages.put(page, new MutableLiveData<>(new QuestionnaireControl()));

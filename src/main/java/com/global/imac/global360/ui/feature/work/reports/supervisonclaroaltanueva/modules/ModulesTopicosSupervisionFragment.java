@@ -110,10 +110,11 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             boolean faultData = !StringsUtils.isEmpty(viewModel.getModulesIds().getIdFaultData());
             add(modules, getString(R.string.h10_module_fault_data), R.id.action_modulesTopicosSupervisionFragment_to_faultDataFragment,
                     new MutableLiveData<>(new QuestionnaireControl(1, faultData ? 1 : 0)));
-            add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_mantBiosecurityFragment, viewModel.getQCBioseguridad());
+            add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_mantBiosecurityFragment, viewModel.getQCPage(R.id.mantBiosecurityFragment));
             add(modules, "Trabajo externo", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_mantWorkExtHouseFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_mantWorkExtEdificeFragment,
-                    R.id.action_modulesTopicosSupervisionFragment_to_mantWorkExtNoEdificeFragment), viewModel.getQCTrabajoExterno());
+                    R.id.action_modulesTopicosSupervisionFragment_to_mantWorkExtNoEdificeFragment), viewModel.getQCPage(dwelling(R.id.mantWorkExtHouseFragment,
+                    R.id.mantWorkExtEdificeFragment, R.id.mantWorkExtNoEdificeFragment)));
             add(modules, "Acometida", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaHouseFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaEdificeFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaNoEdificeFragment), viewModel.getQCAcometida());
@@ -135,11 +136,11 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             if (HomeMantDispositivosInternosFragment.requiereModule())
                 add(modules, "Dispositivos internos", R.id.action_modulesTopicosSupervisionFragment_to_homeMantDispositivosInternosFragment, viewModel.getQCDispositivosInternos());
             add(modules, "Topología", R.id.action_modulesTopicosSupervisionFragment_to_topologyFragment, viewModel.getQCTopología());
-            add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_mantCalidaServiceFragment, viewModel.getQCCalidadDelServicio());
-            add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_mantEvaluationTecFragment, viewModel.getQCEvaluaciónAlTécnico());
+            add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_mantCalidaServiceFragment, viewModel.getQCPage(R.id.mantCalidaServiceFragment));
+            add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_mantEvaluationTecFragment, viewModel.getQCPage(R.id.mantEvaluationTecFragment));
         } else if (activity.equals(DERIVADO_2N)) {
             add(modules, "Evaluación de cuadrilla", R.id.action_modulesTopicosSupervisionFragment_to_d2nCrewEvaluationFragment, viewModel.getQCEvaluacionCuadrilla());
-            add(modules, "Seguridad externa", R.id.action_modulesTopicosSupervisionFragment_to_d2nExternalSecurityFragment, viewModel.getQCSeguridadExterna());
+            add(modules, "Seguridad externa", R.id.action_modulesTopicosSupervisionFragment_to_d2nExternalSecurityFragment, viewModel.getQCPage(R.id.d2nExternalSecurityFragment));
             add(modules, "Descartes realizados", R.id.action_modulesTopicosSupervisionFragment_to_discardsMadeFragment, viewModel.getQCDescartesRealizados());
             add(modules, "Problemas encontrados", R.id.action_modulesTopicosSupervisionFragment_to_problemsFoundFragment, viewModel.getQCProblemasEncontrados());
             add(modules, "Solución propuesta", R.id.action_modulesTopicosSupervisionFragment_to_proposedSolutionFragment, viewModel.getQCSolucionPropuesta());
@@ -199,10 +200,11 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
     private void postVenta(List<ModelSectionContainer> modules) {
         add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_biosecurityFragment, viewModel.getQCBioseguridad());
         if (Boolean.TRUE.equals(viewModel.getInternalTransfer().getValue())) {
-            add(modules, "Seguridad externa - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_trasIntSecuExtHouseFragment, viewModel.getQCSeguridadExterna());
+            add(modules, "Seguridad externa - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_trasIntSecuExtHouseFragment, viewModel.getQCPage(R.id.trasIntSecuExtHouseFragment));
             add(modules, "Trabajo externo - traslado interno", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtHouseFragment,
                     R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatedBuildingFragment,
-                    R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatednOBuildingFragment), viewModel.getQCTrabajoExterno());
+                    R.id.action_modulesTopicosSupervisionFragment_to_trasIntWorkExtLiberatednOBuildingFragment), viewModel.getQCPage(dwelling(R.id.trasIntWorkExtHouseFragment,
+                    R.id.trasIntWorkExtLiberatedBuildingFragment, R.id.trasIntWorkExtLiberatednOBuildingFragment)));
             add(modules, "Trabajo interno - traslado interno", R.id.action_modulesTopicosSupervisionFragment_to_homeTrasladoIntWorkIntFragment, viewModel.getQCPage(R.id.homeTrasladoIntWorkIntFragment));
         }
         if (Boolean.TRUE.equals(viewModel.getExternalTransfer().getValue())) {
@@ -217,8 +219,8 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                 || Boolean.TRUE.equals(viewModel.getChangeTeams().getValue()) || Boolean.TRUE.equals(viewModel.getAditionalPoint().getValue())) {
             add(modules, getString(R.string.h2_module_equipment), R.id.action_modulesTopicosSupervisionFragment_to_homeAddEquipWorkIntFragment, viewModel.getQCPage(R.id.homeAddEquipWorkIntFragment));
         }
-        add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_postVentaQualityServiceFragment, viewModel.getQCCalidadDelServicio());
-        add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_postVentaTechnicianEvaluationFragment, viewModel.getQCEvaluaciónAlTécnico());
+        add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_postVentaQualityServiceFragment, viewModel.getQCPage(R.id.postVentaQualityServiceFragment));
+        add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_postVentaTechnicianEvaluationFragment, viewModel.getQCPage(R.id.postVentaTechnicianEvaluationFragment));
     }
 
     /**

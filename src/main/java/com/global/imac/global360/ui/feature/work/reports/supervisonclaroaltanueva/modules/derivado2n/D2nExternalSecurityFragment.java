@@ -60,7 +60,7 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
         bind(binding.q, viewModel.getD2nExtSecurityNoEdificeIntegridadFisica());
         bind(binding.q2, viewModel.getD2nExtSecurityNoEdificeCorrectUseEpp());
         bind(binding.q3, viewModel.getD2nExtSecurityNoEdificeRespetaDistancia());
-        viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.d2nExternalSecurityFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -79,8 +79,8 @@ public class D2nExternalSecurityFragment extends BaseModulesFragment implements 
     }
 
     private void updateProgress() {
-        viewModel.getQCSeguridadExterna().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCSeguridadExterna().getValue().getPercentage());
+        viewModel.getQCPage(R.id.d2nExternalSecurityFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.d2nExternalSecurityFragment).getValue().getPercentage());
     }
 
     /**

@@ -56,7 +56,7 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
 
     @Override
     public void initView() {
-        viewModel.getQCBioseguridad().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.mantBiosecurityFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -75,8 +75,8 @@ public class MantBiosecurityFragment extends BaseModulesFragment implements Hand
     }
 
     private void updateProgress() {
-        viewModel.getQCBioseguridad().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCBioseguridad().getValue().getPercentage());
+        viewModel.getQCPage(R.id.mantBiosecurityFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.mantBiosecurityFragment).getValue().getPercentage());
     }
 
     /**

@@ -63,7 +63,7 @@ public class MantCalidaServiceFragment extends BaseModulesFragment implements Ha
         bind(binding.q4, viewModel.getMantCalServiceAutosuficiente());
         bind(binding.q5, viewModel.getMantCalServiceUniformado());
         bind(binding.q6, viewModel.getMantCalServiceTratoAdecuado());
-        viewModel.getQCCalidadDelServicio().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.mantCalidaServiceFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -82,8 +82,8 @@ public class MantCalidaServiceFragment extends BaseModulesFragment implements Ha
     }
 
     private void updateProgress() {
-        viewModel.getQCCalidadDelServicio().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCCalidadDelServicio().getValue().getPercentage());
+        viewModel.getQCPage(R.id.mantCalidaServiceFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.mantCalidaServiceFragment).getValue().getPercentage());
     }
 
     /**

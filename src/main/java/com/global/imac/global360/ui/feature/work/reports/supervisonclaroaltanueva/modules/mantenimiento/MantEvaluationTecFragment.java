@@ -67,7 +67,7 @@ public class MantEvaluationTecFragment extends BaseModulesFragment implements Ha
         bind(binding.q8, viewModel.getMantEvalTecMaleta());
         bind(binding.q9, viewModel.getMantEvalTecHerramientaAdecuada());
         bind(binding.q10, viewModel.getMantEvalTecCapacitado());
-        viewModel.getQCEvaluaciónAlTécnico().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.mantEvaluationTecFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -86,8 +86,8 @@ public class MantEvaluationTecFragment extends BaseModulesFragment implements Ha
     }
 
     private void updateProgress() {
-        viewModel.getQCEvaluaciónAlTécnico().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCEvaluaciónAlTécnico().getValue().getPercentage());
+        viewModel.getQCPage(R.id.mantEvaluationTecFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.mantEvaluationTecFragment).getValue().getPercentage());
     }
 
     /**

@@ -56,7 +56,7 @@ public class MantWorkExtEdificeFragment extends BaseModulesFragment implements H
 
     @Override
     public void initView() {
-        viewModel.getQCTrabajoExterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.mantWorkExtEdificeFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -75,8 +75,8 @@ public class MantWorkExtEdificeFragment extends BaseModulesFragment implements H
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoExterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoExterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.mantWorkExtEdificeFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.mantWorkExtEdificeFragment).getValue().getPercentage());
     }
 
     /**

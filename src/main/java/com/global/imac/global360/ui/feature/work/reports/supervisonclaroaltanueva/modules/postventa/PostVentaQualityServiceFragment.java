@@ -44,7 +44,7 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment {
         bind(binding.q5, viewModel.getPostVentaCorrectUniform());
         bind(binding.q6, viewModel.getPostVentaSuitableClothing());
         binding.uploadMulti.setVisibility(View.GONE);
-        viewModel.getQCCalidadDelServicio().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.postVentaQualityServiceFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
     }
@@ -58,8 +58,8 @@ public class PostVentaQualityServiceFragment extends BaseModulesFragment {
     }
 
     private void updateProgress() {
-        viewModel.getQCCalidadDelServicio().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCCalidadDelServicio().getValue().getPercentage());
+        viewModel.getQCPage(R.id.postVentaQualityServiceFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.postVentaQualityServiceFragment).getValue().getPercentage());
     }
 
     @Override

@@ -49,7 +49,7 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment {
         bind(binding.q11, viewModel.getPostVentaTechnicianEvaluationCapable());
         bind(binding.q12, viewModel.getPostVentaTechnicianEvaluationInfoMaluso());
         binding.uploadMulti.setVisibility(View.GONE);
-        viewModel.getQCEvaluaciónAlTécnico().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.postVentaTechnicianEvaluationFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
     }
@@ -63,8 +63,8 @@ public class PostVentaTechnicianEvaluationFragment extends BaseModulesFragment {
     }
 
     private void updateProgress() {
-        viewModel.getQCEvaluaciónAlTécnico().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCEvaluaciónAlTécnico().getValue().getPercentage());
+        viewModel.getQCPage(R.id.postVentaTechnicianEvaluationFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.postVentaTechnicianEvaluationFragment).getValue().getPercentage());
     }
 
     @Override

@@ -62,7 +62,7 @@ public class TrasIntWorkExtHouseFragment extends BaseModulesFragment implements 
         bind(binding.q3, viewModel.getPostventaTranslIntWorkExtHouseHalfSection());
         bind(binding.q4, viewModel.getPostventaTranslIntWorkExtHouseInstallChapaP());
         bind(binding.q5, viewModel.getPostventaTranslIntWorkExtHouseCableInstall());
-        viewModel.getQCTrabajoExterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.trasIntWorkExtHouseFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -81,8 +81,8 @@ public class TrasIntWorkExtHouseFragment extends BaseModulesFragment implements 
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoExterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoExterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.trasIntWorkExtHouseFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.trasIntWorkExtHouseFragment).getValue().getPercentage());
     }
 
     /**

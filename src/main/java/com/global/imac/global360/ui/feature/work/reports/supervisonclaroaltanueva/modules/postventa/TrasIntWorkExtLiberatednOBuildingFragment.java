@@ -62,7 +62,7 @@ public class TrasIntWorkExtLiberatednOBuildingFragment extends BaseModulesFragme
         bind(binding.q3, viewModel.getPostventaTranslIntWorkExtLiberatedNoBuildingHalfSection());
         bind(binding.q4, viewModel.getPostventaTranslIntWorkExtLiberatedNoBuildingInstallChapaP());
         bind(binding.q5, viewModel.getPostventaTranslIntWorkExtLiberatedNoBuildingInstallCable());
-        viewModel.getQCTrabajoExterno().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.trasIntWorkExtLiberatednOBuildingFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, question -> updateProgress());
         updateProgress();
         binding.uploadMulti.setUploadMediaButtonListener(this);
@@ -81,8 +81,8 @@ public class TrasIntWorkExtLiberatednOBuildingFragment extends BaseModulesFragme
     }
 
     private void updateProgress() {
-        viewModel.getQCTrabajoExterno().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCTrabajoExterno().getValue().getPercentage());
+        viewModel.getQCPage(R.id.trasIntWorkExtLiberatednOBuildingFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.trasIntWorkExtLiberatednOBuildingFragment).getValue().getPercentage());
     }
 
     /**

@@ -109,7 +109,7 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements 
     @Override
     public void initVm() {
         // The question count is read from the views, so initQuestions must have run before this.
-        viewModel.getQCSeguridadExterna().getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        viewModel.getQCPage(R.id.trasIntSecuExtHouseFragment).getValue().setQuestions(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
         viewModel.getStatusServiceExternalSecurity().observe(getViewLifecycleOwner(), status-> statusService(status));
     }
 
@@ -160,8 +160,8 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements 
 
     @Override
     public void changeValueQuestion(QuestionsSupervisionClaro questions) {
-        viewModel.getQCSeguridadExterna().getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
-        binding.progressBar.setProgress(viewModel.getQCSeguridadExterna().getValue().getPercentage());
+        viewModel.getQCPage(R.id.trasIntSecuExtHouseFragment).getValue().setAnswered(ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain));
+        binding.progressBar.setProgress(viewModel.getQCPage(R.id.trasIntSecuExtHouseFragment).getValue().getPercentage());
     }
 
     public void initRFView() {
