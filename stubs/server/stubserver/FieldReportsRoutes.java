@@ -117,7 +117,15 @@ final class FieldReportsRoutes {
                 report.add("bloques", new JsonObject());
                 s.array("riskAnalysisReports").add(report);
             }
-            report.add("tecnicos", body.has("tecnicos") ? body.get("tecnicos") : new JsonArray());
+            // each technician of the crew gets a record of his own in the report, kept when the crew is sent again
+            JsonArray crew = body.has("tecnicos") ? body.getAsJsonArray("tecnicos").deepCopy() : new JsonArray();
+            for (JsonElement e : crew) {
+                JsonObject technical = e.getAsJsonObject();
+                JsonObject before = crewMember(report, StubServer.text(technical, "id360"));
+                technical.addProperty("id", before != null ? StubServer.text(before, "id") : s.newId());
+                technical.add("id_reporte", report.get("id"));
+            }
+            report.add("tecnicos", crew);
             return withCentral(report, "Cuadrilla registrada");
         });
         s.routes.put("POST " + AR + "reporte/bloque0", (request, body) -> {
@@ -286,6 +294,15 @@ final class FieldReportsRoutes {
         return StubServer.ok(mensaje);
     }
 
+    /** The record of the technician with this id360 in the report's crew, or null. */
+    private static JsonObject crewMember(JsonObject report, String id360) {
+        JsonObject technical = null;
+        for (JsonElement e : report == null || !report.has("tecnicos") ? new JsonArray() : report.getAsJsonArray("tecnicos")) {
+            if (id360 != null && id360.equals(StubServer.text(e.getAsJsonObject(), "id360"))) technical = e.getAsJsonObject();
+        }
+        return technical;
+    }
+
     private static boolean inCrew(JsonObject report, String id360) {
         if (id360 == null) return false;
         if (id360.equals(StubServer.text(report, "id360"))) return true;
@@ -367,10 +384,7 @@ final class FieldReportsRoutes {
         s.routes.put("POST " + AR + "reporte/aceptacion", (request, body) -> {
             JsonObject report = s.find("riskAnalysisReports", "id", StubServer.text(body, "id_reporte"));
             String id360 = StubServer.text(body, "id360");
-            JsonObject technical = null;
-            for (JsonElement e : report == null || !report.has("tecnicos") ? new JsonArray() : report.getAsJsonArray("tecnicos")) {
-                if (id360 != null && id360.equals(StubServer.text(e.getAsJsonObject(), "id360"))) technical = e.getAsJsonObject();
-            }
+            JsonObject technical = crewMember(report, id360);
             if (technical == null || !"2".equals(StubServer.text(report, "id_estado"))) {
                 return StubServer.error("El reporte no espera tu respuesta");
             }

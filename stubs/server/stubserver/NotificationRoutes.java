@@ -4,7 +4,7 @@
  * its initialization message with a socket id ("inicializacionSG"); the app replies with its user
  * ("idUsuario"), and the connection is kept in "notificationSockets". From then on, whenever the status held here of one of that user's requests
  * changes ("estado" of the remote-support, works-additional, rejection/reprogramming and activation
- * requests; "id_estado" of the risk-analysis reports), the socket gets a status message:
+ * requests; "id_estado" of the risk-analysis reports, and their crew's answers), the socket gets a status message:
  * {"peru___tecnico_soporte_remoto_movil_estado":true,"solicitud":<request>}, or the report itself.
  */
 package stubserver;
@@ -116,7 +116,9 @@ final class NotificationRoutes {
             }
             for (JsonElement e : s.array(REPORTS)) {
                 if (id360.equals(StubServer.text(e.getAsJsonObject(), "id360"))) {
-                    statuses.put(e.getAsJsonObject(), StubServer.text(e.getAsJsonObject(), "id_estado"));
+                    // a report also changes when one of its crew accepts or rejects it
+                    JsonElement crew = e.getAsJsonObject().get("tecnicos");
+                    statuses.put(e.getAsJsonObject(), StubServer.text(e.getAsJsonObject(), "id_estado") + crew);
                 }
             }
             return statuses;

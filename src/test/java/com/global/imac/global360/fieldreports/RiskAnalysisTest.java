@@ -14,17 +14,22 @@ import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.canhub.cropper.CropImage;
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.Finger;
 import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.data.model.dataclasses.responses.work.reports.riskanalysis.activities.ActivityRiskAnalysis;
+import com.global.imac.global360.data.model.dataclasses.reports.TechnicalStatusActivityRiskAnalysis;
 import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisViewModel;
+import com.global.imac.global360.ui.adapter.work.reports.riskanalysis.PersonsWaitForActivityAdapter;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.RiskAnalysisBaseFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -40,6 +45,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import stubserver.StubServer;
 
@@ -62,6 +75,9 @@ public class RiskAnalysisTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCrewIsChosenAndTheAnalysisIsFilledAndSent() throws ReflectiveOperationException, IOException {
         int before = FieldReportsApp.records("riskAnalysisReports").size();
+        // two more technicians, so the crew is Luis, Rosa and Pedro
+        FieldReportsApp.records("riskAnalysisTechnicals").add(JsonParser.parseString("{id360:'1003',correo:'rosa@global360.example',nombre:'Rosa',apellido_paterno:'Vega',apellido_materno:'Soto'}"));
+        FieldReportsApp.records("riskAnalysisTechnicals").add(JsonParser.parseString("{id360:'1004',correo:'pedro@global360.example',nombre:'Pedro',apellido_paterno:'Lara',apellido_materno:'Paz'}"));
         MainActivity activity = FieldReportsApp.openReports();
         AppRunner.click(activity, "Análisis de riesgo");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.selectGangFragment, 20000);
@@ -72,8 +88,10 @@ public class RiskAnalysisTest {
         for (String control : new String[] {"Cerrar", "Aceptar"}) {
             Finger.tap(activity, activity.findViewById(R.id.btn));
             AppRunner.waitFor(() -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].isShowing() && sheet[0].findViewById(R.id.etSearch) != null, 20000);
-            ((EditText) sheet[0].findViewById(R.id.etSearch)).setText("Luis");
-            AppRunner.waitFor(() -> FieldReportsApp.clickIn(sheet[0].getWindow().getDecorView(), "Luis"), 20000);
+            for (String name : control.equals("Cerrar") ? new String[] {"Luis"} : new String[] {"Luis", "Rosa", "Pedro"}) {
+                ((EditText) sheet[0].findViewById(R.id.etSearch)).setText(name);
+                AppRunner.waitFor(() -> FieldReportsApp.clickIn(sheet[0].getWindow().getDecorView(), name), 20000);
+            }
             assertEquals("Cerrar", String.valueOf(sheet[0].findViewById(R.id.ivClose).getContentDescription()));
             assertEquals("Aceptar", String.valueOf(sheet[0].findViewById(R.id.ivOk).getContentDescription()));
             ChecklistsApp.tap(sheet[0].findViewById(control.equals("Cerrar") ? R.id.ivClose : R.id.ivOk));
@@ -86,6 +104,7 @@ public class RiskAnalysisTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.generalFeaturesFragment, 20000);
         assertEquals(before + 1, FieldReportsApp.records("riskAnalysisReports").size());
         JsonObject report = FieldReportsApp.records("riskAnalysisReports").get(before).getAsJsonObject();
+        assertEquals(3, report.getAsJsonArray("tecnicos").size());
         assertTrue(report.get("tecnicos").toString().contains("1002"));
 
         // The general features are registered, then the crew's activities, once the report's own have arrived;
@@ -150,5 +169,29 @@ public class RiskAnalysisTest {
         JsonObject evidence = report.getAsJsonObject("bloques").getAsJsonObject("9").getAsJsonArray("9.1").get(0).getAsJsonObject();
         assertTrue(evidence.toString(), Long.parseLong(evidence.get("size").getAsString()) > 0);
         assertEquals("Escalera telescópica", report.getAsJsonArray("herramientas").get(0).getAsJsonObject().get("herramienta").getAsString());
+
+        // RP18: the leader's screen lists each of the three technicians, waiting; Rosa's rejection changes her row alone
+        if (AppRunner.destination(activity) == R.id.diarySstFragment) {
+            AppRunner.waitFor(() -> FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "Tendido aéreo en la cuadra 12"), 20000);
+        }
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.leaderAcceptRiskAnalysisFragment
+                && crewStates(activity).equals("{Luis=PENDING, Pedro=PENDING, Rosa=PENDING}"), 20000);
+        String rejection = "{id_reporte:'" + report.get("id").getAsString() + "',id360:'1003',aceptacion:'0',motivo:'Falta la señalización'}";
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty(StubServer.SERVER_SETTING) + "/empresa360/API/V1/peru/ar/reporte/aceptacion")
+                .post(RequestBody.create(JsonParser.parseString(rejection).toString(), MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(answer.body().string(), answer.isSuccessful());
+        }
+        AppRunner.waitFor(() -> crewStates(activity).equals("{Luis=PENDING, Pedro=PENDING, Rosa=REJECTED}"), 20000);
+    }
+
+    /** Each row of the leader's crew list by name, with its technician's state. */
+    private static String crewStates(MainActivity activity) {
+        RecyclerView crew = activity.findViewById(R.id.recyclerTechnicals);
+        if (crew == null || !(crew.getAdapter() instanceof PersonsWaitForActivityAdapter)) return "";
+        Map<String, Object> states = new TreeMap<>();
+        for (TechnicalStatusActivityRiskAnalysis technical : ((PersonsWaitForActivityAdapter) crew.getAdapter()).getItems()) {
+            states.put(technical.getName(), technical.getStatusTechnicalInActivity());
+        }
+        return states.toString();
     }
 }

@@ -18,6 +18,7 @@ import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.checklists.ChecklistsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -93,9 +94,9 @@ public class WorkProfileTest {
         AppRunner.click(activity, "Trabajo");
         activity.findViewById(R.id.btnWorkSectionProfile).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
-        AppRunner.click(activity, "Familiares");
+        tapTab(activity, "Familiares");
         AppRunner.waitFor(() -> activity.findViewById(R.id.crdAddFamily) != null, 10000);
-        // the tab lists the relative the user registered before
+        // the tab, on its first opening, lists the relative the user registered before
         AppRunner.waitFor(() -> relatives(activity).contains("Hijo(a)"), 10000);
         AppRunner.click(activity, "Agregar familiar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.familyFragment, 10000);
@@ -118,7 +119,7 @@ public class WorkProfileTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.hostProfileFragment, 20000);
 
         // back on the profile, the Familiares tab lists both relatives; the user scrolls to the new one's row
-        AppRunner.click(activity, "Familiares");
+        tapTab(activity, "Familiares");
         AppRunner.waitFor(() -> {
             RecyclerView list = activity.findViewById(R.id.rvFamily);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
@@ -148,6 +149,15 @@ public class WorkProfileTest {
         }
         JsonArray relatives = WorkRoutes.records("workFamily");
         assertEquals("41", relatives.get(relatives.size() - 1).getAsJsonObject().get("edad").getAsString());
+    }
+
+    /** Touches the profile's tab of this title where it lies. */
+    private static void tapTab(MainActivity activity, String title) {
+        TabLayout tabs = activity.findViewById(R.id.tabLayoutProfile);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) tap(activity, tabs.getTabAt(i).view);
+        }
+        assertEquals(title, tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
     }
 
     private static List<String> relatives(MainActivity activity) {

@@ -89,6 +89,10 @@ public class FamilyListFragment extends BaseFragment implements FamiliarAdapter.
     @Override
     public void onResume() {
         super.onResume();
+        // The pager resumes the page once it is shown. A list that arrived while the pager was still
+        // scrolling to it may have been laid out only after its page was set aside (detached), and
+        // a layout asked for then is dropped, so the shown page asks again.
+        binding.rvFamily.requestLayout();
     }
 
     private void initRecycler(List<FamiliarAgregado> familiarAdicionado) {
