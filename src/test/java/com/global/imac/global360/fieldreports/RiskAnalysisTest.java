@@ -11,7 +11,9 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -170,18 +173,45 @@ public class RiskAnalysisTest {
         assertTrue(evidence.toString(), Long.parseLong(evidence.get("size").getAsString()) > 0);
         assertEquals("Escalera telescópica", report.getAsJsonArray("herramientas").get(0).getAsJsonObject().get("herramienta").getAsString());
 
-        // RP18: the leader's screen lists each of the three technicians, waiting; Rosa's rejection changes her row alone
-        if (AppRunner.destination(activity) == R.id.diarySstFragment) {
-            AppRunner.waitFor(() -> FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "Tendido aéreo en la cuadra 12"), 20000);
-        }
+        // RP18: the diary opens the sent analysis by itself on the leader's screen, which lists each of the three
+        // technicians, waiting, with its circle and no button; Rosa's rejection changes her row alone and offers the edit
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.leaderAcceptRiskAnalysisFragment
                 && crewStates(activity).equals("{Luis=PENDING, Pedro=PENDING, Rosa=PENDING}"), 20000);
+        assertEquals("[circle]", leaderControls(activity));
         String rejection = "{id_reporte:'" + report.get("id").getAsString() + "',id360:'1003',aceptacion:'0',motivo:'Falta la señalización'}";
         try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(System.getProperty(StubServer.SERVER_SETTING) + "/empresa360/API/V1/peru/ar/reporte/aceptacion")
                 .post(RequestBody.create(JsonParser.parseString(rejection).toString(), MediaType.get("application/json"))).build()).execute()) {
             assertTrue(answer.body().string(), answer.isSuccessful());
         }
         AppRunner.waitFor(() -> crewStates(activity).equals("{Luis=PENDING, Pedro=PENDING, Rosa=REJECTED}"), 20000);
+        assertEquals("[Enviar a edición]", leaderControls(activity));
+
+        // an analysis of the same day that the whole crew accepted offers the approval alone
+        JsonObject accepted = report.deepCopy();
+        accepted.addProperty("id", "ra-accepted");
+        accepted.addProperty("descripcion", "Poda de árboles en la cuadra 3");
+        for (JsonElement technical : accepted.getAsJsonArray("tecnicos")) {
+            technical.getAsJsonObject().add("id_reporte", accepted.get("id"));
+            technical.getAsJsonObject().add("aceptacion", JsonParser.parseString("{aceptacion:'1'}"));
+        }
+        FieldReportsApp.records("riskAnalysisReports").add(accepted);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.diarySstFragment
+                && FieldReportsApp.clickIn(activity.getWindow().getDecorView(), "Poda de árboles en la cuadra 3"), 20000);
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.leaderAcceptRiskAnalysisFragment
+                && crewStates(activity).equals("{Luis=ACCEPT, Pedro=ACCEPT, Rosa=ACCEPT}"), 20000);
+        assertEquals("[Enviar a aprobación]", leaderControls(activity));
+    }
+
+    /** The leader's waiting circle and buttons that are shown. */
+    private static String leaderControls(MainActivity activity) {
+        View screen = activity.findViewById(R.id.nav_host_application);
+        List<String> shown = new ArrayList<>();
+        if (screen.findViewById(R.id.progressBar).isShown()) shown.add("circle");
+        for (int button : new int[] {R.id.btnSendToApproved, R.id.btnSendToEditReport}) {
+            if (screen.findViewById(button).isShown()) shown.add(((Button) screen.findViewById(button)).getText().toString());
+        }
+        return shown.toString();
     }
 
     /** Each row of the leader's crew list by name, with its technician's state. */

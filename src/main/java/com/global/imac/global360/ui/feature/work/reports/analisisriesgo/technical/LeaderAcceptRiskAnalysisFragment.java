@@ -65,8 +65,8 @@ public class LeaderAcceptRiskAnalysisFragment extends BaseFragment implements On
                 navigate(deeplink, R.id.diarySstFragment, false);
             });
         });
-        // A rejected report opens with the edit button instead of approval. Later list updates can
-        // still show either button, because requiredShowButton only ever makes buttons visible.
+        // A rejected report opens with the edit button instead of approval; each list update then
+        // shows the button its crew's answers call for.
         if (viewModel.getRequestSelect().getTypeStatus() == RequestRiskAnalysisResponse.TYPE_STATUS.REJECTION) {
             ViewUtils.changeVisibility(binding.btnSendToApproved, false);
             ViewUtils.changeVisibility(binding.btnSendToEditReport, true);
@@ -96,13 +96,12 @@ public class LeaderAcceptRiskAnalysisFragment extends BaseFragment implements On
         // approve button with no technicians.
         if (ListUtils.isEmpty(technicals)) return;
         // si todos estan aceptados
-        if (technicals.stream().allMatch(technical -> technical.getStatusTechnicalInActivity() == RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.ACCEPT)) {
-            ViewUtils.changeVisibility(binding.btnSendToApproved, true);
-            ViewUtils.changeVisibility(binding.progressBar, false);
-        } else if (technicals.stream().anyMatch(technical -> technical.getStatusTechnicalInActivity() == RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.REJECTED) || viewModel.getRequestSelect().getTypeStatus() == RequestRiskAnalysisResponse.TYPE_STATUS.REJECTION) {
-            ViewUtils.changeVisibility(binding.btnSendToEditReport, true);
-            ViewUtils.changeVisibility(binding.progressBar, false);
-        }
+        boolean accepted = technicals.stream().allMatch(technical -> technical.getStatusTechnicalInActivity() == RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.ACCEPT);
+        boolean rejected = !accepted && (technicals.stream().anyMatch(technical -> technical.getStatusTechnicalInActivity() == RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.REJECTED) || viewModel.getRequestSelect().getTypeStatus() == RequestRiskAnalysisResponse.TYPE_STATUS.REJECTION);
+        // each list sets both buttons, so a list of another report kept by the view model leaves none behind
+        ViewUtils.changeVisibility(binding.btnSendToApproved, accepted);
+        ViewUtils.changeVisibility(binding.btnSendToEditReport, rejected);
+        ViewUtils.changeVisibility(binding.progressBar, !accepted && !rejected);
     }
 
 
