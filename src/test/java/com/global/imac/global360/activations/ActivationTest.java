@@ -108,6 +108,8 @@ public class ActivationTest {
         AppRunner.click(activity, "Internet");
         AppRunner.click(activity, "Solicitar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activationFillRequestFragment, 20000);
+        // the request screen's pager adds the page, and its list, after the destination changes
+        AppRunner.waitFor(() -> activity.findViewById(R.id.rvItems) != null, 20000);
         RecyclerView rows = activity.findViewById(R.id.rvItems);
         AppRunner.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1, 20000);
         rows.scrollToPosition(1);
@@ -205,6 +207,8 @@ public class ActivationTest {
         AppRunner.click(activity, "Cable");
         AppRunner.click(activity, "Solicitar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.activationFillRequestFragment, 20000);
+        // the request screen's pager adds the page, and its list, after the destination changes
+        AppRunner.waitFor(() -> activity.findViewById(R.id.rv_activation_cable) != null, 20000);
         RecyclerView rows = activity.findViewById(R.id.rv_activation_cable);
         AppRunner.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1, 20000);
         rows.scrollToPosition(1);
