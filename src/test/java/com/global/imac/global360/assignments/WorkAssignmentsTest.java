@@ -73,7 +73,9 @@ public class WorkAssignmentsTest {
         AppRunner.click(activity, "700001");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.workAssignmentsEventDetailsFragment, 20000);
         activity.findViewById(R.id.btnUnsupervised).performClick();
-        AppRunner.waitFor(() -> shows(activity, "No supervisado"), 20000);
+        // the details screen's button reads "No supervisado" too: wait for the status in the screen's list
+        AppRunner.waitFor(() -> activity.findViewById(R.id.rvUnsupervisedSubstates) != null
+                && AppRunner.visibleTexts(activity.findViewById(R.id.rvUnsupervisedSubstates)).contains("No supervisado"), 20000);
         AppRunner.click(activity, "No supervisado");
         AppRunner.click(activity, "Técnico no llegó");
         activity.findViewById(R.id.btnSendUnsupervised).performClick();
