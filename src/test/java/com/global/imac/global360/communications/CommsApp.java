@@ -21,6 +21,9 @@ import stubserver.StubServer;
 /** The communication tests' steps: signing a seeded account in, reading the screen and the server stand-in's records. */
 final class CommsApp {
 
+    /** The server stand-in whose state serverState gave; its handlers change that state under its lock. */
+    private static StubServer server;
+
     private CommsApp() {
     }
 
@@ -28,7 +31,8 @@ final class CommsApp {
     static JsonObject serverState() throws ReflectiveOperationException {
         Field field = StubServer.class.getDeclaredField("state");
         field.setAccessible(true);
-        return (JsonObject) field.get(StubServer.start());
+        server = StubServer.start();
+        return (JsonObject) field.get(server);
     }
 
     /** Signs the given seeded account (password Prueba360!) in from the login screen; returns on the home. */
@@ -61,18 +65,20 @@ final class CommsApp {
         return AppRunner.visibleTexts(activity.getWindow().getDecorView());
     }
 
-    /** The first record of the server's array whose field holds the value. */
+    /** The first record of the server's array whose field holds the value, read under the server's lock. */
     static JsonObject record(JsonObject state, String array, String field, String value) {
-        if (!state.has(array)) {
+        synchronized (server) {
+            if (!state.has(array)) {
+                return null;
+            }
+            for (JsonElement element : state.getAsJsonArray(array)) {
+                JsonObject record = element.getAsJsonObject();
+                if (record.has(field) && value.equals(record.get(field).getAsString())) {
+                    return record;
+                }
+            }
             return null;
         }
-        for (JsonElement element : state.getAsJsonArray(array)) {
-            JsonObject record = element.getAsJsonObject();
-            if (record.has(field) && value.equals(record.get(field).getAsString())) {
-                return record;
-            }
-        }
-        return null;
     }
 
     /** The shown text view with the text. */

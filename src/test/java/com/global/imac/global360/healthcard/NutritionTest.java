@@ -48,7 +48,9 @@ public class NutritionTest {
     public void registerWeightAndHeight() throws Exception {
         MainActivity activity = AppRunner.openLink("myapp://healthCard");
         AppRunner.click(activity, "Nutrición");
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.eventNutritionFragment, 10000);
+        // the nutrition screen shows the stored record's waist once it has fetched the history
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.eventNutritionFragment
+                && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("92 cm"), 20000);
         AppRunner.click(activity, "Registrar");
         // the stored record (72 kg, 1.65 m) is listed as overweight
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.logAndHistoryFragment
