@@ -69,11 +69,19 @@ public class ChoiceAuthenticationUtils {
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
                 String code = phoneAuthCredential.getSmsCode();
                 Timber.d("Verificacion completada - Codigo recibido: "+code);
-                // A completed verification can carry no SMS code. Then neither listener method is
-                // called from here.
+                // A completed verification can carry no SMS code. Then the completed credential is
+                // used directly to sign in.
                 if (!Strings.isEmptyOrWhitespace(code)) {
                     listener.onCodeReceived(code);
                     validateGmsCode(code, listener);
+                } else {
+                    mAuth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(task -> {
+                        if (task.isSuccessful()) {
+                            listener.onAuthenticationSuccess();
+                        } else {
+                            listener.onAuthenticationError("Ocurrió un problema al verificar el numero de teléfono, intente de nuevo.");
+                        }
+                    });
                 }
             }
 
