@@ -183,11 +183,18 @@ public class ChoiceMapUtils {
             return;
         }
         // A fragment added to one FragmentManager cannot be added to another. A fresh fragment is
-        // made, and map and marker are cleared because they belonged to the old fragment.
+        // made, and the map, markers and managers are cleared because they belonged to the old one.
         if (lastFragmentManager != fragmentManager) {
             mapFragment = MapFragment.newInstance();
             map = null;
             marker = null;
+            markerManager = null;
+            clusterManager = null;
+            markerLocationManager = null;
+            clusterLocationsManager = null;
+            positionMarker = null;
+            hiddenMarkers = false;
+            hiddenPositionMarkers = false;
             lastFragmentManager = fragmentManager;
         }
         try {
@@ -322,8 +329,8 @@ public class ChoiceMapUtils {
 
 
     /**
-     * Returns early while the fragment has no context. The managers are created once and reused,
-     * and items from repeated calls accumulate.
+     * Returns early while the fragment has no context. The managers are created once per map
+     * fragment and reused, and items from repeated calls accumulate.
      */
     public void addClusterManager(List<GeoPoint.Features> geoPointKMLS) {
         if (mapFragment.getContext() == null) return;
@@ -488,7 +495,7 @@ public class ChoiceMapUtils {
     }
 
     public void hideMarkers(){
-        if(hiddenMarkers){
+        if(!hiddenMarkers){
             clusterManager.getMarkerCollection().hideAll();
             clusterManager.getClusterMarkerCollection().hideAll();
         }else{
@@ -500,7 +507,7 @@ public class ChoiceMapUtils {
     }
 
     public void hidePositionMarkers(){
-        if(hiddenPositionMarkers){
+        if(!hiddenPositionMarkers){
             clusterLocationsManager.getMarkerCollection().hideAll();
             clusterLocationsManager.getClusterMarkerCollection().hideAll();
         }else{
