@@ -81,7 +81,7 @@ public class LocationUtils {
             if (!searchQuery.isEmpty()) {
                 List<Address> addressesResponse = geocoder.getFromLocationName(searchQuery, 10);
                 emitter.onSuccess(addressesResponse.stream()
-                        .filter(address -> address.getCountryCode().equals(country))
+                        .filter(address -> address.getCountryCode() != null && address.getCountryCode().equals(country))
                         .map(GeocodeAddress::new)
                         .collect(Collectors.toList()));
             } else {
