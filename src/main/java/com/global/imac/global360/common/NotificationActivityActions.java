@@ -502,7 +502,8 @@ public class NotificationActivityActions {
                 ,
                 (status, message, roleResponse) -> {
 
-                    if (!status || roleResponse == null || StringsUtils.isEmpty(requestId)) {
+                    if (!status || roleResponse == null || StringsUtils.isEmpty(requestId)
+                            || "null".equals(requestId)) {
                         Timber.d("actionForWorkApproved> solo mostrando notificacion");
                         return;
                     }
