@@ -54,8 +54,8 @@ class CounterSelector @JvmOverloads constructor(
                 if (s.toString().toIntOrNull() != null && s.toString().toInt() > MAX_VALUE) {
                     counterEditText.setText(MAX_VALUE.toString())
                 } else {
-                    // This also runs for programmatic setText, so a button press reports
-                    // onValueChanged twice: once here and once in the click handler.
+                    // This also runs for programmatic setText, so a button press that changes
+                    // the value reports onValueChanged from here.
                     onValueChanged?.invoke(value)
                 }
             }
@@ -67,15 +67,13 @@ class CounterSelector @JvmOverloads constructor(
             if (value >= maxValue) return@setOnClickListener
             // When canReduceOrUpdateValue is false the value stays unchanged, but onValueChanged
             // and onPlus still fire.
-            if (canReduceOrUpdateValue) value += 1
-            onValueChanged?.invoke(value)
+            if (canReduceOrUpdateValue) value += 1 else onValueChanged?.invoke(value)
             onPlus?.invoke()
         }
 
         minusButton.setOnClickListener {
             if (value <= minValue) return@setOnClickListener
-            if (canReduceOrUpdateValue) value -= 1
-            onValueChanged?.invoke(value)
+            if (canReduceOrUpdateValue) value -= 1 else onValueChanged?.invoke(value)
             onMinus?.invoke()
         }
     }
