@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.database.dao;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
@@ -14,6 +15,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
+@Dao
 public interface App360ResponseDao {
 
     @Transaction
