@@ -35,11 +35,11 @@ public final class BrigadistasDao_Impl implements BrigadistasDao {
   public BrigadistasDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // Column order in this statement fixes bind indexes 1 to 9, and bind below must follow it. OR
-    // REPLACE means a row with the same key is overwritten, not skipped.
+    // IGNORE means a row with the same key is kept, and the insert is skipped.
     this.__insertionAdapterOfBrigadistasResponse = new EntityInsertionAdapter<BrigadistasResponse>(__db) {
       @Override
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `modulo_brigadistas` (`id`,`date_updated`,`id_usuario`,`date_created`,`time_created`,`brigadistas_id`,`tipo_usuario`,`time_updated`,`activo`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `modulo_brigadistas` (`id`,`date_updated`,`id_usuario`,`date_created`,`time_created`,`brigadistas_id`,`tipo_usuario`,`time_updated`,`activo`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
