@@ -964,7 +964,7 @@ public final class MessagesUserDao_Impl implements MessagesUserDao {
 
   @Override
   public Single<List<MessagesUser>> getMediaMessagesFrom(final String id360chat) {
-    final String _sql = "SELECT * FROM messages_user WHERE id360 = ? OR toId360 = ? AND type = 'png'";
+    final String _sql = "SELECT * FROM messages_user WHERE (id360 = ? OR toId360 = ?) AND type = 'png'";
     // The statement has two placeholders, and the same id360chat value is bound to both of them,
     // at index 1 and index 2.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
