@@ -32,8 +32,8 @@ public interface MessengerDao {
     Single<List<MessageItem>> getMessageItems(String idContact);
 
     @Query("SELECT * FROM " + MessagesUser.TABLE_NAME +
-            " WHERE (" +MessagesUser.COL_ID_SENDER +" like :idContact) OR " +
-            "(" +MessagesUser.COL_ID_RECEPTOR +" like :idContact) " +
+            " WHERE ((" +MessagesUser.COL_ID_SENDER +" like :idContact) OR " +
+            "(" +MessagesUser.COL_ID_RECEPTOR +" like :idContact)) " +
             "AND kindContent like :kindContent  ORDER BY " +MessagesUser.COL_DATE_CREATED +" DESC")
     Single<List<MessageItem>> getMessageItemsByContent(String idContact, String kindContent);
 
