@@ -955,7 +955,7 @@ public class Usuario360Repository {
     }
 
     public void deleteAll(){
-        userLocationDao.deleteAll();
+        userLocationDao.deleteAll().blockingGet();
     }
 
     // -- Seccion de Roles --
