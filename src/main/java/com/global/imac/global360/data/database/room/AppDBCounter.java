@@ -13,7 +13,7 @@ public class AppDBCounter {
     private static AppDatabase db;
     public static final String DATABASE_NAME = "dbfc";
 
-    public static AppDatabase getAppDataBase(Context context) {
+    public static synchronized AppDatabase getAppDataBase(Context context) {
         if (db == null) {
             db =
                     Room.databaseBuilder(context, AppDatabase.class, DATABASE_NAME)
