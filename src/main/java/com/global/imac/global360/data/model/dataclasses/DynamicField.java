@@ -93,14 +93,17 @@ public class DynamicField implements Comparable<DynamicField>{
     }
 
     /**
-     * Both typeValues must be non-null. When the other field has an order, this field always sorts
-     * after it. Otherwise text sorts before time, and time before checkbox. Any other pair of
+     * Both typeValues must be non-null. A field with an order always sorts before a field without
+     * one. Otherwise text sorts before time, and time before checkbox. Any other pair of
      * types is compared alphabetically.
      */
     @Override
     public int compareTo(DynamicField dynamicField) {
-        if (dynamicField.getOrder() != null) {
+        if (dynamicField.getOrder() != null && getOrder() == null) {
             return 1;
+        }
+        if (getOrder() != null && dynamicField.getOrder() == null) {
+            return -1;
         }
         if ((getTypeValue().equals("text") && dynamicField.getTypeValue().equals("time")) ||
                 (getTypeValue().equals("text") && dynamicField.getTypeValue().equals("checkbox"))) {
