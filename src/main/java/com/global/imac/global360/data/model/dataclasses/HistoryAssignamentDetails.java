@@ -110,12 +110,12 @@ public class HistoryAssignamentDetails {
      */
     public String getNameAndLastNameOfSupervisor() {
 
-        // Keeps the first word and the second-to-last word, e.g. "Ana Maria Lopez Diaz" gives "Ana
-        // Lopez". A one-word name indexes -1 and a null name throws, so the Try falls back to the
-        // stored name.
+        // Keeps the first word and the second-to-last word (the last word for a two-word name), e.g.
+        // "Ana Maria Lopez Diaz" gives "Ana Lopez". A one-word name indexes past the end and a null
+        // name throws, so the Try falls back to the stored name.
         return Try.of(()->{
            final String[] splitName=this.nameSupervisor.split(" ");
-           return splitName[0].concat(" "+splitName[splitName.length-2]);
+           return splitName[0].concat(" "+splitName[Math.max(1, splitName.length-2)]);
         }).getOrElse(this.nameSupervisor);
 
     }
@@ -157,7 +157,7 @@ public class HistoryAssignamentDetails {
                 return Application360.getContext().getColor(R.color.history_work_assigment_item_card_supervision_canceled);
             final Date dateOfProgramming = DateFormato.stringDateFormatCompleteToDate(this.dateOfRequestAttended);
             final Calendar calendar = Calendar.getInstance();
-            calendar.setTime(Objects.requireNonNull(DateFormato.stringDateFormatCompleteToDate(this.dateOfRequestAttended)));
+            Objects.requireNonNull(dateOfProgramming);
             // The lenient Calendar normalises a negative minute into the previous hour, e.g. 10:10
             // becomes 09:40.
             calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE) - 30);
@@ -184,7 +184,7 @@ public class HistoryAssignamentDetails {
             final String stringDateForEvalue = DateFormato.stringDateFormatCompleteToFormatHourMinutesSeconds(dateOfAttended);
             final Date dateStartAm1 = DateFormato.stringDateHourMinutesSecondsToObjectDate("09:00:00");
             final Date dateStartAm2 = DateFormato.stringDateHourMinutesSecondsToObjectDate("11:00:00");
-            final Date dateStartPm1 = DateFormato.stringDateHourMinutesSecondsToObjectDate("13:00:00");
+            final Date dateStartPm1 = DateFormato.stringDateHourMinutesSecondsToObjectDate("14:00:00");
             final Date dateStartPm2 = DateFormato.stringDateHourMinutesSecondsToObjectDate("16:00:00");
             // Thrown inside the Try, so an unparseable hour makes the method return null.
             if(dateForEvalue==null) throw new AssertionError();
