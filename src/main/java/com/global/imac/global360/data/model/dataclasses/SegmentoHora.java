@@ -41,14 +41,14 @@ public class SegmentoHora {
         // 14:59:59.881, so 15:00 entries fall into the next segment.
         range = new Range<>(horaInicial.getTime(), ultimaHora.getTime());
 
-        Timber.d(TAG, "Hora inicial: ".concat(String.valueOf(horaInicial)).concat("\nUltima hora: ").concat(String.valueOf(ultimaHora)));
+        Timber.tag(TAG).d("Hora inicial: ".concat(String.valueOf(horaInicial)).concat("\nUltima hora: ").concat(String.valueOf(ultimaHora)));
 
         // Matches accumulate in horasSegmento and are never cleared, so calling this twice on one
         // instance merges both hours.
         for(HoraDisponibleResponse horaDisponible : horasDisponibles) {
             if (range.contains(horaDisponible.getDateFromHours().getTime())) {
                 horasSegmento.add(horaDisponible);
-                Timber.d(TAG, "Hora agregada a la lista Segmento: " + horaDisponible.getHoraDisponible() + "\n y eliminada de lista final.");
+                Timber.tag(TAG).d("Hora agregada a la lista Segmento: " + horaDisponible.getHoraDisponible() + "\n y eliminada de lista final.");
             }
         }
 
