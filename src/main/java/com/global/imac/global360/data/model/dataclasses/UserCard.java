@@ -123,9 +123,8 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
         // debito".
         String panTipo = "Tarjeta " + getTipoTarjeta().toLowerCase();
         holder.tvCartType.setText(panTipo);
-        // Matching here ignores case, unlike getNumberTipo. The favorite button's visibility is
-        // set only for brands other than visa, mastercard and amex, and it is shown when the card
-        // is determinada.
+        // Matching here ignores case, unlike getNumberTipo. The favorite button is shown when the
+        // card is determinada, whatever its brand.
         switch (getTipo().toLowerCase()) {
             case "visa":
                 holder.ivType.setImageResource(R.drawable.visa);
@@ -137,12 +136,13 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
                 holder.ivType.setImageResource(R.drawable.amex);
                 break;
             default:
-                if (isDeterminada())
-                    holder.iBtnFavorite.setVisibility(View.VISIBLE);
-                else
-                    holder.iBtnFavorite.setVisibility(View.GONE);
+                holder.ivType.setImageDrawable(null);
                 break;
         }
+        if (isDeterminada())
+            holder.iBtnFavorite.setVisibility(View.VISIBLE);
+        else
+            holder.iBtnFavorite.setVisibility(View.GONE);
     }
 
 
