@@ -75,7 +75,7 @@ public class WifiModel {
     public static WifiModel transform(ScanResult scan){
         WifiModel wifiModel = new WifiModel();
         wifiModel.setMac( scan.BSSID );
-        wifiModel.setCanal( scan.channelWidth );
+        wifiModel.setCanal( frequencyToChannel( scan.frequency ) );
         wifiModel.setSsid( scan.SSID );
         wifiModel.setFrecuencia( scan.frequency );
         wifiModel.setSeguridad( scan.capabilities );
@@ -83,6 +83,15 @@ public class WifiModel {
         // level holds the 1 to 4 quality, while potencia keeps the raw dBm.
         wifiModel.setLevel( calculateQualitySignal( scan.level ) );
         return wifiModel;
+    }
+
+    // Maps a centre frequency in MHz to its Wi-Fi channel number, 0 if unknown
+    private static int frequencyToChannel(int freq){
+        if ( freq == 2484 ) return 14;
+        if ( freq >= 2412 && freq <= 2472 ) return ( freq - 2412 ) / 5 + 1;
+        if ( freq >= 5000 && freq <= 5900 ) return ( freq - 5000 ) / 5;
+        if ( freq >= 5955 && freq <= 7115 ) return ( freq - 5950 ) / 5;
+        return 0;
     }
 
     // Maps a signal level in dBm to a quality from 4 (strongest) down to 1
