@@ -38,8 +38,10 @@ public class WorkActivities implements Comparator<WorkActivities> {
     // Empty default entries sort after the others
     @Override
     public int compare(WorkActivities o1, WorkActivities o2) {
-        // When both are empty defaults, this returns 1 either way. Other pairs compare equal.
-        if (o1.isEmptyDefault())
+        // Two empty defaults compare equal. Other pairs compare equal.
+        if (o1.isEmptyDefault() && o2.isEmptyDefault())
+            return 0;
+        else if (o1.isEmptyDefault())
             return 1;
         else if (o2.isEmptyDefault())
             return -1;
