@@ -11,7 +11,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -91,6 +90,7 @@ public class ExcelConvert<T> {
             widthsColumns = new ArrayList<>();
             cellsData = new ArrayList<>();
             cellsHeaders = new ArrayList<>();
+            quantityHeaders = 0;
 
             if (fields != null && fields.length != 0){
                 this.createHeaders(fields);
@@ -234,14 +234,13 @@ public class ExcelConvert<T> {
     }
 
     /**
-     * Sizes only the first sheet. It assumes widthsColumns has one entry per header in column
-     * order. Exceptions are swallowed, so a null workbook or a missing sheet leaves widths
-     * unchanged.
+     * Sizes only the last sheet, the one created by the latest conversion. It assumes
+     * widthsColumns has one entry per header in column order. Exceptions are swallowed, so a null
+     * workbook or a missing sheet leaves widths unchanged.
      */
     private void autoSizeColumn(Workbook workbook) {
         try {
-            Iterator<Sheet> sheets = workbook.sheetIterator();
-            Sheet sheet = sheets.next();
+            Sheet sheet = workbook.getSheetAt(workbook.getNumberOfSheets() - 1);
             for (int i = 0; i < quantityHeaders; i ++){
                 sheet.setColumnWidth(i, PixelUtil.pxToShort(widthsColumns.get(i).getWidth()) + BASE_SPACE_COLUMN_WIDTH);
             }
