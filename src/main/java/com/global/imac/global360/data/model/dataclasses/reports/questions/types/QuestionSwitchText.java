@@ -75,7 +75,7 @@ public class QuestionSwitchText extends QuestionModel<QuestionSwitchText.Answer>
     }
     boolean validSwitch = getAnswer().getAnswerSwitch();
     json.addProperty(getKey(), validSwitch);
-    if (!validSwitch) {
+    if (validSwitch) {
       json.addProperty(keyQuestionText, getAnswer().getAnswerEdiText());
     }
 
