@@ -275,7 +275,7 @@ public class RecurrentMovementRequest {
         consultaSaldo = null;
         // Set to 0 rather than null, so the flag stays in the JSON body.
         activo = 0;
-        Timber.d(TAG, "Eliminar movimiento: "+this.toString());
+        Timber.tag(TAG).d("Eliminar movimiento: "+this.toString());
     }
 
     @Override
