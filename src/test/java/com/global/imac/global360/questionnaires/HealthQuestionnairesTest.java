@@ -225,13 +225,16 @@ public class HealthQuestionnairesTest {
         assertEquals("1", sent.get("fiebre").getAsString());
         assertEquals(11, sent.get("score").getAsInt());
 
-        // back to the answers, the fever corrected: the corrected result is sent too
+        // back to the answers, the fever corrected and nine days of symptoms: the corrected result is
+        // sent too, with 4 points for eight days or more instead of 2 for one to three
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.testFragment, 20000);
         pick(activity, R.id.spnFiebreTest, "No");
+        ((TextView) activity.findViewById(R.id.etDiasSintomas)).setText("9");
         tap(activity, activity.findViewById(R.id.btnTestEnviar));
         AppRunner.waitFor(() -> tests.size() == 2, 20000);
         assertEquals("0", tests.get(1).getAsJsonObject().get("fiebre").getAsString());
+        assertEquals(11, tests.get(1).getAsJsonObject().get("score").getAsInt());
         AppRunner.click(activity, "Aceptar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 20000);
     }

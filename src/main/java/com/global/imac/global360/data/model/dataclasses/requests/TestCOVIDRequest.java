@@ -202,9 +202,9 @@ public class TestCOVIDRequest extends BaseObservable {
     }
 
     /**
-     * Unlike the symptom setters, option 1 adds 3 to the tally without posting, and option 2 posts
-     * the current tally without subtracting. Option 0 leaves both the tally and riesgoLayout
-     * untouched.
+     * Unlike the symptom setters, option 1 adds 3 to the tally without posting, and option 2
+     * removes those 3 points when the previous answer was "1", then posts the tally. Option 0
+     * leaves both the tally and riesgoLayout untouched.
      */
     public void setConvivenciaCOVID(int convivenciaCOVID) {
         switch (convivenciaCOVID) {
@@ -217,6 +217,8 @@ public class TestCOVIDRequest extends BaseObservable {
                 Timber.d("Bruno", "score: " + scoreTest);
                 break;
             case 2:
+                if ("1".equals(this.convivenciaCOVID))
+                    this.scoreRiesgoLayout = Math.max(0, this.scoreRiesgoLayout - PUNTAJE_CONVIVENCIA_COVID);
                 this.convivenciaCOVID = "0";
                 this.riesgoLayout.postValue(this.scoreRiesgoLayout >= 4);
                 break;
@@ -596,11 +598,11 @@ public class TestCOVIDRequest extends BaseObservable {
                 case 2: case 3: case 4:
                     scoreTest += PUNTAJE_DIAS_CONVIVENCIA_1_3; break;
                 case 5: case 6: case 7: case 8: scoreTest += PUNTAJE_DIAS_CONVIVENCIA_4_7; break;
-                // Only strings outside "-1".."7" reach this branch. Numbers of 8 or more add 3,
+                // Only strings outside "-1".."7" reach this branch. Numbers of 8 or more add 4,
                 // other integers such as "-2" add nothing, and non-integer text throws
                 // NumberFormatException.
                 default: if (Integer.parseInt(getDiasSintomas()) >= 8) {
-                scoreTest += 3; }
+                scoreTest += PUNTAJE_DIAS_CONVIVENCIA_8_MAS; }
             }
             if (getDolorRespiracion().equals("1")) scoreTest += PUNTAJE_DOLOR_RESPIRACION;
             if (getColoracionAzul().equals("1")) scoreTest += PUNTAJE_COLORACION;
