@@ -165,7 +165,7 @@ public class UserRequest {
     }
 
     public void setCountry(int country) {
-        this.country = 1;
+        this.country = country;
     }
 
     public void setFirstName(String firstName) {
