@@ -121,7 +121,7 @@ public class BiosafetyReportsTest {
         JsonObject sent = sendTheSecondPage(activity, true);
         assertEquals("Cuadrilla 2", sent.get("tipo_cuadrilla").getAsString());
         assertEquals("Ana Rojas", sent.get("nombre_t2").getAsString());
-        assertEquals("Bueno", sent.get("dispensador_gel_t").getAsString());
+        assertEquals("Bueno", sent.get("jabon_liquido_t").getAsString());
         assertEquals("Bueno", sent.get("galonera_agua_t").getAsString());
     }
 

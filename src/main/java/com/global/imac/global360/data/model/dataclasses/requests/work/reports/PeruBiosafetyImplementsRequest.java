@@ -143,7 +143,7 @@ public class PeruBiosafetyImplementsRequest {
     private String gelDispenserTechnicianTwo;
 
     @Expose
-    @SerializedName("dispensador_gel_t")
+    @SerializedName("jabon_liquido_t")
     private String soapTechnicians;
 
     @Expose
