@@ -414,7 +414,7 @@ public class PeruBiosafetyToolsRequest {
     @SerializedName("licencia_tarjeta_movil")
     String licenciaTarjetaMovil;
     @Expose
-    @SerializedName("movil_desinfectada ")
+    @SerializedName("movil_desinfectada")
     String movilDesinfectada;
     @Expose
     @SerializedName("acta_revision")
