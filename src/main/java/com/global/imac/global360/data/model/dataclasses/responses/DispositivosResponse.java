@@ -69,7 +69,7 @@ public class DispositivosResponse {
         this.firebaseToken = firebaseToken;
         this.id360 = id360;
         this.so = so;
-        this.modelo = "dispositivos";
+        this.modulo = "dispositivos";
         this.projectId = "1";
         // Only HMS and GMS are handled. Any other detected service leaves origen null.
         switch (MobileServicesDetector.Companion.getAvailableMobileService()) {
