@@ -5,8 +5,6 @@ import com.global.imac.global360.data.model.dataclasses.interfaces.IUserActions;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.Objects;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -98,12 +96,13 @@ public class HomeButtonResponse implements IUserActions, ISearch {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         HomeButtonResponse that = (HomeButtonResponse) o;
-        return id.equals(that.id) || name.equals(that.name);
+        return (id != null && id.equals(that.id)) || (name != null && name.equals(that.name));
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id);
+        // Equality matches on id or on name, so no single field can drive the hash.
+        return 0;
     }
 
     @Override
