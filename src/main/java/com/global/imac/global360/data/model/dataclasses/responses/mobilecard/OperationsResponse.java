@@ -297,11 +297,14 @@ public class OperationsResponse {
         }
 
         /**
-         * Both credit and debit are unboxed by Math.max, so if either is null (for example, the
-         * key is absent from the JSON) this throws NullPointerException. Example: credit 0.0 and
+         * If either credit or debit is null (for example, the key is absent from the JSON), the
+         * other is returned as is; otherwise both are compared by Math.max. Example: credit 0.0 and
          * debit 150.5 give 150.5. A NaN on either side gives NaN.
          */
         public Float getAmount() {
+            if (credit == null || debit == null) {
+                return credit != null ? credit : debit;
+            }
             return Math.max(credit, debit);
         }
 
@@ -325,11 +328,10 @@ public class OperationsResponse {
         }
 
         /**
-         * Unlike getPaymentStatus, nothing guards extras here. A row without extras throws
-         * NullPointerException.
+         * A row without extras is reported as not successful.
          */
         public boolean isSuccessfullPayment() {
-            return StringsUtils.equals(extras.getStatusOfTransaction(), "succeeded");
+            return extras != null && StringsUtils.equals(extras.getStatusOfTransaction(), "succeeded");
         }
 
         /**
