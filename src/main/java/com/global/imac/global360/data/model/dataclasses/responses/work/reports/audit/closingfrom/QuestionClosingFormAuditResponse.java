@@ -155,14 +155,14 @@ public class QuestionClosingFormAuditResponse {
 
     private QuestionModel<?> buildModelFile() {
         // A false foto flag gives a video question; true gives an image question.
-        QuestionFile.FILE_TYPE type= !this.typeFilePhoto ? QuestionFile.FILE_TYPE.VIDEO : QuestionFile.FILE_TYPE.IMAGE ;
+        QuestionFile.FILE_TYPE type= !Boolean.TRUE.equals(this.typeFilePhoto) ? QuestionFile.FILE_TYPE.VIDEO : QuestionFile.FILE_TYPE.IMAGE ;
         QuestionFile file = new QuestionFile(type);
         file.setWithComment(true);
         file.setQuestion(this.name);
         file.setKey(this.key);
         file.setRequired(this.required);
         // A required file question needs at least one file before it counts as answered.
-        if(this.required) file.setMinFiles(1);
+        if(!Boolean.FALSE.equals(this.required)) file.setMinFiles(1);
 
         return file;
     }
