@@ -243,6 +243,7 @@ public class SubQuestionsAudit {
         question.setRequired(required);
         question.setEnable(!disable);
         question.setOptions(ListUtils.getListNoNull(options));
+        question.setAnswer(answer);
 
         return question;
     }
