@@ -88,14 +88,19 @@ public class Questions {
 
     /**
      * With technician entries, the result is built from the first two: the first gives the main
-     * key and options, and the second gives the Tec2 key and options. At least two entries are
-     * expected. Both halves use this question's name as their text, and this question's own key
+     * key and options, and the second gives the Tec2 key and options. With a single entry, only the
+     * main half is set. Both halves use this question's name as their text, and this question's own key
      * and sub-question lists are ignored.
      */
     public QuestionClaroPeru transformToQuestionClaroPeru() {
 
         if (!ListUtils.isEmpty(questionsTecs)) {
             final Questions questionTec1 = questionsTecs.get(0);
+            if (questionsTecs.size() < 2) {
+                return QuestionClaroPeru.builder()
+                        .question(name).key(questionTec1.getKey()).answerOptions(questionTec1.getAnswersOptions())
+                        .build();
+            }
             final Questions questionTec2 = questionsTecs.get(1);
             return QuestionClaroPeru.builder()
                     .question(name).key(questionTec1.getKey()).answerOptions(questionTec1.getAnswersOptions())
