@@ -64,6 +64,7 @@ public class QuestionGenericResponse extends QuestionBaseResponse {
             case "select": {
                 final QuestionSelect question = new QuestionSelect();
                 question.setOptions(ListUtils.getListNoNull(options));
+                question.setAnswer(answer);
                 model = question;
                 break;
             }
