@@ -692,36 +692,29 @@ public class CheckListToolsViewModel extends WorkViewModel {
 
     public void registerRFEppModule() {
         registerRF(modulesIdCheckList.getEpp(), 0, evidenceRfEpp, evidenceRfEppBefore, rFEppServices);
-        evidenceRfEppBefore = new ArrayList<>(evidenceRfEpp);
     }
 
     public void registerRFToolsModule(int group) {
         if (group == 18) {
             registerRF(modulesIdCheckList.getHerramientas(), group, evidenceRfHerramientasH2, evidenceRfHerramientasH2Before, rFToolsH2Services);
-            evidenceRfHerramientasH2Before = new ArrayList<>(evidenceRfHerramientasH2);
         } else {
             registerRF(modulesIdCheckList.getHerramientas(), group, evidenceRfHerramientas, evidenceRfHerramientasBefore, rFToolsServices);
-            evidenceRfHerramientasBefore = new ArrayList<>(evidenceRfHerramientas);
         }
     }
 
     public void registerRFHerramientasHomologadasModule(int group) {
         if (group == 13) {
             registerRF(modulesIdCheckList.getHerramientasHomologadas(), group, evidenceRfHerramientasHomologadasH2, evidenceRfHerramientasHomologadasH2Before, rFHerramientasHomologadasH2Services);
-            evidenceRfHerramientasHomologadasH2Before = new ArrayList<>(evidenceRfHerramientasHomologadasH2);
         } else {
             registerRF(modulesIdCheckList.getHerramientasHomologadas(), group, evidenceRfHerramientasHomologadas, evidenceRfHerramientasHomologadasBefore, rFHerramientasHomologadasServices);
-            evidenceRfHerramientasHomologadasBefore = new ArrayList<>(evidenceRfHerramientasHomologadas);
         }
     }
 
     public void registerRFEquiposMedicionModule(int group) {
         if (group == 17) {
             registerRF(modulesIdCheckList.getEquipoMedicion(), group, evidenceRfEquiposMedicionH2, evidenceRfEquiposMedicionH2Before, rFEquiposMedicionH2Services);
-            evidenceRfEquiposMedicionH2Before = new ArrayList<>(evidenceRfEquiposMedicionH2);
         } else {
             registerRF(modulesIdCheckList.getEquipoMedicion(), group, evidenceRfEquiposMedicion, evidenceRfEquiposMedicionBefore, rFEquiposMedicionServices);
-            evidenceRfEquiposMedicionBefore = new ArrayList<>(evidenceRfEquiposMedicion);
         }
     }
 
@@ -761,8 +754,15 @@ public class CheckListToolsViewModel extends WorkViewModel {
         request.setIdModule(moduleId(idModule));
         request.setAddEvidences(add);
         request.setDeleteEvidences(delete);
-        scheduleAdd(getCompanyRepository().postRegisterRFPhoto(request),
-                response -> status.setValue(response != null && Boolean.TRUE.equals(response.getSuccess())));
+        List<EvidenceRequest> sent = new ArrayList<>(now);
+        scheduleAdd(getCompanyRepository().postRegisterRFPhoto(request), response -> {
+            boolean ok = response != null && Boolean.TRUE.equals(response.getSuccess());
+            if (ok) {
+                before.clear();
+                before.addAll(sent);
+            }
+            status.setValue(ok);
+        });
     }
 
     private static boolean containsUrl(List<EvidenceRequest> list, String url) {
