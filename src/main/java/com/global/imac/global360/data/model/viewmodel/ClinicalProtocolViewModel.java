@@ -113,4 +113,10 @@ public class ClinicalProtocolViewModel extends ViewModel {
     public void setProtocoloRepository(ProtocoloClinicoRepository protocoloRepository) {
         this.protocoloClinicoRepository = protocoloRepository;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }
