@@ -510,7 +510,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                 throw new IllegalArgumentException(telEmptyError);
             });
         }catch (Exception e){
-            Timber.e(TAG, "Error al validar los campos: " + e.getMessage());
+            Timber.tag(TAG).e("Error al validar los campos: " + e.getMessage());
             fieldsEmptyNewProfile.setValue(true);
             // The flag is set and then posted as true again, so observers see true both now and
             // after the queued post.
@@ -538,7 +538,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
     }
 
     public void sendUIError(View view, String error){
-        Timber.d(TAG, "Error: " + error);
+        Timber.tag(TAG).d("Error: " + error);
     }
 
     public void validateNewAccount(View view){
@@ -561,7 +561,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
      */
     public void validatePhone(String number) {
         if (number != null) {
-            Timber.d(TAG, "Numero: " + number);
+            Timber.tag(TAG).d("Numero: " + number);
             disposable.add(
                     onBoarding360.postTelefonoValido(
                             new ValidacionTelefonoRequest(
@@ -656,11 +656,11 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
      * asentamiento, each match posts its estado, and only the last pending value is delivered.
      */
     public void selectedColonia(String colonia){
-        Timber.d(TAG, "Colonia seleccionada: " + colonia);
+        Timber.tag(TAG).d("Colonia seleccionada: " + colonia);
         if (postalCodes != null && postalCodes.size() > 0){
             for (PostalCode postalCodesResponse : postalCodes){
                 if (postalCodesResponse.getAsentamiento().equals(colonia)){
-                    Timber.d(TAG, "Estado: " + postalCodesResponse.getEstado());
+                    Timber.tag(TAG).d("Estado: " + postalCodesResponse.getEstado());
                     estado.postValue(postalCodesResponse.getEstado());
                 }
             }
@@ -686,7 +686,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
         registro360Request.setApellidoMaterno(materno.getValue());
         registro360Request.setRegion(regionIso.getValue());
 
-        Timber.d(TAG, "Registro360Request: " + registro360Request.toString());
+        Timber.tag(TAG).d("Registro360Request: " + registro360Request.toString());
 
         perfil360 = new Perfil360();
         perfil360.setIcon(view.getContext().getString(R.string.URL_DEFAULT_ICON));
@@ -706,11 +706,11 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
             if (task.isSuccessful()){
                 // A null token throws here, before it is stored or registration begins.
                 Objects.requireNonNull(task.getResult());
-                Timber.d(TAG, "Firebase token obtenido: " + task.getResult());
+                Timber.tag(TAG).d("Firebase token obtenido: " + task.getResult());
                 app360Request.setFirebaseKey(task.getResult());
                 RegistraUsuario();
             }else {
-                Timber.d(TAG, "Error al obtener Firebase Token");
+                Timber.tag(TAG).d("Error al obtener Firebase Token");
                 liveSuccessRegistro.postValue(false);
                 liveMessageRegistro.postValue("Hubo un problema al recuperar el Token de Firebase.");
             }
@@ -733,6 +733,9 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                                 // The id returned by the account registration is the key used by
                                 // both module registrations.
                                 RegistrarModuloApp360(registroResponse.getId360());
+                            }else {
+                                liveSuccessRegistro.postValue(false);
+                                liveMessageRegistro.postValue("No se ha podido registrar la cuenta.");
                             }
                         }
 
@@ -750,7 +753,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
      * called. The id is sent as its decimal string, for example 1024 becomes "1024".
      */
     public void RegistrarModuloApp360(long id360) {
-        Timber.d(TAG, "Iniciando el registro de modulo APP360");
+        Timber.tag(TAG).d("Iniciando el registro de modulo APP360");
         app360Request.setId360(String.valueOf(id360));
         disposable.add(
                 onBoarding360.postRegistroModulo(app360Request)
@@ -762,7 +765,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                                 // An unsuccessful module response posts the server's message and
                                 // does not start the profile step.
                                 if (registroModuloResponse != null){
-                                    Timber.d(TAG, "RegistroResponse: " + registroModuloResponse.isSuccess());
+                                    Timber.tag(TAG).d("RegistroResponse: " + registroModuloResponse.isSuccess());
                                     //Si el registro resuelve un success entonces siguimos con el registro del perfil
                                     if (registroModuloResponse.isSuccess()){
                                         RegistrarModuloPerfil(id360);
@@ -787,7 +790,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
      * module.
      */
     public void RegistrarModuloPerfil(long id360){
-        Timber.d(TAG, "Iniciando el registro de modulo PERFIL");
+        Timber.tag(TAG).d("Iniciando el registro de modulo PERFIL");
         perfil360.setId360(String.valueOf(id360));
         disposable.add(
                 onBoarding360.postRegistroModulo(perfil360).subscribeOn(Schedulers.io())
@@ -796,7 +799,7 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
                             @Override
                             public void onSuccess(@NonNull RegistroModuloResponse registroModuloResponse) {
                                 if (registroModuloResponse != null){
-                                    Timber.d(TAG, "RegistroResponse: " + registroModuloResponse.isSuccess());
+                                    Timber.tag(TAG).d("RegistroResponse: " + registroModuloResponse.isSuccess());
                                     if (!registroModuloResponse.isSuccess()) liveMessageRegistro.postValue(registroModuloResponse.getMensaje());
                                     // The result reaches current observers immediately, and the
                                     // queued false then resets the flag. Fields are cleared
@@ -865,6 +868,12 @@ public class CreateAccountViewModel extends ViewModel implements Observable {
 
     public String getTelEmptyError() {
         return telEmptyError;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
     @Override
