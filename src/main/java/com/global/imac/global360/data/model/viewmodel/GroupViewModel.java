@@ -96,10 +96,10 @@ public class GroupViewModel extends ViewModel {
         // The profile loads asynchronously. Until it succeeds, id360 and userFullName stay null,
         // and they remain null if the list is empty or the call fails. A group created before then
         // is sent with a null creator id and name.
-        usuarioRepository.getUserProfile()
+        disposable.add(usuarioRepository.getUserProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<Perfil360>>() {
+                .subscribeWith(new DisposableSingleObserver<List<Perfil360>>() {
                     @Override public void onSuccess(List<Perfil360> profile360) {
                         if (ListUtils.isEmpty(profile360)) {
                             Timber.w("GroupViewModel: profile360 no information");
@@ -114,7 +114,7 @@ public class GroupViewModel extends ViewModel {
                         Timber.w("error in getProfile360 " + e.getMessage());
                         e.printStackTrace();
                     }
-                });
+                }));
     }
 
 
@@ -144,7 +144,7 @@ public class GroupViewModel extends ViewModel {
                 .subscribe(new SingleObserver<List<ContactsUser>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable.add(d);
                     }
 
                     @Override
@@ -220,5 +220,11 @@ public class GroupViewModel extends ViewModel {
                     // createGroupMessage instead.
                     createGroupSuccess.postValue(true);
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }
