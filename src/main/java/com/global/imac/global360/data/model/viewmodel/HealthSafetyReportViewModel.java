@@ -249,6 +249,7 @@ public class HealthSafetyReportViewModel extends ViewModel {
             );
         } else {
             reporteSinIds.postValue(true);
+            ((CircularProgressButton) view).revertAnimation();
         }
     }
 
@@ -274,7 +275,8 @@ public class HealthSafetyReportViewModel extends ViewModel {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Timber.tag(TAG).e(e, "Error al cargar las categorias del reporte.");
+                                liveMensajeReporte.postValue("Ha ocurrido un problema al cargar las categorias, intente de nuevo.");
                             }
                         })
         );
