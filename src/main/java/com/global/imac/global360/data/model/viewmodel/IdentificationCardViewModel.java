@@ -108,6 +108,12 @@ public class IdentificationCardViewModel extends ViewModel implements androidx.d
 
 
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     public OnBoarding360Repository getOnBoarding360() {
         return onBoarding360;
     }
@@ -195,7 +201,8 @@ public class IdentificationCardViewModel extends ViewModel implements androidx.d
         unidadMedicaRequest.setUnidadMedica(unidadMedica.getValue());
         unidadMedicaRequest.setNumeroConsutorio(numConsultorio.getValue());
         // Expected format: "localidad,municipio,entidad"
-        String[] localidadNacimiento = lugarFechaNacimiento.getValue().split(",");
+        String lugarNacimiento = lugarFechaNacimiento.getValue();
+        String[] localidadNacimiento = lugarNacimiento == null ? new String[0] : lugarNacimiento.split(",");
         // Returning true means only that the request was started. The outcome comes later through
         // setMensajeRegistro, and onBoarding360 must already be set through setOnBoarding360.
         if (localidadNacimiento.length == 3) {
@@ -203,7 +210,7 @@ public class IdentificationCardViewModel extends ViewModel implements androidx.d
             unidadMedicaRequest.setMunicipio_nacimiento(localidadNacimiento[1]);
             unidadMedicaRequest.setEntidad_nacimiento(localidadNacimiento[2]);
 
-            Timber.d("TEST_UNIDAD_MEDICA", "solicitud registro UNIDAD MEDICA  " + unidadMedicaRequest);
+            Timber.tag("TEST_UNIDAD_MEDICA").d("solicitud registro UNIDAD MEDICA  " + unidadMedicaRequest);
 
             // The subscription is held in disposable, so disposing it drops any callback that has
             // not yet run.
@@ -215,7 +222,7 @@ public class IdentificationCardViewModel extends ViewModel implements androidx.d
                                 @Override
                                 public void onSuccess(GenericPlataforma360Response empresaResponse) {
                                     ((CircularProgressButton) btnGuardar).revertAnimation();
-                                    Timber.d("TEST_UNIDAD_MEDICA", "respuesta ok  " + empresaResponse);
+                                    Timber.tag("TEST_UNIDAD_MEDICA").d("respuesta ok  " + empresaResponse);
                                     setMensajeRegistro(empresaResponse.getMensaje(), true);
                                 }
 
@@ -224,7 +231,7 @@ public class IdentificationCardViewModel extends ViewModel implements androidx.d
                                     ((CircularProgressButton) btnGuardar).revertAnimation();
                                     e.printStackTrace();
                                     setMensajeRegistro("Tu información no fue enviada intentalo nuevamente." , false);
-                                    Timber.d("TEST_UNIDAD_MEDICA", "error peticion  " + e);
+                                    Timber.tag("TEST_UNIDAD_MEDICA").d("error peticion  " + e);
                                 }
                             }));
             return true;
