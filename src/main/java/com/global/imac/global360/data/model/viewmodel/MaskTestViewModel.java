@@ -47,7 +47,7 @@ public class MaskTestViewModel extends ViewModel implements Observable {
         this.tipoUsuario.setValue(empleadosResponse.getTipo_usuario());
         this.tipoServicio.setValue(empleadosResponse.getTipo_servicio());
         this.tipoArea.setValue(empleadosResponse.getTipo_servicio());
-        Timber.d(TAG, "Tipo servicio: " + tipoServicio.getValue()
+        Timber.tag(TAG).d("Tipo servicio: " + tipoServicio.getValue()
                 + " - Tipo usuario: " + tipoUsuario.getValue()
                 + " id: " + id360.getValue());
     }
@@ -80,18 +80,18 @@ public class MaskTestViewModel extends ViewModel implements Observable {
     private final MutableLiveData<String> equipoAdicional = new MutableLiveData<>();
 
     //Parte 2
-    private final MutableLiveData<Boolean> quirurgico1 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> quirurgica2 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> regular1 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> regular2 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> kn95 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> altaEficienciaValvula = new MutableLiveData<>(); //Boolean
+    private final MutableLiveData<Boolean> quirurgico1 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> quirurgica2 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> regular1 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> regular2 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> kn95 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> altaEficienciaValvula = new MutableLiveData<>(false); //Boolean
 
-    private final MutableLiveData<Boolean> uso1 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> uso2 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> uso3 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> uso4 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> uso5 = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> uso1 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> uso2 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> uso3 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> uso4 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> uso5 = new MutableLiveData<>(false);
 
     //Parte 3
     private final MutableLiveData<String> lavadoCubrebocas = new MutableLiveData<>();
@@ -100,9 +100,9 @@ public class MaskTestViewModel extends ViewModel implements Observable {
     private final MutableLiveData<String> responsabilidadPersonal = new MutableLiveData<>();
     private final MutableLiveData<String> entreConocidos = new MutableLiveData<>();
     private final MutableLiveData<String> usoAsintomaticos = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> secuencia1 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> secuencia2 = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> secuencia3 = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> secuencia1 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> secuencia2 = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> secuencia3 = new MutableLiveData<>(false);
 
     private final MutableLiveData<Boolean> successSend = new MutableLiveData<>();
     private final MutableLiveData<Boolean> failureSend = new MutableLiveData<>();
@@ -575,8 +575,8 @@ public class MaskTestViewModel extends ViewModel implements Observable {
     }
 
     /**
-     * The boolean parameter is boxed, so these setters can never store null. A switch stays null
-     * only until its setter is first called.
+     * The boolean parameter is boxed, so these setters can never store null. A switch starts as
+     * false until its setter is first called.
      */
     public void setQuirurgico1(boolean quirurgico1) {
         this.quirurgico1.setValue(quirurgico1);
@@ -831,6 +831,12 @@ public class MaskTestViewModel extends ViewModel implements Observable {
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
         callbacks.remove(onPropertyChangedCallback);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
 }
