@@ -243,7 +243,7 @@ public class MessengerViewModel extends ViewModel {
             Messenger360Socket.getInstance().getIdSocket(), idRoom, username, imgUser, text, MessageMessenger.MessageType.TEXT);
         // Group rooms also need the type "Grupal", the current chat name and the group image;
         // private rooms send none of these.
-        if (chatRoom.isGroupChat()) {
+        if (chatRoom != null && chatRoom.isGroupChat()) {
             messageRequest.setTypeOfRoom("Grupal");
             messageRequest.setNameOfGroup(chatName.getValue());
             messageRequest.setGroupImage(imgProfileChat);
@@ -265,7 +265,7 @@ public class MessengerViewModel extends ViewModel {
         if (!messageRequest.changeAudioRecordingStructureMobileToWeb()){
             messageRequest.setBodyMessageText("");
         }
-        if (chatRoom.isGroupChat()) {
+        if (chatRoom != null && chatRoom.isGroupChat()) {
             messageRequest.setTypeOfRoom("Grupal");
             messageRequest.setNameOfGroup(chatName.getValue());
             messageRequest.setGroupImage(imgProfileChat);
@@ -420,6 +420,12 @@ public class MessengerViewModel extends ViewModel {
                     liveCallResponse.postValue(null);
                 }
             }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
     /**
