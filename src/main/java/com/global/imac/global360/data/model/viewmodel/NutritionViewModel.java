@@ -133,7 +133,7 @@ public class NutritionViewModel extends ViewModel {
                         // The button animation is reverted on both success and error, so the
                         // button never stays in its loading state.
                         btn.revertAnimation();
-                        Timber.d(tag, "respuesta ok  " + empresaResponse);
+                        Timber.tag(tag).d("respuesta ok  " + empresaResponse);
                         if (empresaResponse.isSuccess()) {
                             setMensajeRegistro(empresaResponse.getMensaje(), true);
                         } else {
@@ -152,7 +152,7 @@ public class NutritionViewModel extends ViewModel {
                         // A transport failure is reported with the same false status as a rejected
                         // record, using a fixed message.
                         setMensajeRegistro("Algo ocurrio intente nuevamente por favor", false);
-                        Timber.d(tag, "error peticion  " + e);
+                        Timber.tag(tag).d("error peticion  " + e);
                         limpiarCampos();
                     }
                 }));
