@@ -171,7 +171,7 @@ public class PatientAccountViewModel extends ViewModel {
                         // A null response posts nothing, so observers receive neither a message
                         // nor a status.
                         if (registroModuloResponse != null) {
-                            Timber.d(TAG, "RegistroResponse: " + registroModuloResponse.isSuccess());
+                            Timber.tag(TAG).d("RegistroResponse: " + registroModuloResponse.isSuccess());
 
                             // If the first step fails, only the message is posted. The success
                             // flag is not updated and the profile is not sent.
@@ -228,11 +228,11 @@ public class PatientAccountViewModel extends ViewModel {
     }
 
     /**
-     * String concatenation turns a null name part into the text "null". For example, parts "A",
-     * "B" and null give "A B null".
+     * Null name parts are left out of the displayed name. For example, parts "A",
+     * "B" and null give "A B".
      */
     public void loadPerfil(Perfil360 perfil360) {
-        nombre.postValue(perfil360.getNombre() + " " + perfil360.getApellidoPaterno() + " " + perfil360.getApellidoMaterno());
+        nombre.postValue(unirNombre(perfil360.getNombre(), perfil360.getApellidoPaterno(), perfil360.getApellidoMaterno()));
         imgUrl.postValue(perfil360.getImg());
         genero.postValue(perfil360.getGenero());
         peso.postValue(perfil360.getPeso());
@@ -438,5 +438,21 @@ public class PatientAccountViewModel extends ViewModel {
 
     public void setContext(Context context) {
         this.context = context;
+    }
+
+    private static String unirNombre(String... partes) {
+        StringBuilder sb = new StringBuilder();
+        for (String parte : partes) {
+            if (parte == null) continue;
+            if (sb.length() > 0) sb.append(' ');
+            sb.append(parte);
+        }
+        return sb.toString();
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 }
