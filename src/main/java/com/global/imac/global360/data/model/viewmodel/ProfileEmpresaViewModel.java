@@ -112,6 +112,12 @@ public class ProfileEmpresaViewModel extends ViewModel {
         return registroFamiliar;
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
     public LiveData<List<Claro360Response>> getClaro360module() {
         return claro360module;
     }
@@ -122,7 +128,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
      */
     public void loadClaroModule(Claro360Response response) {
         id360 = response.getIdClaro360();
-        Timber.d(TAG, "id360: " + id360);
+        Timber.tag(TAG).d("id360: " + id360);
         getSavedInfo();
     }
 
@@ -146,7 +152,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                             @Override
                             public void onSuccess(EmpresaResponse empresaResponse) {
-                                Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                                Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                                 // A failure shows the server message. The success flag is pulsed
                                 // either way, so a false result also reaches observers.
                                 if (empresaResponse.isFailure()){
@@ -182,7 +188,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                             @Override
                             public void onSuccess(EmpresaResponse empresaResponse) {
-                                Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                                Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                                 mensajeFamilia.postValue(empresaResponse.getMensaje());
 
                             }
@@ -209,7 +215,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                             @Override
                             public void onSuccess(EmpresaResponse empresaResponse) {
-                                Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                                Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                                 // Exactly one of the two outputs is posted: the message on
                                 // failure, or true on success.
                                 if (empresaResponse.isFailure()){
@@ -220,7 +226,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                             }
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d(TAG,"Error: " + e.getMessage());
+                                Timber.tag(TAG).d("Error: " + e.getMessage());
                                 mensajeAgregarFamiliar.postValue("Ha ocurrido un problema al enviar la informacion, intente de nuevo.");
 
                             }
@@ -253,7 +259,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                         .subscribeWith(new DisposableSingleObserver<EmpresaResponse>() {
                             @Override
                             public void onSuccess(EmpresaResponse empresaResponse) {
-                                Timber.d(TAG, "Respuesta: " + empresaResponse.toString());
+                                Timber.tag(TAG).d("Respuesta: " + empresaResponse.toString());
                                 // The message is delivered right away and then cleared, see
                                 // setMensajeFamiliarEmpresa.
                                 setMensajeFamiliarEmpresa(empresaResponse.getMensaje());
@@ -261,7 +267,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                             }
                             @Override
                             public void onError(Throwable e) {
-                                Timber.d("TESTING","ocurrio un error al enviar la solicitud  "+e);
+                                Timber.tag("TESTING").d("ocurrio un error al enviar la solicitud  "+e);
                                 setMensajeFamiliarEmpresa("Ha ocurrido un problema al enviar la informacion, intente de nuevo.");
                                 successFamiliarEmpresa.postValue(false);
                             }
@@ -274,7 +280,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
      * each value is posted, so it lands one main-loop turn later.
      */
     public void getSavedInfo() {
-        Timber.d(TAG,"Buscando informacion guardada...");
+        Timber.tag(TAG).d("Buscando informacion guardada...");
         disposable.add(
                 empresa360Repository.getPerfilEmpresa(id360)
                         .subscribeOn(Schedulers.io())
@@ -283,12 +289,12 @@ public class ProfileEmpresaViewModel extends ViewModel {
                             @Override
                             public void onSuccess(PerfilEmpresa360Response perfilEmpresa360Response) {
                                 if (perfilEmpresa360Response.isSuccess()) {
-                                    // The list must be non-null, since the loop sits outside the
+                                    // A null list is skipped, since the loop sits outside the
                                     // try. Each entry overwrites the previous one, and because
                                     // postValue only delivers the last pending value, the final
                                     // entry wins.
                                     List<FamiliarEmpresa> familiarEmpresa = perfilEmpresa360Response.getFamiliarEmpresas();
-                                    for (FamiliarEmpresa perfil : familiarEmpresa) {
+                                    for (FamiliarEmpresa perfil : familiarEmpresa != null ? familiarEmpresa : new ArrayList<FamiliarEmpresa>()) {
                                         try {
                                             // Dropdown mapping for familiar: "1" gives 1, "0"
                                             // gives 2. Any other value leaves sp1 unchanged.
@@ -306,7 +312,7 @@ public class ProfileEmpresaViewModel extends ViewModel {
                                                 sp3.postValue(2);
                                             }
                                         } catch (Exception e) {
-                                            Timber.d("ERROR_PerfilEmpresaVM","error al obtener los datos de registra un familiar "+e);
+                                            Timber.tag("ERROR_PerfilEmpresaVM").d("error al obtener los datos de registra un familiar "+e);
                                         }
                                     }
                                     if (perfilEmpresa360Response.getMovilidadEspacioLaborals() != null) {
@@ -319,9 +325,9 @@ public class ProfileEmpresaViewModel extends ViewModel {
                                         trasladoHorarioLaboral.postValue(movilidadEspacioLaboral.getTransladoHorarioLaboral());
                                         trasladoMedioTransporte.postValue(movilidadEspacioLaboral.getTransladoMedioTransporte());
                                     }
-                                    if( perfilEmpresa360Response.getFamiliarHijos() != null){
-                                        // Only the first entry is used. A non-null but empty list
-                                        // would throw here.
+                                    if( perfilEmpresa360Response.getFamiliarHijos() != null && !perfilEmpresa360Response.getFamiliarHijos().isEmpty()){
+                                        // Only the first entry is used. An empty list is
+                                        // skipped.
                                         FamiliarHijos familiarHijos = perfilEmpresa360Response.getFamiliarHijos().get(0);
                                         cuidadoHijos.postValue(familiarHijos.getCuidadoHijos());
                                         contactoSocial.postValue(familiarHijos.getContactoSocial());
