@@ -125,6 +125,7 @@ public class ProtectiveEquipmentViewModel extends ViewModel implements Observabl
         } catch (Exception err) {
             // Catches only exceptions thrown while validating or building the request
             // synchronously. Failures of the network call itself are reported in onError instead.
+            setAnimationButton(false);
             liveMessageProtectiveReporte.postValue("Error al enviar el reporte, intente de nuevo. Motivo: " + err.getMessage());
             liveSuccessProtectiveReporte.postValue(false);
         }
@@ -510,11 +511,10 @@ public class ProtectiveEquipmentViewModel extends ViewModel implements Observabl
     }
 
     private void setAnimationButton(boolean value) {
-        // Observers see value right away, then false once the queued post runs. A late subscriber
-        // only ever sees false, so the button state is a one-shot signal and not a lasting flag.
-        // Must run on the main thread because of setValue.
+        // Observers see value right away, and the queued post repeats the same value, so the
+        // button state stays until the next call. Must run on the main thread because of setValue.
         animationButton.setValue(value);
-        animationButton.postValue(false);
+        animationButton.postValue(value);
     }
 
     public void setPruebaCovid(String pruebaCovid) {
