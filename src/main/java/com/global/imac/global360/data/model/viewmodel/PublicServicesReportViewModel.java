@@ -93,10 +93,10 @@ public class PublicServicesReportViewModel extends ViewModel implements Observab
         // Starts as false so an upload result is not read as a success before any upload has run.
         liveSuccessUploadEvidence.setValue(false);
         liveSuccessUploadEvidence.postValue(false);
-        usuario360Repository.getWorkInfo()
+        disposable.add(usuario360Repository.getWorkInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
 
                     @Override
                     public void onSuccess(List<EmpleadosResponse> empleadosResponses) {
@@ -112,7 +112,7 @@ public class PublicServicesReportViewModel extends ViewModel implements Observab
                     @Override
                     public void onError(Throwable e) {
                     }
-                });
+                }));
     }
 
     public void loadClaro360(List<Claro360Response> claro360Responses) {
@@ -125,7 +125,7 @@ public class PublicServicesReportViewModel extends ViewModel implements Observab
     }
 
     public void consultaIncidentes() {
-        Timber.d(TAG,"Consultando servicios");
+        Timber.tag(TAG).d("Consultando servicios");
 
         disposable.add(empresa360Repository.getReportIncidents()
                 .subscribeOn(Schedulers.io())
@@ -328,6 +328,12 @@ public class PublicServicesReportViewModel extends ViewModel implements Observab
 
     }
 
+
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
+    }
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
