@@ -291,7 +291,8 @@ public class RecordedVideoViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        RecordedVideoViewModel.this.videoCamerasResponse = new ArrayList<>();
+                        videoRecordedDays.postValue(new ArrayList<>());
                     }
                 }));
     }
@@ -359,6 +360,8 @@ public class RecordedVideoViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         Timber.d(e);
+                        videoCamerasResponse = new ArrayList<>();
+                        videoRecordedDays.postValue(new ArrayList<>());
                     }
                 }));
     }
