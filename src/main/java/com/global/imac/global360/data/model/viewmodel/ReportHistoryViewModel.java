@@ -10,6 +10,7 @@ import com.global.imac.global360.util.Constants;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -21,6 +22,7 @@ public class ReportHistoryViewModel extends ViewModel {
 
     private final MutableLiveData<List<CitizenReport>> listReport = new MutableLiveData<>();
     private final MutableLiveData<Boolean> showProgress = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * setValue on this line requires the main thread, so callers must call from it. The results
@@ -32,7 +34,7 @@ public class ReportHistoryViewModel extends ViewModel {
         CitizenReportServices citizenReportServices = RetroClient
                 .getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(CitizenReportServices.class);
         Single<List<CitizenReport>> historyReport = citizenReportServices.getReporteCiudadano("application/json", id360);
-        historyReport
+        disposables.add(historyReport
                 .subscribeOn(Schedulers.io())
                 .observeOn( AndroidSchedulers.mainThread() )
                 .subscribe(  reports -> {
@@ -47,7 +49,13 @@ public class ReportHistoryViewModel extends ViewModel {
                 }, throwable -> {
                     showProgress.setValue(false);
                     Timber.tag(TAG).d("Error: " + throwable.getMessage());
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 
     public MutableLiveData<List<CitizenReport>> getListReport() {
