@@ -23,6 +23,7 @@ import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.SingleLiveEvent;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
@@ -59,13 +60,15 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
             .setPrefetchDistance(4)
             .build();
 
+    private final ExecutorService fetchExecutor = Executors.newFixedThreadPool(2);
+
     /**
      * The results of the current parameters, rebuilt every time they change.
      */
     private final LiveData<PagedList<InfrastructureDirectory>> infrastructurePagedList = Transformations.switchMap(
             infrastructureParameters, input ->
                     new LivePagedListBuilder<>(new InfrastructureSourceFactory(gisRepository, input), config)
-                            .setFetchExecutor(Executors.newFixedThreadPool(2))
+                            .setFetchExecutor(fetchExecutor)
                             .setBoundaryCallback(new PagedList.BoundaryCallback<InfrastructureDirectory>() {
                                 @Override
                                 public void onZeroItemsLoaded() {
@@ -81,6 +84,12 @@ public class ServicesDirectoryViewModel extends BaseViewModel {
 
     public ServicesDirectoryViewModel(Usuario360Repository userRepository) {
         super(userRepository);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        fetchExecutor.shutdown();
     }
 
     public void setGisRepository(GISRepository gisRepository) {
