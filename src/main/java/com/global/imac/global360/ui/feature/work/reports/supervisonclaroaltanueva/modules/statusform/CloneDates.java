@@ -3623,11 +3623,11 @@ public class CloneDates {
             //endregion
 
             //region CATV 5
-            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable4Pext().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_der_pext());
-            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable42doLv().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_der_2n());
-            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable4DistribucionRed().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_te_ma_dis_red());
-            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable4Conecterizado().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_te_mal_con());
-            viewModel.getPostventaTranslIntWorkIntCableCatvVerifyChanels42doLv().setValue(response.getCatv5_ti_ti_ver_can_paq_cont_der_2n());
+            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable5Pext().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_der_pext());
+            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable52doLv().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_der_2n());
+            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable5DistribucionRed().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_te_ma_dis_red());
+            viewModel.getPostventaTranslIntWorkIntCableCatvLvSTBStable5Conecterizado().setValue(response.getCatv5_ti_ti_niv_stb_rang_est_te_mal_con());
+            viewModel.getPostventaTranslIntWorkIntCableCatvVerifyChanels52doLv().setValue(response.getCatv5_ti_ti_ver_can_paq_cont_der_2n());
             //endregion
         }
 
