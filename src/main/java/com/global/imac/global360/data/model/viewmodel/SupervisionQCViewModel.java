@@ -1521,6 +1521,8 @@ public class SupervisionQCViewModel extends WorkViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.e(e, "Peru REPORTE CONTROL DE CALIDAD error");
+                        setMessageResponseFailure(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
                 }));
     }
@@ -1539,8 +1541,8 @@ public class SupervisionQCViewModel extends WorkViewModel {
     }
 
     /**
-     * Same one-shot pattern as setMessageResponse, for a response that arrived but reports
-     * failure. Observers get the message once and then null.
+     * Same one-shot pattern as setMessageResponse, for a response that reports failure or a
+     * request that failed. Observers get the message once and then null.
      */
     public void setMessageResponseFailure(String message) {
         this.messageResponseFailure.setValue(message);
