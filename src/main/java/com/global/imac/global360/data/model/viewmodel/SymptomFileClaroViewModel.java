@@ -276,10 +276,10 @@ public class SymptomFileClaroViewModel extends WorkViewModel {
     public void loadInfoUser() {
         // getProfile360 returns null until this runs, unless setProfile360 was called first.
         profile360 = getUserRepository().getPerfil360();
-        getUserRepository().getWorkInfo()
+        getCompositeDisposable().add(getUserRepository().getWorkInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<EmpleadosResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<EmpleadosResponse>>() {
                     @Override
                     public void onSuccess(List<EmpleadosResponse> empleadosResponses) {
                         // Only the first employee record is used. A null or empty list leaves dni,
@@ -296,8 +296,9 @@ public class SymptomFileClaroViewModel extends WorkViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        setResponseMessageError("Ocurrio un problema al cargar la informacion del empleado, intente de nuevo.");
                     }
-                });
+                }));
     }
 
     /**
