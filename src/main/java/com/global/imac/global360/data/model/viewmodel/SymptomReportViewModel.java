@@ -136,7 +136,7 @@ public class SymptomReportViewModel extends ViewModel implements Observable {
                                 // the log.
                                 liveMensajeReporte.postValue("Problema al enviar el reporte");
                                 liveSuccessReporte.postValue(false);
-                                Timber.d(TAG, "Problema al enviar el reporte: "+e.getMessage());
+                                Timber.tag(TAG).d("Problema al enviar el reporte: "+e.getMessage());
                             }
                         })
             );
@@ -198,13 +198,13 @@ public class SymptomReportViewModel extends ViewModel implements Observable {
      * unchanged.
      */
     public void setEmpleadoInfo(List<EmpleadosResponse> empleadoInfo){
-        Timber.d(TAG, "Guardando informacion del empleado...");
+        Timber.tag(TAG).d("Guardando informacion del empleado...");
         if(empleadoInfo != null && empleadoInfo.size()>0){
             tipoUsuario = empleadoInfo.get(0).getTipo_usuario();
             tipoServicio = empleadoInfo.get(0).getTipo_servicio();
             tipoArea = empleadoInfo.get(0).getTipo_area();
             id360 = empleadoInfo.get(0).getId_usuario();
-            Timber.d(TAG, "id360Cargado: "+ id360);
+            Timber.tag(TAG).d("id360Cargado: "+ id360);
         }
     }
 
@@ -333,6 +333,12 @@ public class SymptomReportViewModel extends ViewModel implements Observable {
      */
     public void requestCheckAllSwitch(){
         checkAllSwitch();
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
+        super.onCleared();
     }
 
     void notifyChange() {
