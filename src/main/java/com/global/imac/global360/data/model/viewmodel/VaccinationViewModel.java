@@ -89,6 +89,12 @@ public class VaccinationViewModel extends ViewModel {
     perfilModule = usuario_360.getPerfil360();
   }
 
+  @Override
+  protected void onCleared() {
+    disposable.clear();
+    super.onCleared();
+  }
+
   public OnBoarding360Repository getOnBoarding360() { return onBoarding360; }
   public void setOnBoarding360(OnBoarding360Repository onBoarding360) {
     this.onBoarding360 = onBoarding360;
