@@ -127,4 +127,10 @@ public class WebViewViewModel extends ViewModel {
     public MutableLiveData<String> getUrlAccess() {
         return urlAccess;
     }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
 }
