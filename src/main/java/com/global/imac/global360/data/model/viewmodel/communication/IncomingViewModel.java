@@ -126,4 +126,10 @@ public class IncomingViewModel extends BaseViewModel {
         this.img = img;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.dispose();
+    }
+
 }
