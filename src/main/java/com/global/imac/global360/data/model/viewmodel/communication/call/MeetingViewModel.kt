@@ -219,7 +219,7 @@ class MeetingViewModel() : ViewModel() {
     private fun callEnded() {
         controlsMeeting?.endCall()
         // CallEnded is posted only after the controls and the manager are shut down.
-        meetingManager.finishMeeting()
+        if (::meetingManager.isInitialized) meetingManager.finishMeeting()
         _event.postValue(Event(MeetingEvent.CallEnded))
     }
 }
