@@ -147,6 +147,7 @@ public class ContactProvidersViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        deleteProviderMessage.postValue(e.getMessage());
 
 
 
