@@ -68,10 +68,15 @@ public class DoctorAgendaTest {
         // each hour button says what it sets, with its hour
         AppRunner.waitFor(() -> start.getText().toString().matches("Inicio de jornada: \\d\\d:\\d\\d"), 10000);
 
-        activity.findViewById(R.id.swDoctorDiaryActive).performClick();
-        AppRunner.waitFor(() -> "0".equals(doctorProfile().get("conectado").getAsString()), 10000);
-        activity.findViewById(R.id.swDoctorDiaryActive).performClick();
-        AppRunner.waitFor(() -> "1".equals(doctorProfile().get("conectado").getAsString()), 10000);
+        // each switch of her duty is answered
+        for (String conectado : new String[]{"0", "1"}) {
+            activity.findViewById(R.id.swDoctorDiaryActive).performClick();
+            AppRunner.waitFor(() -> conectado.equals(doctorProfile().get("conectado").getAsString()), 10000);
+            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                    .contains("Su estado ha sido actualizado exitosamente."), 10000);
+            ShadowDialog.getLatestDialog().dismiss();
+        }
 
         Finger.tap(activity, activity.findViewById(R.id.cardSetSchedule));
         Finger.tap(activity, start);

@@ -124,6 +124,12 @@ public class DoctorDiaryViewModel extends BaseViewModel {
         return compositeDisposable;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     public ExpertsRepository getExpertsRepository() {
         return expertsRepository;
     }
@@ -177,10 +183,10 @@ public class DoctorDiaryViewModel extends BaseViewModel {
     }
 
     public void getDoctorProfileInfo() {
-        getUserRepository().getDoctorProfile()
+        compositeDisposable.add(getUserRepository().getDoctorProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
+                .subscribeWith(new DisposableSingleObserver<List<TelemedicinaMedicoResponse>>() {
                     @Override
                     public void onSuccess(List<TelemedicinaMedicoResponse> responses) {
                         // Only the first profile is used. An empty list leaves doctorProfile unset
@@ -201,7 +207,7 @@ public class DoctorDiaryViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -220,12 +226,15 @@ public class DoctorDiaryViewModel extends BaseViewModel {
                     public void onSuccess(GenericPlataforma360Response response) {
                         if (response.isSuccess()) {
                             expertStatus.postValue(isActive);
+                            changeStateMessage.setValue("Su estado ha sido actualizado exitosamente.");
+                        } else {
+                            changeStateMessage.setValue("Intente nuevamente actualizar su estado.");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        changeStateMessage.setValue("Intente nuevamente actualizar su estado.");
                     }
                 }));
     }
