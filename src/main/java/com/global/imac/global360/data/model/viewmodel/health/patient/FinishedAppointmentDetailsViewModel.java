@@ -127,9 +127,8 @@ public class FinishedAppointmentDetailsViewModel extends BaseViewModel {
                     public void onSuccess(InformacionCitaResponse response) {
                         if (response.isSuccess()) {
                             appointmentData.postValue(response);
-                            // Amount, commission and transaction id are written in place without a
-                            // new post. Observers of paymentInformation see them only on the next
-                            // post, for example from postExpertData.
+                            // Amount, commission and transaction id are written in place and then
+                            // posted to observers of paymentInformation.
                             if (response.isPaidAppointment()) {
                                 PaymentRequest request = LiveDataUtil.getValue(paymentInformation);
                                 // Double.valueOf throws on null or non-numeric text; "150.00"
@@ -137,6 +136,7 @@ public class FinishedAppointmentDetailsViewModel extends BaseViewModel {
                                 request.setAmount(Double.valueOf(response.getAmmount()));
                                 request.setComision(Double.valueOf(response.getCommission()));
                                 request.setTransactionPaymentId(response.getTransactionId());
+                                paymentInformation.postValue(request);
                             }
                         }
                     }
@@ -166,16 +166,19 @@ public class FinishedAppointmentDetailsViewModel extends BaseViewModel {
                             PaymentRequest request = LiveDataUtil.getValue(paymentInformation);
                             request.setPaymentConcept(medico360Response.getClabe());
                             // Both handlers set the amount, and the two requests run
-                            // independently. Whichever response arrives last decides it:
-                            // montoConsulta here, or getAmmount in the appointment handler.
-                            request.setAmount(Double.valueOf(medico360Response.getMontoConsulta()));
+                            // independently. A paid appointment's getAmmount takes precedence
+                            // over montoConsulta here.
+                            InformacionCitaResponse appointment = appointmentData.getValue();
+                            if (appointment == null || !appointment.isPaidAppointment()) {
+                                request.setAmount(Double.valueOf(medico360Response.getMontoConsulta()));
+                            }
                             paymentInformation.postValue(request);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        userSessionEvent.postValue(false);
                     }
                 });
     }
