@@ -33,14 +33,21 @@ public class OnlineExpertViewModel extends BaseViewModel {
     private final MutableLiveData<List<DoctorDirectory>> onlineExpertsList;
     private PatientHomeViewModel.DoctorDirectoryListener directoryListener;
     private SocketConnection onlineExpertsSocketConnection;
+    private final CompositeDisposable compositeDisposable;
 
     public OnlineExpertViewModel( Usuario360Repository repository ) {
         super(repository);
         this.claro360Module = new MutableLiveData<>();
         this.onlineExpertsList = new MutableLiveData<>();
 
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable = new CompositeDisposable();
         compositeDisposable.add(getClaroModule(repository, claro360Module));
+    }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.dispose();
+        super.onCleared();
     }
 
     public MutableLiveData<Claro360Information> getClaro360Module() {
@@ -139,13 +146,14 @@ public class OnlineExpertViewModel extends BaseViewModel {
                 if( !(doctorDirectory.getId360().equals( LiveDataUtil.getValue( claro360Module ).getId() )) ){
                     Timber.d( "Creando doctor[" + (i+1) + "/" + onlineExpertsArray.length() + "]: " + doctorDirectory.getNombre() );
                     doctorDirectories.add( doctorDirectory );
-                    // The same list instance is posted after each kept entry. An empty array, or
-                    // one holding only the user's own profile, posts nothing and leaves the
-                    // previous value in place.
+                    // The same list instance is posted after each kept entry, and again after the
+                    // loop, so an empty array, or one holding only the user's own profile, posts
+                    // an empty list.
                     onlineExpertsList.postValue( doctorDirectories );
                 } else
                     Timber.d( "Se encontro el perfil medico del usuario, no se mostrara en listado.");
             }
+            onlineExpertsList.postValue( doctorDirectories );
         } catch ( Exception e ){
             // Any parse error, or a missing module value, posts null, the same as a connection
             // failure.
