@@ -128,10 +128,9 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(InformacionCitaResponse response) {
                         if (response.isSuccess()) {
-                            appointmentData.postValue(response);
-                            // Amount, commission and transaction id are written in place without a
-                            // new post. Observers of paymentInformation see them only on the next
-                            // post, for example from postExpertData.
+                            appointmentData.setValue(response);
+                            // Amount, commission and transaction id are written in place and then
+                            // posted to observers of paymentInformation.
                             if (response.isPaidAppointment()) {
                                 PaymentRequest request = LiveDataUtil.getValue(paymentInformation);
                                 // Double.valueOf throws on null or non-numeric text; "150.00"
@@ -140,6 +139,7 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
                                 request.setComision(Double.valueOf(response.getCommission()));
                                 request.setTransactionPaymentId(response.getTransactionId());
                                 request.calculateTotal();
+                                paymentInformation.postValue(request);
                             }
                         }
                     }
@@ -169,9 +169,12 @@ public class PreviewAppointmentViewModel extends BaseViewModel {
                             PaymentRequest request = LiveDataUtil.getValue(paymentInformation);
                             request.setPaymentConcept(medico360Response.getClabe());
                             // Both handlers set the amount, and the two requests run
-                            // independently. Whichever response arrives last decides it:
-                            // montoConsulta here, or getAmmount in the appointment handler.
-                            request.setAmount(Double.valueOf(medico360Response.getMontoConsulta()));
+                            // independently. A paid appointment keeps its getAmmount;
+                            // otherwise montoConsulta is used.
+                            InformacionCitaResponse appointment = appointmentData.getValue();
+                            if (appointment == null || !appointment.isPaidAppointment()) {
+                                request.setAmount(Double.valueOf(medico360Response.getMontoConsulta()));
+                            }
                             request.calculateTotal();
                             paymentInformation.postValue(request);
                         }
