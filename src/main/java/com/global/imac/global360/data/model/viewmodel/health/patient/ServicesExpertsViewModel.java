@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
@@ -62,6 +63,8 @@ public class ServicesExpertsViewModel extends BaseViewModel {
             .setPrefetchDistance( 4 )
             .build();
 
+    private final ExecutorService fetchExecutor = Executors.newFixedThreadPool( 5 );
+
     // Rebuilds the paged list every time the search parameters change
     private LiveData<PagedList<InfrastructureDirectory>> infrastructurePagedList = Transformations.switchMap(
             infrastructureParameters, (Function1<InfrastructureParameters, LiveData<PagedList<InfrastructureDirectory>>>) input -> {
@@ -74,9 +77,9 @@ public class ServicesExpertsViewModel extends BaseViewModel {
             // The field is replaced with the new factory's LiveData. A reference obtained earlier
             // from the getter still points at the previous source.
             infrastructureDataSourceMutableLiveData = infrastructureSourceFactory.getInfrastructureDataSourceMutableLiveData();
-            // Every rebuild creates its own fixed pool of 5 fetch threads.
+            // Every rebuild shares one fixed pool of 5 fetch threads.
             return new LivePagedListBuilder<>( infrastructureSourceFactory, config )
-                    .setFetchExecutor( Executors.newFixedThreadPool( 5 ) )
+                    .setFetchExecutor( fetchExecutor )
                     .setBoundaryCallback( new PagedList.BoundaryCallback<InfrastructureDirectory>() {
                         @Override
                         public void onZeroItemsLoaded() {
@@ -176,6 +179,12 @@ public class ServicesExpertsViewModel extends BaseViewModel {
 
     public LiveData<PagedList<InfrastructureDirectory>> getInfrastructurePagedList() {
         return infrastructurePagedList;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        fetchExecutor.shutdown();
     }
 
     //LOGICA
