@@ -141,6 +141,8 @@ public class UserVaccineListViewModel extends BaseViewModel {
 
                     @Override
                     public void onError( Throwable e ) {
+                        Timber.e( e );
+                        messageUserVaccine.postValue( e.getMessage() );
 
                     }
                 } ) );
