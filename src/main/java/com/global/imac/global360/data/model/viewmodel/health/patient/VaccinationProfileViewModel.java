@@ -132,7 +132,7 @@ public class VaccinationProfileViewModel extends BaseViewModel {
 
           @Override
           public void onError(@NonNull Throwable e) {
-
+            Timber.e(e);
           }
         })
     );
@@ -203,7 +203,7 @@ public class VaccinationProfileViewModel extends BaseViewModel {
           public void onSuccess(
               @NonNull GenericPlataforma360Response genericPlataforma360Response) {
             // A server-side rejection still arrives as a successful response, so the failure flag
-            // decides between the message and the success event. A transport error fires neither.
+            // decides between the message and the success event. A transport error posts a message.
             if (genericPlataforma360Response.isFailure()) {
               messageUserVaccine.postValue(genericPlataforma360Response.getMensaje());
             } else {
@@ -214,7 +214,8 @@ public class VaccinationProfileViewModel extends BaseViewModel {
 
           @Override
           public void onError(@NonNull Throwable e) {
-
+            Timber.e(e);
+            messageUserVaccine.postValue(e.getMessage());
           }
         })
     );
