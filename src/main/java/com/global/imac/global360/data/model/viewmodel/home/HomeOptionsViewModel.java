@@ -64,7 +64,7 @@ public class HomeOptionsViewModel extends BaseViewModel {
             return;
         }
         if (!sendToServer || onBoarding360Repository == null) {
-            saveActive(user, active, sendToServer);
+            saveActive(user, active, false);
             return;
         }
         DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), PhoneInfo.getIdAdsWithNameApp(),
