@@ -275,7 +275,7 @@ public class MainHomeViewModel extends BaseViewModel {
                     empleado.setJornadaActiva("1");
                     DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), onBoarding360Repository.postRegistroModulo(empleado),
                             (success, msg, response) -> {
-                                if (!success) {
+                                if (!success || response == null || !response.isSuccess()) {
                                     finishWorkHours.setValue(false);
                                     return;
                                 }
