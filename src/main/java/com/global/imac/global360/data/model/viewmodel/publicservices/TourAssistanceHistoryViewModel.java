@@ -114,9 +114,11 @@ public class TourAssistanceHistoryViewModel extends BaseViewModel {
                             userHistoryMessage.postValue(touristAssistanceHistoryResponse.getMessage());
                     }
 
-                    // A failed request posts to neither event, so observers get no signal for it.
+                    // A failed request posts its error message to userHistoryMessage.
                     @Override
-                    public void onError(Throwable e) { }
+                    public void onError(Throwable e) {
+                        userHistoryMessage.postValue(e.getMessage());
+                    }
                 }));
     }
 
