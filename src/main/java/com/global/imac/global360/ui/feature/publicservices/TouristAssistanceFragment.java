@@ -104,8 +104,8 @@ public class TouristAssistanceFragment extends BaseFragment {
         // above is already registered to receive them.
         tourAssistanceViewModel.getClaroInformation().observe(getViewLifecycleOwner() , claro360Information -> tourAssistanceViewModel.getVehicles());
 
-        // The dialog shows on every emission whatever the boolean's value.
-        tourAssistanceViewModel.getTouristAssistanceSuccess().observe(getViewLifecycleOwner() , aBoolean -> AlertDialogUtil.showAlertDialog(requireContext() , "Asistencia al turista" , "Su reporte fue enviado con exito" , "Entendido"));
+        // True tells that the report was sent; false, that sending it failed.
+        tourAssistanceViewModel.getTouristAssistanceSuccess().observe(getViewLifecycleOwner() , aBoolean -> AlertDialogUtil.showAlertDialog(requireContext() , "Asistencia al turista" , aBoolean ? "Su reporte fue enviado con exito" : "Su reporte no fue enviado, intente nuevamente" , "Entendido"));
 
         fragmentTouristAssistanceBinding.btnNext.setOnClickListener(view -> tourAssistanceViewModel.sendTouristAssistance());
     }

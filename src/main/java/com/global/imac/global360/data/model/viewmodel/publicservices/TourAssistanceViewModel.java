@@ -184,14 +184,16 @@ public class TourAssistanceViewModel extends BaseViewModel {
                         .subscribeWith(new DisposableSingleObserver<GenericPlataforma360Response>()   {
                             @Override
                             public void onSuccess(GenericPlataforma360Response response) {
-                                // Only true is ever posted. Rejection or network failure posts
-                                // nothing, so observers cannot wait for a false value.
+                                // True is posted on success. Rejection posts nothing; a network
+                                // or server error posts false.
                                 if (response.isSuccess())
                                     touristAssistanceSuccess.postValue(true);
                             }
 
                             @Override
-                            public void onError(Throwable e) { }
+                            public void onError(Throwable e) {
+                                touristAssistanceSuccess.postValue(false);
+                            }
                         }));
     }
 
