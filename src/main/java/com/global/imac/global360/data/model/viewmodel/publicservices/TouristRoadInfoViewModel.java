@@ -117,10 +117,12 @@ public class TouristRoadInfoViewModel extends BaseViewModel {
                                 userHistoryResponse.postValue(touristAssistanceHistoryResponse);
                             }
 
-                            // Errors post nothing, so userHistoryResponse keeps whatever it held
-                            // before.
+                            // Errors post the error message to userHistoryMessage;
+                            // userHistoryResponse keeps whatever it held before.
                             @Override
-                            public void onError(Throwable e) { }
+                            public void onError(Throwable e) {
+                                userHistoryMessage.postValue(e.getMessage());
+                            }
                         }));
     }
 
