@@ -217,6 +217,9 @@ public class MedicalProfileViewModel extends ProfilesViewModel {
 
                             @Override
                             public void onError(Throwable e) {
+                                Timber.e(e);
+                                postalCodes = new ArrayList<>();
+                                neighborhoods.postValue(new ArrayList<>());
                             }
                         })
         );
