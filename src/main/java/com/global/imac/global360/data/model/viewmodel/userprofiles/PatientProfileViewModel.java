@@ -137,7 +137,7 @@ public class PatientProfileViewModel extends ProfilesViewModel {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Timber.e(e, "update profile in DB failed");
                             }
                         })
         );
