@@ -88,7 +88,8 @@ public class ProfilesViewModel extends BaseViewModel {
     @Setter
     private MutableLiveData<Boolean> peruUserProfile;
     /**
-     * These flags are true when no row was found for that profile type and false when one exists.
+     * These flags are true when no row was found for that profile type and false when one exists
+     * or the read failed.
      */
     @Getter
     @Setter
@@ -238,7 +239,7 @@ public class ProfilesViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        healthCondition.postValue(HealthCondition.builder().build());
                     }
                 });
     }
@@ -263,7 +264,8 @@ public class ProfilesViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        workProfileInformation.postValue(WorkProfileInformation.builder().build());
+                        registerWorkProfile.postValue(false);
                     }
                 });
     }
@@ -289,7 +291,9 @@ public class ProfilesViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        medicalProfileInformation.postValue(MedicalProfileInformation.builder()
+                                .build());
+                        registerMedicalProfileProfile.postValue(false);
                     }
                 });
     }
@@ -311,7 +315,7 @@ public class ProfilesViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        registerPatientProfileProfile.postValue(false);
                     }
                 });
     }
@@ -333,7 +337,7 @@ public class ProfilesViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Unlike the other reads, a failure here still posts a value, so observers
+                        // A failure here still posts a value, so observers
                         // of peruUserProfile always get an answer.
                         peruUserProfile.postValue(false);
                     }
