@@ -124,10 +124,12 @@ public class UserProfileViewModel extends BaseViewModel {
             updateProfileModulesResponse.setValue(true);
             return;
         }
+        String previousPhone = module.telefono;
         module.telefono = phone.getValue();
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(), onBoarding360Repository.postRegistroModulo(module),
                 (success, message, response) -> {
                     if (!success) {
+                        module.telefono = previousPhone;
                         updateProfileModulesMessage.setValue(message);
                         return;
                     }
@@ -143,6 +145,8 @@ public class UserProfileViewModel extends BaseViewModel {
         DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), gisRepository.getSuburbsByCp(cp),
                 (status, message, codes) -> {
                     if (!status || ListUtils.isEmpty(codes)) {
+                        postalCodes = new ArrayList<>();
+                        neighborhoods.setValue(new ArrayList<>());
                         return;
                     }
                     postalCodes = codes;
