@@ -281,6 +281,7 @@ public class VehicleProfileViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                Timber.e(e, "Error loading car brands");
             }
         }));
     }
@@ -379,7 +380,7 @@ public class VehicleProfileViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-                messageDisableVehicle.postValue("Ocurrio un problema al registrar el vehiculo, intente de nuevo.");
+                messageDisableVehicle.postValue("Ocurrio un problema al deshabilitar el vehiculo, intente de nuevo.");
             }
         }));
     }
