@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import timber.log.Timber;
+
 /**
  * Loads one store's distance, facial or mask analytics and publishes the store object from the
  * response through analyticsStore. G is erased at runtime, so the caller must choose a G that
@@ -125,7 +127,7 @@ public class AnalyticsAlertViewModel<G extends AnalyticsStore<? extends Analytic
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e, "Distance analytics request failed");
                     }
 
                 }));
@@ -146,7 +148,7 @@ public class AnalyticsAlertViewModel<G extends AnalyticsStore<? extends Analytic
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e, "Facial analytics request failed");
                     }
                 })
         );
@@ -168,7 +170,7 @@ public class AnalyticsAlertViewModel<G extends AnalyticsStore<? extends Analytic
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e, "Mask analytics request failed");
                     }
                 })
         );
