@@ -143,7 +143,7 @@ public class AnalyticsChartViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Timber.e(e, "Store analytics graph request failed");
                         }
 
                     }));
@@ -171,7 +171,7 @@ public class AnalyticsChartViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Timber.e(e, "Camera analytics graph request failed");
                         }
 
                     }));
