@@ -224,9 +224,9 @@ public class VigilanciaViewModel extends BaseViewModel {
      */
     public void getVideoCameras() {
         if (videoWork) {
-            getCameras();
-        } else {
             videoAnalyticsMosaicVideo();
+        } else {
+            getCameras();
         }
     }
 
@@ -248,6 +248,7 @@ public class VigilanciaViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        messageDeleteCamera.postValue("Intenta nuevamente realizar la petición.");
                     }
                 }));
     }
@@ -326,6 +327,7 @@ public class VigilanciaViewModel extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e) {
+                            messageDeleteCamera.postValue("Intenta nuevamente realizar la petición.");
                         }
                     }));
     }
@@ -346,6 +348,7 @@ public class VigilanciaViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        messageDeleteCamera.postValue("Intenta nuevamente realizar la petición.");
                     }
                 }));
     }
