@@ -112,6 +112,12 @@ public class CardViewModel extends BaseViewModel {
         this.compositeDisposable = compositeDisposable;
     }
 
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
+
     public SingleLiveEvent<Boolean> getUserSessionEvent() {
         return userSessionEvent;
     }
@@ -156,7 +162,7 @@ public class CardViewModel extends BaseViewModel {
         // zip emits only when both the session-id and authentication Singles succeed. If either
         // fails, the observer gets onError and posts null, so observers of userSessionToken must
         // treat null as failure.
-        Single.zip(sessionIdResponseSingle, authenticationUserResponseSingle, (sessionIdResponse, authenticationUserResponse) -> {
+        compositeDisposable.add(Single.zip(sessionIdResponseSingle, authenticationUserResponseSingle, (sessionIdResponse, authenticationUserResponse) -> {
             RegisterUserCard registerUserCard = new RegisterUserCard();
             registerUserCard.setSessionIdResponse(sessionIdResponse);
             // Assumes getData() is non-null on a successful authentication response. A null here
@@ -175,7 +181,7 @@ public class CardViewModel extends BaseViewModel {
                     public void onError(Throwable e) {
                         userSessionToken.postValue(null);
                     }
-                });
+                }));
 
 
     }
