@@ -194,7 +194,7 @@ public class PayServiceViewModel extends BaseViewModel {
     }
 
     /**
-     * Only a successful lookup posts to userSessionId. An error is dropped, so observers receive
+     * Only a successful lookup posts to userSessionId. An error is logged, and observers receive
      * nothing in that case.
      */
     public void getUserSession(String balanceId360) {
@@ -209,6 +209,7 @@ public class PayServiceViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.e(e);
                     }
                 })
         );
