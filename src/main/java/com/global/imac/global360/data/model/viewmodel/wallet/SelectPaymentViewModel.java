@@ -21,6 +21,7 @@ import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.SingleLiveEvent;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
@@ -298,7 +299,7 @@ public class SelectPaymentViewModel extends BaseViewModel {
                                             Gson gson = new Gson();
                                             PaymentProcessResponse errorResponse = gson.fromJson(errorBody, PaymentProcessResponse.class);
                                             paymentProcessResponse.postValue(errorResponse);
-                                        } catch (IOException ex) {
+                                        } catch (IOException | JsonParseException ex) {
                                             ex.printStackTrace();
                                         }
                                     }
@@ -310,6 +311,14 @@ public class SelectPaymentViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 Timber.e(e);
+                TicketInfo failedTicket = new TicketInfo();
+                failedTicket.setSuccess(false);
+                failedTicket.setTotal(String.valueOf(amount));
+                failedTicket.setConcept(reference);
+                failedTicket.setDate(DateFormato.convertirDateFormatoCompleto(new Date()));
+                failedTicket.setType("TRANSFER");
+                failedTicket.setReference(String.valueOf(new Date().getTime()));
+                ticketInfo.postValue(failedTicket);
             }
         });
     }
