@@ -238,9 +238,8 @@ public class TransferBeneficiaryViewModel extends BaseViewModel {
                                     // "success".
                                     transferenceStatus.postValue(transferenceResponse.getStatus().equals("success"));
 
-                                    // The ticket is marked successful for any parsed response,
-                                    // whatever the status compared above.
-                                    ticketInfoBuilder.setSuccess(true);
+                                    // The ticket success follows the status compared above.
+                                    ticketInfoBuilder.setSuccess(transferenceResponse.getStatus().equals("success"));
                                     // Auth is the transaction of the first data entry when there
                                     // is one. Otherwise it falls back to the current time in
                                     // milliseconds.
@@ -282,6 +281,10 @@ public class TransferBeneficiaryViewModel extends BaseViewModel {
         requestSessionId(userSessionId.getValue(), new DisposableSingleObserver<SessionIdResponse>() {
             @Override
             public void onSuccess(SessionIdResponse sessionIdResponse) {
+                if (!sessionIdResponse.isSuccess()) {
+                    updatedDefaultCard.postValue(false);
+                    return;
+                }
                 JsonObject defaultCard = new JsonObject();
                 defaultCard.addProperty("id", cardId);
 
