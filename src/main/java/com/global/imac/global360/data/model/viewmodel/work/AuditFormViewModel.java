@@ -360,6 +360,10 @@ public class AuditFormViewModel extends WorkViewModel {
             // Module "0" carries the personal-information answers. It is read here and then
             // removed from the list that is published.
             ModuleAudit modulePersonalInformation = ListUtils.lookingForTheFirst(moduleAudits, module -> module.getKey().equalsIgnoreCase("0"));
+            if (modulePersonalInformation == null) {
+                finishOperation.finish(false, "Ocurrio un error al obtener información modulo 0");
+                return;
+            }
 
 
             QuestionAudit qDepartament = ListUtils
