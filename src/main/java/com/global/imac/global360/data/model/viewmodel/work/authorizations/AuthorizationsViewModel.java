@@ -237,13 +237,18 @@ public class AuthorizationsViewModel extends WorkViewModel {
     }
 
     /**
-     * Needs no profile lookup, since the request is keyed only by the authorization id.
+     * Reads the profile first, so the ownership check does not depend on the constructor's fetch
+     * having completed. The request itself is keyed only by the authorization id.
      */
     public void getAuthorizationDetails(String authId) {
         JsonObject request = new JsonObject();
         request.addProperty("id_autorizacion", authId);
         request.addProperty("time_zone", TimeZone.getDefault().getID());
-        getCompositeDisposable().add(commuteRepository.postAuthorizationDetails(request)
+        getCompositeDisposable().add(getUserRepository().getClaro360Profile()
+                .flatMap(claro360Responses -> {
+                    claro360Response = claro360Responses.get(0);
+                    return commuteRepository.postAuthorizationDetails(request);
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<AuthorizationDetailsResponse>() {
@@ -251,9 +256,8 @@ public class AuthorizationsViewModel extends WorkViewModel {
                     public void onSuccess(AuthorizationDetailsResponse authorizationResponse) {
                         if(authorizationResponse.isSuccess()) {
                             // True when the authorization was created by the current user, judged
-                            // by comparing its id360 with the cached profile id. This needs the
-                            // constructor's profile fetch to have finished, because
-                            // claro360Response is read directly here.
+                            // by comparing its id360 with the profile id, which was read at the
+                            // start of this request and stored in claro360Response.
                             sendAuth.postValue(authorizationResponse.getAuthorization().getId360().equals(claro360Response.getIdClaro360()));
                             // The same ownership flag is stored on the authorization before it is
                             // posted, so observers of authorizationDetails see it already set.
@@ -372,7 +376,7 @@ public class AuthorizationsViewModel extends WorkViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        deleteAuthMessage.postValue("Ocurrió un problema al eliminar la autorización, intente de nuevo.");
                     }
                 }));
     }
