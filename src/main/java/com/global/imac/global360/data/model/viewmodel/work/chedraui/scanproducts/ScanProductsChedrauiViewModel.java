@@ -113,7 +113,7 @@ public class ScanProductsChedrauiViewModel extends WorkViewModel {
         Timber.i("requestInfoProduct> iniciando consulta chedraui....");
 
         DisposableUtils.addDisposableSingleForAServiceWeb(
-                new CompositeDisposable(),
+                getCompositeDisposable(),
                 isSearchByBarcode
                         ? getChedrauiRepository().getDetailsMaterialByCodeBar(
                             storeCode.getValue(),
