@@ -215,7 +215,7 @@ public class AuditViewModel extends WorkViewModel {
 
                     List<Audit> audits;
 
-                    // A new list is built and posted instead of changing the current value, so
+                    // A new list is built and set instead of changing the current value, so
                     // observers receive a different instance.
                     if (ListUtils.isEmpty(allAudits.getValue())) {
                         audits = new ArrayList<>();
@@ -228,9 +228,8 @@ public class AuditViewModel extends WorkViewModel {
                     // nothing.
                     auditsGroup.getValue().put((mnth + "-" + year), audit.getAudits());
                     audits.addAll(audit.getAudits());
-                    // allAudits is posted asynchronously, while errors is cleared right away with
-                    // setValue.
-                    allAudits.postValue(audits);
+                    // allAudits is set right away, like errors, so the next merge reads this list.
+                    allAudits.setValue(audits);
                     errors.setValue(null);
                 })
         );
