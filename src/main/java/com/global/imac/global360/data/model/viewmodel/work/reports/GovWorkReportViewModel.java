@@ -84,6 +84,8 @@ public class GovWorkReportViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        Timber.d(e);
+                        message.postValue("Ocurrió un problema, intente de nuevo.");
                     }
                 })
         );
