@@ -118,8 +118,8 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
         smartlaRoomRequest.setPhoneNumber(phone.getValue());
         smartlaRoomRequest.setDoctorId(doctorId.getValue());
 
-        // Each call subscribes through its own new CompositeDisposable.
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(),
+        // Each call subscribes through the view model's CompositeDisposable, cleared in onCleared.
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 apiUmSmartlaRepository.postUrlMeeting(smartlaRoomRequest), (status, message, response) -> {
                     if(!status){
                         onFinsh.finish(false, message, null);
@@ -139,7 +139,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
 
     public void deleteRoomService(OnFinishOperation.StatusMessageResponse<RoomDeleteResponse> onFinsh){
         // The room to delete is whatever nameRoomCall holds when this runs.
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 apiUmSmartlaRepository.deleteRoom(nameRoomCall.getValue()), (status, message, response) -> {
                     if(!status){
                         onFinsh.finish(false, message, null);
@@ -158,7 +158,7 @@ public class MedicalEmergenciesViewModel extends BaseViewModel {
     }
 
     public void getAllDoctorsService(){
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(),
                 apiUmSmartlaRepository.getAllDoctors(), (status, message, doctorsSmartlaResponse) -> {
                     if(!status){
                         Timber.e("getAllDoctorsService> error : " + message);
