@@ -462,7 +462,8 @@ public class ResidentialMarketViewModel extends WorkViewModel {
         request.setOtherOperator(otherOperator.getValue());
         // The sub state is optional: an unloaded catalog or no selection sends a null id instead
         // of throwing.
-        request.setIdSubState((String) Try.of(() -> subStatesCatalog.getValue().get(subStatus.getValue())).getOrNull());
+        request.setIdSubState(notDisturbUser && subStateNotDisturbUser != null ? subStateNotDisturbUser.getId()
+                : (String) Try.of(() -> subStatesCatalog.getValue().get(subStatus.getValue())).getOrNull());
         request.setIdProduct(Objects.requireNonNull(productsCatalog.getValue()).get(productLeaflet.getValue()));
         request.setEvidences(evidenceRequestList);
 
