@@ -165,8 +165,10 @@ public class WorkReportViewModel extends ViewModel {
                                 liveMessageJornada.postValue(jornadaLaboralResponse.getMensaje());
                             }
                             liveSuccessJornada.postValue(jornadaLaboralResponse.getSuccess());
-                            Timber.d("Reporte jornada", "La información se registro correctamente");
-                            _messageResoponse.postValue("La información se registro correctamente");
+                            if (!jornadaLaboralResponse.getFailure()) {
+                                Timber.d("Reporte jornada", "La información se registro correctamente");
+                                _messageResoponse.postValue("La información se registro correctamente");
+                            }
                         }
 
                         @Override
@@ -273,6 +275,12 @@ public class WorkReportViewModel extends ViewModel {
                             .collect(Collectors.toList());
                     reporteActividadesList.postValue(workActivities);
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
     }
 
     private static List<WorkActivities> fromString(String string) {
