@@ -104,6 +104,10 @@ public class ZicEventReportViewModel extends ViewModel {
      * Registers a new report of the user at the given point, with today's date and time.
      */
     public void sendReport(String idRubro, String detalle, String direccion, double lat, double lng) {
+        if (StringsUtils.isEmpty(id360.getValue()) || empresa360Repository == null) {
+            messageSend.setValue("No fue posible obtener sus datos, intente de nuevo");
+            return;
+        }
         PeruSVAReportRequest request = new PeruSVAReportRequest("android", DateFormato.getTimeZoneID(), direccion, detalle,
                 String.valueOf(lat), id360.getValue(), DateFormato.getTimeCurrentHoursMinutesSeconds(), String.valueOf(lng),
                 null, DateFormato.getDateCurrentYearMonthDay(), idRubro, null);
