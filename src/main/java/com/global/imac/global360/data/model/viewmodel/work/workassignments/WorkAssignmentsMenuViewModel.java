@@ -70,7 +70,7 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e, "getWorkProfile> error");
                     }
                 }));
     }
@@ -80,7 +80,7 @@ public class WorkAssignmentsMenuViewModel extends BaseViewModel {
      */
     public void getAllRoleAndProps() {
         Timber.d("getAllRoleAndProps> try obtained role ASIGNACION DE TRABAJO...");
-        DisposableUtils.addDisposableSingleZipInMainThreadForRoom(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleZipInMainThreadForRoom(getCompositeDisposable(),
                 getUserRepository().getAllRoles(),
                 getUserRepository().getAllProps(), (allRoles, allProps) -> {
                     // Each role receives the first props whose role id matches, ignoring case.
