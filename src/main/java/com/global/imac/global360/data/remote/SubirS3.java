@@ -94,6 +94,7 @@ public class SubirS3 {
             String fileExtension = fileDetail.getExtension();
 
             final File finalFile = file;
+            final boolean isTempCopy = !"file".equals(uri.getScheme());
 
             String finalFileName = originalName;
             // The key prefix is "public/mobile/app360/<id360>/<reportName>".
@@ -109,6 +110,7 @@ public class SubirS3 {
                 public void onSuccess(String key) {
                     String successMessage = "uploadPeruReportFile> se subio el archivo : ext:" + fileExtension + " name:" + finalFileName + " url:" + key;
                     Timber.d(successMessage);
+                    if (isTempCopy) finalFile.delete();
                     // Success and error reach the listener through HandlerUtils.handleLoopMain.
                     // uploadOperationCardDocument calls its listener directly instead.
                     HandlerUtils.handleLoopMain(() -> listener.BucketFileKey(key, finalFileName, fileExtension));
@@ -117,6 +119,7 @@ public class SubirS3 {
                 @Override
                 public void onError(Throwable error) {
                     error.printStackTrace();
+                    if (isTempCopy) finalFile.delete();
                     HandlerUtils.handleLoopMain(() -> listener.ErrorSubirArchivo(error));
                 }
             });
@@ -193,7 +196,7 @@ public class SubirS3 {
         // The PATH_BUCKET_FORMAT resource receives idUsuario as its first argument and
         // nombreArchivo as its second.
         String filePath = "public/" + String.format(context.getResources().getString(R.string.PATH_BUCKET_FORMAT), idUsuario, nombreArchivo);
-        Timber.d(TAG, "Nombre de archivo: " + filePath);
+        Timber.tag(TAG).d("Nombre de archivo: " + filePath);
         return filePath;
     }
 
@@ -210,7 +213,7 @@ public class SubirS3 {
         // Uses the same resource format as S3PerfilFormat, under the constancias_vacunacion
         // prefix.
         String filePath = "public/constancias_vacunacion/" + String.format(formato, idUsuario, nombreArchivo);
-        Timber.d(TAG, "Nombre de archivo: " + filePath);
+        Timber.tag(TAG).d("Nombre de archivo: " + filePath);
         return filePath;
     }
 
@@ -293,9 +296,9 @@ public class SubirS3 {
             return null;
         }
 
-        // getPath already drops the query and fragment and decodes escapes. For example,
-        // ".../foto%20a.jpg?v=1" yields "foto a.jpg".
-        String path = uri.getPath();
+        // getRawPath drops the query and fragment but keeps escapes. For example,
+        // ".../foto%20a.jpg?v=1" yields "foto%20a.jpg" here.
+        String path = uri.getRawPath();
         if (path == null) return null;
         int lastSlash = path.lastIndexOf('/');
         String fileName = path.substring(lastSlash + 1);
@@ -306,9 +309,9 @@ public class SubirS3 {
         fileName = fileName.split("#")[0];
 
         try {
-            // This is a second decoding pass, so '+' becomes a space. A malformed escape such as
+            // This is the only decoding pass, and '+' is kept as it is. A malformed escape such as
             // "%zz" throws, and the undecoded name is returned instead.
-            return URLDecoder.decode(fileName, "UTF-8");
+            return URLDecoder.decode(fileName.replace("+", "%2B"), "UTF-8");
         } catch (Exception e) {
             return fileName;
         }
