@@ -123,7 +123,7 @@ public class InfoReportRiskAnalysisDeserializer implements JsonDeserializer<Data
             JsonElement answerElement = jsonQuestion.get("respuesta");
 
             // A non-array answer means there is no evidence, and only this question is skipped.
-            if(!answerElement.isJsonArray()){
+            if(answerElement == null || !answerElement.isJsonArray()){
                 return;
             }
 
