@@ -57,9 +57,14 @@ public class Interceptor360 implements Interceptor {
         if (firstResponse.code() == 401 || firstResponse.code() == 403) {
             // The rejected response is closed before retrying so its connection is released.
             firstResponse.close();
-            // Blocks this network thread until the refresh finishes; a failed refresh throws out
-            // of intercept instead of returning the first response.
-            String newToken = getNewToken().blockingGet();
+            // Blocks this network thread until the refresh finishes; a failed refresh throws an
+            // IOException out of intercept instead of returning the first response.
+            String newToken;
+            try {
+                newToken = getNewToken().blockingGet();
+            } catch (RuntimeException e) {
+                throw new IOException("auth token error", e);
+            }
             PreferencesChatManager.saveAuthToken360(newToken);
             Request newInterceptRequest = interceptRequest.newBuilder()
                     .header("Authorization", "Bearer " + newToken)
