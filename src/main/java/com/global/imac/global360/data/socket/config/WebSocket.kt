@@ -34,6 +34,7 @@ class WebSocket(
         attemptsOfFirstConnection = 0
         connectionSuccess = false
         sendRequestForOffSocket = false
+        tryReconnectSocket = false
         // The request is kept so retries and reconnections reuse the same URL.
         request = Request.Builder().url(urlSocket).build()
         _webSocket = client.newWebSocket(request, this)
@@ -75,6 +76,7 @@ class WebSocket(
         // Each chronometer callback opens a new socket. It stops only on a successful reopen or on
         // offSocket.
         chronometer = ChronometerUtil(5000) { _, _ ->
+            _webSocket?.cancel()
             _webSocket = client.newWebSocket(request, this)
         }
         chronometer?.start()
@@ -123,6 +125,7 @@ class WebSocket(
         t.printStackTrace()
         if (!connectionSuccess) {
             Handler(Looper.getMainLooper()).postDelayed({
+                if (sendRequestForOffSocket) return@postDelayed
                 // Checked before the increment: the first attempt plus 5 retries, then socketError
                 // on the sixth failure.
                 if (attemptsOfFirstConnection >= ATTEMPTS_OF_CONNECTION) {
