@@ -62,7 +62,7 @@ public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAudit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
@@ -135,9 +135,15 @@ public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAudit
     }
 
     private void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        Runnable previous = mObserverRemovals.remove(view);
+        if (previous != null) {
+            previous.run();
+        }
         // With a lifecycle owner the field follows the value (the profile's name, the location found).
         if (getLifecycleOwner() != null) {
-            value.observe(getLifecycleOwner(), text -> androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text));
+            androidx.lifecycle.Observer<String> observer = text -> androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
+            value.observe(getLifecycleOwner(), observer);
+            mObserverRemovals.put(view, () -> value.removeObserver(observer));
         } else {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
         }
@@ -146,4 +152,6 @@ public class FragmentAuditorPersonalInformationBindingImpl extends FragmentAudit
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // removes the observer each field currently holds on its value
+    private final java.util.Map<android.view.View, Runnable> mObserverRemovals = new java.util.HashMap<>();
 }
