@@ -62,7 +62,7 @@ public class FragmentBeneficiaryBindingImpl extends FragmentBeneficiaryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
