@@ -99,7 +99,7 @@ public class FragmentDataWorkSaturedNetworkBindingImpl extends FragmentDataWorkS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
+        if ((dirtyFlags & 0x3L) != 0 && mViewmodel != null) {
             bindText(spNetwork, mViewmodel.getNetworkType());
         }        if ((dirtyFlags & 0x2L) != 0) {
             // the SOT whose development is registered and the network type the request names

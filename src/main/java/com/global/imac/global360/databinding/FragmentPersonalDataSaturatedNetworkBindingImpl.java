@@ -99,7 +99,7 @@ public class FragmentPersonalDataSaturatedNetworkBindingImpl extends FragmentPer
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
+        if ((dirtyFlags & 0x3L) != 0 && mViewmodel != null) {
             bindText(spDistrict, mViewmodel.getDistrict());
         }        if ((dirtyFlags & 0x2L) != 0) {
             // the client's district, sent by its id, and the department and province it is picked from
