@@ -95,7 +95,7 @@ public class FragmentDirectVisitGeolocationBindingImpl extends FragmentDirectVis
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x1L) != 0 && mViewmodel != null) {
+        if ((dirtyFlags & 0x3L) != 0 && mViewmodel != null) {
             bindText(spDepartment, mViewmodel.getDepartament());
             bindText(spProvince, mViewmodel.getProvince());
             bindText(spDistrict, mViewmodel.getDistrict());
