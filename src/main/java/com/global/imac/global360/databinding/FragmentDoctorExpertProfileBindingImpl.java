@@ -208,7 +208,7 @@ public class FragmentDoctorExpertProfileBindingImpl extends FragmentDoctorExpert
             // the only view set directly, with no fallback.
             com.global.imac.global360.util.BindingAdapters.setTextInfo(this.tvFullName, androidXDatabindingViewDataBindingSafeUnboxDoctorExpertNombreCompleto, "Sin nombre");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, androidXDatabindingViewDataBindingSafeUnboxDoctorExpertGetMontoView);
-            com.global.imac.global360.util.BindingAdapters.setTextInfo(this.tvSpecialty, doctorExpertEspecialidad, "Sin cédula");
+            com.global.imac.global360.util.BindingAdapters.setTextInfo(this.tvSpecialty, doctorExpertEspecialidad, "Sin especialidad");
             com.global.imac.global360.util.BindingAdapters.setTextInfo(this.tvProfessionalLicense, androidXDatabindingViewDataBindingSafeUnboxDoctorExpertCedulaProfesional, "Sin cédula");
             com.global.imac.global360.util.BindingAdapters.setTextInfo(this.tvOfficePhone, androidXDatabindingViewDataBindingSafeUnboxDoctorExpertTelefonoConsultorio, "Sin teléfono fijo");
             com.global.imac.global360.util.BindingAdapters.setTextInfo(this.tvMobilePhone, doctorExpertTelefonoMovil, "Sin teléfono móvil");
