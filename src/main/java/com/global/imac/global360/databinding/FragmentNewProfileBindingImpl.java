@@ -123,11 +123,29 @@ public class FragmentNewProfileBindingImpl extends FragmentNewProfileBinding {
             bindText(this.etProfileLastFatherName, createAccountVM.getPaterno());
             bindText(this.etProfileLastMotherName, createAccountVM.getMaterno());
             bindText(this.etAccountPhoneNumber.getViewDataBinding().etPhoneNumber, createAccountVM.getTelefono());
+            observeText(this.etProfileName, createAccountVM.getNombre());
+            observeText(this.etProfileLastFatherName, createAccountVM.getPaterno());
+            observeText(this.etProfileLastMotherName, createAccountVM.getMaterno());
+            observeText(this.etAccountPhoneNumber.getViewDataBinding().etPhoneNumber, createAccountVM.getTelefono());
         }
     }
 
-    /** android:text="@={value}": the typed text goes to the view model. */
+    private final java.util.Map<android.widget.TextView, Runnable> mTextObservers = new java.util.HashMap<>();
+
+    /** Shows later values of the view model in the view while the lifecycle owner lives. */
+    private void observeText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        Runnable previous = mTextObservers.remove(view);
+        if (previous != null) previous.run();
+        androidx.lifecycle.LifecycleOwner owner = getLifecycleOwner();
+        if (owner == null) return;
+        androidx.lifecycle.Observer<String> observer = text -> androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
+        value.observe(owner, observer);
+        mTextObservers.put(view, () -> value.removeObserver(observer));
+    }
+
+    /** android:text="@={value}": the stored value is shown and the typed text goes to the view model. */
     private static void bindText(android.widget.TextView view, androidx.lifecycle.MutableLiveData<String> value) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, value.getValue());
         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(view, null, null, null,
                 () -> value.setValue(String.valueOf(view.getText())));
     }
