@@ -50,7 +50,7 @@ public class FragmentRegisterCaseBindingImpl extends FragmentRegisterCaseBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
