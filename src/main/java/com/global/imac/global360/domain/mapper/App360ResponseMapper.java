@@ -30,9 +30,8 @@ public class App360ResponseMapper implements Mapper<App360Information, App360Res
     public App360Response mapO2toO1(App360Information object) {
         // The variable named app360Request holds an App360Response.
         App360Response app360Request = new App360Response();
-        // Both id360 and idUsuario are set from getIdUsuario. The information's id is never copied
-        // back, so a round trip replaces id360 with idUsuario.
-        app360Request.setId360(object.getIdUsuario());
+        // id360 is set from getId and idUsuario from getIdUsuario, so a round trip keeps both.
+        app360Request.setId360(object.getId());
         app360Request.setIdUsuario(object.getIdUsuario());
         app360Request.setImg(object.getImg());
         app360Request.setIcon(object.getIcon());
