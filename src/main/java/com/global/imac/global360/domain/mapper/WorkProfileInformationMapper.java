@@ -48,8 +48,8 @@ public class WorkProfileInformationMapper implements Mapper<WorkProfileInformati
 
     @Override
     public EmpleadosResponse mapO2toO1(WorkProfileInformation object) {
-        // Only the setters below are called. workAddress and company are not set, so they keep the
-        // new object's defaults.
+        // Only the setters below are called; fields without a setter call keep the new object's
+        // defaults.
         EmpleadosResponse empleadosResponse = new EmpleadosResponse();
 
         // Mapear campos de WorkProfileInformation a EmpleadosResponse
@@ -64,6 +64,8 @@ public class WorkProfileInformationMapper implements Mapper<WorkProfileInformati
         empleadosResponse.setIdEmpleado(object.getId());
         empleadosResponse.setPuesto(object.getJob());
         empleadosResponse.setCorreo(object.getMail());
+        empleadosResponse.setWorkAddress(object.getWorkAddress());
+        empleadosResponse.setCompany(object.getCompany());
         empleadosResponse.setNum_empleado(object.getNumEmployee());
         empleadosResponse.setReportes_peru(object.getPeruReports());
         empleadosResponse.setHorario(object.getSchedule());
