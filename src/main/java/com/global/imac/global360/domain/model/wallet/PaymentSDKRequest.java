@@ -123,8 +123,8 @@ public class PaymentSDKRequest {
     @Override
     public String toString() {
         // Leaves out visaCard and importCost. Unset Double fields print as "null".
-        return "PaymentSDKRequest{paymentType='" + paymentType + "', userPassword='" + userPassword + "', sessionId='"
-                + sessionId + "', transactionPaymentId='" + transactionPaymentId + "', bankCardId='" + bankCardId
+        return "PaymentSDKRequest{paymentType='" + paymentType + "', userPassword='***', sessionId='***"
+                + "', transactionPaymentId='" + transactionPaymentId + "', bankCardId='" + bankCardId
                 + "', transactionType='" + transactionType + "', total=" + total + ", comision=" + comision
                 + ", paymentConcept='" + paymentConcept + "', company='" + company + "'}";
     }
