@@ -60,7 +60,7 @@ public class OverTimeStateModel {
     public Integer getBranchAvailableHoursWithPercentage(){
         // Try turns any exception raised by the product, such as unboxing a null field, into 0
         // extra hours.
-        int percentOfBranchAllowed = io.vavr.control.Try.of(() -> branchAllowedHours * (percentageOverHours * 100)).getOrElse(0);
+        int percentOfBranchAllowed = io.vavr.control.Try.of(() -> (branchAllowedHours * percentageOverHours) / 100).getOrElse(0);
 
         return ((branchAllowedHours - branchHours) + percentOfBranchAllowed);
     }
@@ -120,7 +120,7 @@ public class OverTimeStateModel {
      * @return boolean flag if tolerancy is used
      */
     public boolean useBranchTolerancy(Integer hoursRequest){
-        int percentOfBranchAllowed = io.vavr.control.Try.of(() -> branchAllowedHours * (percentageOverHours * 100)).getOrElse(0);
+        int percentOfBranchAllowed = io.vavr.control.Try.of(() -> (branchAllowedHours * percentageOverHours) / 100).getOrElse(0);
         // True only when the request is above the plain branch remainder and strictly below the
         // remainder plus the extra allowance.
         return getBranchAvailableHours() < hoursRequest && (getBranchAvailableHours() + percentOfBranchAllowed) > hoursRequest;
@@ -148,7 +148,7 @@ public class OverTimeStateModel {
         if((percentageOverHours * 100) == 0){
             return getBranchAvailableHours() > hoursRequest;
         } else {
-            int percentOfBranchAllowed = percentageOverHours * (branchAllowedHours * 100);
+            int percentOfBranchAllowed = (percentageOverHours * branchAllowedHours) / 100;
             // With an extra percentage the comparison is inclusive, so an exact match is accepted.
             return (getBranchAvailableHours() + percentOfBranchAllowed) >= hoursRequest;
         }
