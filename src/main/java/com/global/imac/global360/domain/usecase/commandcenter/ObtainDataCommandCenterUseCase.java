@@ -100,6 +100,7 @@ public class ObtainDataCommandCenterUseCase {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            callback.finish(null);
         }
     }
 
