@@ -15,6 +15,7 @@ import com.global.imac.global360.util.StringsUtils;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
@@ -58,7 +59,8 @@ public class DownloadNewVersionAppUseCase {
         long downloadId = downloadManager.enqueue(request);
         Timber.d("Descarga iniciada con ID: " + downloadId);
         // Monitorear el estado de la descarga
-        return monitorDownloadStatus(versionDownloadModel, downloadManager, downloadId);
+        return Single.defer(() -> monitorDownloadStatus(versionDownloadModel, downloadManager, downloadId))
+                .subscribeOn(Schedulers.io());
     }
 
     private Single<VersionDownloadModel> monitorDownloadStatus(VersionDownloadModel versionDownloadModel, DownloadManager downloadManager, long downloadId) {
