@@ -3,6 +3,7 @@ package com.global.imac.global360.network
 import com.global.imac.global360.network.model.BaseResponseService
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -56,6 +57,8 @@ open class CallApiImp @Inject constructor() : CallApi {
 			} catch (e: IOException) {
 				// Error de conexión/red
 				throw ApiException(e.message ?: "Error de conexión")
+			} catch (e: CancellationException) {
+				throw e
 			} catch (e: Exception) {
 				// Otra excepción inesperada
 				throw ApiException(e.message ?: "Error desconocido")
