@@ -19,6 +19,7 @@ public class SocketConnection {
     private boolean isSocketOpen = false;
     private SocketListener socketListener;
     private boolean notifyRetryConnectSocket = false;
+    private volatile boolean reconnectPending = false;
 
     /**
      * No closed callback is set on this path, so it never starts reconnection. Clearing
@@ -39,6 +40,7 @@ public class SocketConnection {
                 public void onCompleted(Exception ex, WebSocket webSocket) {
                     // Set before the early returns so the reconnect tick sees the latest result.
                     isSocketOpen = ex == null;
+                    reconnectPending = false;
                     // While a reconnect cycle runs, failures are only logged. The next tick tries
                     // again, so the listener is not told about each failure.
                     if (isInitChronometerReconnect() && ex != null){
@@ -74,6 +76,7 @@ public class SocketConnection {
         // Set before closing so the closed callback does not start a reconnect. It is never set
         // back to false, so this instance no longer auto-reconnects after this.
         socketCloseForUser = true;
+        if (isInitChronometerReconnect()) closeChronometerReconnect();
         WebSocket webSocket = getWebSocket();
         if (webSocket != null) webSocket.close();
     }
@@ -101,7 +104,11 @@ public class SocketConnection {
             socketListener.socketReconnectSuccess();
             return;
         }
+        if (reconnectPending) {
+            return;
+        }
         if (socketListener != null) {
+            reconnectPending = true;
             StartConnection(this.url, socketListener);
             if (!notifyRetryConnectSocket) {
                 socketListener.trySocketReconnect();
