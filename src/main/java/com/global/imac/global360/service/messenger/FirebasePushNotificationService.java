@@ -36,6 +36,7 @@ public class FirebasePushNotificationService extends FirebaseMessagingService {
   }
 
   public void createNotificationBase(RemoteMessage remoteMessage) {
+    if (remoteMessage.getNotification() == null) return;
     NotificationManager mNotifyManager = (NotificationManager) getApplicationContext().getSystemService(NOTIFICATION_SERVICE);
     // The id comes from the current time truncated to int, so each push gets its own notification
     // instead of replacing the previous one.
