@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -58,6 +61,15 @@ public class MessageNotificationTest {
             callback.onAvailable(ShadowNetwork.newInstance(1));
         }
         AppRunner.waitFor(() -> registered("1001") > before, 10000);
+        // the Wi-Fi is lost while the mobile network stays up: the socket connects again
+        Set<Object> first = connections("1001");
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI));
+        }
+        AppRunner.waitFor(() -> {
+            Set<Object> now = connections("1001");
+            return !now.isEmpty() && Collections.disjoint(now, first);
+        }, 10000);
 
         WebSocket luis = new OkHttpClient().newWebSocket(new Request.Builder()
                 .url(System.getProperty(StubServer.SERVER_SETTING).replace("http", "ws") + "/conmutador/SocketNotifications").build(),
@@ -76,13 +88,18 @@ public class MessageNotificationTest {
     }
 
     /** The connections of the server stand-in's socket relay registered for the user. */
-    private static long registered(String id360) {
+    private static Set<Object> connections(String id360) {
         try {
             Field users = Class.forName("stubserver.ChatRoutes").getDeclaredField("USERS");
             users.setAccessible(true);
-            return ((Map<?, ?>) users.get(null)).values().stream().filter(id360::equals).count();
+            return ((Map<?, ?>) users.get(null)).entrySet().stream().filter(user -> id360.equals(user.getValue()))
+                    .map(Map.Entry::getKey).collect(Collectors.toSet());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static long registered(String id360) {
+        return connections(id360).size();
     }
 }

@@ -53,6 +53,8 @@ public class MessagesSocketService extends Service {
   @Inject
   OnBoarding360Repository onBoarding360Repository;
 
+  private ConnectivityManager.NetworkCallback mNetworkCallback;
+
   @Override
   public IBinder onBind(Intent intent) {
     // Returning null means clients cannot bind; the service is only started.
@@ -68,7 +70,7 @@ public class MessagesSocketService extends Service {
     ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
     // The callbacks fire per network. Losing any one network disconnects the socket, and every
     // newly available network runs startMessengerService again.
-    ConnectivityManager.NetworkCallback mNetworkCallback = new ConnectivityManager.NetworkCallback() {
+    mNetworkCallback = new ConnectivityManager.NetworkCallback() {
 
       @Override
       public void onAvailable(Network network) {
@@ -80,12 +82,23 @@ public class MessagesSocketService extends Service {
       public void onLost(Network network) {
         Timber.d("OnLost Network");
         MessagesSocket.getInstance().disconnectSocket();
+        Network active = connectivityManager.getActiveNetwork();
+        if (active != null && !active.equals(network)) {
+          startMessengerService();
+        }
       }
     };
     connectivityManager.registerNetworkCallback(
         new NetworkRequest.Builder().build(),
         mNetworkCallback
     );
+  }
+
+  @Override
+  public void onDestroy() {
+    ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+    connectivityManager.unregisterNetworkCallback(mNetworkCallback);
+    super.onDestroy();
   }
 
 
