@@ -31,7 +31,7 @@ public class ScreenShareService extends Service {
         startForeground(1, screenShareNotification);
         // Only an ACTION extra equal to "STOP" ends the service; a missing or different value
         // keeps it running.
-        if (intent.hasExtra("ACTION") && Objects.equals(intent.getStringExtra("ACTION"), "STOP")) {
+        if (intent != null && intent.hasExtra("ACTION") && Objects.equals(intent.getStringExtra("ACTION"), "STOP")) {
             stopSelf();
         }
         return super.onStartCommand(intent, flags, startId);
