@@ -85,19 +85,26 @@ public class AccountsAvailableAdapter extends RecyclerView.Adapter<AccountsAvail
 
             // Remembered so the next click can remove this card's highlight.
             holderSelect = holder;
+        } else {
+            holder.btnOnline.setVisibility(View.INVISIBLE);
+            holder.ivCuentaUtilizada.setVisibility(View.INVISIBLE);
+            holder.cardMain.setCardElevation(0);
+            holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.white));
         }
 
         holder.cardMain.setOnClickListener(view -> {
             // Clicks do nothing until a row matching the current account has been bound and set
             // holderSelect.
             if(holderSelect != null) {
-                cuentasAcc.cambioCuenta(listaCuentas.get(position).getNamePerson(), listaCuentas.get(position).getTipoCuenta());
+                if (cuentasAcc != null)
+                    cuentasAcc.cambioCuenta(listaCuentas.get(position).getNamePerson(), listaCuentas.get(position).getTipoCuenta());
 
                 holder.cardMain.setCardElevation(15);
                 holder.cardMain.setCardBackgroundColor(context.getResources().getColor(R.color.sleect_account));
                 // Must run before holderSelect is reassigned, because it resets the previously
                 // selected card.
-                elevationActivate();
+                if (holderSelect != holder)
+                    elevationActivate();
                 holderSelect = holder;
             }
         });
