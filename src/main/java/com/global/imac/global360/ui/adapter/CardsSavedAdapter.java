@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,6 +98,10 @@ public class CardsSavedAdapter extends RecyclerView.Adapter<CardsSavedAdapter.Ho
                 holder.clItem.setBackgroundResource(R.drawable.item_card_gradient_black);
                 holder.ivType.setImageResource(R.drawable.amex);
                 break;
+            default:
+                holder.clItem.setBackground(holder.defaultBackground);
+                holder.ivType.setImageDrawable(holder.defaultLogo);
+                break;
         }
         holder.crdCard.setOnClickListener(view -> listenerCard.onClickCard(cardInfo, position));
         holder.btnEditCard.setOnClickListener(v -> listenerCard.onEditCard(cardInfo, position));
@@ -121,6 +126,8 @@ public class CardsSavedAdapter extends RecyclerView.Adapter<CardsSavedAdapter.Ho
         TextView tvBankName;
         ImageButton btnEditCard;
         ImageButton btnDeleteCard;
+        Drawable defaultBackground;
+        Drawable defaultLogo;
 
         Holder(View itemView){
             super(itemView);
@@ -135,6 +142,8 @@ public class CardsSavedAdapter extends RecyclerView.Adapter<CardsSavedAdapter.Ho
             tvBankName = itemView.findViewById(R.id.tvBankName);
             btnEditCard = itemView.findViewById(R.id.btnEditCard);
             btnDeleteCard = itemView.findViewById(R.id.btnDeleteCard);
+            defaultBackground = clItem.getBackground();
+            defaultLogo = ivType.getDrawable();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter.wallet.lx;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,10 +24,14 @@ public class CardsAdapter extends BaseRVAdapter<CardsAdapter.Holder, CardInfo> {
     static class Holder extends BaseViewHolder<CardInfo, ItemSavedCardBinding> {
 
         private final OnClickItem<CardInfo> onClickItem;
+        private final Drawable defaultBackground;
+        private final Drawable defaultLogo;
 
         public Holder(@NonNull ItemSavedCardBinding itemView, OnClickItem<CardInfo> onClickItem) {
             super(itemView);
             this.onClickItem = onClickItem;
+            defaultBackground = itemView.clItem.getBackground();
+            defaultLogo = itemView.ivCardSavedTech.getDrawable();
         }
 
         @Override
@@ -50,7 +55,7 @@ public class CardsAdapter extends BaseRVAdapter<CardsAdapter.Holder, CardInfo> {
 
 
             // The brand is matched after StringsUtils.cleanString. Brands other than these three
-            // set neither the background nor the logo.
+            // get the row's own background and logo back.
             switch (StringsUtils.cleanString(cardInfo.getBrand())) {
                 case "mastercard":
                     getViewBinding().clItem.setBackgroundResource(R.drawable.item_card_gradient_red);
@@ -63,6 +68,10 @@ public class CardsAdapter extends BaseRVAdapter<CardsAdapter.Holder, CardInfo> {
                 case "americanexpress":
                     getViewBinding().clItem.setBackgroundResource(R.drawable.item_card_gradient_black);
                     getViewBinding().ivCardSavedTech.setImageResource(R.drawable.amex);
+                    break;
+                default:
+                    getViewBinding().clItem.setBackground(defaultBackground);
+                    getViewBinding().ivCardSavedTech.setImageDrawable(defaultLogo);
                     break;
             }
 
