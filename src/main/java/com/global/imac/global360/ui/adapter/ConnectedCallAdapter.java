@@ -20,7 +20,9 @@ import com.global.imac.global360.util.TAG;
 import com.opentok.android.Subscriber;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -75,7 +77,7 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
     public void onBindViewHolder(@NonNull final PlecaItemViewHolder holder, int index) {
         Subscriber subs = listConnected.get(index);
         holder.tvItemTitle.setText(subs.getStream().getName());
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
         holder.itemView.setOnClickListener(view -> {
             if (onConnectedListener != null) {
@@ -100,11 +102,16 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
         });
 
         Timber.d(TAG.miTag(getClass().getName()),"BindViewHolder: " + subs.getStream().getName() + subs.getView());
+        // A recycled tile may still host the video view of the subscriber it showed before.
+        if (holder.boundVideo != null && holder.boundVideo.getParent() == holder.frameVideo) {
+            holder.frameVideo.removeView(holder.boundVideo);
+        }
         // addView throws if the view still has a parent, such as a tile that was recycled earlier.
         if (subs.getView().getParent() != null) {
             ((ViewGroup) subs.getView().getParent()).removeView(subs.getView());
         }
         holder.frameVideo.addView(subs.getView());
+        holder.boundVideo = subs.getView();
     }
 
     @Override
@@ -116,6 +123,7 @@ public class ConnectedCallAdapter extends RecyclerView.Adapter<ConnectedCallAdap
         TextView tvItemTitle, tvAudio;
         ProgressBar audioListener;
         ConstraintLayout frameVideo;
+        View boundVideo;
 
         public PlecaItemViewHolder(@NonNull View itemView) {
             super(itemView);
