@@ -133,10 +133,12 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Holder
                 contactListToCall.remove(contact);
             }
 
-            // Only the multi-select listener is called, and it receives the live selection list
-            // rather than a copy.
+            // The multi-select listener receives the live selection list rather than a copy.
             if (onContactsMultiListener != null) {
                 onContactsMultiListener.OnContactLongClick(contactListToCall);
+            }
+            if (onContactsListener != null) {
+                onContactsListener.OnContactClick(contact);
             }
         });
     }
