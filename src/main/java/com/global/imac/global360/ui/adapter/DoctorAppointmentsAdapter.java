@@ -137,7 +137,7 @@ public class DoctorAppointmentsAdapter extends RecyclerView.Adapter<DoctorAppoin
      * holder.
      */
     public void consultaCuenta(String id360, Holder holder) {
-        Timber.d(TAG, "Se consultara el perfil del paciente...");
+        Timber.tag(TAG).d("Se consultara el perfil del paciente...");
 
         ConsultaCuenta360Request consultaCuenta360Request = new ConsultaCuenta360Request();
         consultaCuenta360Request.setId360(id360);
@@ -152,7 +152,7 @@ public class DoctorAppointmentsAdapter extends RecyclerView.Adapter<DoctorAppoin
                     @Override
                     public void onSuccess(ConsultaCuenta360Response consultaCuenta360Response) {
 
-                        Timber.d(TAG, "Cuenta paciente: " + consultaCuenta360Response.toString());
+                        Timber.tag(TAG).d("Cuenta paciente: " + consultaCuenta360Response.toString());
 
                         //Setear datos de la cuenta de paciente
                         holder.getItemDoctorMeetingBinding().setNombre(consultaCuenta360Response.getNombre() + " " +
