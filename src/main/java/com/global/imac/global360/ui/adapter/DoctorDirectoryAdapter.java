@@ -103,13 +103,15 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
      */
     public void setNewConnectedDoctor(DoctorDirectory doctor) {
         // remove uses equals, then the doctor is appended last. A doctor not yet present is still
-        // appended. When both fields share one list, that list still ends with a single copy at
-        // the end.
+        // appended. Each field is replaced by a fresh copy, so a list being read by the filter is
+        // never changed in place, and each ends with a single copy at the end.
         if (doctorDirectories != null) {
+            doctorDirectories = new ArrayList<>(doctorDirectories);
             doctorDirectories.remove(doctor);
             doctorDirectories.add(doctor);
         }
         if (doctorDirectoriesFiltered != null) {
+            doctorDirectoriesFiltered = new ArrayList<>(doctorDirectoriesFiltered);
             doctorDirectoriesFiltered.remove(doctor);
             doctorDirectoriesFiltered.add(doctor);
         }
