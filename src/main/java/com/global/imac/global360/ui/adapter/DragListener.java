@@ -118,13 +118,17 @@ public class DragListener implements View.OnDragListener {
                             // A cross-list drop onto a row inserts the item at that row's index in
                             // the target list.
                             listPlecaItemsTop.add(to, listPlecaItemsBottom.remove(from));
+                            setVisibilityInHash(listPlecaItemsTop.get(to), true);
 
                             plecaEditAdapterTop.notifyDataSetChanged();
+                            plecaEditAdapterBottom.notifyDataSetChanged();
 
                         } else if (viewTag.getRecyclerPosition() == recyclerPosBottom) {
                             listPlecaItemsBottom.add(to, listPlecaItemsTop.remove(from));
+                            setVisibilityInHash(listPlecaItemsBottom.get(to), false);
 
                             plecaEditAdapterBottom.notifyDataSetChanged();
+                            plecaEditAdapterTop.notifyDataSetChanged();
                         }
 
                         break;
