@@ -26,7 +26,7 @@ public class FamiliarAdapter extends RecyclerView.Adapter<FamiliarAdapter.Holder
     public void setFamiliarList(List<FamiliarAgregado> familiarInfoList){
         // The first list passed is kept by reference. Later calls clear it and copy the new items
         // into it, so that first list changes on each call.
-        if (this.familiarInfoList != null){
+        if (this.familiarInfoList != null && this.familiarInfoList != familiarInfoList){
             this.familiarInfoList.clear();
             this.familiarInfoList.addAll(familiarInfoList);
         } else {
