@@ -58,6 +58,12 @@ public class GeocodeAddressAutoCompleteAdapter extends ArrayAdapter<GeocodeAddre
         return convertView;
     }
 
+    @NonNull
+    @Override
+    public Filter getFilter() {
+        return geocodeAddressesFilter;
+    }
+
     /**
      * Both the address and the typed text go through StringsUtils.cleanFilter, and an entry
      * matches when its cleaned address contains the cleaned text. A null constraint returns the
