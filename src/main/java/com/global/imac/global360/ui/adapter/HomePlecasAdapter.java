@@ -70,6 +70,7 @@ public class HomePlecasAdapter extends RecyclerView.Adapter<HomePlecasAdapter.Ho
             if (pleca360.getParent() != null){
             ((ViewGroup) pleca360.getParent()).removeView(pleca360);
         }
+            ((FrameLayout)itemView).removeAllViews();
             ((FrameLayout)itemView).addView(pleca360);
 
     }
