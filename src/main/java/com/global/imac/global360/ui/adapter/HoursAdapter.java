@@ -62,7 +62,10 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
         // Only the first row starts expanded.
         if(position == 0){
             holder.chipGroup.setVisibility(View.VISIBLE);
+        }else {
+            holder.chipGroup.setVisibility(View.GONE);
         }
+        holder.chipGroup.removeAllViews();
         for (HoraDisponibleResponse horas:
                 segmentosHoras.get(position).getHorasSegmento()) {
             Chip chip = new Chip(holder.chipGroup.getContext(), null, R.attr.chipChoice);
@@ -85,15 +88,16 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
         if(groupSelectAnteriorLimpiado != null && groupSelectAnteriorLimpiado == group){
             return;
         }
-        Timber.d( TAG,"checkedId: " + checkedId);
+        Timber.tag(TAG).d("checkedId: " + checkedId);
         if(checkedId != -1){
 
             if (groupSelectAnterior == null){
 
                 groupSelectAnterior = group;
             }else if (groupSelectAnterior != group){
-                groupSelectAnterior.clearCheck();
                 groupSelectAnteriorLimpiado = groupSelectAnterior;
+                groupSelectAnterior.clearCheck();
+                groupSelectAnteriorLimpiado = null;
                 groupSelectAnterior = group;
             }
 
