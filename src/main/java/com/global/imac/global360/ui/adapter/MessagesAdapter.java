@@ -89,14 +89,20 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
         // The contact lookup hits the repository, so it runs on an io thread. The listener is then
         // called on that io thread, not the main thread, and onMessageListener must already be
         // set.
-        contactHolder.messageBinding.getRoot().setOnClickListener(v -> Observable.fromRunnable(() -> {
-            // The adapter position is read when the background task runs, not when the row was
-            // bound.
-            ContactsUser contactMessage = usuario360Repository.getContactById(itemsList.get(contactHolder.getAdapterPosition()).getId360());
-            if (contactMessage != null) {
-                onMessageListener.onClickItem("fabChat",contactMessage.toDirectoryContact());
+        contactHolder.messageBinding.getRoot().setOnClickListener(v -> {
+            // The adapter position is read on the main thread when the row is tapped.
+            int position = contactHolder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION || position >= itemsList.size()) {
+                return;
             }
-        }).subscribeOn(Schedulers.io()).subscribe());
+            MessagesUser tappedMessage = itemsList.get(position);
+            Observable.fromRunnable(() -> {
+                ContactsUser contactMessage = usuario360Repository.getContactById(tappedMessage.getId360());
+                if (contactMessage != null) {
+                    onMessageListener.onClickItem("fabChat",contactMessage.toDirectoryContact());
+                }
+            }).subscribeOn(Schedulers.io()).subscribe();
+        });
 
         return contactHolder;
     }
@@ -115,6 +121,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
     static class MessageHolder extends RecyclerView.ViewHolder{
         ItemContactBinding messageBinding;
         private final Usuario360Repository usuario360Repository;
+        private MessagesUser boundMessage;
 
         public MessageHolder(ItemContactBinding binding, Usuario360Repository usuario360Repository) {
             super(binding.getRoot());
@@ -125,14 +132,20 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
         }
 
         public void bind(MessagesUser messagesUser) {
+            boundMessage = messagesUser;
             messageBinding.tvContentContact.setText(messagesUser.getMessage());
-            // The name lookup runs on an io thread, and setText is called from that thread. When
-            // no contact is found, the name view keeps whatever text it already had.
+            messageBinding.tvBeneficiaryName.setText("");
+            // The name lookup runs on an io thread, and setText is posted to the main thread. When
+            // no contact is found, the name view stays empty; results for an earlier binding are dropped.
             Observable.fromRunnable(() -> {
                 ContactsUser contactMessage = usuario360Repository.getContactById(messagesUser.getId360());
                 if(contactMessage!=null){
                     DirectoryContact directoryContact = contactMessage.toDirectoryContact();
-                    messageBinding.tvBeneficiaryName.setText(directoryContact.getNombreCompleto());
+                    messageBinding.tvBeneficiaryName.post(() -> {
+                        if (boundMessage == messagesUser) {
+                            messageBinding.tvBeneficiaryName.setText(directoryContact.getNombreCompleto());
+                        }
+                    });
                 }
             }).subscribeOn(Schedulers.io()).subscribe();
 
