@@ -94,8 +94,8 @@ public class MovementsAdapter extends RecyclerView.Adapter<MovementsAdapter.Base
 
     @Override
     public int getItemCount() {
-        // A null filtered list counts as zero rows.
-        return operationsFiltered == null ? 0 : operationsFiltered.size();
+        // A null or empty filtered list counts as one row, the empty view.
+        return operationsFiltered == null || operationsFiltered.isEmpty() ? 1 : operationsFiltered.size();
 
     }
 
@@ -160,19 +160,20 @@ public class MovementsAdapter extends RecyclerView.Adapter<MovementsAdapter.Base
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query restores the full list. Any other query keeps only rows whose
                 // card-use id equals it exactly.
+                List<OperationsResponse.Rows> result;
                 if (charSequence.toString().isEmpty()) {
-                    operationsFiltered = operations;
+                    result = operations;
                 } else {
                     // This is an exact match through StringsUtils.equals, not a substring or
                     // prefix match.
                     List<OperationsResponse.Rows> filteredList = operations.stream()
                             .filter(rows -> StringsUtils.equals(rows.getIdOfCardUse(), charSequence.toString()))
                             .collect(Collectors.toList());
-                    operationsFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = operationsFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
