@@ -24,7 +24,7 @@ public class MultiOptionsSelectAdapter extends BaseRVAdapter<MultiOptionsSelectA
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
         MultiOptionItemBinding view = MultiOptionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        // The box is checked only when the view is created, and bind never sets the checked state.
+        // The box is checked when the view is created, and bind sets the checked state again for each item.
         if (getItem(position).isSelected())
             view.checkBox.setChecked(true);
 
@@ -62,6 +62,8 @@ public class MultiOptionsSelectAdapter extends BaseRVAdapter<MultiOptionsSelectA
         @Override
         public void bind(MultiSelectModel item) {
             getViewBinding().checkBox.setText(item.getNameOption());
+            getViewBinding().checkBox.setOnCheckedChangeListener(null);
+            getViewBinding().checkBox.setChecked(item.isSelected());
             // The listener writes each tap back into the item, which is what getAllSelected and
             // getAllSelectedOnlyNames read.
             HandlerUtils.handleLoopMain(() -> getViewBinding().checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> item.setSelected(isChecked)));
