@@ -50,7 +50,7 @@ public class PersonsMultiSelectAdapter extends BaseRVAdapter<RecyclerView.ViewHo
     }
 
     /**
-     * showRadioButton and showCircleRed are copied once here. multiClicks is read from parameters
+     * showRadioButton, showCircleRed and createSeparetors are copied once here. multiClicks is read from parameters
      * on each click, so later changes to it still apply.
      */
     public PersonsMultiSelectAdapter(Parameters parameters, OnChangeListener onChangeListener) {
@@ -58,6 +58,7 @@ public class PersonsMultiSelectAdapter extends BaseRVAdapter<RecyclerView.ViewHo
         this.parameters = parameters;
         this.showRadioButton = parameters.isShowRadioButton();
         this.showCircleRed = parameters.isShowCircleRed();
+        this.createSeparetors = parameters.isCreateSeparetors();
     }
 
     public PersonsMultiSelectAdapter(boolean showRadioButton, OnChangeListener onChangeListener) {
