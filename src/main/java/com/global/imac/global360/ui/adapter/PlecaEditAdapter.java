@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,8 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
         holder.tvItemTitle.setText(listPlecaItems.get(position).getTituloItem());
         if(listPlecaItems.get(position).getColorText() != null){
             holder.tvItemTitle.setTextColor(holder.tvItemTitle.getResources().getColor(listPlecaItems.get(position).getColorText()));
+        } else {
+            holder.tvItemTitle.setTextColor(holder.defaultTextColors);
         }
         holder.fab.setImageResource(listPlecaItems.get(position).getIconResource());
         // With the icon neither clickable nor focusable, touches fall through to the row, so a
@@ -116,10 +119,12 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
         TextView tvItemTitle;
         ImageView fab;
         LinearLayout cnstItem;
+        ColorStateList defaultTextColors;
 
         public PlecaItemViewHolder(View v) {
             super(v);
             tvItemTitle = v.findViewById(R.id.tvItemTitle);
+            defaultTextColors = tvItemTitle.getTextColors();
             fab = v.findViewById(R.id.fabItem);
             cnstItem = v.findViewById(R.id.cnstItemPleca);
 

@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -134,6 +135,8 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         holder.tvItemTitle.setText(listPlecaItems.get(position).getTituloItem());
         if (listPlecaItems.get(position).getColorText() != null) {
             holder.tvItemTitle.setTextColor(holder.tvItemTitle.getResources().getColor(listPlecaItems.get(position).getColorText()));
+        } else {
+            holder.tvItemTitle.setTextColor(holder.defaultTextColors);
         }
 
         //Se verifica si el ícono sera desde R.Resources o desde una URl
@@ -179,6 +182,7 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
 
     public static class PlecaItemViewHolder extends RecyclerView.ViewHolder {
         TextView tvItemTitle;
+        ColorStateList defaultTextColors;
         ImageView fab;
         LinearLayout cnstItem;
         TextView ivNotification;
@@ -186,6 +190,7 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         public PlecaItemViewHolder(View v) {
             super(v);
             tvItemTitle = v.findViewById(R.id.tvItemTitle);
+            defaultTextColors = tvItemTitle.getTextColors();
             fab = v.findViewById(R.id.fabItem);
             cnstItem = v.findViewById(R.id.cnstItemPleca);
             ivNotification = v.findViewById(R.id.ivItemChatNotification);
