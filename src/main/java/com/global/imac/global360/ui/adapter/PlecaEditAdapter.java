@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.adapter;
 
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,10 +79,12 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
             holder.cnstItem.setAlpha(1.0f);
         }
 
-        // A resource id of 0 means no custom background, and the view's current background is left
-        // as is.
+        // A resource id of 0 means no custom background, and the layout's own background is put
+        // back.
         if (listPlecaItems.get(position).getBackgroudResource() != 0){
             holder.fab.setBackground(ContextCompat.getDrawable( holder.fab.getContext(),listPlecaItems.get(position).getBackgroudResource()));
+        } else {
+            holder.fab.setBackground(holder.fabDefaultBackground);
         }
 
 
@@ -120,12 +123,14 @@ public class PlecaEditAdapter extends RecyclerView.Adapter<PlecaEditAdapter.Plec
         ImageView fab;
         LinearLayout cnstItem;
         ColorStateList defaultTextColors;
+        Drawable fabDefaultBackground;
 
         public PlecaItemViewHolder(View v) {
             super(v);
             tvItemTitle = v.findViewById(R.id.tvItemTitle);
             defaultTextColors = tvItemTitle.getTextColors();
             fab = v.findViewById(R.id.fabItem);
+            fabDefaultBackground = fab.getBackground();
             cnstItem = v.findViewById(R.id.cnstItemPleca);
 
 

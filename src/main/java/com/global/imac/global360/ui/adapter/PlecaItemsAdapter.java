@@ -3,6 +3,7 @@ package com.global.imac.global360.ui.adapter;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Point;
+import android.graphics.drawable.Drawable;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -166,6 +167,8 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
 
         if (listPlecaItems.get(position).getBackgroudResource() != 0) {
             holder.fab.setBackground(ContextCompat.getDrawable(holder.fab.getContext(), listPlecaItems.get(position).getBackgroudResource()));
+        } else {
+            holder.fab.setBackground(holder.fabDefaultBackground);
         }
         // The item passed to the listener is the one at the position this holder was bound to.
         if (onPlecaItemListener != null)
@@ -186,12 +189,14 @@ public class PlecaItemsAdapter extends RecyclerView.Adapter<PlecaItemsAdapter.Pl
         ImageView fab;
         LinearLayout cnstItem;
         TextView ivNotification;
+        Drawable fabDefaultBackground;
 
         public PlecaItemViewHolder(View v) {
             super(v);
             tvItemTitle = v.findViewById(R.id.tvItemTitle);
             defaultTextColors = tvItemTitle.getTextColors();
             fab = v.findViewById(R.id.fabItem);
+            fabDefaultBackground = fab.getBackground();
             cnstItem = v.findViewById(R.id.cnstItemPleca);
             ivNotification = v.findViewById(R.id.ivItemChatNotification);
         }
