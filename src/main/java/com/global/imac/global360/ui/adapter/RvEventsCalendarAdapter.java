@@ -110,13 +110,14 @@ public class RvEventsCalendarAdapter extends RecyclerView.Adapter<RvEventsCalend
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty constraint restores the full list.
+                List<DataInfo> filtered;
                 if (charSequence.length() == 0)
-                    listFiltered = list;
+                    filtered = list;
                 else
-                    listFiltered = getFilteredResults(charSequence.toString());
+                    filtered = getFilteredResults(charSequence.toString());
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = filtered;
                 return filterResults;
 
             }
