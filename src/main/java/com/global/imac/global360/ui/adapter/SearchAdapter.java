@@ -64,7 +64,7 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
     @Override
     public SearchHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        final ItemSearchResultBinding searchBinding = ItemSearchResultBinding.inflate(LayoutInflater.from(parent.getContext()));
+        final ItemSearchResultBinding searchBinding = ItemSearchResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         final SearchHolder searchHolder = new SearchHolder(searchBinding);
         return searchHolder;
     }
@@ -80,7 +80,7 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
      * Appends the batch to the searchable entries but shows only a copy of this batch until the
      * next filter run.
      */
-    public void addItems(final List<T> searchList) {
+    public synchronized void addItems(final List<T> searchList) {
         searches.addAll(searchList);
         filterableSearches = new ArrayList<>(searchList);
         notifyDataSetChanged();
@@ -89,7 +89,7 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
     /**
      * Added to both lists, so it is shown at once and included in later filtering.
      */
-    public void addItem(final T object) {
+    public synchronized void addItem(final T object) {
         searches.add(object);
         filterableSearches.add(object);
         notifyDataSetChanged();
@@ -110,7 +110,11 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
             final FilterResults filterResults = new FilterResults();
             // Filters the full searches list, not the shown one, so a shorter query widens the
             // results again.
-            filterResults.values = searches.stream()
+            final List<T> snapshot;
+            synchronized (SearchAdapter.this) {
+                snapshot = new ArrayList<>(searches);
+            }
+            filterResults.values = snapshot.stream()
                     .filter(searches -> StringsUtils.cleanString(searches.getSearchName()).contains(searchText))
                     .collect(Collectors.toCollection(ArrayList::new));
             return filterResults;
@@ -149,9 +153,11 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
         public void bind(final ISearch search) {
 
             searchViewBinding.tvItemText.setText(search.getSearchName());
-            // An icon id of 0 means no icon, and the image view is then left untouched.
+            // An icon id of 0 means no icon, and the image view is then cleared.
             if (search.getSearchIcon() != 0) {
                 ImageManager.getInstance().setImage(search.getSearchIcon(), this.searchViewBinding.ivSearchIcon);
+            } else {
+                this.searchViewBinding.ivSearchIcon.setImageDrawable(null);
             }
         }
     }
