@@ -27,6 +27,7 @@ public class ShareImage {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             Timber.e(e, "getShareImageIntent");
+            return null;
         }
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         Intent intent = new Intent(Intent.ACTION_SEND)

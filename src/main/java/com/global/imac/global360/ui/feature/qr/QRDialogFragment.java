@@ -96,7 +96,7 @@ public class QRDialogFragment extends DialogFragment {
 
     private void shareImage(Bitmap bitmap) {
         Intent intent = ShareImage.getShareImageIntent(bitmap, requireContext());
-        startActivity(intent);
+        if (intent != null) startActivity(intent);
     }
 
 }

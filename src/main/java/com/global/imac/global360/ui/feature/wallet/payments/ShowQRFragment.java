@@ -113,6 +113,6 @@ public class ShowQRFragment extends BaseFragment {
 
     private void shareImage(Bitmap bitmap) {
         Intent intent = ShareImage.getShareImageIntent(bitmap, requireContext());
-        startActivity(intent);
+        if (intent != null) startActivity(intent);
     }
 }
