@@ -109,15 +109,19 @@ public class StoresAdapter extends RecyclerView.Adapter<StoresAdapter.StoreHolde
      * store at its new index.
      */
     public void addStoreList(List<TiendaDirectorioResponse> directorioResponse) {
+        ArrayList<TiendaDirectorioResponse> updatedOriginal = new ArrayList<>(originalList);
         for (TiendaDirectorioResponse tiendaDirectorioResponse : directorioResponse) {
+            if (!updatedOriginal.contains(tiendaDirectorioResponse)) {
+                updatedOriginal.add(tiendaDirectorioResponse);
+            }
             if (!filterList.contains(tiendaDirectorioResponse)) {
                 filterList.add(tiendaDirectorioResponse);
                 notifyItemInserted(filterList.indexOf(tiendaDirectorioResponse));
             }
         }
-        // originalList is rebuilt as a copy of filterList, so later queries search exactly what
-        // was shown after this append.
-        originalList = new ArrayList<>(filterList);
+        // originalList is replaced by a copy holding every earlier store plus the appended ones,
+        // so later queries still search stores hidden by the current query.
+        originalList = updatedOriginal;
     }
 
     @Override
