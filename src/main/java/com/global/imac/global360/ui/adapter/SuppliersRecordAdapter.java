@@ -36,16 +36,7 @@ public class SuppliersRecordAdapter extends RecyclerSwipeAdapter<SuppliersRecord
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemServicesRecordBinding binding = ItemServicesRecordBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new ViewHolder(binding);
-    }
-
-    @Override
-    public void onBindViewHolder(final ViewHolder holder, final int position) {
-        holder.binding.setRecord(supplierInfos.get(position));
-        // Swiping from the right edge reveals bottomWraper beneath the surface view.
-        holder.binding.swipe.addDrag(SwipeLayout.DragEdge.Right, holder.binding.bottomWraper);
-
-        holder.binding.swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
+        binding.swipe.addSwipeListener(new SwipeLayout.SwipeListener() {
             @Override
             public void onStartOpen(SwipeLayout layout) {
 
@@ -74,6 +65,15 @@ public class SuppliersRecordAdapter extends RecyclerSwipeAdapter<SuppliersRecord
 
             }
         });
+        return new ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        holder.binding.setRecord(supplierInfos.get(position));
+        // Swiping from the right edge reveals bottomWraper beneath the surface view.
+        holder.binding.swipe.addDrag(SwipeLayout.DragEdge.Right, holder.binding.bottomWraper);
+
         holder.binding.swipe.getSurfaceView().setOnClickListener(v -> {
         });
 
