@@ -47,6 +47,13 @@ public class UserCallPagerAdapter extends BaseRVAdapter<UserCallPagerAdapter.Use
         @Override
         public void bind(List<ParticipanteCall> participants) {
             Timber.d("bind> participantes: " + participants.size() +" \n "+participants);
+            getViewBinding().container1.removeAllViews();
+            getViewBinding().container2.removeAllViews();
+            getViewBinding().container3.removeAllViews();
+            getViewBinding().container4.removeAllViews();
+            ViewUtils.changeVisibility(getViewBinding().container2, false);
+            ViewUtils.changeVisibility(getViewBinding().container3, false);
+            ViewUtils.changeVisibility(getViewBinding().container4, false);
             for (int i = 0; i < participants.size(); i++) {
                 // Participant views belong to the participant, not the page, so the same view can
                 // move between pages.
