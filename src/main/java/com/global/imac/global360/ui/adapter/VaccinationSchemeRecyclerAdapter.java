@@ -67,8 +67,8 @@ public class VaccinationSchemeRecyclerAdapter extends RecyclerView.Adapter<Vacci
     public MyHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = null;
         LayoutInflater mInflater = LayoutInflater.from(context);
-        // The view type is the switch state, so a holder's checked state comes from the registry
-        // entry at its position when it was created.
+        // The view type is the switch state; onBindViewHolder also sets the checked state from
+        // the registry entry at the bound position.
         if (viewType == switchCheckTrue) {
             view = mInflater.inflate(R.layout.item_vaccination_scheme, viewGroup, false);
             SwitchMaterial aux = view.findViewById(R.id.item_vaccination_scheme_switch);
@@ -90,6 +90,8 @@ public class VaccinationSchemeRecyclerAdapter extends RecyclerView.Adapter<Vacci
         myIcon.setColorFilter(filter);
         myHolder.circle.setImageDrawable(myIcon);
         cambiarColorSwitch(myHolder.aSwitch);
+        myHolder.aSwitch.setOnCheckedChangeListener(null);
+        myHolder.aSwitch.setChecked(listaVacunasRegistro.get(position).getAplicada() == 1);
         myHolder.aSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
