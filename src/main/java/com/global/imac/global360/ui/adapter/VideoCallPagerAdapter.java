@@ -3,6 +3,7 @@ package com.global.imac.global360.ui.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -77,8 +78,9 @@ public class VideoCallPagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Hands out the prebuilt instance for the position rather than a new one.
-        return callFragments.get(position);
+        // Hands out a new instance of the prebuilt page's class for the position.
+        Fragment page = callFragments.get(position);
+        return new FragmentFactory().instantiate(page.getClass().getClassLoader(), page.getClass().getName());
     }
 
     private List<Fragment> callViewsExpertos() {
