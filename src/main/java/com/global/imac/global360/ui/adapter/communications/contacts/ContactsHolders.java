@@ -111,7 +111,7 @@ public class ContactsHolders {
             this.directoryContactBinding = directoryContactBinding;
             this.onContactHolderListener = onContactHolderListener;
             // The expand toggle is attached once, in the constructor, not in bind. The expanded
-            // state therefore stays with the recycled view, not with the contact bound to it.
+            // state is therefore held by the view, and bind collapses it for each contact bound.
             this.directoryContactBinding.ivExpandContact.setOnClickListener(v -> {
                 if (directoryContactBinding.cvInsideItems.getVisibility() == View.VISIBLE) {
                     directoryContactBinding.cvInsideItems.setVisibility(View.GONE);
@@ -163,6 +163,7 @@ public class ContactsHolders {
         public void bind(DirectoryContactsAdapter.Wrapper object) {
 
             if (object.data instanceof IContact) {
+                directoryContactBinding.cvInsideItems.setVisibility(View.GONE);
                 directoryContactBinding.tvDirectoryContactName.setText(((IContact) object.data).getNombreContact());
                 directoryContactBinding.tvDirectoryContactDistance.setText(((IContact) object.data).getSubtitle());
                 // When useDirectoryImage is false, null is passed instead of the contact's image,
