@@ -42,7 +42,9 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
             FilterResults filterResults = new FilterResults();
             // Runs on the Filter worker thread and only reads contacts. The constraint must be
             // non-null, since toString() is called on it.
-            filterResults.values = contacts.stream().filter(wrapper -> wrapper.filterWrapper(constraint.toString())).collect(Collectors.toList());
+            synchronized (contacts) {
+                filterResults.values = contacts.stream().filter(wrapper -> wrapper.filterWrapper(constraint.toString())).collect(Collectors.toList());
+            }
             return filterResults;
         }
 
@@ -59,8 +61,8 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
 
     public DirectoryContactsAdapter(List<Wrapper> contacts) {
         this.contacts = contacts;
-        // filterContacts is a new copy. contacts stays the caller's list object and is cleared and
-        // refilled by addContact and addContacts, so the caller sees those changes.
+        // filterContacts is a new copy. contacts stays the caller's list object; addContact appends
+        // to it and addContacts clears and refills it, so the caller sees those changes.
         filterContacts = new ArrayList<>(this.contacts);
     }
 
@@ -98,14 +100,16 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
             Wrapper<?> contactWrapper = new Wrapper<>(contact);
             // Duplicates are found by Wrapper.equals, which compares contact names. The first
             // contact with a given name wins.
-            if (!filterContacts.contains(contactWrapper)) {
+            if (!contacts.contains(contactWrapper)) {
                 filterContacts.add(contactWrapper);
                 // Sorts by view type only. List.sort is stable, so contacts of the same type keep
                 // their insertion order.
                 filterContacts.sort(contactComparator);
+                synchronized (contacts) {
+                    contacts.add(contactWrapper);
+                    contacts.sort(contactComparator);
+                }
             }
-            contacts.clear();
-            contacts.addAll(filterContacts);
             notifyDataSetChanged();
         } catch (ConcurrentModificationException e) {
             Timber.d(TAG.miTag(DirectoryContactsAdapter.class), "Concurrent Exc.");
@@ -118,10 +122,14 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
             // This replaces the displayed rows rather than appending to them: they are cleared
             // before the input is even checked.
             filterContacts.clear();
-            if (contacts == null)
+            if (contacts == null) {
+                notifyDataSetChanged();
                 return;
+            }
             if (contacts.size() == 0) {
-                this.contacts.clear();
+                synchronized (this.contacts) {
+                    this.contacts.clear();
+                }
                 notifyDataSetChanged();
                 return;
             }
@@ -137,8 +145,10 @@ public class DirectoryContactsAdapter<CONTACT extends IContact> extends Recycler
             }
             // The full set is rebuilt from the sorted, deduplicated display list, so any filter
             // applied before this call is dropped.
-            this.contacts.clear();
-            this.contacts.addAll(filterContacts);
+            synchronized (this.contacts) {
+                this.contacts.clear();
+                this.contacts.addAll(filterContacts);
+            }
         } catch (ConcurrentModificationException e) {
             Timber.d(TAG.miTag(DirectoryContactsAdapter.class), "Concurrent Exc.");
         }
