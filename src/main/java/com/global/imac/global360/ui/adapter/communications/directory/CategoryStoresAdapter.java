@@ -19,7 +19,9 @@ import com.global.imac.global360.util.ImageCreator;
 import com.global.imac.global360.util.StringsUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Two-level list: each category row holds a nested list of filter names. getFilter narrows both
@@ -34,6 +36,8 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
      * object.
      */
     private FiltrosInfraestructura originalList = new FiltrosInfraestructura();
+    private final Map<String, Integer> visibilityByCategory = new HashMap<>();
+    private int defaultVisibility = View.VISIBLE;
 
     public CategoryStoresAdapter(OnClickListener onClickListener) {
         this.onClickListener = onClickListener;
@@ -49,14 +53,19 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
         // getAdapter().
         FilterAdapter filterAdapter = new FilterAdapter();
         binding.rvItemCategory.setAdapter(filterAdapter);
+        Holder holder = new Holder(binding);
+        defaultVisibility = binding.rvItemCategory.getVisibility();
 
 
         binding.cardTitleCategoria.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Visibility lives in the view and bind does not reset it, so a recycled row keeps
-                // the expanded or collapsed state it had for its previous category.
+                // Visibility is stored per category name, and bind applies it to the recycled row.
+                int position = holder.getAdapterPosition();
                 binding.rvItemCategory.setVisibility(binding.rvItemCategory.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                if (position != RecyclerView.NO_POSITION) {
+                    visibilityByCategory.put(getItem(position).getCategoria(), binding.rvItemCategory.getVisibility());
+                }
             }
         });
 
@@ -71,12 +80,14 @@ public class CategoryStoresAdapter extends RecyclerView.Adapter<CategoryStoresAd
        });
 
 
-        return new Holder(binding);
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.bind(categoriesList.getCategoriaInfraestructuras().get(position), onClickListener);
+        Integer visibility = visibilityByCategory.get(categoriesList.getCategoriaInfraestructuras().get(position).getCategoria());
+        holder.binding.rvItemCategory.setVisibility(visibility != null ? visibility : defaultVisibility);
     }
 
     @Override
