@@ -91,6 +91,11 @@ public class CommunicationSectionableItem extends AbstractFlexibleItem<Communica
     }
 
     @Override
+    public int hashCode() {
+        return contact.hashCode();
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.item_directory_contact;
     }
@@ -112,7 +117,7 @@ public class CommunicationSectionableItem extends AbstractFlexibleItem<Communica
             holder.toggleExpansion();
         });
         // The adapter's item click listener must be set before any row is tapped.
-        holder.itemView.setOnClickListener(v -> adapter.mItemClickListener.onItemClick(v, position));
+        holder.itemView.setOnClickListener(v -> adapter.mItemClickListener.onItemClick(v, holder.getAdapterPosition()));
         // Highlighting applies only while a filter is active. Without one, the plain text set
         // above stays.
         if (adapter.hasFilter()) {
