@@ -44,6 +44,10 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
      */
     private final boolean dataExternal;
     private boolean delatableContacts = false;
+    /**
+     * The query of the last published filter, lower case and trimmed; empty when not filtered.
+     */
+    private String currentQuery = "";
 
     public ContactsAdapter(List<DirectoryContact> contacts, OnRecentsItemListener listener, boolean dataExternal) {
         this.contacts = contacts;
@@ -66,10 +70,12 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
      */
     public void addContacts(List<DirectoryContact> newContacts) {
         for (DirectoryContact contact : newContacts) {
-            if (!allContacts.contains(contact)) {
-                allContacts.add(contact);
+            synchronized (allContacts) {
+                if (!allContacts.contains(contact)) {
+                    allContacts.add(contact);
+                }
             }
-            if (!contacts.contains(contact)) {
+            if (!contacts.contains(contact) && matches(contact, currentQuery)) {
                 contacts.add(contact);
             }
         }
@@ -110,9 +116,12 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String query = constraint == null ? "" : constraint.toString().toLowerCase(Locale.ROOT).trim();
-                List<DirectoryContact> filtered = query.isEmpty() ? new ArrayList<>(allContacts)
-                        : allContacts.stream().filter(contact -> contains(contact.getNombreCompleto(), query)
-                        || contains(contact.getArea(), query) || contains(contact.getPuesto(), query))
+                List<DirectoryContact> snapshot;
+                synchronized (allContacts) {
+                    snapshot = new ArrayList<>(allContacts);
+                }
+                List<DirectoryContact> filtered = query.isEmpty() ? snapshot
+                        : snapshot.stream().filter(contact -> matches(contact, query))
                         .collect(Collectors.toList());
                 FilterResults results = new FilterResults();
                 results.values = filtered;
@@ -123,6 +132,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
             @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                currentQuery = constraint == null ? "" : constraint.toString().toLowerCase(Locale.ROOT).trim();
                 contacts = (List<DirectoryContact>) results.values;
                 notifyDataSetChanged();
             }
@@ -131,6 +141,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
 
     private static boolean contains(String text, String query) {
         return text != null && text.toLowerCase(Locale.ROOT).contains(query);
+    }
+
+    private static boolean matches(DirectoryContact contact, String query) {
+        return query.isEmpty() || contains(contact.getNombreCompleto(), query)
+                || contains(contact.getArea(), query) || contains(contact.getPuesto(), query);
     }
 
     static class ContactViewHolder extends RecyclerView.ViewHolder {
