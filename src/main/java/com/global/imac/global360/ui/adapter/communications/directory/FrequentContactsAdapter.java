@@ -21,7 +21,6 @@ import com.global.imac.global360.ui.base.ImageManager;
 import com.global.imac.global360.ui.model.communications.MessageContentItem;
 import com.global.imac.global360.ui.view.ItemClickSupport;
 import com.global.imac.global360.util.ImageCreator;
-import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.ViewUtils;
 import com.google.android.gms.common.util.Strings;
 
@@ -41,9 +40,10 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
      */
     private final RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
     private List<MessageContentItem> messageContentItem;
-    private final List<MessageContentItem> originalMessageContentItem;
+    private List<MessageContentItem> originalMessageContentItem;
     private final OnFrequentListener onFrequentListener;
     private OnArchivedListener onArchivedListener;
+    private final Object listLock = new Object();
     public FrequentContactsAdapter(List<MessageContentItem> messageContentItem, OnFrequentListener onFrequentListener, OnArchivedListener onArchivedListener) {
         this.messageContentItem = messageContentItem;
         this.originalMessageContentItem = messageContentItem;
@@ -56,37 +56,42 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
      * current index. A new one is appended at the end.
      */
     public void addContact(MessageContentItem chatsUser) {
-        if (messageContentItem.contains(chatsUser)) {
-            messageContentItem.get(messageContentItem.indexOf(chatsUser)).update(chatsUser);
-            notifyItemChanged(messageContentItem.indexOf(chatsUser));
-        } else {
-            messageContentItem.add(chatsUser);
-            notifyItemInserted(messageContentItem.indexOf(chatsUser));
+        synchronized (listLock) {
+            if (messageContentItem.contains(chatsUser)) {
+                messageContentItem.get(messageContentItem.indexOf(chatsUser)).update(chatsUser);
+                notifyItemChanged(messageContentItem.indexOf(chatsUser));
+            } else {
+                messageContentItem.add(chatsUser);
+                notifyItemInserted(messageContentItem.indexOf(chatsUser));
+            }
         }
         notifyDataSetChanged();
     }
 
     /**
-     * Replaces the shown contents with recentsList. When the current list is reported empty, a
+     * Replaces the shown contents with recentsList. When there is no current list, a
      * fresh list is used, which detaches it from the list the filter restores. Otherwise that
      * shared list is cleared and refilled in place.
      */
     public void addContacts(List<MessageContentItem> recentsList) {
-        if (ListUtils.isEmpty(messageContentItem)) {
-            messageContentItem = new ArrayList<>();
-        } else {
-            messageContentItem.clear();
+        synchronized (listLock) {
+            if (messageContentItem == null) {
+                messageContentItem = new ArrayList<>();
+            } else {
+                messageContentItem.clear();
+            }
+            messageContentItem.addAll(recentsList);
         }
-        messageContentItem.addAll(recentsList);
         notifyDataSetChanged();
     }
 
     /**
-     * Swaps in a new empty list rather than clearing, so the list the filter restores keeps its
-     * items.
+     * Swaps in a new empty list, which also becomes the list the filter restores, so the filter
+     * works on what is loaded next.
      */
     public void clearListChats() {
         messageContentItem = new ArrayList<>();
+        originalMessageContentItem = messageContentItem;
         notifyDataSetChanged();
     }
 
@@ -228,21 +233,23 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
     public void newIncomingMessage(MessageMessenger messageMessenger) {
         // Takes the first item from the sender whose last message id differs. A message already
         // applied is ignored, so a repeated delivery neither updates nor reorders.
-        messageContentItem.stream().filter(messageContentItem1 ->
-                messageContentItem1.getId360().equals(messageMessenger.getId360SenderUser())
-                        && !messageContentItem1.getIdMessage().equals(messageMessenger.getIdMessage())
-        ).findFirst().ifPresent(contentItem -> {
-            int index = messageContentItem.indexOf(contentItem);
-            contentItem.update(messageMessenger);
-            notifyItemChanged(index);
-            // An item already at index 0 is only redrawn. Any other item is moved to the top. For
-            // example, index 3 becomes 0, and the rows formerly at 0–2 shift down by one.
-            if (index > 0) {
-                messageContentItem.remove(index);
-                messageContentItem.add(0, contentItem);
-                notifyItemMoved(index, 0);
-            }
-        });
+        synchronized (listLock) {
+            messageContentItem.stream().filter(messageContentItem1 ->
+                    messageContentItem1.getId360().equals(messageMessenger.getId360SenderUser())
+                            && !messageContentItem1.getIdMessage().equals(messageMessenger.getIdMessage())
+            ).findFirst().ifPresent(contentItem -> {
+                int index = messageContentItem.indexOf(contentItem);
+                contentItem.update(messageMessenger);
+                notifyItemChanged(index);
+                // An item already at index 0 is only redrawn. Any other item is moved to the top. For
+                // example, index 3 becomes 0, and the rows formerly at 0–2 shift down by one.
+                if (index > 0) {
+                    messageContentItem.remove(index);
+                    messageContentItem.add(0, contentItem);
+                    notifyItemMoved(index, 0);
+                }
+            });
+        }
     }
 
     /**
@@ -258,9 +265,12 @@ public class FrequentContactsAdapter extends RecyclerView.Adapter<FrequentContac
                 filterResults.values = originalMessageContentItem;
                 filterResults.count = originalMessageContentItem.size();
             } else {
-                List<MessageContentItem> filteredMessageContent = originalMessageContentItem.stream()
-                        .filter(messageContent -> messageContent.filterQuery(charSequence.toString()))
-                        .collect(Collectors.toList());
+                List<MessageContentItem> filteredMessageContent;
+                synchronized (listLock) {
+                    filteredMessageContent = originalMessageContentItem.stream()
+                            .filter(messageContent -> messageContent.filterQuery(charSequence.toString()))
+                            .collect(Collectors.toList());
+                }
                 filterResults.values = filteredMessageContent;
                 filterResults.count = filteredMessageContent.size();
             }
