@@ -57,6 +57,11 @@ public class HeaderCommunicationItem extends AbstractFlexibleItem<HeaderCommunic
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return headerCommunicationTitle != null ? headerCommunicationTitle.hashCode() : 0;
+    }
+
     /**
      * Headers start visible and cannot be selected.
      */
