@@ -61,12 +61,14 @@ public class SubCategoriesExtrasAdapter extends RecyclerView.Adapter<SubCategori
 
         public void bind(InfrastructureCategory.InfrastructureExtra subCategory,
                          SubCategoryExtraClickListener filtersListener) {
-            // The image is loaded only for a non-null, non-empty URL; in every other case nothing
-            // is loaded into ivFilterItem for this row.
+            // The image is loaded only for a non-null, non-empty URL; in every other case
+            // ivFilterItem is cleared for this row.
             if (subCategory.getImage() != null && !subCategory.getImage().isEmpty()) {
 
                 ImageManager.getInstance().setImage(subCategory.getImage(),
                         itemFilterDirectoryBinding.ivFilterItem);
+            } else {
+                itemFilterDirectoryBinding.ivFilterItem.setImageDrawable(null);
             }
 
             itemFilterDirectoryBinding.tvFilterItem.setText(subCategory.getName());
