@@ -69,6 +69,14 @@ public class IncomingAudioMessageViewHolder
         // Only the first attached file is used; an empty file list throws here.
         FileMessage fileMessage = message.getFilesMessage().get(0);
 
+        // A player from an earlier bind is let go before the new one is prepared
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        btnDownloadFile.setOnClickListener(null);
+        ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
+
         // The player is prepared off the main thread
         executor.execute(() -> initPlayer(fileMessage.getUrl()));
 
@@ -92,16 +100,16 @@ public class IncomingAudioMessageViewHolder
         // Bound to the main looper so the progress updates run on the UI thread, even though this
         // method runs on the executor.
         seekHandler = new Handler(itemView.getContext().getMainLooper());
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
         try {
-            mediaPlayer.setDataSource(message);
+            player.setDataSource(message);
             // prepare() blocks until the source is ready, which is why initPlayer runs on the
             // executor.
-            mediaPlayer.prepare();
+            player.prepare();
 
-            mediaPlayer.setOnCompletionListener((mediaPlayer) -> HandlerUtils.handleLoopMain(() -> {
+            player.setOnCompletionListener((mediaPlayer) -> HandlerUtils.handleLoopMain(() -> {
                 ImageManager.getInstance().setImage(
                         R.drawable.ic_media_play,
                         btnDownloadFile
@@ -110,21 +118,25 @@ public class IncomingAudioMessageViewHolder
 
             // The bar is in milliseconds. A 30 s clip gives max 30000, and the position is set
             // from getCurrentPosition.
-            progressAudioPlayer.setMax(mediaPlayer.getDuration());
+            progressAudioPlayer.setMax(player.getDuration());
 
             // The click handler is set on the main thread and only after a successful prepare. On
             // an IOException the button gets no handler from this call.
             HandlerUtils.handleLoopMain(() -> {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                mediaPlayer = player;
                 btnDownloadFile.setOnClickListener(view1 -> {
 
-                    if (mediaPlayer.isPlaying()) {
-                        mediaPlayer.pause();
+                    if (player.isPlaying()) {
+                        player.pause();
                         ImageManager.getInstance().setImage(
                                 R.drawable.ic_media_play,
                                 btnDownloadFile
                         );
                     } else {
-                        mediaPlayer.start();
+                        player.start();
                         // Restarts the one-second progress loop, which stops by itself whenever
                         // playback is not running.
                         seekUpdation();
@@ -138,6 +150,7 @@ public class IncomingAudioMessageViewHolder
 
 
         } catch (IOException e) {
+            player.release();
             e.printStackTrace();
         }
 
@@ -148,7 +161,7 @@ public class IncomingAudioMessageViewHolder
      * created mediaPlayer and seekHandler.
      */
     public void seekUpdation() {
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             progressAudioPlayer.setProgress(mediaPlayer.getCurrentPosition());
             seekHandler.postDelayed(run, 1000);
         }
