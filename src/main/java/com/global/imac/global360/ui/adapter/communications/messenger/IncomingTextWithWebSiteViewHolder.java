@@ -31,6 +31,7 @@ public class IncomingTextWithWebSiteViewHolder
     TextView tvHostWeb;
     ImageView ivImageOfWebSite;
     Payload payload;
+    final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public IncomingTextWithWebSiteViewHolder(View itemView, Object payload) {
         super(itemView, payload);
@@ -60,7 +61,8 @@ public class IncomingTextWithWebSiteViewHolder
 
         Timber.i("loadWebSiteProperties> incoming load web : " + endPoint);
 
-        final CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
 
         DisposableUtils.addDisposableSingleForAServiceWeb(
                 compositeDisposable,
@@ -103,8 +105,8 @@ public class IncomingTextWithWebSiteViewHolder
                             tvHostWeb,
                             !StringsUtils.isEmpty(webSiteProperties.getHost())
                     );
-                    // The card is made visible only after every field has been filled; this method
-                    // only ever shows it.
+                    // The card is made visible only after every field has been filled; it is
+                    // hidden at the start of each load.
                     ViewUtils.changeVisibility(viewWebSiteProperties, true);
 
                     Timber.i("loadWebSiteProperties> incoming view web site visible");
