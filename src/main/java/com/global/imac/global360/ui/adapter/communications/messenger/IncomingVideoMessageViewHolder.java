@@ -56,6 +56,7 @@ public class IncomingVideoMessageViewHolder
         ViewUtils.changeVisibility(tvIncomingName, message.isGroupChat());
         tvIncomingName.setText(message.getNameUserSenderMessage());
 
+        btnDownloadFile.setVisibility(View.VISIBLE);
         // The thumbnail comes from the remote URL, so it shows before anything is downloaded.
         ImageManager.getInstance().setThumbnailFromUrl(
                 fileMessage.getUrl(),
