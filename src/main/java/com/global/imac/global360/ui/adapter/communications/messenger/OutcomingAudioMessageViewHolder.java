@@ -105,22 +105,26 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
         seekHandler = new Handler(itemView.getContext().getMainLooper());
 
 
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
-            mediaPlayer.setDataSource(message);
+            player.setDataSource(message);
             // prepare() blocks until the source is ready, which is why initPlayer runs on the
             // executor.
-            mediaPlayer.prepare();
-            mediaPlayer.setOnCompletionListener(mp -> HandlerUtils.handleLoopMain(() -> {
+            player.prepare();
+            player.setOnCompletionListener(mp -> HandlerUtils.handleLoopMain(() -> {
                 ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
             }));
             // The maximum is in milliseconds, the same unit getCurrentPosition reports in
             // seekUpdation.
-            progressAudioPlayer.setMax(mediaPlayer.getDuration());
+            progressAudioPlayer.setMax(player.getDuration());
             // The toggle is attached only after a successful prepare. On IOException the button
-            // stays visible with no click handler.
+            // is hidden.
             HandlerUtils.handleLoopMain(() -> {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                mediaPlayer = player;
                 // toggle mediaPlayer
                 btnDownloadFile.setOnClickListener(v -> {
                     if (mediaPlayer.isPlaying()) {
@@ -135,6 +139,15 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
             });
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+            HandlerUtils.handleLoopMain(() -> {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
+                btnDownloadFile.setOnClickListener(null);
+                btnDownloadFile.setVisibility(View.GONE);
+            });
         }
     }
 
@@ -147,6 +160,9 @@ public class OutcomingAudioMessageViewHolder extends MessageHolders.OutcomingTex
      * set to the end when the position equals the duration.
      */
     public void seekUpdation() {
+        if (mediaPlayer == null) {
+            return;
+        }
         if (mediaPlayer.isPlaying()) {
             progressAudioPlayer.setProgress(mediaPlayer.getCurrentPosition());
             seekHandler.postDelayed(run, 1000);
