@@ -61,6 +61,7 @@ public class OutcomingVideoMessageViewHolder extends MessageHolders.OutcomingTex
 
         ViewUtils.changeVisibility(messageText, message.containsMessageText());
         // Until playback starts, the button shows a thumbnail taken from the video URL.
+        btnDownloadFile.setVisibility(View.VISIBLE);
         ImageManager.getInstance().setThumbnailFromUrl(fileMessage.getUrl(), btnDownloadFile);
 
         // A tap downloads the file and plays the local copy. The work is posted to the main looper
