@@ -36,6 +36,8 @@ public class OutcommingTextWithWebSiteViewHolder extends MessageHolders.Outcomin
 
     OutcommingTextWithWebSiteViewHolder.Payload payload;
 
+    private final CompositeDisposable webSiteDisposable = new CompositeDisposable();
+
     public OutcommingTextWithWebSiteViewHolder(View itemView, Object payload) {
         super(itemView, payload);
         // The preview fields are looked up inside the preview container, not the whole item.
@@ -55,8 +57,10 @@ public class OutcommingTextWithWebSiteViewHolder extends MessageHolders.Outcomin
     public void onBind(MessageMessenger message) {
         super.onBind(message);
 
-        // The preview is fetched again on every bind. The card keeps its previous visibility until
+        // The preview is fetched again on every bind. The card stays hidden until
         // the result arrives.
+        webSiteDisposable.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
         loadWebSiteProperties(message.getBodyMessageText());
     }
 
@@ -68,7 +72,7 @@ public class OutcommingTextWithWebSiteViewHolder extends MessageHolders.Outcomin
         // The callback receives a success flag, an error message and the page properties, in that
         // order.
         DisposableUtils.addDisposableSingleForAServiceWeb(
-                new CompositeDisposable(),
+                webSiteDisposable,
                 WebSiteUtils.loadPropertiesWebSite(endPoint),
                 (success, message, webSiteProperties) -> {
                     // On failure the whole card is hidden so no stale preview from a recycled
