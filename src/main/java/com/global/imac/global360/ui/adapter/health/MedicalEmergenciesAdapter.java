@@ -37,8 +37,8 @@ public class MedicalEmergenciesAdapter extends BaseRVAdapter<MedicalEmergenciesA
                 ),
                 clickItem
         );
-        // Availability is set once, when the holder is created. Rebinding the same holder to a
-        // changed item does not update it.
+        // Availability is set when the holder is created and set again on every bind, so a
+        // rebound holder reflects the current item.
         if(!getItem(viewType).isAvailable()) {
             ViewUtils.changeVisibility(holder.getViewBinding().tvNoAvailable, true);
             ViewUtils.changeVisibility(holder.getViewBinding().btnCall, false);
@@ -77,6 +77,8 @@ public class MedicalEmergenciesAdapter extends BaseRVAdapter<MedicalEmergenciesA
             getViewBinding().tvSpeciality.setText(item.getSpecialty());
             getViewBinding().tvPhone.setText(item.getPhoneNumber());
             getViewBinding().tvEmail.setText(item.getEmail());
+            ViewUtils.changeVisibility(getViewBinding().tvNoAvailable, !item.isAvailable());
+            ViewUtils.changeVisibility(getViewBinding().btnCall, item.isAvailable());
 
             // The listener captures this bound item, so a click always reports the item that was
             // last bound.
