@@ -90,21 +90,7 @@ public class MultiMediaUploadAdapter extends
 
         // descriptionNeeded is read only when a holder is created. Changing it later does not
         // affect holders that already exist.
-        return new MultiMediaUploadHolder(multiMediaBinding, descriptionNeeded);
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull MultiMediaUploadHolder holder, int position) {
-
-        holder.bind(mediaList.get(position));
-
-        holder.multiMediaBinding.btnDeleteMultiMedia.setOnClickListener(view -> {
-            mediaList.remove(holder.getAdapterPosition());
-            holder.clear();
-            notifyItemRemoved(holder.getAdapterPosition());
-            notifyItemRangeChanged(holder.getAdapterPosition(), mediaList.size());
-            changeList();
-        });
+        MultiMediaUploadHolder holder = new MultiMediaUploadHolder(multiMediaBinding, descriptionNeeded);
 
         holder.multiMediaBinding.etMediaDescription.addTextChangedListener(new TextWatcher() {
             @Override
@@ -124,6 +110,26 @@ public class MultiMediaUploadAdapter extends
                 // listener sees the current description.
                 changeList();
             }
+        });
+
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MultiMediaUploadHolder holder, int position) {
+
+        holder.bind(mediaList.get(position));
+
+        holder.multiMediaBinding.btnDeleteMultiMedia.setOnClickListener(view -> {
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mediaList.remove(adapterPosition);
+            holder.clear();
+            notifyItemRemoved(adapterPosition);
+            notifyItemRangeChanged(adapterPosition, mediaList.size());
+            changeList();
         });
     }
 
@@ -215,13 +221,16 @@ public class MultiMediaUploadAdapter extends
         }
 
         public void bind(UploadMedia uploadMedia) {
-            this.uploadMedia = uploadMedia;
+            this.uploadMedia = null;
 
-            // setText fires the holder's watcher, which writes the same text back and resets the
-            // error flag. That is why the error flag is read afterwards.
+            // setText runs while no item is attached, so the holder's watcher leaves the
+            // description and the error flag of every item untouched.
             if (!StringsUtils.isEmpty(uploadMedia.getDescription())) {
                 multiMediaBinding.etMediaDescription.setText(uploadMedia.getDescription());
+            } else {
+                multiMediaBinding.etMediaDescription.setText("");
             }
+            this.uploadMedia = uploadMedia;
             ImageManager.getInstance().setImage(uploadMedia.getUrl(), multiMediaBinding.ivMediaUpload);
 
             multiMediaBinding.tvFileName.setText(uploadMedia.getFileName());
