@@ -37,8 +37,8 @@ public class HistoryRequestPeruAdapter extends BaseRVAdapter<HistoryRequestPeruA
 
         Holder holder = new Holder(RequestHistorySupportRemoteItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false), onClickItem);
         // This works only because getItemViewType returns the position, so viewType is the index
-        // of the item whose colours are used. The tints are set once, when the holder is created,
-        // and bind never changes them.
+        // of the item whose colours are used. The tints are set again on every bind from the item
+        // being bound.
         holder.getViewBinding().containerSotAndTime.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(getItem(viewType).getIdColorRequest()), holder.getContext(), R.drawable.background_riskanalysis_editextbox));
 
         holder.getViewBinding().circleClientName.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(getItem(viewType).getIdColorClient()), holder.getContext(), R.drawable.bacground_oval_image_gray));
@@ -52,7 +52,12 @@ public class HistoryRequestPeruAdapter extends BaseRVAdapter<HistoryRequestPeruA
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        holder.bind(getItem(position));
+        RequestHistoryPeru item = getItem(position);
+        holder.getViewBinding().containerSotAndTime.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(item.getIdColorRequest()), holder.getContext(), R.drawable.background_riskanalysis_editextbox));
+        holder.getViewBinding().circleClientName.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(item.getIdColorClient()), holder.getContext(), R.drawable.bacground_oval_image_gray));
+        holder.getViewBinding().circleTechnology.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(item.getIdColorTechnology()), holder.getContext(), R.drawable.bacground_oval_image_gray));
+        holder.getViewBinding().circleTypeActivity.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(item.getIdColorTypeActivity()), holder.getContext(), R.drawable.bacground_oval_image_gray));
+        holder.bind(item);
     }
 
     /**
