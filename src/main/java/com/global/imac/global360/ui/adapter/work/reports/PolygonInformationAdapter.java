@@ -37,7 +37,7 @@ public class PolygonInformationAdapter extends BaseRVAdapter<PolygonInformationA
         @Override
         public void bind(Map.Entry<String, Object> item) {
             super.bind(item);
-            // A null key, a null value or JsonNull leaves both texts untouched for this bind.
+            // A null key, a null value or JsonNull clears both texts for this bind.
             if (item.getKey() != null && item.getValue() != null && !(item.getValue() instanceof JsonNull)) {
                 getViewBinding().tvPolygonTitle.setText(item.getKey());
                 if (item.getValue() instanceof JsonElement) {
@@ -48,6 +48,9 @@ public class PolygonInformationAdapter extends BaseRVAdapter<PolygonInformationA
                     // Any other value is shown through its toString.
                     getViewBinding().tvPolygonContent.setText(item.getValue().toString());
                 }
+            } else {
+                getViewBinding().tvPolygonTitle.setText("");
+                getViewBinding().tvPolygonContent.setText("");
             }
         }
     }
