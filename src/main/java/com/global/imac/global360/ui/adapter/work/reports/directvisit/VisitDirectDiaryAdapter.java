@@ -103,9 +103,7 @@ public class VisitDirectDiaryAdapter extends DragDropSwipeAdapter<VisitDirectReq
             binding.ivGoToAddress.setOnClickListener(v -> onClickItem.clickGoToAddress(item));
 
             HandlerUtils.handleLoopMain(() -> {
-                if (!item.containsAddress()) {
-                    ViewUtils.changeVisibility(binding.ivGoToAddress, false);
-                }
+                ViewUtils.changeVisibility(binding.ivGoToAddress, item.containsAddress());
             });
 
             binding.tvSot.setText("SOT: " + item.getSot());
