@@ -29,23 +29,22 @@ public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder,
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
-        ItemRequestHistoryPeruBinding binding = ItemRequestHistoryPeruBinding.inflate(LayoutInflater.from(parent.getContext()));
+        ItemRequestHistoryPeruBinding binding = ItemRequestHistoryPeruBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Holder holder = new Holder(binding, onClickListener);
-        // Status-dependent text, visibility and colours are set once here, at creation, not in
-        // onBindViewHolder.
-        configViewForTypeStatus(binding, getItem(position));
+        // Status-dependent text, visibility and colours are set in onBindViewHolder.
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
+        configViewForTypeStatus(holder.getViewBinding(), getItem(position));
         holder.bind(getItem(position));
     }
 
     @Override
     public int getItemViewType(int position) {
         // Each position gets its own view type, so a holder is never reused for another position.
-        // Setting things up only in onCreateViewHolder depends on this.
+        // Status-dependent setup is still refreshed on every bind.
         return position;
     }
 
@@ -62,13 +61,15 @@ public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder,
         binding.tvTimeYellow.setText(model.getTimeObserved());
 
         // The reason line is hidden when the reason is empty or holds the text null.
-        if (StringsUtils.isEmptyOrContainsTextNull(model.getReason()))
-            ViewUtils.changeVisibility(binding.tvReason, false);
+        ViewUtils.changeVisibility(binding.tvReason, !StringsUtils.isEmptyOrContainsTextNull(model.getReason()));
 
 
         // WAIT hides both timers and the status line. IN_PROCESS hides only the yellow timer. Any
         // other status reuses the yellow timer to show the attend time in place of the observed
         // time.
+        ViewUtils.changeVisibility(binding.tvTimeRed, true);
+        ViewUtils.changeVisibility(binding.tvStatus, true);
+        ViewUtils.changeVisibility(binding.tvTimeYellow, true);
         if (model.getStatusTab() == StatusRequestPeru.WAIT) {
             ViewUtils.changeVisibility(binding.tvTimeRed, false);
             ViewUtils.changeVisibility(binding.tvStatus, false);
@@ -106,7 +107,7 @@ public class HistoryPeruAdapter extends BaseRVAdapter<HistoryPeruAdapter.Holder,
             getViewBinding().cvMain.setOnClickListener(v -> {
                 this.onClickListener.clickRequest(item);
             });
-            // Only the chronometer text and the click target are refreshed on each bind.
+            // The holder refreshes the chronometer text and the click target; the rest is set in onBindViewHolder.
             getViewBinding().tvChronometer.setText(item.getChronometer());
 
         }
