@@ -39,9 +39,6 @@ public class StatusOfCaseAdapter extends BaseRVAdapter<StatusOfCaseAdapter.Holde
     @Override
     public Holder onCreateViewHolder(final ViewGroup parent, final int position) {
         Holder holder = new Holder(StatusOfCaseItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        // The tint is applied once, at creation. This relies on every position having its own view
-        // type, so a holder is only ever bound to one position.
-        holder.getViewBinding().tvStatus.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(getItem(position).getIdColorStatus()), holder.getContext(), R.drawable.rectangule_button));
         if (getItem(position).isConvertToChronometer()) {
             itemWithChronometerOriginal.add(new ItemAndPosition(getItem(position), position));
         }
@@ -50,6 +47,7 @@ public class StatusOfCaseAdapter extends BaseRVAdapter<StatusOfCaseAdapter.Holde
 
     @Override
     public void onBindViewHolder(final Holder holder, final int position) {
+        holder.getViewBinding().tvStatus.setBackground(ImageUtil.changeColorTintDrawable(holder.getContext().getColor(getItem(position).getIdColorStatus()), holder.getContext(), R.drawable.rectangule_button));
         holder.bind(getItem(position));
     }
 
