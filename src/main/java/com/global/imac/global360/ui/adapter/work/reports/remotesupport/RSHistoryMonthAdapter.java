@@ -70,6 +70,7 @@ public class RSHistoryMonthAdapter extends BaseRVAdapter<RSHistoryMonthAdapter.H
         @Override
         public void bind(final String item) {
             getViewBinding().tvText.setText(item);
+            getViewBinding().tvText.setTextSize(SIZE_TEXT);
             Timber.d("RSHistoryMonthAdapter> agregando texto de : " + item);
         }
     }
