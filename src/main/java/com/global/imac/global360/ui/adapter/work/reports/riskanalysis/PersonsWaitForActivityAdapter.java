@@ -50,8 +50,8 @@ public class PersonsWaitForActivityAdapter extends BaseRVAdapter<PersonsWaitForA
                 break;
         }
 
-        // The colour is fixed when the holder is created. bind never repaints it, so a later
-        // status change at the same position keeps the old colour.
+        // The colour is set when the holder is created and repainted in bind, so a later
+        // status change at the same position shows the new colour.
         viewBinding.viewCircleStatus.setBackground(ImageUtil.
                 changeColorTintDrawable(parent.getContext(), R.drawable.circle_white, colorStatus));
         return new Holder(viewBinding, onClickItem);
@@ -60,6 +60,17 @@ public class PersonsWaitForActivityAdapter extends BaseRVAdapter<PersonsWaitForA
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         holder.bind(getItem(position));
+    }
+
+    private static int colorStatusOf(TechnicalStatusActivityRiskAnalysis item) {
+        switch (item.getStatusTechnicalInActivity()) {
+            case ACCEPT:
+                return RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.ACCEPT.getColorStatus();
+            case REJECTED:
+                return RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.REJECTED.getColorStatus();
+            default:
+                return RiskAnalysisTechnicalViewModel.StatusTechnicalInActivity.PENDING.getColorStatus();
+        }
     }
 
     // The view type is the position, so onCreateViewHolder can look up the item
@@ -86,6 +97,8 @@ public class PersonsWaitForActivityAdapter extends BaseRVAdapter<PersonsWaitForA
             getViewBinding().tvSubData.setText(item.getSubData());
             getViewBinding().containerMain.setOnClickListener(view->onClickItem.click(item));
             ImageManager.getInstance().setImageProfileUser(item.getUrlPhotoProfile(), getViewBinding().ivPhotoPerson);
+            getViewBinding().viewCircleStatus.setBackground(ImageUtil.
+                    changeColorTintDrawable(itemView.getContext(), R.drawable.circle_white, colorStatusOf(item)));
         }
     }
 }
