@@ -31,8 +31,8 @@ public class ToolsRiskAnalysisAdapter extends BaseRVAdapter<ToolsRiskAnalysisAda
         ItemToolsRiskAnalysisBinding itemView = ItemToolsRiskAnalysisBinding.
                 inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
-        // viewType is the position. The box is only checked here when the holder is created and is
-        // never unchecked in this adapter.
+        // viewType is the position. The box is first checked here when the holder is created and is
+        // synced with the item on every bind.
         if(getItem(viewType).isSelected()) {
             itemView.cbOperative.setChecked(true);
         }
@@ -55,6 +55,7 @@ public class ToolsRiskAnalysisAdapter extends BaseRVAdapter<ToolsRiskAnalysisAda
     static class Holder extends BaseViewHolder<MultiSelectModel, ItemToolsRiskAnalysisBinding>{
 
         private final OnListener onListener;
+        private TextWatcher nameWatcher;
         public Holder(@NonNull ItemToolsRiskAnalysisBinding itemView, OnListener onListener) {
             super(itemView);
             this.onListener = onListener;
@@ -62,13 +63,21 @@ public class ToolsRiskAnalysisAdapter extends BaseRVAdapter<ToolsRiskAnalysisAda
 
         @Override
         public void bind(MultiSelectModel item) {
+            if (nameWatcher != null) {
+                getViewBinding().etNameTool.removeTextChangedListener(nameWatcher);
+            }
+            getViewBinding().cbOperative.setOnCheckedChangeListener(null);
+            getViewBinding().cbOperative.setChecked(item.isSelected());
             // The name is set before the text watcher is attached in this bind.
             getViewBinding().etNameTool.setText(item.getNameOption());
 
             HandlerUtils.handleLoopMain(()->{
                 // Selection is stored on the item itself, not in the adapter.
                 getViewBinding().cbOperative.setOnCheckedChangeListener((buttonView, isChecked) -> item.setSelected(isChecked));
-                getViewBinding().etNameTool.addTextChangedListener(new TextWatcher() {
+                if (nameWatcher != null) {
+                    getViewBinding().etNameTool.removeTextChangedListener(nameWatcher);
+                }
+                nameWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -80,7 +89,8 @@ public class ToolsRiskAnalysisAdapter extends BaseRVAdapter<ToolsRiskAnalysisAda
                         // Reads the EditText's current text, which matches the editable passed in.
                         item.setNameOption(getViewBinding().etNameTool.getText().toString());
                     }
-                });
+                };
+                getViewBinding().etNameTool.addTextChangedListener(nameWatcher);
                 // Removing the item is left to the listener. This adapter does not change its list
                 // here.
                 getViewBinding().ivDelete.setOnClickListener(view -> onListener.delete(item));
