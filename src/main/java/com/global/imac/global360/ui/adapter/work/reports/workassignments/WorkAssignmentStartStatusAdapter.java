@@ -62,6 +62,7 @@ public class WorkAssignmentStartStatusAdapter extends BaseRVAdapter<WorkAssignme
         }
 
         private void createSwitchs(SupervisedStatusResponse item, OnWorkAssignmentStartStatusListener onWorkAssignmentStartStatusListener) {
+            getViewBinding().llSwitchStatus.removeAllViews();
             // A null or empty substatus list adds no switches, and the row's switch list stays
             // empty.
             if (item.getSubstatus() != null && !item.getSubstatus().isEmpty()) {
