@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavDirections;
-import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.global.imac.global360.R;
@@ -250,9 +249,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
                     .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación?")
                     .setPositiveBtnText("Llamar")
                     .OnPositiveClicked((input) -> {
-                        // Navigates with the NavController that owns this dialog's view, not the
+                        // Navigates with the NavController that owns this dialog fragment, not the
                         // activity host used by baseNavigationHost.
-                        Navigation.findNavController(requireView()).navigate(directions);
+                        NavHostFragment.findNavController(this).navigate(directions);
                     })
                     .setNegativeBtnText("Cancelar")
                     .OnNegativeClicked((input) -> {
