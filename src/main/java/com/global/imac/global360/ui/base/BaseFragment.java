@@ -394,16 +394,23 @@ public abstract class BaseFragment extends Fragment {
      * to it; elsewhere the dialer on the emergency number.
      */
     public void call911() {
+        call911(false);
+    }
+
+    private void call911(boolean violet) {
         if (Sos360Utils.commandCenterAvailable()) {
             AlertDialogUtil.showAlertDialog(requireContext(), "Emergencia Ciudadana",
                     "¿Desea comunicarse al Centro de Mando correspondiente a su ubicación?",
                     "Llamar", "Cancelar",
-                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> navigate(InternalDeepLink.DeepLinkArgs.Builder()
+                    (AlertDialogUtil.OnClickPositiveBtnListener) () -> {
+                        CallFragment.isCallSosViolet = violet;
+                        navigate(InternalDeepLink.DeepLinkArgs.Builder()
                             .setNameNavigation(InternalDeepLink.CALL_HOST)
                             .setArg("tipoLlamada", "LLAMADA_SOS")
                             .setArg("sos", true)
                             .setArg("url", Sos360Utils.centroMandoResponse.getCentroMando().getUrl360())
-                            .build()));
+                            .build());
+                    });
             return;
         }
         AlertDialogUtil.showAlertDialog(requireContext(), "Emergencia", "¿Deseas llamar al 911?",
@@ -416,8 +423,7 @@ public abstract class BaseFragment extends Fragment {
      * treat it as such.
      */
     public void callBtnViolet() {
-        CallFragment.isCallSosViolet = true;
-        call911();
+        call911(true);
     }
 
     /**
