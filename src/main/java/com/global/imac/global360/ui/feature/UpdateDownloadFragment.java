@@ -67,26 +67,32 @@ public class UpdateDownloadFragment extends BaseFragment {
     }
 
     private void checkProgress() {
-        // Polls the download status until the download has finished successfully
+        // Polls the download status until the download has finished or is no longer available
+        Context appContext = requireContext().getApplicationContext();
         new Thread(() -> {
             boolean downloadUpdate = true;
             while (downloadUpdate) {
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(id);
                 Cursor cursor = manager.query(query);
-                cursor.moveToFirst();
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    break;
+                }
                 double bytesDownloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 double bytesTotal = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
 
                 if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                     downloadUpdate = false;
-                    openApk(requireContext(), manager.getUriForDownloadedFile(id));
+                    openApk(appContext, manager.getUriForDownloadedFile(id));
+                } else if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
+                    downloadUpdate = false;
                 }
                 double dl_progress = (bytesDownloaded / bytesTotal) * 100;
                 String tituloDescarga = statusMessage(cursor);
                 try {
                     requireActivity().runOnUiThread(() -> {
-                        Timber.d(TAG, "Porcentaje descargado: " + (int) dl_progress);
+                        Timber.tag(TAG).d("Porcentaje descargado: " + (int) dl_progress);
                         updateDownloadBinding.progressDownloadUpdate.setProgress((int) dl_progress);
                         updateDownloadBinding.tvProgressDownload.setText(String.valueOf((int) dl_progress).concat("%"));
                         updateDownloadBinding.tvStatusDownload.setText(tituloDescarga);
