@@ -121,6 +121,7 @@ public class StoreDetailsCatalogFragment extends BaseFragment implements OnClick
                 IntentManager.startMailApp(requireContext(), store.getEmail());
                 break;
             case "location":
+                if (store.getLatitude() == null || store.getLongitude() == null) return;
                 IntentManager.iniciarMaps(requireContext(), store.getName(), store.getLatitude().floatValue(), store.getLongitude().floatValue());
                 break;
             case "save":

@@ -48,11 +48,13 @@ public class DetailsDirectoryFragment extends BaseFragment implements ChoiceMapU
     public void initView() {
         detailsDirectoryBinding.btnServiceDetailCall.setOnClickListener(view -> IntentManager.startPhoneDialer(requireContext(), directoryViewModel.getSelectedService().getName(), directoryViewModel.getSelectedService().getPhone()));
         // Coordinates are narrowed from the service's values to float for the maps intent.
-        detailsDirectoryBinding.btnServiceDetailMap.setOnClickListener(view -> IntentManager.iniciarMaps(requireContext(),
-                directoryViewModel.getSelectedService().getName(),
-                directoryViewModel.getSelectedService().getLat().floatValue(),
-                directoryViewModel.getSelectedService().getLon().floatValue()
-        ));
+        detailsDirectoryBinding.btnServiceDetailMap.setOnClickListener(view -> {
+            if (directoryViewModel.getSelectedService().getLat() == null || directoryViewModel.getSelectedService().getLon() == null) return;
+            IntentManager.iniciarMaps(requireContext(),
+                    directoryViewModel.getSelectedService().getName(),
+                    directoryViewModel.getSelectedService().getLat().floatValue(),
+                    directoryViewModel.getSelectedService().getLon().floatValue());
+        });
         detailsDirectoryBinding.btnServiceDetailMail.setOnClickListener(view -> IntentManager.startMailApp(requireContext(), directoryViewModel.getSelectedService().getMail()));
         detailsDirectoryBinding.btnServiceDetailSave.setOnClickListener(view -> directoryViewModel.saveProvider(directoryViewModel.getSelectedService()));
         // agregar el mapa y escuchar cuando este listo
