@@ -42,6 +42,12 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
     }
 
     @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Scoping the ViewModel to call_graph lets every fragment in that graph share this
         // CallViewModel instance.
