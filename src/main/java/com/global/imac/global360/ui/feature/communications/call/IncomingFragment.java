@@ -42,6 +42,9 @@ public class IncomingFragment extends BaseFragment {
         fullscreen(true);
 
         incomingBinding.fabAceptarIncoming.setOnClickListener(v -> {
+            if (LiveDataUtil.getValue(incomingViewModel.getCallInfo()) == null) {
+                return;
+            }
             IncomingFragmentDirections.ActionIncomingFragmentToCallHostFragment actionIncomingFragmentToCallHostFragment =
                     IncomingFragmentDirections
                             .actionIncomingFragmentToCallHostFragment();
