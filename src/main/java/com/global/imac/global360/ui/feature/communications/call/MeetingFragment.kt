@@ -1,6 +1,8 @@
 package com.global.imac.global360.ui.feature.communications.call
 
 import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -40,7 +42,7 @@ class MeetingFragment : BaseViewBindingFragment<FragmentMeetingBinding>(Fragment
      * join gives 0, second gives 1), which is what the no-more-participants check requires.
      */
     private var participantsJoin: Int = -1
-    private lateinit var placeholder: Drawable
+    private var placeholder: Drawable = ColorDrawable(Color.TRANSPARENT)
     private lateinit var participantsAdapter: MeetingParticipantsAdapter
 
 
@@ -66,8 +68,8 @@ class MeetingFragment : BaseViewBindingFragment<FragmentMeetingBinding>(Fragment
         binding.btnControlToggleSwitchCamera.onClick { viewModel.onUIAction(MeetingAction.SwitchCamera) }
         binding.btnControlEndCall.onClick { viewModel.onUIAction(MeetingAction.EndCall) }
 
-        // The listener callbacks below read placeholder; until this coroutine assigns it, reading
-        // the lateinit property throws.
+        // The listener callbacks below read placeholder; until this coroutine assigns it, they
+        // use a transparent drawable.
         viewLifecycleOwner.lifecycleScope.launch {
             placeholder = ImageUtils.createCircularImageDrawable(
                 requireContext(),
@@ -102,13 +104,13 @@ class MeetingFragment : BaseViewBindingFragment<FragmentMeetingBinding>(Fragment
                         participantsAdapter.submitList(emptyList())
 
                     } else if (participants.size > 1) {
-                        // Another participant is picked at random for the main area on every
-                        // emission, so the main view can switch on any list update. The local user
-                        // stays in the strip.
+                        // The first other participant is shown in the main area, so the main
+                        // view stays the same across list updates. The local user stays in the
+                        // strip.
                         val otherParticipants = participants.filter { it.userId != myUserId }
                         // This expects at least one entry whose id differs from the local user's;
-                        // on an empty range random() throws.
-                        val idRandomParticipant = otherParticipants.indices.random()
+                        // on an empty range first() throws.
+                        val idRandomParticipant = otherParticipants.indices.first()
                         val randomParticipant = otherParticipants[idRandomParticipant]
 
                         renderOwnParticipant(randomParticipant)
