@@ -35,6 +35,11 @@ public class UserGroupCallFragment extends Fragment {
     private Boolean[] contenedoresDisponibles = {true, true, true, true};
 
     //CONSTRUCTORS
+    public UserGroupCallFragment() {
+        super();
+        participantesArray = new ParticipanteCall[4];
+    }
+
     public UserGroupCallFragment(Integer numGrupo, List<ParticipanteCall> listaParticipantesCall) {
 
         super();
