@@ -63,13 +63,14 @@ public class ContactProvidersFragment extends BaseFragment implements ContactsHo
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                providersAdapter.getFilter().filter(StringsUtils.cleanFilter(s.toString()));
+                final boolean hasQuery = s.length() > 0;
+                providersAdapter.getFilter().filter(StringsUtils.cleanFilter(s.toString()), resultCount ->
+                        ViewUtils.changeVisibility(binding.emptyFilterView.getRoot(),
+                                hasQuery && providersAdapter.getItemCount() == 0));
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                ViewUtils.changeVisibility(binding.emptyFilterView.getRoot(),
-                        s.length() > 0 && providersAdapter.getItemCount() == 0);
             }
         });
     }
