@@ -106,4 +106,10 @@ public class DetailsDirectoryFragment extends BaseFragment implements ChoiceMapU
         // map exists.
         setMap();
     }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
 }
