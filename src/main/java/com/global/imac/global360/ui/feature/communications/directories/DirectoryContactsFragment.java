@@ -79,26 +79,24 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
      * be displayed.
      */
     private void setContacts(List<DirectoryContact> recentsList) {
-        // The adapter and its data observer are created only once. Later lists are appended
-        // through addContacts instead of building a new adapter.
-        if (adapter == null) {
-            adapter = new ContactsAdapter(recentsList, this, dataExternal);
-            /*desactivar sliding*/
-            adapter.setDelatableContacts(false);
-            fragmentContactsDirectoryBinding.rvContactsDirectory.setLayoutManager(new LinearLayoutManager(requireContext()));
-            fragmentContactsDirectoryBinding.rvContactsDirectory.setHasFixedSize(true);
-            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-                @Override
-                public void onChanged() {
-                    super.onChanged();
-                    /* verify to empty list */
-                    ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.emptyFilterView.emptyView, !Strings.isEmptyOrWhitespace(LiveDataUtil.getValue(directoryViewModel.getFilterQuery())) && adapter.getItemCount() == 0);
-                    // no group is created while an image is being shared (no section holds this page then)
-                    ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.btnCreateCreate, imageUri == null && fragmentContactsDirectoryBinding.emptyFilterView.emptyView.getVisibility() == View.GONE);
-                }
-            });
-        } else adapter.addContacts(recentsList);
-        // Runs on every update and sets the same adapter instance again.
+        // The adapter and its data observer are built for each list, so a repeated emission
+        // replaces the shown contacts instead of appending them.
+        adapter = new ContactsAdapter(recentsList, this, dataExternal);
+        /*desactivar sliding*/
+        adapter.setDelatableContacts(false);
+        fragmentContactsDirectoryBinding.rvContactsDirectory.setLayoutManager(new LinearLayoutManager(requireContext()));
+        fragmentContactsDirectoryBinding.rvContactsDirectory.setHasFixedSize(true);
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                super.onChanged();
+                /* verify to empty list */
+                ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.emptyFilterView.emptyView, !Strings.isEmptyOrWhitespace(LiveDataUtil.getValue(directoryViewModel.getFilterQuery())) && adapter.getItemCount() == 0);
+                // no group is created while an image is being shared (no section holds this page then)
+                ViewUtils.changeVisibility(fragmentContactsDirectoryBinding.btnCreateCreate, imageUri == null && fragmentContactsDirectoryBinding.emptyFilterView.emptyView.getVisibility() == View.GONE);
+            }
+        });
+        // Runs on every update and sets the adapter built for this list.
         fragmentContactsDirectoryBinding.rvContactsDirectory.setAdapter(adapter);
     }
 
@@ -130,7 +128,10 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
     @Override
     public void initView() {
         /* crear grupo desde el communications fragment (padre) */
-        fragmentContactsDirectoryBinding.btnCreateCreate.setOnClickListener(view -> ((CommunicationFragment) requireParentFragment()).createGroupClick());
+        fragmentContactsDirectoryBinding.btnCreateCreate.setOnClickListener(view -> {
+            if (getParentFragment() instanceof CommunicationFragment)
+                ((CommunicationFragment) getParentFragment()).createGroupClick();
+        });
     }
 
     /**
@@ -176,7 +177,7 @@ public class DirectoryContactsFragment extends BaseFragment implements ContactsA
      * hides the create button, and shows the search box, whose text drives the filter query.
      */
     private void checkImageExternal() {
-        if (dataExternal && DirectoryContactsFragmentArgs.fromBundle(getArguments()).getImageBundle() != null) {
+        if (dataExternal && getArguments() != null && DirectoryContactsFragmentArgs.fromBundle(getArguments()).getImageBundle() != null) {
             imageUri = DirectoryContactsFragmentArgs.fromBundle(getArguments()).getImageBundle();
             fragmentContactsDirectoryBinding.btnCreateCreate.setVisibility(View.GONE);
             fragmentContactsDirectoryBinding.tvSendTo.setVisibility(View.VISIBLE);
