@@ -44,9 +44,12 @@ public class FiltersBottomSheet extends BaseBottomSheet {
     private FiltersServicesListener filtersServicesListener;
 
     /**
-     * One shared instance is handed out by getInstance and is kept between showings.
+     * One shared instance is handed out by getInstance and is kept until it is destroyed.
      */
     private static FiltersBottomSheet categoriesBottomSheet = null;
+
+    public FiltersBottomSheet () {
+    }
 
     public FiltersBottomSheet (List<InfrastructureFiltersOptions> filters) {
         this.filtersOptions = filters;
@@ -94,6 +97,15 @@ public class FiltersBottomSheet extends BaseBottomSheet {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        if (categoriesBottomSheet == this) {
+            categoriesBottomSheet = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -178,6 +190,10 @@ public class FiltersBottomSheet extends BaseBottomSheet {
                     .subscribeWith(new DisposableSingleObserver<List<GeocodeAddress>>() {
                         @Override
                         public void onSuccess(List<GeocodeAddress> geocodeAddresses) {
+                            if (geocodeAddresses.isEmpty()) {
+                                dismissAllowingStateLoss();
+                                return;
+                            }
 
                             // Only the first geocoded address is read.
                             String estado = StringsUtils.isMexState( StringsUtils.cleanString(geocodeAddresses.get(0).getAddressInformation().getAdminArea() ) );
