@@ -40,6 +40,7 @@ public class ServicesDirectoryFragment extends BaseFragment implements ContactsH
     private FragmentServicesDirectoryBinding binding;
     private ServicesDirectoryViewModel directoryViewModel;
     private PagedDirectoryAdapter resultsAdapter;
+    private boolean initialSearchDone;
 
     @Nullable
     @Override
@@ -111,7 +112,8 @@ public class ServicesDirectoryFragment extends BaseFragment implements ContactsH
         } catch (RuntimeException noArguments) {
             // opened without a search
         }
-        if (!StringsUtils.isEmpty(query)) {
+        if (!initialSearchDone && !StringsUtils.isEmpty(query)) {
+            initialSearchDone = true;
             binding.etStoreServicesSearch.setText(query);
             directoryViewModel.searchByQuery(query);
         }
