@@ -51,7 +51,7 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
     ViewModelProvider.Factory factory;
 
     /**
-     * Held statically, so getInstance returns the same object on every call after the first.
+     * Held statically, so getInstance returns the same object until that object is destroyed.
      */
     static StoresBottomSheet storesBottomSheet = null;
 
@@ -59,6 +59,13 @@ public class StoresBottomSheet extends BottomSheetDialogFragment implements Stor
         if (storesBottomSheet == null)
             storesBottomSheet = new StoresBottomSheet();
         return storesBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (storesBottomSheet == this)
+            storesBottomSheet = null;
     }
 
     @Override
