@@ -57,6 +57,13 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
         this.subCategories = subCategories;
     }
 
+    /**
+     * Used by the fragment manager when it recreates the sheet. No subcategories are set, so the
+     * sheet closes itself.
+     */
+    public SubCategoriesBottomSheet() {
+    }
+
     private static SubCategoriesBottomSheet categoriesBottomSheet = null;
 
     public static SubCategoriesBottomSheet getInstance(List<InfrastructureCategory.InfrastructureSubCategory> subCategories, SubCategoriesListener subCategoriesListener) {
@@ -94,6 +101,12 @@ public class SubCategoriesBottomSheet extends BaseBottomSheet {
 
     @Override
     public void initView() {
+
+        if (subCategories == null || subCategoriesListener == null) {
+            // Recreated without its data or listener, so there is nothing to show.
+            this.dismissAllowingStateLoss();
+            return;
+        }
 
         subCategoriesStoresAdapter = new SubCategoriesStoresAdapter();
 
