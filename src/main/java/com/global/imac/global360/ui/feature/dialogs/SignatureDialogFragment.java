@@ -48,6 +48,7 @@ public class SignatureDialogFragment extends DialogFragment {
 
     private FragmentSignatureDialogBinding binding;
     private final OnListener onListener;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Set by Dagger in onCreate() through the application component. onCreateDialog() calls
@@ -82,6 +83,12 @@ public class SignatureDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         ((Application360) requireActivity().getApplication())
                 .getApplicationComponent().inject(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.clear();
+        super.onDestroy();
     }
 
     @NonNull
@@ -158,7 +165,7 @@ public class SignatureDialogFragment extends DialogFragment {
         // ConfigurationProfileUtils.
         String id360 = PreferencesChatManager.getId360();
 
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleForAServiceWeb(compositeDisposable,
                 getClaro360Repository().getSignaturesOfUser(id360),
                 (status, message, signatures) -> {
 
@@ -237,10 +244,9 @@ public class SignatureDialogFragment extends DialogFragment {
                         AlertDialogUtil.hideProgressDialog360();
 
                         Timber.d("uploadPhotoTest> se subio la firma : " + bucketFileKey);
-                        // Registration is started and the dialog is dismissed at once. The
+                        // Registration is started; the dialog is dismissed once it succeeds. The
                         // listener hears of the result later, from registerSignatureService().
                         registerSignatureService(bucketFileKey);
-                        dismiss();
                     }
 
                     // On upload failure only the progress dialog closes. The dialog stays open and
@@ -259,7 +265,7 @@ public class SignatureDialogFragment extends DialogFragment {
      *                         registro de la url en el webService
      */
     private void registerSignatureService(String urlSignatureIns3) {
-        DisposableUtils.addDisposableSingleForAServiceWeb(new CompositeDisposable(),
+        DisposableUtils.addDisposableSingleForAServiceWeb(compositeDisposable,
                 getClaro360Repository().registerSignature(ConfigurationProfileUtils.getInstance().getId360(), urlSignatureIns3),
                 (status, message, response) -> {
 
@@ -282,6 +288,7 @@ public class SignatureDialogFragment extends DialogFragment {
                     // The listener gets the signature returned by the registration, not the S3
                     // key.
                     onListener.clickAcceptSignature(response.getSignatureResponse());
+                    dismiss();
 
                 });
     }
