@@ -64,7 +64,7 @@ public class WebViewGeneralFragment extends BaseFragment implements WebViewClien
 
     @Override
     public void initVm() {
-        if (!Boolean.TRUE.equals(webViewGeneralViewModel.getLoadUrl())) {
+        if (!Boolean.TRUE.equals(webViewGeneralViewModel.getLoadUrl()) || webViewGeneralBinding.webView.getUrl() == null) {
             webViewGeneralBinding.webView.loadUrl(args.getUrl());
             webViewGeneralViewModel.setLoadUrl(true);
         }
