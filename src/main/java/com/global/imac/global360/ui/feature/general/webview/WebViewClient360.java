@@ -197,15 +197,21 @@ public class WebViewClient360 extends WebViewClient {
         Timber.d("shouldOverrideUrlLoading> iniciando abrir intent");
         try {
             final Intent intent = Intent.parseUri(uri, Intent.URI_INTENT_SCHEME);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
             if (intent != null && intent.getPackage() != null &&
                     view.getContext().getPackageManager().resolveActivity(intent, 0) != null) {
 
                 view.getContext().startActivity(intent);
+            } else {
+                // the app is not there: the page's fallback or the store, below
+                throw new ActivityNotFoundException();
             }
         } catch (URISyntaxException | ActivityNotFoundException e) {
             Timber.e(e, "shouldOverrideUrlLoading> Error al manejar intent://");
             try {
-                String fallbackUrl = Uri.parse(uri).getQueryParameter("browser_fallback_url");
+                String fallbackUrl = Intent.parseUri(uri, Intent.URI_INTENT_SCHEME).getStringExtra("browser_fallback_url");
                 if (fallbackUrl != null) {
                     Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl));
                     view.getContext().startActivity(fallbackIntent);
