@@ -89,10 +89,10 @@ public class DoctorAccountMedicInfoFragment extends BaseFragment {
             }
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // i is the offset where the edit starts. When typing one character at a time, the
-                // search fires as the fifth character lands at offset 4.
-                if(charSequence != null && i == 4){
-                    Timber.d(TAG,"Codigo postal ingresado: " + charSequence.toString() + " - long: " + i);
+                // The search fires whenever the text holds exactly five characters, whether typed
+                // one at a time or pasted.
+                if(charSequence != null && charSequence.length() == 5){
+                    Timber.tag(TAG).d("Codigo postal ingresado: " + charSequence.toString() + " - long: " + charSequence.length());
                     doctorAccountViewModel.searchCp(charSequence.toString());
                 }
             }
