@@ -90,7 +90,9 @@ public class BottomSheetReminderDialog extends BottomSheetDialogFragment {
                 // The button does nothing until an option is chosen. The listener must be set
                 // before the dialog is shown, as openReminderDialog does.
                 if (minutesToReminder > 0) {
-                    onReminderTimeSelected.timeSelected(minutesToReminder);
+                    if (onReminderTimeSelected != null) {
+                        onReminderTimeSelected.timeSelected(minutesToReminder);
+                    }
                     dismiss();
                 }
             }
