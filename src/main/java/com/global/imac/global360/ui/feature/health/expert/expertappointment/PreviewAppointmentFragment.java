@@ -91,6 +91,7 @@ public class PreviewAppointmentFragment extends BaseFragment {
             binding.btnPayAppointment.setOnClickListener(v -> {
                 // The call screen lies in the home's call graph, whose view model it shares: its link
                 // reaches it from here and puts that graph on the back stack.
+                if (previewAppointmentViewModel.getClaro360Information().getValue() == null) return;
                 navigate(InternalDeepLink.DeepLinkArgs.Builder().setNameNavigation("myapp://callkitFragment")
                         .setArg("idCita", args.getIdAppointment())
                         .setArg("id360Emisor", previewAppointmentViewModel.getClaro360Information().getValue().getId())
