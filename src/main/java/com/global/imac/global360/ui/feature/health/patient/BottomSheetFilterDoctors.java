@@ -104,6 +104,12 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
         buscaEspecialidades();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     /**
      * Consulta la lista de especialidades en el servicio
      */
@@ -123,7 +129,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
                     public void onError(Throwable e) {
                         // Failures are only logged, so the group stays empty and nothing can be
                         // selected.
-                        Timber.d(TAG,e.toString());
+                        Timber.d(e, TAG);
                     }
                 }));
     }
