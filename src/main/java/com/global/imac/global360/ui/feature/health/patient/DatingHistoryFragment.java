@@ -98,15 +98,15 @@ public class DatingHistoryFragment extends BaseFragment {
     private void initRv() {
         appointmentsAdapter = new DoctorAppointmentsAdapter(false);
         appointmentsAdapter.setOnBoarding360Repository(getOnBoarding360());
-        // Paid appointments open the finished-appointment details with both ids fixed at "0".
-        // Unpaid ones are stored as the selected appointment and open the preview, with date and
-        // time joined by a single space.
+        // Paid appointments open the finished-appointment details with the tapped appointment's id
+        // and expert id. Unpaid ones are stored as the selected appointment and open the preview,
+        // with date and time joined by a single space.
         appointmentsAdapter.setAppointmentListener(doctorAppointment -> {
             Timber.d("Click en peticion de cita");
             if(doctorAppointment.getPaidAppointment()){
                 DatingHistoryFragmentDirections.ActionDatingHistoryFragmentToFinishedAppointmentDetailsFragment action = DatingHistoryFragmentDirections.actionDatingHistoryFragmentToFinishedAppointmentDetailsFragment();
-                action.setIdAppointment("0");
-                action.setIdExpert("0");
+                action.setIdAppointment(doctorAppointment.getId());
+                action.setIdExpert(doctorAppointment.getId360Medico());
                 Navigation.findNavController(requireView()).navigate(action);
             }else{
                 homeViewModel.setCitaSeleccionada(doctorAppointment);
