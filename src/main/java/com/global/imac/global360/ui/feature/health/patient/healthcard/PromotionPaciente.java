@@ -70,8 +70,9 @@ public class PromotionPaciente extends BaseFragment {
         navController = Navigation.findNavController(view);
 
         searchEffect();
-        // Entries are added before the adapter is built. Each call appends six more, and nothing
-        // clears the list.
+        // Entries are added before the adapter is built. Each call appends six more, so the list
+        // is cleared first.
+        listaItemsPromotion.clear();
         pruebaItems();
         initRecycler();
     }
