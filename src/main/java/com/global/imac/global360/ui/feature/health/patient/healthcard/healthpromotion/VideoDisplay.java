@@ -217,15 +217,24 @@ public class VideoDisplay extends Fragment implements MediaController.MediaPlaye
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Override
     public void onMultiWindowModeChanged(boolean isInMultiWindowMode) {
         super.onMultiWindowModeChanged(isInMultiWindowMode);
     }
 
     @Override
     public void start() {
-        mediaPlayer.play();
+        boolean ended = mediaPlayer.getPlayerState() == Media.State.Ended;
+        if (!ended) {
+            mediaPlayer.play();
+        }
         // playback ended: reload the media and start again
-        if (!mediaPlayer.isPlaying()) {
+        if (ended) {
             Log.d("TEST_VIDEO", "entro al replaying");
             Media media = new Media(libVLC, Uri.parse(""));
             mediaPlayer.setMedia(media);
