@@ -1,6 +1,7 @@
 package com.global.imac.global360.ui.feature.health.patient.healthcard.healthpromotion.adapters;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ public class RecyclerViewPromotionAdapter extends RecyclerView.Adapter<RecyclerV
     private final Context context;
     private final List<PojoItemPromotion> listaItemsPromotion;
     private final NavController navController;
+    private final SparseBooleanArray estadosExpandidos = new SparseBooleanArray();
 
     /**
      * The NavController is passed on to every nested video adapter, so it must outlive this
@@ -52,12 +54,16 @@ public class RecyclerViewPromotionAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(final ViewHolderPromotion holder, final int position) {
         holder.titlePlecaPromotion.setText(listaItemsPromotion.get(position).getTitle());
+        boolean expandido = estadosExpandidos.get(position, holder.visibilidadInicial == View.VISIBLE);
+        holder.cardViewExpandible.setVisibility(expandido ? View.VISIBLE : View.GONE);
+        holder.imagenFlecha.setImageResource(expandido ? R.drawable.ic_keyboard_arrow_down : R.drawable.ic_keyboard_arrow_right);
 
         // Tapping anywhere on the card toggles only the expandable part. The title stays visible.
         holder.cardContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ocultarExpandible(holder.cardViewExpandible, holder.imagenFlecha);
+                estadosExpandidos.put(holder.getAdapterPosition(), holder.cardViewExpandible.getVisibility() == View.VISIBLE);
             }
         });
         //Configurando el recyclerview que contiene los videos Horizontales
@@ -91,6 +97,7 @@ public class RecyclerViewPromotionAdapter extends RecyclerView.Adapter<RecyclerV
         ImageView imagenFlecha;
         RecyclerView myrvVideos;
         RecyclerViewPromotionVideoAdapter myAdapter;
+        int visibilidadInicial;
 
 
         public ViewHolderPromotion(View itemView) {
@@ -100,6 +107,7 @@ public class RecyclerViewPromotionAdapter extends RecyclerView.Adapter<RecyclerV
             cardContainer = itemView.findViewById(R.id.cardPromotion);
             imagenFlecha = itemView.findViewById(R.id.plecapromotion_ivflecha);
             myrvVideos = itemView.findViewById(R.id.listPlecaPromotionVideos);
+            visibilidadInicial = cardViewExpandible.getVisibility();
 
         }
     }
