@@ -49,10 +49,11 @@ public class RecyclerViewPromotionVideoAdapter extends RecyclerView.Adapter<Recy
         //SI EL VIDEO ES TIPO 360
         if (listaVideos.get(position).getVideo()) {
             ImageManager.getInstance().setImage(listaVideos.get(position).getUrlImagenVistaPrevia(), R.drawable.ic_360, holder.imagenVideo);
+            holder.imagenBackground.setVisibility(View.VISIBLE);
         } else {
             //SI EL VIDEO ES TIPO PUBLIREPORTAJE
             holder.imagenVideo.setImageResource(R.drawable.ic_promotion_desayuno_correcto);
-            // Only the publireportaje branch changes the background view; it uses a fixed drawable
+            // The publireportaje branch hides the background view; it uses a fixed drawable
             // instead of a preview URL.
             holder.imagenBackground.setVisibility(View.GONE);
         }
