@@ -28,6 +28,7 @@ public class PojoItemVideoPromotion {
         this.id = id;
         this.urlImagenVistaPrevia = urlImagenVistaPrevia;
         this.video = video;
+        this.urlImagenBanners = listaUrlsImagenesBanners;
     }
 
     /**
@@ -38,6 +39,8 @@ public class PojoItemVideoPromotion {
         this.urlVideo = urlVideo;
         this.id = id;
         this.urlImagenVistaPrevia = urlImagenVistaPrevia;
+        this.tituloVideo = tituloVideo;
+        this.urlImagenBanners = listaUrlsImagenesBanners;
     }
 
     public String getUrlVideo() {
