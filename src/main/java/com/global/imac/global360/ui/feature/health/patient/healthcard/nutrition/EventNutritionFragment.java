@@ -71,6 +71,12 @@ public class EventNutritionFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         clicks();
@@ -111,17 +117,18 @@ public class EventNutritionFragment extends BaseFragment {
      */
     private Integer getProgressSeek(float imc){
         if (imc < 18.5)return 18; //BAJO PESO
-        else if (imc >= 18.5 && imc <= 24.9)return 39; //PESO NORMAL
-        else if (imc >= 25.0 && imc <= 29.9)return 50; //SOBREPESO
-        else if (imc >= 30.0 && imc <= 34.9)return 71; //OBESIDAD
+        else if (imc >= 18.5 && imc < 25.0)return 39; //PESO NORMAL
+        else if (imc >= 25.0 && imc < 30.0)return 50; //SOBREPESO
+        else if (imc >= 30.0 && imc < 35.0)return 71; //OBESIDAD
         else if (imc >= 35.0)return 93; //OBESIDAD Mórbida
         else return 0;
     }
 
 
     /**
-     * Weight in kg and height in cm: "70" and "175" give 70 / (1.75 × 1.75) ≈ 22.86. Text that
-     * does not parse gives 0, which maps to the lowest band.
+     * Weight in kg; height in cm when it is an integer, otherwise in metres, as the display reads
+     * it: "70" and "175" give 70 / (1.75 × 1.75) ≈ 22.86. Text that does not parse gives 0, which
+     * maps to the lowest band.
      */
     private float calcularIMC(String peso, String estatura){
         float pesoKg;
@@ -133,7 +140,11 @@ public class EventNutritionFragment extends BaseFragment {
             Timber.d("CALCULO_IMC", "imc failure  " + e);
             return 0;
         }
-        return pesoKg / ((altura / 100f) * (altura / 100f));
+        float metros = altura;
+        try{
+            metros = Integer.valueOf(estatura) / 100f;
+        }catch (NumberFormatException e){}
+        return pesoKg / (metros * metros);
     }
 
     private void setDataHistorialPeso(List<HistorialTallaPesoResponse> historial){
@@ -147,7 +158,7 @@ public class EventNutritionFragment extends BaseFragment {
                 cintura = (int) cin;
                 cinturaEncontrada = true;
             }catch (Exception e){
-                if ((cont - 1) <= 0) cinturaEncontrada = true;
+                if (cont <= 0) cinturaEncontrada = true;
             }
             cont--;
         }
