@@ -97,6 +97,9 @@ public class ResultsScreenFragment extends Fragment {
         // The assignment inside the first add sets group 1, and the later items reuse it. Studies
         // use group 2 and actions use group 3 the same way.
         Integer grupoPrevenciones;
+        listaPrevenciones.clear();
+        listaEstudios.clear();
+        listaAcciones.clear();
 
         //region ####### Items de Prevenciones
         listaPrevenciones.add(new ItemResultsScreenPojo("Detección de la Placa Bacteriana", "Solicitar Revisión", R.drawable.ic_pce_deteccion_placa_bacteriana, grupoPrevenciones=1));
