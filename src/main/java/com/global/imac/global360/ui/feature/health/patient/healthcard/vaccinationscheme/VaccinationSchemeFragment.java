@@ -144,7 +144,7 @@ public class VaccinationSchemeFragment extends BaseFragment {
             if (mensaje != null){
                 // A false status shows the error dialog. Otherwise the success dialog is shown,
                 // the status is cleared and the scheme is reloaded for the current id360.
-                if (vaccinationViewModel.getMensajeRegistroOtraVacunaStatus() != null && !vaccinationViewModel.getMensajeRegistroOtraVacunaStatus().getValue()) {
+                if (vaccinationViewModel.getMensajeRegistroOtraVacunaStatus().getValue() != null && !vaccinationViewModel.getMensajeRegistroOtraVacunaStatus().getValue()) {
 
                     AlertDialogUtil.showAlertDialog(requireContext(), "Algo sucedi\u00f3", mensaje, "Entendido");
 
@@ -177,7 +177,7 @@ public class VaccinationSchemeFragment extends BaseFragment {
                     myAdapter.setListaVacunas(vacunasResponses, true);
                     thereIsData(true);
                 }
-            } else {
+            } else if (btnOtraVacunasSelect) {
                 thereIsData(false);
             }
         });
@@ -365,6 +365,9 @@ public class VaccinationSchemeFragment extends BaseFragment {
 
         // Each return to the screen starts on the scheme tab, so the scheme observer feeds the
         // adapter again.
+        if (btnOtraVacunasSelect) {
+            binding.vaccinationSchemeTvVacunaNoObligatoria.performClick();
+        }
         btnOtraVacunasSelect = false;
     }
 
