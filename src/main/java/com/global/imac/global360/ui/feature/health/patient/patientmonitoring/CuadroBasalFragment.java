@@ -291,7 +291,12 @@ public class CuadroBasalFragment extends Fragment  {
 
 
     private void showDatePickerDialog() {
-        DatePickerFragment newFragment = DatePickerFragment.newInstance(new DatePickerDialog.OnDateSetListener() {
+        DatePickerFragment newFragment = DatePickerFragment.newInstance(listenerFecha());
+        newFragment.show(getChildFragmentManager(), "datePicker");
+    }
+
+    private DatePickerDialog.OnDateSetListener listenerFecha() {
+        return new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                 // +1 because January is zero
@@ -303,9 +308,7 @@ public class CuadroBasalFragment extends Fragment  {
                 fechaSelect = true;
 
             }
-        });
-
-        newFragment.show(getChildFragmentManager(), "datePicker");
+        };
     }
 
 
@@ -357,6 +360,9 @@ public class CuadroBasalFragment extends Fragment  {
             int month = c.get(Calendar.MONTH);
             int day = c.get(Calendar.DAY_OF_MONTH);
 
+            if (listener == null && getParentFragment() instanceof CuadroBasalFragment) {
+                listener = ((CuadroBasalFragment) getParentFragment()).listenerFecha();
+            }
             // Create a new instance of DatePickerDialog and return it.
             DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), listener, year, month, day);
             // Future dates cannot be selected. The picker opens on today.
