@@ -31,7 +31,7 @@ public class OnBoardingMain extends Fragment {
         // any other value shows the second page with the continue button.
         fragments.add(new OnBoardingPager(1));
         fragments.add(new OnBoardingPager(2));
-        OnBoardingPMAdapter adapterPatienteMonitoring = new OnBoardingPMAdapter(getParentFragmentManager(), fragments);
+        OnBoardingPMAdapter adapterPatienteMonitoring = new OnBoardingPMAdapter(getChildFragmentManager(), fragments);
         fragmentBinding.onboadingMainPatienteMonitoringPager.setAdapter(adapterPatienteMonitoring);
         return fragmentBinding.getRoot();
     }
