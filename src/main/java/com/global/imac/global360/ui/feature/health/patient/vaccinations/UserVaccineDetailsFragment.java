@@ -122,7 +122,12 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // The throwable is not checked, so this relies on pathOz carrying a usable path.
+        // If resolving the path failed, the error is shown and nothing is uploaded.
+        if (throwable != null) {
+            Timber.e(throwable);
+            Toast.makeText(requireContext(), String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
+            return;
+        }
         final File tempFile = new File(pathOz.getPath());
         final String format = StringsUtils.getFileFormat(tempFile.getName());
         // Must run before uploadS3, which uses this user id and key. The name is prefix + shown
@@ -155,6 +160,10 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
             @Override
             public void onError(Throwable throwable) {
                 throwable.printStackTrace();
+                final Activity activity = getActivity();
+                if (activity != null) {
+                    activity.runOnUiThread(() -> Toast.makeText(activity, String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show());
+                }
             }
         });
     }
