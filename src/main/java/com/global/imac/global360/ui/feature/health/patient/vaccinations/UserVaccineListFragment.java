@@ -70,4 +70,10 @@ public class UserVaccineListFragment extends BaseFragment {
                                 .setArg("id", Integer.parseInt(userVaccinesAdapter.getItem(position).getId()))
                                 .build()));
     }
+
+    @Override
+    public void onDestroyView() {
+        userVaccineListBinding.rvUserVacciones.setAdapter(null);
+        super.onDestroyView();
+    }
 }
