@@ -51,11 +51,11 @@ public class VaccionationProfileFragment extends BaseFragment {
     @Override
     public void initView() {
         vaccinationProfileBinding.btnVaccinationDate.setOnClickListener(view -> {
-            // Only day, month and year are shown, and no date before today can be picked. The
+            // Only day, month and year are shown, and no date after today can be picked. The
             // dates use the Mexico City time zone and Spanish labels.
             new SingleDateAndTimePickerDialog.Builder(requireContext()).bottomSheet().curved()
                     .defaultDate(new Date())
-                    .minDateRange(new Date())
+                    .maxDateRange(new Date())
                     .displayMinutes(false)
                     .displayHours(false)
                     .displayDays(false)
@@ -136,15 +136,15 @@ public class VaccionationProfileFragment extends BaseFragment {
         });
 
         vaccinationProfileViewModel.getVaccinationDoses().observe(getViewLifecycleOwner(), integer -> {
-            // A zero count only hides the title. Any radio buttons added earlier stay in the
-            // group.
+            // Any radio buttons added earlier and the chosen dose are cleared first, so a new dose
+            // count neither appends to the previous buttons nor keeps their dose. A zero count
+            // only hides the title.
+            vaccinationProfileBinding.rgpVaccionationDose.removeAllViews();
+            vaccinationProfileViewModel.getUserVaccineRequest().setDose(null);
             if (integer == 0) {
                 ViewUtils.changeVisibility(vaccinationProfileBinding.tvVaccineDoseTitle, false);
             } else {
                 final String[] dosesArray = getResources().getStringArray(R.array.vaccines_doses);
-
-                // Cleared first so a new dose count does not append to the previous buttons.
-                vaccinationProfileBinding.rgpVaccionationDose.removeAllViews();
 
                 // Needs at least as many entries in R.array.vaccines_doses as the dose count.
                 for (int i = 0; i < integer; i++) {
