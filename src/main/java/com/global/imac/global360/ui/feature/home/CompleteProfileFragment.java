@@ -87,7 +87,7 @@ public class CompleteProfileFragment extends BaseFragment implements BottomSheet
                         .bottomSheet()
                         .curved()
                         .defaultDate(new Date())
-                        .minDateRange(new Date())
+                        .maxDateRange(new Date())
                         .displayMinutes(false)
                         .displayHours(false)
                         .displayDays(false)
@@ -110,6 +110,7 @@ public class CompleteProfileFragment extends BaseFragment implements BottomSheet
     public void initVm() {
         // Availability errors from the server are shown on the phone input itself.
         userProfileViewModel.getPhoneAvailableMessage().observe(getViewLifecycleOwner(), error -> {
+            AlertDialogUtil.hideProgressDialog360();
             fragmentProfileBinding.etUserPhoneNumber.getViewDataBinding().etPhoneNumber.setError(error);
         });
 
