@@ -59,7 +59,7 @@ public class DisableAccountFragment extends BaseFragment {
         // Logout runs only after the dialog is closed and only when the response reports success,
         // so a failed attempt keeps the session.
         disableAccountViewModel.getDisableAccountResponse().observe(getViewLifecycleOwner(), s -> {
-            AlertDialogUtil.showAlertDialog(requireContext(), "Actualizar contraseña", s.getMensaje(), "Entendido", () -> {
+            AlertDialogUtil.showAlertDialog(requireContext(), "Deshabilitar cuenta", s.getMensaje(), "Entendido", () -> {
                 if (s.isSuccess()) {
                     disableAccountViewModel.logOut();
                 }
