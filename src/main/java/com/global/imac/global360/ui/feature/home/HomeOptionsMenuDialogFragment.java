@@ -218,7 +218,7 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
         // The update option is visible only in debug builds.
         ViewUtils.changeVisibility(fragmentDialogHomeOptionsMenuBinding.btnOptionUpdate, BuildConfig.DEBUG);
 
-        fragmentDialogHomeOptionsMenuBinding.tvAppInfo.setText("DemoAppv4.1.174-develop");
+        fragmentDialogHomeOptionsMenuBinding.tvAppInfo.setText("DemoAppv" + BuildConfig.VERSION_NAME);
 
         fragmentDialogHomeOptionsMenuBinding.btnOptionUpdate.setOnClickListener(view -> {
             if (homeOptionsListener != null) {
@@ -242,7 +242,9 @@ public class HomeOptionsMenuDialogFragment extends BaseDialogFragment {
                         "Cancelar",
                         (AlertDialogUtil.OnClickPositiveBtnListener) () -> deactivateDevice(usuariosApp, () -> homeOptionsViewModel.logoutSession((success, message) -> {
                             if (!success) {
-                                AlertDialogUtil.showAlertDialog(requireContext(), message);
+                                // The menu may have been closed while the logout ran.
+                                if (getContext() != null)
+                                    AlertDialogUtil.showAlertDialog(getContext(), message);
                             } else {
                                 // The stored token is cleared only after a successful logout. On
                                 // failure the dialog stays open and shows the error.
