@@ -27,6 +27,8 @@ public class MainGovernmentFragment extends BaseFragment {
     private FragmentGovernementSectionBinding governmentSectionBinding;
     private BaseStateAdapter mainHomeStateAdapter;
     private MainGovernmentViewModel mainGovernmentViewModel;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+    private TabLayoutMediator tabLayoutMediator;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -45,7 +47,7 @@ public class MainGovernmentFragment extends BaseFragment {
     @Override
     public void initVm() {
         // Only `second` is used here, the government-account flag. Every emission builds a new
-        // adapter and adds another page callback and tab mediator.
+        // adapter and replaces the previous page callback and tab mediator.
         mainGovernmentViewModel.getProfileAccounts().observe(getViewLifecycleOwner(), profileAccounts -> {
             createAdapter(profileAccounts.second);
         });
@@ -54,6 +56,10 @@ public class MainGovernmentFragment extends BaseFragment {
     }
 
     private void createAdapter(Boolean isGovAccount) {
+        if (tabLayoutMediator != null)
+            tabLayoutMediator.detach();
+        if (pageChangeCallback != null)
+            governmentSectionBinding.vpHomeSection.unregisterOnPageChangeCallback(pageChangeCallback);
 
         mainHomeStateAdapter = new BaseStateAdapter(getChildFragmentManager(), getLifecycle(),
                 HomeSections.getGovernmentFragments(isGovAccount), "government");
@@ -64,7 +70,7 @@ public class MainGovernmentFragment extends BaseFragment {
         // pages.
         governmentSectionBinding.indicatorHome.setCount(mainHomeStateAdapter.getItemCount());
 
-        governmentSectionBinding.vpHomeSection.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -80,10 +86,11 @@ public class MainGovernmentFragment extends BaseFragment {
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
             }
-        });
+        };
+        governmentSectionBinding.vpHomeSection.registerOnPageChangeCallback(pageChangeCallback);
 
 
-        new TabLayoutMediator(governmentSectionBinding.tabLayoutHomeSection, governmentSectionBinding.vpHomeSection,
+        tabLayoutMediator = new TabLayoutMediator(governmentSectionBinding.tabLayoutHomeSection, governmentSectionBinding.vpHomeSection,
                 (tab, position) -> {
                     // Position 0 gets no tab and its view is hidden. Every page from 1 onward must
                     // implement IHomeSection, or the cast throws ClassCastException.
@@ -92,7 +99,8 @@ public class MainGovernmentFragment extends BaseFragment {
                     else
                         tab.view.setVisibility(View.GONE);
                 }
-        ).attach();
+        );
+        tabLayoutMediator.attach();
     }
 
     /**
