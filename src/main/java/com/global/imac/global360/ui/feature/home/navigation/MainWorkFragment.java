@@ -27,6 +27,8 @@ public class MainWorkFragment extends BaseFragment {
     private FragmentWorkSectionBinding fragmentWorkSectionBinding;
     private BaseStateAdapter mainHomeStateAdapter;
     private MainGovernmentViewModel mainGovernmentViewModel;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+    private TabLayoutMediator tabLayoutMediator;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -45,7 +47,7 @@ public class MainWorkFragment extends BaseFragment {
     public void initVm() {
         mainGovernmentViewModel.getProfileAccounts().observe(getViewLifecycleOwner(), profileAccounts -> {
             // `first` is the active work account flag and `second` is the government flag. Each
-            // emission rebuilds the adapter and adds another callback and mediator.
+            // emission rebuilds the adapter and replaces the callback and mediator.
             createAdapter(profileAccounts.first,profileAccounts.second);
         });
         mainGovernmentViewModel.getGovernmentAccount();
@@ -61,7 +63,9 @@ public class MainWorkFragment extends BaseFragment {
         // The dot count follows the adapter, which varies with the two flags.
         fragmentWorkSectionBinding.indicatorHome.setCount(mainHomeStateAdapter.getItemCount());
 
-        fragmentWorkSectionBinding.vpHomeSection.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null)
+            fragmentWorkSectionBinding.vpHomeSection.unregisterOnPageChangeCallback(pageChangeCallback);
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -77,10 +81,13 @@ public class MainWorkFragment extends BaseFragment {
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
             }
-        });
+        };
+        fragmentWorkSectionBinding.vpHomeSection.registerOnPageChangeCallback(pageChangeCallback);
 
 
-        new TabLayoutMediator(fragmentWorkSectionBinding.tabLayoutHomeSection, fragmentWorkSectionBinding.vpHomeSection,
+        if (tabLayoutMediator != null)
+            tabLayoutMediator.detach();
+        tabLayoutMediator = new TabLayoutMediator(fragmentWorkSectionBinding.tabLayoutHomeSection, fragmentWorkSectionBinding.vpHomeSection,
                 (tab, position) -> {
                     // The first page's tab is hidden. Pages from position 1 onward must implement
                     // IHomeSection.
@@ -89,7 +96,8 @@ public class MainWorkFragment extends BaseFragment {
                     else
                         tab.view.setVisibility(View.GONE);
                 }
-        ).attach();
+        );
+        tabLayoutMediator.attach();
     }
 
     /**
