@@ -18,6 +18,7 @@ import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.DateFormato;
 import com.global.imac.global360.util.ViewUtils;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -85,12 +86,13 @@ public class AnalyticsAlertsFragment extends BaseFragment {
         analyticsAlertViewModel.getAnalyticsStore().observe(getViewLifecycleOwner(), store -> {
             AlertDialogUtil.hideProgressDialog360();
             analyticsAlertsBinding.tvStoreName.setText(store.name());
-            // A null or empty alert list shows the empty message and leaves the adapter's previous
-            // items in place.
+            // A null or empty alert list shows the empty message and clears the adapter's previous
+            // items.
             if (store.getAlerts() != null && !store.getAlerts().isEmpty()) {
                 analyticsAlertsAdapter.updateItems(store.getAlerts());
                 ViewUtils.changeVisibility(analyticsAlertsBinding.tvEmptyAlerts, false);
             } else {
+                analyticsAlertsAdapter.updateItems(new ArrayList<>());
                 ViewUtils.changeVisibility(analyticsAlertsBinding.tvEmptyAlerts, true);
                 analyticsAlertsBinding.tvEmptyAlerts.setNestedScrollingEnabled(false);
             }
