@@ -56,7 +56,11 @@ public class ConnectCameraHostFragment extends BaseFragment {
         binding.vpConnectCameras.setUserInputEnabled(false);
 
         // The mediator keeps the tabs in step with the pages.
-        new TabLayoutMediator(binding.tabLayoutConnectCamera, binding.vpConnectCameras, (tab, position) -> tab.select()).attach();
+        // Tab taps are ignored, so a step cannot be skipped from the tab strip either.
+        new TabLayoutMediator(binding.tabLayoutConnectCamera, binding.vpConnectCameras, (tab, position) -> {
+            tab.select();
+            tab.view.setClickable(false);
+        }).attach();
     }
 
     @Override
