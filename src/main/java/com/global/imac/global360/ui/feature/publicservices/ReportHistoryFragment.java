@@ -59,7 +59,7 @@ public class ReportHistoryFragment extends Fragment {
 
         binding = FragmentReportHistoryBinding.inflate(inflater, container, false);
         binding.setReportHistory(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

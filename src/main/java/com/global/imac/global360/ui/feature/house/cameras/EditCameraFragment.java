@@ -30,7 +30,7 @@ public class EditCameraFragment extends BaseFragment {
         // The lifecycle owner lets the layout follow the view model's LiveData fields as they
         // change.
         binding.setCamera(editCameraViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

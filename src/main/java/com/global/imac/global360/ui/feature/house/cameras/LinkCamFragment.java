@@ -33,7 +33,7 @@ public class LinkCamFragment extends BaseFragment {
 
         binding = FragmentLinkCamBinding.inflate(inflater, container, false);
         binding.setName(linkCamViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }

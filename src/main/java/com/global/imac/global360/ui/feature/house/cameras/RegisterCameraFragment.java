@@ -26,7 +26,7 @@ public class RegisterCameraFragment extends BaseFragment {
         linkCamViewModel.setVideoVigilanciaRepository(getVideoSurveillance());
         binding = FragmentRegisterCameraBinding.inflate(inflater, container, false);
         binding.setLinkCam(linkCamViewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 

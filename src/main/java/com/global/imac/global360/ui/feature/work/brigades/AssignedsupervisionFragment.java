@@ -32,7 +32,7 @@ public class AssignedsupervisionFragment extends BaseFragment {
         binding = FragmentAssignedsupervisionBinding.inflate(inflater, container, false);
         BrigadesViewModel viewModel = new ViewModelProvider(requireActivity()).get(BrigadesViewModel.class);
         binding.setAssigned(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         args = AssignedsupervisionFragmentArgs.fromBundle(requireArguments());
         viewModel.setSelectedEvent(toEvent(args));
         return binding.getRoot();

@@ -73,7 +73,7 @@ public class GeneralObservationsFragment extends BaseFragment implements HandleP
         viewModel.setSeguridadSanitariaRepository(getSanitariaRepository());
         viewModel.setId360(PreferencesManager.getId360(requireContext()));
         binding.setGralOnservations(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         handlePathOz = new HandlePathOz(requireContext(), this);
         return binding.getRoot();
     }
