@@ -78,8 +78,10 @@ private Boolean recordedVideo;
         // logging.
         args.add("--vout=android-display");
         args.add("-vvv");
-        mLibVLC = new LibVLC(requireContext(), args);
-        mPlayer = new MediaPlayer(mLibVLC);
+        if (mLibVLC == null) {
+            mLibVLC = new LibVLC(requireContext(), args);
+            mPlayer = new MediaPlayer(mLibVLC);
+        }
     }
 
     @Override
