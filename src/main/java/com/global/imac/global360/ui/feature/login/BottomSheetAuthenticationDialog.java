@@ -110,7 +110,7 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
     }
 
     private void sendAuthentication(){
-     Timber.d(TAG, "Iniciando proceso de authentication: " +
+     Timber.tag(TAG).d("Iniciando proceso de authentication: " +
                         "\n - Numero a validar: " + phone);
         // The countdown starts before the request, so it covers the whole wait for the code.
         startAuthenticationCounter();
