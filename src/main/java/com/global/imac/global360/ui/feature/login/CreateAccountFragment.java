@@ -241,7 +241,7 @@ public class CreateAccountFragment extends BaseFragment {
         try {
           createAccountViewModel.validateCreateNewAccount();
         } catch (Exception e) {
-          Timber.e(TAG, "Error al validar los campos: %s", e.getMessage());
+          Timber.tag(TAG).e("Error al validar los campos: %s", e.getMessage());
 
           createAccountBinding.inputEtCreateUser.setError(createAccountViewModel.getEmailFormatError());
           createAccountBinding.inputCreatePassword.setError(createAccountViewModel.getPasswordFormatError());
@@ -274,14 +274,14 @@ public class CreateAccountFragment extends BaseFragment {
     createAccountViewModel.getLiveCuenta360Existente().observe(getViewLifecycleOwner(), cuentaExistente -> {
       if (cuentaExistente != null) {
         if (!cuentaExistente) {
-          Timber.d(TAG, "Cuenta disponible, avanzando a llenar info...");
+          Timber.tag(TAG).d("Cuenta disponible, avanzando a llenar info...");
           Navigation.findNavController(requireView())
                   .navigate(R.id.action_createAccountFragment_to_newProfileFragment);
         } else {
           createAccountBinding.inputEtCreateUser.setError("El usuario ingresado ya está en uso.");
         }
       } else {
-        Timber.d(TAG, "Valor reseteado");
+        Timber.tag(TAG).d("Valor reseteado");
       }
     });
 
@@ -324,7 +324,7 @@ public class CreateAccountFragment extends BaseFragment {
           createAccountBinding.ivCreateAccountImg.setVisibility(View.VISIBLE);
         }
       } catch (Throwable throwable) {
-        Timber.d(TAG, "FaildTedKeyBoardObserver" + isKeyboardVisible);
+        Timber.tag(TAG).d("FaildTedKeyBoardObserver" + isKeyboardVisible);
       }
     });
 
