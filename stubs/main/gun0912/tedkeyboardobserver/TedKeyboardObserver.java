@@ -15,15 +15,16 @@ public class TedKeyboardObserver {
     }
 
     private final Activity activity;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public TedKeyboardObserver(Activity activity) {
         this.activity = activity;
     }
 
-    /** The listener hears each change, for as long as the activity's window lives. */
+    /** The listener hears each change, for as long as the activity's window lives or until unregister. */
     public void listen(OnKeyboardListener listener) {
         final View root = activity.getWindow().getDecorView();
-        root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             private Boolean shown;
 
             @Override
@@ -38,6 +39,15 @@ public class TedKeyboardObserver {
                     listener.onKeyboardChange(nowShown);
                 }
             }
-        });
+        };
+        root.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    /** The listener hears no more changes. */
+    public void unregister() {
+        if (layoutListener != null) {
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            layoutListener = null;
+        }
     }
 }

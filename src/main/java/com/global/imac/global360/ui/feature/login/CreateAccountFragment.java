@@ -36,6 +36,7 @@ public class CreateAccountFragment extends BaseFragment {
   private static final String TAG = "CrearCuenta";
   private FragmentCreateAccountBinding createAccountBinding;
   private CreateAccountViewModel createAccountViewModel;
+  private TedKeyboardObserver tedKeyboardObserver;
 
   InvitationCodeViewModel invitationCodeViewModel;
 
@@ -122,6 +123,10 @@ public class CreateAccountFragment extends BaseFragment {
   public void onDestroyView() {
     // The fragment outlives its view. Any callback running after this point must not touch the
     // binding.
+    if (tedKeyboardObserver != null) {
+      tedKeyboardObserver.unregister();
+      tedKeyboardObserver = null;
+    }
     createAccountBinding = null;
     super.onDestroyView();
   }
@@ -312,7 +317,8 @@ public class CreateAccountFragment extends BaseFragment {
 
     // Hides the header image while the keyboard is open. The catch covers callbacks that arrive
     // after the binding has been released.
-    new TedKeyboardObserver(requireActivity()).listen(isKeyboardVisible -> {
+    tedKeyboardObserver = new TedKeyboardObserver(requireActivity());
+    tedKeyboardObserver.listen(isKeyboardVisible -> {
       try {
 
 

@@ -49,6 +49,7 @@ public class LoginFragment extends BaseFragment {
     private Validator validator;
     private boolean skipOnBoarding = false;
     private final LoadLocalFileUtils loadLocalFileUtils = new LoadLocalFileUtils(this);
+    private TedKeyboardObserver tedKeyboardObserver;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -96,7 +97,7 @@ public class LoginFragment extends BaseFragment {
         loginBinding.tvLoginForgot.setOnClickListener(view -> showRecoverDialog());
 
 
-        TedKeyboardObserver tedKeyboardObserver = new TedKeyboardObserver(requireActivity());
+        tedKeyboardObserver = new TedKeyboardObserver(requireActivity());
         tedKeyboardObserver.listen(isKeyboardVisible -> {
             if (isKeyboardVisible) {
                 loginBinding.ivLoginImage.setVisibility(View.GONE);
@@ -223,6 +224,15 @@ public class LoginFragment extends BaseFragment {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (tedKeyboardObserver != null) {
+            tedKeyboardObserver.unregister();
+            tedKeyboardObserver = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
