@@ -39,6 +39,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
 
     private CreateAccountViewModel createAccountViewModel;
     private BottomSheetAuthenticationDialog authenticationDialog;
+    private boolean keyboardObserverRegistered;
 
     private static final String TAG = "NewProfileFragment";
 
@@ -60,7 +61,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
     }
     @Override
     public void AuthenticationSuccess() {
-        Timber.d(TAG, "Auth. exitosa!");
+        Timber.tag(TAG).d("Auth. exitosa!");
         // The dialog is dismissed before registration starts. Registration receives the activate
         // button.
         authenticationDialog.dismiss();
@@ -101,11 +102,11 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String number = String.valueOf(charSequence);
-                Timber.d(TAG, "Longitud de numero: " + charSequence.toString().length());
+                Timber.tag(TAG).d("Longitud de numero: " + charSequence.toString().length());
                 // Only exactly 10 characters triggers server validation. Any other length shows
                 // the error and posts false to getSuccessNumeroRegistrado.
                 if (number.length() == 10) {
-                    Timber.d(TAG, "Iniciando validacion de numero: " + charSequence.toString());
+                    Timber.tag(TAG).d("Iniciando validacion de numero: " + charSequence.toString());
                     createAccountViewModel.validatePhone(charSequence.toString());
                 } else {
                     newProfileBinding.etAccountPhoneNumber.setError("Escribe un número de 10 digitos");
@@ -150,7 +151,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
                     createAccountViewModel.validatePhone(newProfileBinding.etAccountPhoneNumber.getPhone());
                 }
             } else {
-                Timber.d(TAG, "ResetValue");
+                Timber.tag(TAG).d("ResetValue");
             }
         });
         createAccountViewModel.getLiveSuccessRegistro().observe(getViewLifecycleOwner(), isSuccessRegister -> {
@@ -202,6 +203,10 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
         // Starts the region load. The result reaches the dropdown through the getAppRegions
         // observer above.
         createAccountViewModel.getRegions();
+        if (keyboardObserverRegistered) {
+            return;
+        }
+        keyboardObserverRegistered = true;
         new TedKeyboardObserver(requireActivity()).listen(shown -> {
             try {
                 if (shown) {
@@ -211,7 +216,7 @@ public class NewProfileFragment extends BaseFragment implements BottomSheetAuthe
                     newProfileBinding.ivNewProfile.setVisibility(View.VISIBLE);
                 }
             } catch (Throwable e) {
-                Timber.d(TAG, "FaildTedKeyBoardObserver" + shown);
+                Timber.tag(TAG).d("FaildTedKeyBoardObserver" + shown);
             }
         });
     }
