@@ -75,6 +75,12 @@ public class RecoverAccountDialogFragment extends DialogFragment {
 
     }// Fin onResume
 
+    @Override
+    public void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
     public void ResendMail() {
         RecoverAccount recoverAccount= new RecoverAccount(mail,mail);
 
