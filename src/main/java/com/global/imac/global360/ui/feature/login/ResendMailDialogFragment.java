@@ -21,12 +21,14 @@ import com.global.imac.global360.util.Constants;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ResendMailDialogFragment extends DialogFragment {
 
     private final String mail;
     private final ResendMailListener mailListener;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public ResendMailDialogFragment(String mail, ResendMailListener mailListener) {
         this.mail = mail;
@@ -65,12 +67,18 @@ public class ResendMailDialogFragment extends DialogFragment {
 
     }// Fin onResume
 
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
     public void ResendMail() {
         OnBoardingService a360Api = RetroClient.getRetrofitInstance(Constants.PLATAFORMA_CONTROLADOR_URL).create(OnBoardingService.class);
 
         Observable<ResendMailResponse> resendMailResponseObservable = a360Api.postResendMail("application/json", new ResendMailRequest(mail));
 
-        resendMailResponseObservable.subscribeOn(Schedulers.io())
+        disposables.add(resendMailResponseObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resendMailResponse -> {
                     dismiss();
@@ -78,7 +86,7 @@ public class ResendMailDialogFragment extends DialogFragment {
                 }, throwable -> {
                     dismiss();
                     mailListener.ResendMailResponse(false, "Servidor central no alcanzable.");
-                });
+                }));
     }
 
     public interface ResendMailListener {
