@@ -31,6 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import timber.log.Timber;
 
@@ -122,13 +123,12 @@ public class EmployeeProfileFragment extends BaseFragment  implements BottomShee
     }
 
     /**
-     * requireContext is cast to Activity, which throws if the fragment is hosted in a non-Activity
-     * context. The exception is logged and rethrown, and the caller logs it again.
+     * The request is made on the fragment, so its result reaches onRequestPermissionsResult here.
+     * The exception is logged and rethrown, and the caller logs it again.
      */
     public void requestPermissionForReadExtertalStorage() throws Exception {
         try {
-            ActivityCompat.requestPermissions(
-                    (Activity) requireContext(),
+            requestPermissions(
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                     READ_EXTERNAL
             );
@@ -136,6 +136,12 @@ public class EmployeeProfileFragment extends BaseFragment  implements BottomShee
             e.printStackTrace();
             throw e;
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
