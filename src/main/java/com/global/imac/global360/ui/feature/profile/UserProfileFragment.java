@@ -129,6 +129,9 @@ public class UserProfileFragment extends BaseFragment implements BottomSheetAuth
         userProfileBinding.etUserBirthday.setText(profile.getFechaNacimiento());
         userProfileBinding.etUserSex.setText(profile.getGenero());
         userProfileBinding.etCalle.setText(profile.getDireccion());
+        userProfileBinding.etNumero.setText("");
+        userProfileBinding.etColonia.setText("");
+        userProfileBinding.etEstado.setText("");
         userProfileBinding.etCodigoPostal.setText(profile.getCp());
         userProfileBinding.etUserNationality.setText(profile.getNationality());
         userProfileBinding.etUserFavoriteFood.setText(profile.getFavoriteFood());
@@ -144,8 +147,8 @@ public class UserProfileFragment extends BaseFragment implements BottomSheetAuth
     private void saveProfile() {
         Perfil360 profile = userProfileViewModel.getProfile().getValue();
         if (profile != null) {
-            profile.setDireccion(text(userProfileBinding.etCalle) + " " + text(userProfileBinding.etNumero) + " "
-                    + userProfileBinding.etColonia.getText() + " " + text(userProfileBinding.etEstado));
+            profile.setDireccion((text(userProfileBinding.etCalle) + " " + text(userProfileBinding.etNumero) + " "
+                    + userProfileBinding.etColonia.getText() + " " + text(userProfileBinding.etEstado)).trim());
             profile.setCp(text(userProfileBinding.etCodigoPostal));
             profile.setNationality(text(userProfileBinding.etUserNationality));
             profile.setFavoriteFood(text(userProfileBinding.etUserFavoriteFood));
