@@ -73,7 +73,7 @@ public class UserVehiclesProfileFragment extends BaseFragment {
         binding.rvUserVehicles.setLayoutManager(layoutManager);
 
         DividerItemDecoration dividerItemDecoration =
-                new DividerItemDecoration(requireContext(), layoutManager.getLayoutDirection());
+                new DividerItemDecoration(requireContext(), ((LinearLayoutManager) layoutManager).getOrientation());
         binding.rvUserVehicles.addItemDecoration(dividerItemDecoration);
         binding.rvUserVehicles.setAdapter(userVehiclesAdapter);
 
