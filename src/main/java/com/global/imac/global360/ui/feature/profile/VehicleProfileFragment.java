@@ -147,7 +147,9 @@ public class VehicleProfileFragment extends BaseFragment {
                     Timber.d("Selected " + adapterView.getAdapter().getItem(i));
                     String selectedBrand = (String) adapterView.getAdapter().getItem(i);
                     vehicleProfileViewModel.getBrand().postValue(selectedBrand);
-                    // The previously shown model text is not cleared here when the brand changes.
+                    // The previously shown model is cleared here when the brand changes.
+                    binding.spnModels.setText("");
+                    vehicleProfileViewModel.getModel().postValue("");
                     ArrayAdapter<String> modelsAdapter = new ArrayAdapter<>(requireContext(),
                             android.R.layout.simple_dropdown_item_1line, new ArrayList<>(stringListHashMap.get(selectedBrand)));
                     binding.spnModels.setAdapter(modelsAdapter);
