@@ -92,7 +92,7 @@ public class ReportHistoryFragment extends Fragment {
 
         viewModel.getListReport().observe(getViewLifecycleOwner(),
                 citizenReports -> {
-                    Timber.d(TAG, "Tamaño : " + citizenReports.size());
+                    Timber.tag(TAG).d("Tamaño : " + citizenReports.size());
 
                     // A new adapter and layout manager are built on every non-empty emission,
                     // replacing the previous list entirely.
@@ -156,7 +156,7 @@ public class ReportHistoryFragment extends Fragment {
         NavController navController = Navigation.findNavController(binding.getRoot());
         navController.navigate(R.id.action_reportHistoryFragment_to_publicServicesReportFragment, bundle);
 
-        Timber.d("Bruno", "Bundle information: "
+        Timber.tag("Bruno").d("Bundle information: "
                 + citizenReport.getIncidente() + " "
                 + reporteDescripcion+ " "
                 + img + " "
