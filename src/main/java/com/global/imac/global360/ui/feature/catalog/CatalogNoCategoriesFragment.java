@@ -176,6 +176,7 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
                         .subscribeWith(new DisposableSingleObserver<List<GeocodeAddress>>() {
                             @Override
                             public void onSuccess(List<GeocodeAddress> addresses) {
+                                catalogViewModel.getCompositeDisposable().remove(this);
                                 String stateName = addresses.isEmpty() ? null : addresses.get(0).getAddressInformation().getAdminArea();
                                 String state = StringsUtils.isMexState(stateName);
                                 catalogViewModel.setLocation(country, state.isEmpty() ? "0" : state, stateName, location.getLatitude(), location.getLongitude());
@@ -185,6 +186,7 @@ public class CatalogNoCategoriesFragment extends BaseFragment implements IHomeSe
 
                             @Override
                             public void onError(Throwable e) {
+                                catalogViewModel.getCompositeDisposable().remove(this);
                                 catalogViewModel.setLocation(country, "0", null, location.getLatitude(), location.getLongitude());
                                 catalogViewModel.loadCategories();
                                 catalogViewModel.searchStores();

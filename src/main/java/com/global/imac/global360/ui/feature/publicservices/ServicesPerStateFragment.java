@@ -274,6 +274,7 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
                         subscribeWith(new DisposableSingleObserver<List<GeocodeAddress>>() {
                             @Override
                             public void onSuccess(List<GeocodeAddress> geocodeAddresses) {
+                                viewModel.getDisposable().remove(this);
                                 if (geocodeAddresses.isEmpty()) {
                                     showNoResults();
                                 } else {
@@ -287,6 +288,7 @@ public class ServicesPerStateFragment extends BaseFragment implements PayService
 
                             @Override
                             public void onError(Throwable e) {
+                                viewModel.getDisposable().remove(this);
                                 showNoResults();
                             }
                         })
