@@ -49,6 +49,9 @@ public class ScanBarcodeLixDialogFragment extends BaseDialogFragment {
     private Boolean staticScan = false;
     private ViewFinderOverlay.ScanShape scanShape = ViewFinderOverlay.ScanShape.QR;
 
+    public ScanBarcodeLixDialogFragment() {
+    }
+
     public ScanBarcodeLixDialogFragment(Consumer<String> completable) {
         scanComplete = completable;
     }
@@ -208,6 +211,20 @@ public class ScanBarcodeLixDialogFragment extends BaseDialogFragment {
                 }
             }
         });
+    }
+
+    @SuppressLint("MissingPermission")
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CAMERA_PERMISSION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && fragmentScanBarcodeBinding != null) {
+            try {
+                cameraSource.start(fragmentScanBarcodeBinding.surfaceView.getHolder());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
