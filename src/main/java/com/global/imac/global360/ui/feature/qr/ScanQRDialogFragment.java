@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.global.imac.global360.databinding.FragmentScanBarcodeBinding;
 import com.global.imac.global360.ui.base.ImageManager;
@@ -46,6 +47,7 @@ public class ScanQRDialogFragment extends DialogFragment {
     private BarcodeDetector qrDetector;
     private BottomSheetBehavior sheetBehavior;
     private OnScanListener onScanListener;
+    private boolean errorAlertShown;
 
     public static ScanQRDialogFragment newInstance() {
         return new ScanQRDialogFragment();
@@ -78,6 +80,14 @@ public class ScanQRDialogFragment extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (cameraSource != null) {
+            cameraSource.release();
+        }
+        super.onDestroyView();
+    }
+
     private void initializeDetectorsAndSources() {
         // Only QR_CODE is decoded; other formats are never reported.
         qrDetector = new BarcodeDetector.Builder(requireContext())
@@ -107,6 +117,9 @@ public class ScanQRDialogFragment extends DialogFragment {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    AlertDialogUtil.showAlertDialog(requireContext(), "Escaner",
+                            "No fue posible iniciar la camara.",
+                            "Entendido");
                 }
             }
 
@@ -133,7 +146,10 @@ public class ScanQRDialogFragment extends DialogFragment {
                     // Detections arrive off the main thread, so the sheet update is posted to the
                     // UI thread. This repeats on every frame with a code until the detector is
                     // released.
-                    requireActivity().runOnUiThread(() -> setScanContactBottomSheet(barcodeSparseArray.valueAt(0).displayValue));
+                    final FragmentActivity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> setScanContactBottomSheet(barcodeSparseArray.valueAt(0).displayValue));
+                    }
                 }
 
             }
@@ -181,11 +197,11 @@ public class ScanQRDialogFragment extends DialogFragment {
                     scanBarcodeBinding.scanContact.tvScanContactName.setText(object.get("nombre").getAsString());
                     scanBarcodeBinding.scanContact.tvScanContactType.setText(object.get("perfil").getAsString());
                     scanBarcodeBinding.scanContact.btnScanPhone.setOnClickListener(v -> {
-                        if (onScanListener != null)
+                        if (onScanListener != null && object.get("telefono") != null)
                             onScanListener.onScanResult("phone:" + object.get("telefono").getAsString());
                     });
                     scanBarcodeBinding.scanContact.btnScanMail.setOnClickListener(v -> {
-                        if (onScanListener != null)
+                        if (onScanListener != null && object.get("correo") != null)
                             onScanListener.onScanResult("mail:" + object.get("correo").getAsString());
                     });
                     sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
@@ -206,6 +222,10 @@ public class ScanQRDialogFragment extends DialogFragment {
      * is acknowledged.
      */
     private void AlertErrorScan() {
+        if (errorAlertShown) {
+            return;
+        }
+        errorAlertShown = true;
         qrDetector.release();
         AlertDialogUtil.showAlertDialog(requireContext(), "Escaner", "El QR escaneado no es válido", "Entendido", this::dismiss);
     }
