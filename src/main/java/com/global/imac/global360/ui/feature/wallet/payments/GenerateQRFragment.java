@@ -97,7 +97,7 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
         Validator validator = new Validator(this);
         validator.setValidationListener(this);
 
-        // The animation started here is reverted only when a QR response arrives.
+        // The animation started here is reverted when a QR response arrives or the input is rejected.
         binding.btnContinue.setOnClickListener(button -> {
             ((ProgressButton) button).startAnimation();
             validator.validate();
@@ -131,10 +131,18 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
 
     @Override
     public void onValidationSucceeded() {
-        // The amount must parse as an int. Empty or decimal text throws NumberFormatException.
+        // The amount must parse as an int. Empty or decimal text is rejected on the amount field.
+        Integer value;
+        try {
+            value = Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString());
+        } catch (NumberFormatException e) {
+            binding.btnContinue.revertAnimation();
+            binding.etValuePay.setError("Monto inválido");
+            return;
+        }
         new QRRequest(
                 Objects.requireNonNull(binding.etReferenceNumber.getText()).toString(),
-                Integer.valueOf(Objects.requireNonNull(binding.etValuePay.getText()).toString()),
+                value,
                 1,
                 "DINAMICO"
         );
@@ -143,6 +151,7 @@ public class GenerateQRFragment extends BaseFragment implements Validator.Valida
 
     @Override
     public void onValidationFailed(List<ValidationError> errors) {
+        binding.btnContinue.revertAnimation();
         // Shows each message on its own field; errors on views that are not EditText are not
         // displayed.
         for (ValidationError error : errors) {
