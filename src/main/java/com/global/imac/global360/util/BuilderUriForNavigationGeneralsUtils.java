@@ -61,10 +61,10 @@ public class BuilderUriForNavigationGeneralsUtils {
                 .getBackStackEntry(idCurrentDestination);
 
         LifecycleEventObserver observer = (source, event) -> {
-            // The key is read but not removed. Every later ON_RESUME of this entry delivers the
-            // same code again while the observer is attached.
+            // The key is removed as it is read, so a later ON_RESUME of this entry does not deliver
+            // the same code again.
             if (event.equals(Lifecycle.Event.ON_RESUME) && navBackStackEntry.getSavedStateHandle().contains("barcode")) {
-                String barCode = (String) navBackStackEntry.getSavedStateHandle().get("barcode");
+                String barCode = (String) navBackStackEntry.getSavedStateHandle().remove("barcode");
                 HandlerUtils.handleLoopMain(() -> {
                     finishToScan.finish(barCode);
                 });

@@ -59,7 +59,7 @@ public class ScanViewFragment extends BaseFragment {
             if (event == Lifecycle.Event.ON_RESUME &&
                     backStackEntry.getSavedStateHandle().contains("barcode")) {
 
-                String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
                 Timber.d("El barcode es " + barcode);
 
                 // postValue queues the update for the main thread instead of setting it at once.
@@ -106,6 +106,7 @@ public class ScanViewFragment extends BaseFragment {
                 scanViewBinding.btnBalanceDue.startAnimation();
                 // The balance request is sent each time the session info emits while the view is
                 // alive.
+                viewModel.getUserSessionInfo().removeObservers(this.getViewLifecycleOwner());
                 viewModel.getUserSessionInfo().observe(this.getViewLifecycleOwner(), userSessionIds -> {
                     viewModel.requestBalanceDue(userSessionIds);
                 });

@@ -182,7 +182,7 @@ public class ScanProductsFragment extends BaseFragment {
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME && backStackEntry.getSavedStateHandle()
                     .contains("barcode")) {
-                String barcode = backStackEntry.getSavedStateHandle().get("barcode");
+                String barcode = backStackEntry.getSavedStateHandle().remove("barcode");
 
                 if (StringsUtils.isEmpty(barcode))
                     return;
