@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
+import java.math.BigDecimal;
+
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.viewmodel.wallet.PayServiceViewModel;
 import com.global.imac.global360.databinding.FragmentScanViewBinding;
@@ -85,8 +87,10 @@ public class PayServiceFragment extends BaseFragment {
         binding.btnContinue.setVisibility(View.VISIBLE);
         binding.btnCancelPayment.setVisibility(View.VISIBLE);
         binding.btnBalanceDue.setVisibility(View.GONE);
-        if (!payServiceViewModel.isDefinedAmount() && args.getMonto() > 0)
+        if (payServiceViewModel.isDefinedAmount() && args.getMonto() > 0 && binding.etValuePay.isEnabled()) {
             binding.etValuePay.setText(String.valueOf(args.getMonto()));
+            binding.etValuePay.setEnabled(false);
+        }
     }
 
     private void continueToPayment() {
@@ -111,7 +115,7 @@ public class PayServiceFragment extends BaseFragment {
         }
         Bundle selectPaymentArgs = new SelectPaymentFragmentArgs.Builder(0, amount, args.getSku(), text(binding.etReferenceNumber))
                 .setCommissionInPesos(String.valueOf(commission))
-                .setTotalToPay(String.valueOf(amount + commission))
+                .setTotalToPay(new BigDecimal(String.valueOf(amount)).add(BigDecimal.valueOf(commission)).toPlainString())
                 .build().toBundle();
         Navigation.findNavController(requireView()).navigate(R.id.selectPaymentFragment, selectPaymentArgs);
     }
