@@ -50,8 +50,10 @@ public class BeneficiaryFragment extends BaseFragment {
     public void initVm() {
 
         mobileCardViewModel.initThirdPartyRegister();
-        // Takes the first session id, so an empty list emitted here would throw.
-        mobileCardViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> mobileCardViewModel.setUserSessionId(userSessionIds.get(0)));
+        // Takes the first session id; an empty list is skipped.
+        mobileCardViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> {
+            if (!userSessionIds.isEmpty()) mobileCardViewModel.setUserSessionId(userSessionIds.get(0));
+        });
 
         BeneficiaryFragmentArgs beneficiaryFragmentArgs = BeneficiaryFragmentArgs.fromBundle(requireArguments());
 

@@ -133,9 +133,11 @@ public class BeneficiaryListFragment extends BaseFragment {
 
     @Override
     public void initVm() {
-        // Both observers read the first session id, or the whole list. An empty list throws in the
-        // first one, which stores the id used by later calls.
-        mobileCardViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> mobileCardViewModel.setUserSessionId(userSessionIds.get(0)));
+        // Both observers read the first session id, or the whole list. The first one stores the id
+        // used by later calls, and skips an empty list.
+        mobileCardViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> {
+            if (!userSessionIds.isEmpty()) mobileCardViewModel.setUserSessionId(userSessionIds.get(0));
+        });
         mobileCardViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> mobileCardViewModel.getThirdPartyAccountsList(userSessionIds));
 
         mobileCardViewModel.getThirdPartyAccountsList().observe(getViewLifecycleOwner(), thirdPartyData -> {

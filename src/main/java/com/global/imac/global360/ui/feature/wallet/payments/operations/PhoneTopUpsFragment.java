@@ -69,7 +69,7 @@ public class PhoneTopUpsFragment extends BaseFragment {
                 AlertDialogUtil.showAlertDialog(requireContext(), "Recargas", "Ingrese un monto válido.", "Entendido");
                 return;
             }
-            phoneTopUpsUI.getPhoneTotal().setValue(String.valueOf(amount + commission));
+            phoneTopUpsUI.getPhoneTotal().setValue(String.valueOf(Double.parseDouble(phoneTopUpsUI.getPhoneImport().getValue()) + commission));
             mobileCardViewModel.setPayCellphoneRechargeService(new PhoneTopUpsMapper().phoneTopToCellphoneRechargeService(phoneTopUpsUI));
             Navigation.findNavController(requireView()).navigate(PhoneTopUpsFragmentDirections
                     .actionPhoneTopUpsFragmentToSelectPaymentFragment(0, amount, phoneTopUpsUI.getSelectedService().getCode(), phoneTopUpsUI.getPhoneReference().getValue())
@@ -81,7 +81,9 @@ public class PhoneTopUpsFragment extends BaseFragment {
     @Override
     public void initVm() {
         mobileCardViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> {
-            mobileCardViewModel.setUserSessionId(userSessionIds.get(0));
+            if (!userSessionIds.isEmpty()) {
+                mobileCardViewModel.setUserSessionId(userSessionIds.get(0));
+            }
         });
     }
 

@@ -81,7 +81,9 @@ public class TagTopUpsFragment extends BaseFragment {
     @Override
     public void initVm() {
         mobileCardViewModel.getUserSessionInfo().observe(getViewLifecycleOwner(), userSessionIds -> {
-            mobileCardViewModel.setUserSessionId(userSessionIds.get(0));
+            if (!userSessionIds.isEmpty()) {
+                mobileCardViewModel.setUserSessionId(userSessionIds.get(0));
+            }
         });
     }
 }
