@@ -42,8 +42,8 @@ public class TagTopUpsFragment extends BaseFragment {
 
         fragmentTagTopUpsBinding.setTagTopUpsUi(mobileCardViewModel.getTagTopUpsUI());
 
-        // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
-        fragmentTagTopUpsBinding.setLifecycleOwner(this);
+        // Needed so LiveData bound in the layout updates with this fragment's view lifecycle.
+        fragmentTagTopUpsBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         validator = new Validator(fragmentTagTopUpsBinding);
 
