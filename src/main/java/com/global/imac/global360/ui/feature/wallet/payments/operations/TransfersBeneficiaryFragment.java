@@ -56,6 +56,7 @@ public class TransfersBeneficiaryFragment extends BaseFragment {
         transferBeneficiaryViewModel.setOnBoarding360Repository(getOnBoarding360());
         transferBeneficiaryViewModel.setMobileCardRepository(getMobileCardRepository());
         binding = FragmentTransfersBeneficiaryBinding.inflate(inflater, container, false);
+        cardsArrayAdapter = null;
         binding.setTransferBeneficiaryUi(mobileCardViewModel.getTransferBeneficiaryUI());
         binding.setTransferBeneficiaryName(TransfersBeneficiaryFragmentArgs.fromBundle(
                 requireArguments()).getBeneficiaryName());
