@@ -63,7 +63,7 @@ public class SuppliersFragment extends BaseFragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The adapter exists only after the first catalog arrives. Text typed before then
-                // is never applied, because a new adapter starts unfiltered.
+                // is applied when the adapter is created.
                 if (serviceCatalogAdapter != null){
                     serviceCatalogAdapter.filterCatalogue(s.toString());
                 }
@@ -105,7 +105,7 @@ public class SuppliersFragment extends BaseFragment {
 
     /**
      * Creates a new layout manager and adapter on every catalog emission, replacing the previous
-     * ones. The search text is not re-applied to the new adapter.
+     * ones. The current search text is re-applied to the new adapter.
      */
     private void initRecycler(HashMap<String, List<ServicesCatalog.Service>> services) {
         linearLayoutManager = new LinearLayoutManager(requireContext());
@@ -152,5 +152,6 @@ public class SuppliersFragment extends BaseFragment {
                 });
         binding.rvSuppliers.setLayoutManager(linearLayoutManager);
         binding.rvSuppliers.setAdapter(serviceCatalogAdapter);
+        serviceCatalogAdapter.filterCatalogue(binding.searchServices.getText().toString());
     }
 }
