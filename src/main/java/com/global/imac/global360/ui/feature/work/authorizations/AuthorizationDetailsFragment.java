@@ -195,7 +195,11 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         // The picked file is uploaded and attached to the answer of the row that asked for it.
-        if (throwable != null || filesViewHolder == null) return;
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (filesViewHolder == null) return;
         AuthorizationFilesAdapter.AuthorizationFilesViewHolder row = filesViewHolder;
         String fileName = String.valueOf(System.currentTimeMillis());
         SubirS3.uploadPeruReportFile(requireContext(), PreferencesManager.getId360(requireContext()), "Autorizaciones",

@@ -166,7 +166,10 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), PreferencesManager.getId360(requireContext()), "Autorizaciones",
                 String.valueOf(binding.authFiles.getFileCount() + 1), "archivo", pathOz.getPath(),
