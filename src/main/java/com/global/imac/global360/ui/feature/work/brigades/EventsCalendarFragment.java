@@ -48,7 +48,7 @@ public class EventsCalendarFragment extends BaseFragment implements SwipeRefresh
 
         binding = FragmentEventsCalendarBinding.inflate(inflater, container, false);
         binding.setEventCalendar(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         return binding.getRoot();
     }
