@@ -207,12 +207,14 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
                     @Override
                     public void BucketFileKey(String key, String detail, String extension) {
                         row.getItem().getUploadMedia().add(new UploadMedia(fileName, key, null, null, extension, false));
-                        Toast.makeText(requireContext(), "Archivo adjuntado", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), "Archivo adjuntado", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
-                        Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -133,7 +133,10 @@ public class GeneralObservationsFragment extends BaseFragment implements HandleP
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            Toast.makeText(requireContext(), "Error al obtener la imagen", Toast.LENGTH_SHORT).show();
+            return;
+        }
         binding.progressUploadingOg.setVisibility(View.VISIBLE);
         SubirS3.uploadPeruReportFile(requireContext(), PreferencesManager.getId360(requireContext()), "Brigadistas",
                 "1", "observaciones", pathOz.getPath(), new SubirS3.S3FileKeyListener() {
@@ -147,7 +150,8 @@ public class GeneralObservationsFragment extends BaseFragment implements HandleP
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
                         binding.progressUploadingOg.setVisibility(View.GONE);
-                        Toast.makeText(requireContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
