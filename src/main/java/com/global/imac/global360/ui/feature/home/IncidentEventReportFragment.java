@@ -154,7 +154,10 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            AlertDialogUtil.showAlertDialog(requireContext(), TITLE, "No fue posible subir la evidencia, intente de nuevo", "Entendido");
+            return;
+        }
         viewModel.setUploadingEvidence(true);
         binding.uploadBtnEvidence.setImageUploading(BitmapFactory.decodeFile(pathOz.getPath()));
         SubirS3.uploadS3(new File(pathOz.getPath()), "reportes_ciudadanos/", new UploadCallback() {
@@ -165,15 +168,17 @@ public class IncidentEventReportFragment extends BaseFragment implements HandleP
             @Override
             public void onSuccess(@NonNull String s3Link) {
                 viewModel.uploadEvidence(true, s3Link);
-                requireActivity().runOnUiThread(() -> binding.uploadBtnEvidence.setImageUploaded(s3Link));
+                Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(() -> binding.uploadBtnEvidence.setImageUploaded(s3Link));
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
                 viewModel.uploadEvidence(false, null);
-                requireActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(() -> {
                     binding.uploadBtnEvidence.clearMedia();
-                    AlertDialogUtil.showAlertDialog(requireContext(), TITLE, "No fue posible subir la evidencia, intente de nuevo", "Entendido");
+                    AlertDialogUtil.showAlertDialog(activity, TITLE, "No fue posible subir la evidencia, intente de nuevo", "Entendido");
                 });
             }
         });

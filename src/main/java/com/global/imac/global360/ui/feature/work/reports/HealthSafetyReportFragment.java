@@ -118,7 +118,10 @@ public class HealthSafetyReportFragment extends BaseFragment implements HandlePa
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            AlertDialogUtil.showAlertDialog(requireContext(), TITLE, "No fue posible subir la evidencia, intente de nuevo", "Entendido");
+            return;
+        }
         viewModel.setUploadingEvidence(true);
         evidence.setImageUploading(BitmapFactory.decodeFile(pathOz.getPath()));
         SubirS3.uploadS3(new File(pathOz.getPath()), "reportes_evidencia/", new UploadCallback() {
@@ -129,7 +132,8 @@ public class HealthSafetyReportFragment extends BaseFragment implements HandlePa
             @Override
             public void onSuccess(@NonNull String s3Link) {
                 viewModel.uploadEvidence(true, s3Link);
-                requireActivity().runOnUiThread(() -> evidence.setImageUploaded(s3Link));
+                Activity activity = getActivity();
+                if (activity != null) activity.runOnUiThread(() -> evidence.setImageUploaded(s3Link));
             }
 
             @Override
