@@ -107,7 +107,10 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            onError("No se pudo obtener la imagen seleccionada");
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "ResidentialMarketMercaderista",
                 String.valueOf(binding.uploadMultiRf.getFileCount() + 1), binding.uploadMultiRf.getMediaIdentifier(), pathOz.getPath(),
@@ -121,6 +124,7 @@ public class ResidencialMarketMercaderistaFragment extends BaseFragment
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (isAdded()) onError("No se pudo subir la imagen, intente nuevamente");
                     }
                 });
     }

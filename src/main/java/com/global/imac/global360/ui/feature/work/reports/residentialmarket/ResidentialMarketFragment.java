@@ -130,7 +130,10 @@ public class ResidentialMarketFragment extends BaseFragment implements UploadMul
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            onError("No se pudo obtener la imagen seleccionada");
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "ResidentialMarket",
                 String.valueOf(binding.uploadMultiRf.getFileCount() + 1), binding.uploadMultiRf.getMediaIdentifier(), pathOz.getPath(),
@@ -144,6 +147,7 @@ public class ResidentialMarketFragment extends BaseFragment implements UploadMul
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (isAdded()) onError("No se pudo subir la imagen, intente nuevamente");
                     }
                 });
     }
