@@ -31,6 +31,24 @@ public class StreetViewFragment extends BaseFragment implements OnStreetViewPano
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        streetViewBinding.svPanoramaView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        streetViewBinding.svPanoramaView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        streetViewBinding.svPanoramaView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initVm() {
 
     }
