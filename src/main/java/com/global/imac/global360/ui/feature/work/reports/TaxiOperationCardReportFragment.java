@@ -111,14 +111,16 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
                         // The upload already answers with the document's full address.
                         String url = key;
                         setDocument(document, url);
-                        requireActivity().runOnUiThread(() -> button.setImageUploaded(url));
+                        Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(() -> button.setImageUploaded(url));
                     }
 
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
-                        requireActivity().runOnUiThread(() -> {
+                        Activity activity = getActivity();
+                        if (activity != null) activity.runOnUiThread(() -> {
                             button.clearMedia();
-                            AlertDialogUtil.showAlertDialog(requireContext(), TITLE, "No fue posible subir el documento, intente de nuevo", "Entendido");
+                            AlertDialogUtil.showAlertDialog(activity, TITLE, "No fue posible subir el documento, intente de nuevo", "Entendido");
                         });
                     }
                 });
