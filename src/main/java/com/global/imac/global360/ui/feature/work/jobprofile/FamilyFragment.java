@@ -55,7 +55,8 @@ public class FamilyFragment extends BaseFragment implements Validator.Validation
         this.profileEmpresaViewModel.setEmpresa360Repository(getEmpresa360Repository());
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Responses -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
-            profileEmpresaViewModel.loadClaroModule(claro360Responses.get(0));
+            if (!claro360Responses.isEmpty())
+                profileEmpresaViewModel.loadClaroModule(claro360Responses.get(0));
         });
         FragmentFamilyBinding binding = FragmentFamilyBinding.inflate(inflater, container, false);
         binding.setProfileEmpresaVm(profileEmpresaViewModel);

@@ -48,7 +48,8 @@ public class FamilyListFragment extends BaseFragment implements FamiliarAdapter.
         profileEmpresaViewModel.setEmpresa360Repository(getEmpresa360Repository());
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Responses -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
-            profileEmpresaViewModel.loadClaroModule(claro360Responses.get(0));
+            if (!claro360Responses.isEmpty())
+                profileEmpresaViewModel.loadClaroModule(claro360Responses.get(0));
             actualizaList();
         });
 

@@ -56,7 +56,8 @@ public class HomeFragment extends BaseFragment implements Validator.ValidationLi
         this.profileEmpresaViewModel.setEmpresa360Repository(getEmpresa360Repository());
         profileEmpresaViewModel.getClaro360module().observe(getViewLifecycleOwner(), claro360Responses -> {
             Log.d(TAG, "Cargando informacion de Modulo Claro360...");
-            profileEmpresaViewModel.loadClaroModule(claro360Responses.get(0));
+            if (!claro360Responses.isEmpty())
+                profileEmpresaViewModel.loadClaroModule(claro360Responses.get(0));
         });
 
         // Requests the saved answers before the binding is created, so the layout can show them

@@ -41,7 +41,11 @@ public class TestResultFragment extends BaseFragment {
         testViewModel = new ViewModelProvider(requireActivity(), getVmFactory()).get(TestViewModel.class);
         // On each new response, the id of its first entry is copied into getId360. The observer is
         // bound to the view lifecycle, so it stops when the view is destroyed.
-        testViewModel.getClaro360Response().observe(getViewLifecycleOwner(), it -> testViewModel.getId360().postValue(it.get(0).getIdClaro360()));
+        testViewModel.getClaro360Response().observe(getViewLifecycleOwner(), it -> {
+            if (!it.isEmpty()) {
+                testViewModel.getId360().postValue(it.get(0).getIdClaro360());
+            }
+        });
         testResultBinding = FragmentTestResultBinding.inflate(inflater, container, false);
         testResultBinding.setTestVm(testViewModel);
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.

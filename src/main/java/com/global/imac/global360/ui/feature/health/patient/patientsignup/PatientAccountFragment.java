@@ -105,9 +105,11 @@ public class PatientAccountFragment extends BaseFragment implements Validator.Va
         patientAccountViewModel.getPerfilModulo().observe(getViewLifecycleOwner(), perfil360s ->
                 patientAccountViewModel.loadPerfil(perfil360s.get(0)));
 
-        // Only the first module is loaded, so the list must hold at least one entry.
-        patientAccountViewModel.getListClaro360Modulos().observe(getViewLifecycleOwner(), claro360Responses ->
-                patientAccountViewModel.loadClaro360(claro360Responses.get(0)));
+        // Only the first module is loaded; an empty list loads none.
+        patientAccountViewModel.getListClaro360Modulos().observe(getViewLifecycleOwner(), claro360Responses -> {
+            if (!claro360Responses.isEmpty())
+                patientAccountViewModel.loadClaro360(claro360Responses.get(0));
+        });
 
         // Navigates only on true, and false leaves the user here. A value already held is
         // delivered again whenever the view is recreated.
