@@ -121,6 +121,9 @@ public class WorkMapFragment extends BaseFragment {
         }));
         // Toggles the whole GeoJSON layer, depending on whether it is on the map right now.
         workMapBinding.fabPolygonsLayer.setOnClickListener(view ->{
+            if (ChoiceMapUtils.getInstance().getGeoJsonLayer() == null) {
+                return;
+            }
             if (ChoiceMapUtils.getInstance().getGeoJsonLayer().isLayerOnMap()){
                 ChoiceMapUtils.getInstance().getGeoJsonLayer().removeLayerFromMap();
             } else {
@@ -166,6 +169,12 @@ public class WorkMapFragment extends BaseFragment {
             workMapViewModel.connectMapSocket();
         });
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposable.clear();
+    }
+
     @Override
     public void onDestroy() {
         // The socket is stopped in onDestroy, not onDestroyView. It therefore stays open while the
