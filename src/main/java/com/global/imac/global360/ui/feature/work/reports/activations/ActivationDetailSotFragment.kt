@@ -160,10 +160,10 @@ class ActivationDetailSotFragment :
         viewModel.getProcessActivation(idSot)
         viewModel.event.observe(this, ::takeAction)
 
-        lifecycleScope.launch {
-            // Collects while the fragment is at least CREATED, so state still renders while it is
-            // stopped.
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collects while the fragment's view is at least CREATED, so state still renders while
+            // it is stopped.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.state.collect {
                     renderState(it)
                 }
