@@ -199,8 +199,8 @@ class ActivationFillRequestFragment : BaseViewBindingFragment<FragmentActivation
 
         // Collection starts whenever the lifecycle reaches CREATED and stops when it drops below
         // it.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 viewModel.state.collect(this@ActivationFillRequestFragment::render)
             }
         }
@@ -239,10 +239,11 @@ class ActivationFillRequestFragment : BaseViewBindingFragment<FragmentActivation
                 ) == TECHNOLOGY.FTTH && viewModel.state.value.activationRequest?.typeWork?.contains(
                     EXTERNAL_TRANSFER
                 ) == true)))//es instalacion y ftth
-            // Pages and tabs are built only once. Internet is added before Cable in both lists, so
+            // Pages and tabs are built once per view. Internet is added before Cable in both lists, so
             // a tab index always equals its page index, which the two-way sync in initViews relies
             // on.
-            if (pagesOfDevices.isEmpty()) {
+            if (binding.vpActivationPager.adapter == null) {
+                pagesOfDevices.clear()
                 if (state.activationRequest?.hasInternet == true || state.activationRequest?.hasTelephony == true) {
                     pagesOfDevices.add(ActivationInternetDevicePageFragment(viewModel))
                     binding.tlTabs.addTab(binding.tlTabs.newTab().setText("Internet"))
