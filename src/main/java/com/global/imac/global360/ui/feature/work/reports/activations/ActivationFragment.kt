@@ -293,10 +293,11 @@ class ActivationFragment : BaseViewBindingFragment<FragmentActivationBinding>(Fr
                                             )
                                         }
                                     } else {
-                                        // Unlike the other branches, a valid phone row with a
-                                        // non-forwarding action is not written back to the view
-                                        // model.
                                         resultCount.add(true)
+                                        viewModel.updateActivationItem(
+                                            position,
+                                            viewHolder.buildItem(ActivationItemType.PHONE)
+                                        )
                                     }
                                 }
                             }
