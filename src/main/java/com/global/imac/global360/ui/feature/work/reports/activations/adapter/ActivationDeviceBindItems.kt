@@ -40,7 +40,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindRepeater(repeater: ActivationD
         if (repeater.idAction != RequestActivationOptions.NONE.id) {
             UtilsSpinner.setOptions(spTypeField, repeater.types)
             if (repeater.type.isNotEmpty()) {
-                spTypeField.setText(repeater.type)
+                spTypeField.setText(repeater.type, false)
             }
 
             // The row is reused for other devices: it offers the models of this device's type
@@ -263,6 +263,8 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindEmta(emta: ActivationDevice.Em
             // The field is filled from mac, not series.
             if (emta.mac.isNotEmpty()) {
                 etSerialField.setText(emta.mac)
+            } else {
+                etSerialField.setText("")
             }
         } else {
             spTypeField.setText("")
@@ -327,7 +329,7 @@ fun ActivationDevicesAdapter.DeviceViewHolder.bindDecoder(decoder: ActivationDev
         if (decoder.idAction != RequestActivationOptions.NONE.id) {
             UtilsSpinner.setOptions(spTypeField, decoder.types)
             if (decoder.type.isNotEmpty()) {
-                spTypeField.setText(decoder.type)
+                spTypeField.setText(decoder.type, false)
             }
             // As for the repeater: the models of this decoder's type, its own model and serial.
             UtilsSpinner.setOptions(spModelField, decoder.decodersData.find { it.type == decoder.type }?.models?.map { it.model })
