@@ -148,7 +148,7 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
     /// region PARA LA FOTO
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path error is ignored: no dialog is shown and nothing is uploaded.
+        // A path error shows an alert and nothing is uploaded.
         if (throwable == null) {
             // This dialog is hidden only in the upload callbacks.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -166,6 +166,9 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
 
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(), this::uploadPhoto);
             }
+        } else {
+            Timber.e(throwable, "onRequestHandlePathOz> error al obtener la ruta");
+            showAlertOneButton("No se pudo obtener la imagen, por favor intente de nuevo");
         }
     }
 
@@ -196,9 +199,10 @@ public class EvidencesRiskAnalysisFragment extends RiskAnalysisBaseFragment impl
 
                     @Override
                     public void ErrorSubirArchivo(Throwable e) {
-                        // On failure only the dialog closes; nothing is added and no message is
-                        // shown.
+                        // On failure the dialog closes, nothing is added and an alert is shown.
                         AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(e, "uploadPhoto> error al subir la imagen");
+                        showAlertOneButton("No se pudo subir la imagen, por favor intente de nuevo");
                     }
                 });
     }
