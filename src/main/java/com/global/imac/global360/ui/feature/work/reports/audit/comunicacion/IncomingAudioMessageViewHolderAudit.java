@@ -79,21 +79,26 @@ public class IncomingAudioMessageViewHolderAudit extends MessageHolders.Incoming
 
         // Each bind builds a new Handler and MediaPlayer. The handler uses the main looper, so
         // progress ticks run on the UI thread.
+        if (mediaPlayer != null) {
+            seekHandler.removeCallbacks(run);
+            mediaPlayer.release();
+        }
+        btnDownloadFile.setOnClickListener(null);
         seekHandler = new Handler(itemView.getContext().getMainLooper());
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
             mediaPlayer.setDataSource(message);
-            // prepare() blocks until the source is ready and must come before getDuration(). If
-            // setDataSource or prepare throws, this bind sets no completion listener, seek maximum
-            // or click listener.
-            mediaPlayer.prepare();
+            // prepareAsync() readies the source without blocking the UI thread; getDuration() and
+            // the click listener wait for the prepared callback. If setDataSource throws, this
+            // bind sets no completion listener, seek maximum or click listener.
 
             // Restores the play icon when the track ends, matching the icon shown after a pause.
             mediaPlayer.setOnCompletionListener(mp -> ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile));
 
             // The maximum is in milliseconds, the same unit getCurrentPosition() uses for
             // progress.
+            mediaPlayer.setOnPreparedListener(mp -> {
             progressAudioPlayer.setMax(mediaPlayer.getDuration());
             btnDownloadFile.setOnClickListener(v -> {
 
@@ -108,6 +113,8 @@ public class IncomingAudioMessageViewHolderAudit extends MessageHolders.Incoming
                 }
 
             });
+            });
+            mediaPlayer.prepareAsync();
 
         } catch (IOException e) {
             e.printStackTrace();
