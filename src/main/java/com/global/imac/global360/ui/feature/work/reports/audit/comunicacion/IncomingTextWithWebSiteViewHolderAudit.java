@@ -30,6 +30,8 @@ public class IncomingTextWithWebSiteViewHolderAudit extends MessageHolders.Incom
 
     Payload payload;
 
+    private final CompositeDisposable disposable = new CompositeDisposable();
+
     public IncomingTextWithWebSiteViewHolderAudit(View itemView, Object payload) {
         super(itemView, payload);
 
@@ -57,19 +59,20 @@ public class IncomingTextWithWebSiteViewHolderAudit extends MessageHolders.Incom
     }
 
     /**
-     * Each call makes its own CompositeDisposable, held only in this local variable.
+     * Each call clears the holder's CompositeDisposable, dropping any earlier load.
      */
     public void loadWebSiteProperties(String message) {
 
         String endpoint = WebSiteUtilsAudit.extractUrlsFromText(message);
         Timber.i("loadWebSiteProperties> incoming load web : " + endpoint);
-        CompositeDisposable disposable = new CompositeDisposable();
+        disposable.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
 
         // The callback writes to views, so it has to be delivered on the main thread.
         MessengerViewModelAudit.scheduleAddIoInMainThread(disposable, WebSiteUtilsAudit
                         .loadPropertiesWebSite(endpoint), (success, message1, webSiteProperties) -> {
 
-                    // On failure the preview's visibility is left as it already was.
+                    // On failure the preview stays hidden.
                     if(!success) {
                         Timber.w("loadWebSiteProperties> error load website " + message1);
                         return;
