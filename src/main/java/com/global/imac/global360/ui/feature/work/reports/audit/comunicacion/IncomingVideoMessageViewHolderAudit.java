@@ -57,6 +57,7 @@ public class IncomingVideoMessageViewHolderAudit extends MessageHolders.Incoming
         tvIncomingName.setText(message.getNameUserSenderMessage());
 
         ImageManager.getInstance().setThumbnailFromUrl(fileMessage.getUrl(), btnDownloadFile);
+        btnDownloadFile.setVisibility(View.VISIBLE);
 
         btnDownloadFile.setOnClickListener(v -> {
             DownloadsManager.getInstance(ivFile.getContext()).startDownload(ivFile.getContext(), fileMessage.getUrl(), uriForDownloadedFile -> {
