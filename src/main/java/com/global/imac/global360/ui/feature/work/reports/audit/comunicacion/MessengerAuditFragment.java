@@ -52,7 +52,7 @@ public class MessengerAuditFragment extends BaseFragment {
             viewModel.sendNewMessageOfText(input.toString());
             return true;
         });
-        viewModel.loadMessagesOfRoom();
+        if (viewModel.getMessagesOfRoom().getValue() == null) viewModel.loadMessagesOfRoom();
         viewModel.connectSocketAudit();
     }
 
