@@ -98,8 +98,8 @@ public class MessengerSocketAudit {
      */
     public boolean socketIsActive() {
         // Only checks that connectSocket created the connection object. It is already true before
-        // the server opens the socket and stays true after a failed connect, until
-        // stopConnectionSocket runs.
+        // the server opens the socket and stays true until a failed connect or
+        // stopConnectionSocket clears it.
         return socketConnection != null;
     }
 
@@ -126,8 +126,8 @@ public class MessengerSocketAudit {
      * Inicia la conexion al socket y prepara los diferentes casos.
      */
     public void connectSocket(OnListenerMessenger callbackListenerMessenger) {
-        // initializationSocket and the message handlers call this field. blockRoom and the early
-        // return below use the captured parameter instead.
+        // initializationSocket, blockRoom and the message handlers call this field. The early
+        // return below uses the captured parameter instead.
         this.callbackListenerMessenger = callbackListenerMessenger;
         if (socketIsActive()) {
             // Replays the last initialization request to the new listener. The value is null if
@@ -140,11 +140,12 @@ public class MessengerSocketAudit {
         socketConnection.StartConnection(Constants.urlConmutador() + "SocketNotifications", new SocketConnection.SocketListener() {
             @Override
             public void socketConnect(Exception ex, WebSocket webSocket) {
-                // On failure the connection object is kept, so socketIsActive keeps returning true
-                // and a later connectSocket will not start a new connection.
+                // On failure the connection object is cleared, so a later connectSocket starts a
+                // new connection.
                 if (ex != null) {
                     Timber.e("connectSocket>  error socket connection " + ex.getMessage());
                     ex.printStackTrace();
+                    socketConnection = null;
                     return;
                 }
                 socketConnection.setWebSocket(webSocket);
@@ -165,10 +166,11 @@ public class MessengerSocketAudit {
                         userNotificationRecordingAudio(messageReceivedString);
                     } else if (messageReceivedString.contains("\"peru___cierre_atencion_soporte_remoto\":true")
                             || messageReceivedString.contains("\"conmutador___estatus_sala\":true")) {
-                        // Uses the listener captured at connect time, not the field, so it still
-                        // fires after the field is replaced or cleared. Only true is ever passed
-                        // from here.
-                        callbackListenerMessenger.blockRoom(true);
+                        // Uses the current listener field, so a replaced listener is notified.
+                        // Only true is ever passed from here.
+                        if (MessengerSocketAudit.this.callbackListenerMessenger != null) {
+                            MessengerSocketAudit.this.callbackListenerMessenger.blockRoom(true);
+                        }
                     }
                     //endregion
                 });
