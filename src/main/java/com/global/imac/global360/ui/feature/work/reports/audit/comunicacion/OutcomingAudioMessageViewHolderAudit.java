@@ -70,27 +70,36 @@ public class OutcomingAudioMessageViewHolderAudit extends MessageHolders.Outcomi
         progressIndicatorUploadAudio.setIndeterminate(false);
         progressIndicatorUploadAudio.setVisibility(View.GONE);
         btnDownloadFile.setVisibility(View.VISIBLE);
+        btnDownloadFile.setOnClickListener(null);
+        if (seekHandler != null) {
+            seekHandler.removeCallbacks(run);
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         seekHandler = new Handler(itemView.getContext().getMainLooper());
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
             mediaPlayer.setDataSource(message);
-            // prepare() loads the source synchronously on the binding thread. On IOException no
-            // click listener is set, so the button shows but does nothing.
-            mediaPlayer.prepare();
+            // prepareAsync() loads the source in the background; the click listener is set once
+            // it is ready. On IOException no click listener is set, so the button shows but does nothing.
             mediaPlayer.setOnCompletionListener(mp -> ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile));
-            // Duration and progress are both in milliseconds.
-            progressAudioPlayer.setMax(mediaPlayer.getDuration());
-            btnDownloadFile.setOnClickListener(v -> {
-                if (mediaPlayer.isPlaying()) {
-                    mediaPlayer.pause();
-                    ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
-                } else {
-                    mediaPlayer.start();
-                    seekUpdation();
-                    ImageManager.getInstance().setImage(R.drawable.ic_media_pause, btnDownloadFile);
-                }
+            mediaPlayer.setOnPreparedListener(mp -> {
+                // Duration and progress are both in milliseconds.
+                progressAudioPlayer.setMax(mp.getDuration());
+                btnDownloadFile.setOnClickListener(v -> {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                        ImageManager.getInstance().setImage(R.drawable.ic_media_play, btnDownloadFile);
+                    } else {
+                        mediaPlayer.start();
+                        seekUpdation();
+                        ImageManager.getInstance().setImage(R.drawable.ic_media_pause, btnDownloadFile);
+                    }
+                });
             });
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
