@@ -59,6 +59,7 @@ public class OutcomingVideoMessageViewHolderAudit extends MessageHolders.Outcomi
 
         ViewUtils.changeVisibility(messageText, message.containsMessageText());
 
+        btnDownloadFile.setVisibility(View.VISIBLE);
         ImageManager.getInstance().setThumbnailFromUrl(videoFile.getUrl(), btnDownloadFile);
 
         btnDownloadFile.setOnClickListener(v -> DownloadsManager.getInstance(ivFile.getContext()).startDownload(ivFile.getContext(),
