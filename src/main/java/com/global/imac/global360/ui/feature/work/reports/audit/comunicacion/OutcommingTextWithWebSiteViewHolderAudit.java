@@ -32,6 +32,9 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
     /* Manejador de eventos */
     Payload payload;
 
+    /* Carga pendiente de la vista previa del mensaje enlazado */
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * The title, description, host and image views are looked up inside the preview container, so
      * their ids must exist in that layout.
@@ -72,7 +75,9 @@ public class OutcommingTextWithWebSiteViewHolderAudit extends MessageHolders.Out
         String url = WebSiteUtilsAudit.extractUrlsFromText(message);
         Timber.i("loadWebSiteProperties> outcoming load web : " + url);
 
-        MessengerViewModelAudit.scheduleAddIoInMainThread( new CompositeDisposable(), WebSiteUtilsAudit.loadPropertiesWebSite(url), (aBoolean, s, webSiteProperties) -> {
+        disposables.clear();
+        ViewUtils.changeVisibility(viewWebSiteProperties, false);
+        MessengerViewModelAudit.scheduleAddIoInMainThread( disposables, WebSiteUtilsAudit.loadPropertiesWebSite(url), (aBoolean, s, webSiteProperties) -> {
             // aBoolean reports whether the site loaded, and s is logged as the error text when it
             // did not.
             if (aBoolean) {
