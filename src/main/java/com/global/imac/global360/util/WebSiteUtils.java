@@ -29,9 +29,9 @@ public class WebSiteUtils {
         return Single.create(emitter -> {
             WebSiteProperties webProperties = new WebSiteProperties();
 
-            // The check only looks for "https" anywhere in the string. Null or any other endpoint
+            // Only an endpoint starting with "https://" is fetched. Null or any other endpoint
             // ends in onError without a network call.
-            if (endPoint != null && endPoint.contains("https")) {
+            if (endPoint != null && endPoint.regionMatches(true, 0, "https://", 0, 8)) {
                 try {
                     webProperties.setHost(new URL(endPoint).getHost());
                     webProperties.setEndPoint(endPoint);

@@ -42,9 +42,9 @@ public class WebSiteUtilsAudit {
 
             WebSitePropertiesAudit webProperties = new WebSitePropertiesAudit();
 
-            // Null input, or any text without "https" somewhere in it, fails before any network
+            // Null input, or any text not starting with "https://", fails before any network
             // call.
-            if(endPoint == null || !endPoint.contains("https")) {
+            if(endPoint == null || !endPoint.regionMatches(true, 0, "https://", 0, 8)) {
                 emitter.onError(new Exception("Url not is website or is protocol http"));
                 return;
             }
