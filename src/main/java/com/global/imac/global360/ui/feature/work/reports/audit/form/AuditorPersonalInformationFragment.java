@@ -149,7 +149,9 @@ public class AuditorPersonalInformationFragment extends BaseReportAudit {
                 binding.etLongitude.setText(String.valueOf(viewModel.getLongitudeAnswered()));
                 //enviamos ubicacion
                 Timber.d("hasCoordinatesAnswered> reubicando mapa");
-                location.placeInPosition(new LatLng(viewModel.getLatitudeAnswered(), viewModel.getLongitudeAnswered()));
+                if (location != null) {
+                    location.placeInPosition(new LatLng(viewModel.getLatitudeAnswered(), viewModel.getLongitudeAnswered()));
+                }
             }
             binding.etTime.setText(viewModel.getDateAnswered());
             // Each question is read once. An empty answer leaves its spinner unchanged.
