@@ -161,8 +161,9 @@ public class BiosafetyToolsReviewFragment extends BaseFragment {
         // A "no" answer sends the report straight away, without the rest of the form being
         // validated.
         toolsReviewViewModel.getAgreement().observe(getViewLifecycleOwner(), agree -> {
-            if(agree.equals("no")){
+            if("no".equals(agree)){
                 toolsReviewViewModel.sendReport();
+                toolsReviewViewModel.getAgreement().setValue(null);
             }
         });
         toolsReviewViewModel.getPeruDepartmentsSelection().observe(getViewLifecycleOwner(), peruDepartments -> {

@@ -230,8 +230,9 @@ public class BiosafetyImplementsFragment extends BaseFragment {
     @Override
     public void initVm() {
         biosafetyImplementsViewModel.getAgreement().observe(getViewLifecycleOwner(), agree -> {
-            if (agree.equals("no")) {
+            if ("no".equals(agree)) {
                 biosafetyImplementsViewModel.sendBiosafetyReport();
+                biosafetyImplementsViewModel.getAgreement().setValue(null);
             }
         });
 
@@ -328,13 +329,17 @@ public class BiosafetyImplementsFragment extends BaseFragment {
                         message,
                         "Entendido"));
 
-        // After a successful save, confirming the dialog pops this page off the back stack.
-        biosafetyImplementsViewModel.getSuccessBiosafetyReport().observe(getViewLifecycleOwner(),
-                success -> AlertDialogUtil.showAlertDialog(requireContext(),
-                        "Acta de revisión de implementos de bioseguridad",
-                        "Reporte guardado correctamente.",
-                        "Entendido",
-                        () -> Navigation.findNavController(requireView()).popBackStack()));
+        // After a successful save, confirming the dialog pops this page off the back stack. The
+        // success is taken once, so the page opened again doesn't show it.
+        biosafetyImplementsViewModel.getSuccessBiosafetyReport().observe(getViewLifecycleOwner(), success -> {
+            if (success == null) return;
+            biosafetyImplementsViewModel.getSuccessBiosafetyReport().setValue(null);
+            AlertDialogUtil.showAlertDialog(requireContext(),
+                    "Acta de revisión de implementos de bioseguridad",
+                    "Reporte guardado correctamente.",
+                    "Entendido",
+                    () -> Navigation.findNavController(requireView()).popBackStack());
+        });
     }
 
     private void text(TextView field, MutableLiveData<String> value) {

@@ -59,9 +59,12 @@ public class ElementosBioSegPart2Fragment extends BaseFragment {
         });
         viewModel.getMessageBiosafetyReport().observe(getViewLifecycleOwner(), message ->
                 AlertDialogUtil.showAlertDialog(requireContext(), TITLE, message, "Entendido"));
-        viewModel.getSuccessBiosafetyReport().observe(getViewLifecycleOwner(), success ->
-                AlertDialogUtil.showAlertDialog(requireContext(), TITLE, "Reporte guardado correctamente.", "Entendido",
-                        () -> Navigation.findNavController(requireView()).popBackStack(R.id.elementosBioSegFragment, true)));
+        viewModel.getSuccessBiosafetyReport().observe(getViewLifecycleOwner(), success -> {
+            if (success == null) return;
+            viewModel.getSuccessBiosafetyReport().setValue(null);
+            AlertDialogUtil.showAlertDialog(requireContext(), TITLE, "Reporte guardado correctamente.", "Entendido",
+                    () -> Navigation.findNavController(requireView()).popBackStack(R.id.elementosBioSegFragment, true));
+        });
     }
 
     private void condition(int id, ArrayAdapter<String> adapter, MutableLiveData<String> value) {
