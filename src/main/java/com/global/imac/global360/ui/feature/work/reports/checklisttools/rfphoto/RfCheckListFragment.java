@@ -46,12 +46,13 @@ public class RfCheckListFragment extends BaseFragment implements  HandlePathOzLi
                     try {
                         if (result.getData() != null) {
                             // The path is resolved asynchronously and the result arrives in
-                            // onRequestHandlePathOz. A RuntimeException is only printed, so a
-                            // failed resolve adds no item and shows nothing.
+                            // onRequestHandlePathOz. A RuntimeException is printed and reported
+                            // to the user, and no item is added.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Error result code returned by the image picker
@@ -95,8 +96,15 @@ public class RfCheckListFragment extends BaseFragment implements  HandlePathOzLi
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // On a resolve error nothing happens: no progress dialog and no message.
+        // On a resolve error no upload starts and a message is shown.
+        if (throwable != null) {
+            Timber.e(throwable);
+            Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+        }
         if (throwable == null) {
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
 
             BitmapFactory.decodeFile(pathOz.getPath());
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -118,6 +126,8 @@ public class RfCheckListFragment extends BaseFragment implements  HandlePathOzLi
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(e);
+                            Toast.makeText(requireContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
         }
