@@ -60,6 +60,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        AlertDialogUtil.showAlertDialog(requireContext(), "Evidencias", String.valueOf(e.getMessage()), "Entendido");
                     }
                 } else if (result.getResultCode() == 64) {
                     // Error result code returned by the image picker
@@ -323,6 +324,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService), getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     });
         }
@@ -333,6 +335,8 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // A module id of -1 ends here, and no RF evidence is registered.
         if (viewModel.getModulesIdCheckList().getEpp() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
