@@ -137,6 +137,9 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
                         @Override
                         public void ErrorSubirArchivo(Throwable e) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }

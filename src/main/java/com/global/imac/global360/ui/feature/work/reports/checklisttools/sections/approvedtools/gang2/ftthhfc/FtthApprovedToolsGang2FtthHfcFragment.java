@@ -144,8 +144,9 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On error only the progress dialog is hidden; no media is added.
+                            // On error the progress dialog is hidden and a message is shown; no media is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );

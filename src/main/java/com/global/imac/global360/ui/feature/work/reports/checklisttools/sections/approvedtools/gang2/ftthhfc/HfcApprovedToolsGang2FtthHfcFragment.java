@@ -163,9 +163,10 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // On failure only the progress dialog is closed, and the picked file is not
-                    // added to the list.
+                    // On failure the progress dialog is closed and a message is shown; the picked
+                    // file is not added to the list.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }

@@ -164,6 +164,7 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }

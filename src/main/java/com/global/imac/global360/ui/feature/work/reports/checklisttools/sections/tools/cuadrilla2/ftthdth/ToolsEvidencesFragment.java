@@ -124,6 +124,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
         }

@@ -137,6 +137,7 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }

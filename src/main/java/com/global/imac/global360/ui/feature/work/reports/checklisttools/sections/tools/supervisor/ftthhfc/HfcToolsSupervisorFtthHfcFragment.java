@@ -111,6 +111,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }

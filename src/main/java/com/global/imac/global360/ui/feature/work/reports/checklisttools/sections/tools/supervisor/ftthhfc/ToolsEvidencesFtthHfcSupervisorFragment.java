@@ -104,6 +104,7 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
