@@ -229,7 +229,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
         // Save step 2: on success, collecting the media leads to onSuccessMedia or onError. On
         // failure the save ends here.
         viewModel.getEppStatusRegisterServices().observe(getViewLifecycleOwner(), state -> {
-            if (state != null) {
+            if (state != null && saving) {
                 if (state) {
                     binding.uploadMultiRf.getUploadMedia();
                 } else {
@@ -242,7 +242,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
 
         // Save step 3: the RF evidence result ends the save. Only success leaves the screen.
         viewModel.getRFEppServices().observe(getViewLifecycleOwner(), state -> {
-            if (state != null) {
+            if (state != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!state) {

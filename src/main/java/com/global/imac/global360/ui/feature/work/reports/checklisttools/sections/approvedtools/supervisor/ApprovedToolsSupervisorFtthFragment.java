@@ -140,7 +140,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
 
         viewModel.getApprovedToolsStatusRegisterServices().observe(getViewLifecycleOwner(),
                 status -> {
-                    if (status != null) {
+                    if (status != null && saving) {
                         if (status) {
                             // The module is registered, so the photos are collected next. This
                             // fragment is the button's listener, so the outcome returns through
@@ -159,7 +159,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
         // keeps it open with an alert.
         viewModel.getRFHerramientasHomologadasServices().observe(getViewLifecycleOwner(),
                 status -> {
-                    if (status != null) {
+                    if (status != null && saving) {
                         saving = false;
                         AlertDialogUtil.hideProgressDialog360();
                         if (!status) {

@@ -125,7 +125,7 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
         });
 
         viewModel.getMeasuringEquipmentStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) {
                     // The module saved, so FTTH evidence comes next. The listener must be set
                     // before getUploadMedia so the result reaches onSuccessMedia or onError here.
@@ -140,7 +140,7 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
         });
 
         viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
 
                 if (!status) {
                     saving = false;
@@ -157,7 +157,7 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
         });
 
         viewModel.getRFEquiposMedicionH2Services().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
 

@@ -114,7 +114,7 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
         });
 
         viewModel.getMeasuringEquipmentStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) {
                     // The module was saved, so the FTTH media is collected next and its result
                     // arrives in onSuccessMedia.
@@ -129,7 +129,7 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
         });
         //H1
         viewModel.getRFEquiposMedicionServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -144,7 +144,7 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
         });
         //H2
         viewModel.getRFEquiposMedicionH2Services().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // Last step of the chain: saving and the progress dialog are cleared whatever the
                 // outcome.
                 saving = false;

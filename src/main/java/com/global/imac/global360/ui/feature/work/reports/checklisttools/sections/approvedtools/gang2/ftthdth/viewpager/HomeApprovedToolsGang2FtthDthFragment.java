@@ -108,9 +108,10 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
             }
         });
         // Step two. On true, this fragment becomes the FTTH button's listener before media is
-        // requested, so onSuccessMedia below continues the chain.
+        // requested, so onSuccessMedia below continues the chain. A value kept from an earlier
+        // save is ignored while no save is running.
         viewModel.getApprovedToolsStatusRegisterServices().observe(getViewLifecycleOwner(), approvedTools -> {
-            if (approvedTools != null) {
+            if (approvedTools != null && saving) {
                 if (approvedTools) {
                     activeUploadMediaButton.setUploadMediaButtonListener(this);
                     activeUploadMediaButton.getUploadMedia();
@@ -138,7 +139,7 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
         // Result of the FTTH registration. On true, the DTH listener is attached before media is
         // requested so the result reaches it.
         viewModel.getRFHerramientasHomologadasServices().observe(getViewLifecycleOwner(), bool -> {
-            if (bool != null) {
+            if (bool != null && saving) {
                 if (!bool) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -150,9 +151,10 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
             }
         });
 
-        // Last step: any result ends the save, and only success leaves the screen.
+        // Last step: any result ends the save, and only success leaves the screen. A value kept
+        // from an earlier save is ignored while no save is running.
         viewModel.getRFHerramientasHomologadasH2Services().observe(getViewLifecycleOwner(), bool -> {
-            if (bool != null) {
+            if (bool != null && saving) {
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();
                 if (!bool) {

@@ -123,7 +123,7 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
         viewModel.getApprovedToolsStatusRegisterServices().observe(getViewLifecycleOwner(), statusRegister -> {
 
-            if (statusRegister != null) {
+            if (statusRegister != null && saving) {
                 if (statusRegister) {
                     // Module registered, so the FTTH evidence upload starts. Its result returns to
                     // onSuccessMedia or onError on this fragment.
@@ -158,7 +158,7 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
 
         viewModel.getRFHerramientasHomologadasServices().observe(getViewLifecycleOwner(), rfStatus -> {
-            if (rfStatus != null) {
+            if (rfStatus != null && saving) {
                 if (!rfStatus) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -174,7 +174,7 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
         });
 
         viewModel.getRFHerramientasHomologadasH2Services().observe(getViewLifecycleOwner(), rfH2Status -> {
-            if (rfH2Status != null) {
+            if (rfH2Status != null && saving) {
                 // Last step of the chain. Saving and the dialog are reset whatever the outcome.
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();

@@ -101,7 +101,7 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         });
 
         viewModel.getApprovedToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) {
                     // The listener must be set before getUploadMedia so the result reaches
                     // onSuccessMedia below.
@@ -128,7 +128,7 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         });
 
         viewModel.getRFHerramientasHomologadasServices().observe(getViewLifecycleOwner(), (status) -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) {
                     saving = false;
                     AlertDialogUtil.hideProgressDialog360();
@@ -143,7 +143,7 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         });
 
         viewModel.getRFHerramientasHomologadasH2Services().observe(getViewLifecycleOwner(), (status) -> {
-            if (status != null) {
+            if (status != null && saving) {
                 // The HFC result ends the chain whether it succeeded or not.
                 saving = false;
                 AlertDialogUtil.hideProgressDialog360();

@@ -131,7 +131,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
 
         // El resultado del registro del modulo Herramientas se establecera en este observador
         viewModel.getToolsStatusRegisterServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (status) { // Servicios registrados correctamente
                     // The listener must be set before the upload starts, or the result would not
                     // reach onSuccessMedia or onError.
@@ -166,7 +166,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
 
         // Recibe respuesta del registro de servicios de RF ftth resgitrado
         viewModel.getRFToolsServices().observe(getViewLifecycleOwner(), status -> {
-            if (status != null) {
+            if (status != null && saving) {
                 if (!status) { // Servicio de registro RF, devuelve erro
                     saving = false; // Finalizar loading de guardando
                     AlertDialogUtil.hideProgressDialog360(); // Finalizar loading de guardando
@@ -182,7 +182,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         // Recibe respuesta del registro de servicios de RF dth (segunda pagina)
         viewModel.getRFToolsH2Services().observe(getViewLifecycleOwner(), status -> {
             // This is the last step of the chain, so the saving state ends on both outcomes.
-            if (status != null) {
+            if (status != null && saving) {
                 saving = false; // Finalizar loading de guardando
                 AlertDialogUtil.hideProgressDialog360(); // Finalizar loading de guardando
                 if (!status) { // Servicio registro RF segunda pagina ha devuelto un error
