@@ -209,8 +209,12 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable errorService) {
-                            // A failed upload only closes the dialog, and nothing is added.
+                            // A failed upload closes the dialog, logs the error and alerts the
+                            // user, and nothing is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            Timber.e(errorService, "Photo upload failed");
+                            AlertDialogUtil.showAlertDialog(requireContext(), getString(R.string.clTitleErrorService),
+                                    getString(R.string.clMessageErrorService), getString(R.string.clBtnErrorService));
                         }
                     }
             );
@@ -221,8 +225,11 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
     public void onSuccessMedia(@NotNull List<UploadMedia> list) {
         Timber.d("UploadMediaList: " + list.toString());
         // With no module id (-1), nothing is sent and the section stays open.
-        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1)
+        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
+        }
 
         // When photos are present, they replace the stored evidence and are registered.
         if (list != null && !list.isEmpty()) {
