@@ -161,6 +161,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable errorService) {
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     }
             );

@@ -110,7 +110,7 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment  extends BaseFragment imp
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, the pick is dropped silently.
+        // If path resolution failed, the pick is dropped and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The position sent is the next slot after the current items. For example, with 2
@@ -126,11 +126,14 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment  extends BaseFragment imp
 
                 @Override
                 public void ErrorSubirArchivo(Throwable errorSubirArchivo) {
-                    // A failed upload only closes the progress dialog. Nothing is added and no
+                    // A failed upload closes the progress dialog. Nothing is added and a
                     // message is shown.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "No se pudo subir la imagen, inténtelo de nuevo", Toast.LENGTH_SHORT).show();
                 }
             });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 
