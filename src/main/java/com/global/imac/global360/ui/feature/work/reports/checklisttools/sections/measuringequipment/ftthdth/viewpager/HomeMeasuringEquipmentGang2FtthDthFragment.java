@@ -199,6 +199,8 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
 
         // With a module id of -1, no evidence is registered.
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
 

@@ -189,6 +189,8 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
         // The chain stops here when the equipment module id is -1.
         if (viewModel.getModulesIdCheckList().getEquipoMedicion() == -1){
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
         }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {

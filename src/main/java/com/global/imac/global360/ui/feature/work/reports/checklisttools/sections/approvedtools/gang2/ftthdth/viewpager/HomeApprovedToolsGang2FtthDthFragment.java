@@ -187,8 +187,11 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
     @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
-        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1)
+        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
+        }
 
         // En caso de haber imagenes para subir ingresamos
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {

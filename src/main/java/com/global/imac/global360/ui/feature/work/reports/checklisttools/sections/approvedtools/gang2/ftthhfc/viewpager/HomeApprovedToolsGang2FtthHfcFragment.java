@@ -209,9 +209,12 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
     public void onSuccessMedia(List<UploadMedia> UploadMediaList) {
         Timber.d("UploadMediaList: " + UploadMediaList.toString());
 
-        // With module id -1 the chain stops here, and neither saving nor the dialog is reset.
-        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1)
+        // With module id -1 the chain stops here, and saving and the dialog are reset.
+        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
+        }
 
         // There are three cases. New items are registered. If none are listed now but some existed
         // before, an empty list is registered. If there were none either time, the chain skips

@@ -171,8 +171,11 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         Timber.d("UploadMediaList: " + uploadMediaList);
         // With the module id at -1, the chain stops here. Nothing is registered and no later step
         // runs.
-        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1)
+        if (viewModel.getModulesIdCheckList().getHerramientasHomologadas() == -1) {
+            saving = false;
+            AlertDialogUtil.hideProgressDialog360();
             return;
+        }
         if (uploadMediaList != null && !uploadMediaList.isEmpty()) {
             List<EvidenceRequest> evidences = new ArrayList<>();
             for (UploadMedia media : uploadMediaList) {
