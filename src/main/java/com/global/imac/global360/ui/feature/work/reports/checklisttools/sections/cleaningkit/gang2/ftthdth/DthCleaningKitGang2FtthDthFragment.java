@@ -116,6 +116,9 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
