@@ -77,7 +77,7 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
         // With two pages and a limit of 2, both tabs stay created. That keeps both upload buttons
         // and both answer counters alive even if a tab was never opened.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.viewPager.setAdapter(new MeasuringEquipmentGang2FtthDthPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new MeasuringEquipmentGang2FtthDthPagerAdapter(this));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
 
             switch (position){

@@ -70,7 +70,7 @@ public class HomeMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
         // With only two pages, a limit of 2 keeps both alive, so both static upload buttons and
         // their media still exist at save time.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.viewPager.setAdapter(new MeasuringEquipmentGang2FtthHfcPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new MeasuringEquipmentGang2FtthHfcPagerAdapter(this));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
                 (tab, position) -> {
                     switch (position) {

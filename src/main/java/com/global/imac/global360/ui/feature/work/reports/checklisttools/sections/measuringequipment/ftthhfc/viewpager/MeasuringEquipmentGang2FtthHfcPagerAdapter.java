@@ -2,7 +2,6 @@ package com.global.imac.global360.ui.feature.work.reports.checklisttools.section
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.ui.feature.work.reports.checklisttools.sections.measuringequipment.ftthhfc.FtthMeasuringEquipmentGang2FtthHfcFragment;
@@ -13,8 +12,8 @@ import com.global.imac.global360.ui.feature.work.reports.checklisttools.sections
  */
 public class MeasuringEquipmentGang2FtthHfcPagerAdapter extends FragmentStateAdapter {
 
-    public MeasuringEquipmentGang2FtthHfcPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public MeasuringEquipmentGang2FtthHfcPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
     @NonNull

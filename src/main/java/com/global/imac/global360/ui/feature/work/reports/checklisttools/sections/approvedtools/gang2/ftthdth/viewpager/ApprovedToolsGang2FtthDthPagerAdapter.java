@@ -2,7 +2,6 @@ package com.global.imac.global360.ui.feature.work.reports.checklisttools.section
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.ui.feature.work.reports.checklisttools.sections.approvedtools.gang2.ftthdth.FtthApprovedToolsGang2FtthDthFragment;
@@ -13,8 +12,8 @@ import com.global.imac.global360.ui.feature.work.reports.checklisttools.sections
  */
 public class ApprovedToolsGang2FtthDthPagerAdapter extends FragmentStateAdapter {
 
-    public ApprovedToolsGang2FtthDthPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public ApprovedToolsGang2FtthDthPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
     @NonNull

@@ -70,7 +70,7 @@ public class HomeApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
         // permite cargar todos los fragmentos a la vez
         binding.viewPager.setOffscreenPageLimit(2);
         // asigamos adapter al viewpager
-        binding.viewPager.setAdapter(new ApprovedToolsGang2FtthDthPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new ApprovedToolsGang2FtthDthPagerAdapter(this));
 
         // Titles follow page positions 0 and 1; any other position gets no title.
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {

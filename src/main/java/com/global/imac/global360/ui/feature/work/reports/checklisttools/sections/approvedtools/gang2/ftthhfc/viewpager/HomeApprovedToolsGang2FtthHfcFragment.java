@@ -78,7 +78,7 @@ public class HomeApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
         // A limit of 2 keeps both tabs alive, so both static upload lists stay set during a save.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.viewPager.setAdapter(new ApprovedToolsGang2FtthHfcPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new ApprovedToolsGang2FtthHfcPagerAdapter(this));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
             switch (position) {
                 case 0:

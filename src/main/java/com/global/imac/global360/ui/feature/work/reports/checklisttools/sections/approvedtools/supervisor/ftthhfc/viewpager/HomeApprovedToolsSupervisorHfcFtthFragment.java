@@ -60,7 +60,7 @@ public class HomeApprovedToolsSupervisorHfcFtthFragment extends BaseFragment imp
         // With two tabs, a limit of 2 keeps both pages created. The HFC page's initView sets
         // activeUploadMediaButtonH2, which the save chain needs.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.viewPager.setAdapter(new AdapterApprovedToolsSupervisorHfcFtthFragment(requireActivity()));
+        binding.viewPager.setAdapter(new AdapterApprovedToolsSupervisorHfcFtthFragment(this));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
             switch (position) {
                 case 0:

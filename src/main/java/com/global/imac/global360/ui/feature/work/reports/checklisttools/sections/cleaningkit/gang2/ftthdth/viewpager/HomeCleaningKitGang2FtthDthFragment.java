@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.R;
@@ -49,7 +48,7 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment {
     public void initView() {
         SectionContainerFragment.QUESTIONARI_COMPLETE = false;
         binding.viewPager.setOffscreenPageLimit(3);
-        binding.viewPager.setAdapter(new Pages(requireActivity()));
+        binding.viewPager.setAdapter(new Pages(this));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) ->
                 tab.setText(position == 0 ? "FTTH" : position == 1 ? "DTH" : "Evidencias")).attach();
     }
@@ -70,8 +69,8 @@ public class HomeCleaningKitGang2FtthDthFragment extends BaseFragment {
 
     private static class Pages extends FragmentStateAdapter {
 
-        Pages(@NonNull FragmentActivity activity) {
-            super(activity);
+        Pages(@NonNull Fragment fragment) {
+            super(fragment);
         }
 
         @NonNull

@@ -80,7 +80,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
 
         // A limit of 3 keeps the three pages alive, so their upload buttons are set before a save.
         binding.viewPager.setOffscreenPageLimit(3);
-        binding.viewPager.setAdapter(new HomeToolsGang2FtthDthPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new HomeToolsGang2FtthDthPagerAdapter(this));
 
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
             switch (position) {

@@ -2,7 +2,6 @@ package com.global.imac.global360.ui.feature.work.reports.checklisttools.section
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.global.imac.global360.ui.feature.work.reports.checklisttools.sections.tools.cuadrilla2.ftthdth.DthToolsGang2FtthDthFragment;
@@ -14,8 +13,8 @@ import com.global.imac.global360.ui.feature.work.reports.checklisttools.sections
  */
 public class HomeToolsGang2FtthDthPagerAdapter extends FragmentStateAdapter {
 
-    public HomeToolsGang2FtthDthPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
-        super(fragmentActivity);
+    public HomeToolsGang2FtthDthPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 
     @NonNull

@@ -80,7 +80,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         // There are only two pages, so a limit of 2 keeps both alive and switching tabs recreates
         // neither.
         binding.viewPager.setOffscreenPageLimit(2);
-        binding.viewPager.setAdapter(new HomeToolsSupervisorFtthHfcPagerAdapter(requireActivity()));
+        binding.viewPager.setAdapter(new HomeToolsSupervisorFtthHfcPagerAdapter(this));
 
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
             switch (position) {
