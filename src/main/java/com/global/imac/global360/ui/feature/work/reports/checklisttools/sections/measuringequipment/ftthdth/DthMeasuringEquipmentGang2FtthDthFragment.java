@@ -101,7 +101,7 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped: no progress dialog, no upload and no message.
+        // A failed path resolution shows a short message and nothing is uploaded.
         if (throwable == null) {
             // Every path through the upload ends in one of the two callbacks, and both hide this
             // dialog. The position sent is one past the current item count, so 2 listed images
@@ -126,10 +126,13 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
 
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
-                            //toda vez que se produzca un error, se detiene el loading
+                            //toda vez que se produzca un error, se detiene el loading y se avisa al usuario
                             AlertDialogUtil.hideProgressDialog360();
+                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else {
+            Toast.makeText(requireContext(), "No se pudo obtener la ruta del archivo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -139,9 +139,10 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
 
                 @Override
                 public void ErrorSubirArchivo(Throwable error) {
-                    // On upload failure only the progress dialog is closed. Nothing is added and
-                    // no message is shown.
+                    // On upload failure the progress dialog is closed and a message is shown.
+                    // Nothing is added.
                     AlertDialogUtil.hideProgressDialog360();
+                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                 }
             });
         }
