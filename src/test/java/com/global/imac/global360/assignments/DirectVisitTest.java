@@ -151,6 +151,15 @@ public class DirectVisitTest {
         attach(activity, R.id.uploadMultiMediaFacade);
         attach(activity, R.id.uploadMultiMediaSupply);
         attach(activity, R.id.uploadMultiMediaOthers);
+        // a quick double tap on a photo's delete button removes the photo without a crash
+        UploadMultiMediaButton others = activity.findViewById(R.id.uploadMultiMediaOthers);
+        AppRunner.waitFor(() -> others.getMultiMediaButtonBinding().rvUploadItems.getChildCount() == 1, 20000);
+        View delete = others.getMultiMediaButtonBinding().rvUploadItems.getChildAt(0).findViewById(R.id.btnDeleteMultiMedia);
+        delete.performClick();
+        delete.performClick();
+        AppRunner.waitFor(() -> others.getMultiMediaButtonBinding().rvUploadItems.getChildCount() == 0, 20000);
+        assertTrue(others.getUploadMediaList().isEmpty());
+        attach(activity, R.id.uploadMultiMediaOthers);
         activity.findViewById(R.id.btnNext).performClick();
         confirmSent(activity);
         assertEquals("1", visit().get("id_resultado_visita").getAsString());

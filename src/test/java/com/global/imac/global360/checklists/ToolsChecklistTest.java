@@ -117,6 +117,17 @@ public class ToolsChecklistTest {
         assertFalse(epp.get("desgasta_cas_dielec_tecnico1_cuadrilla2").getAsBoolean());
         assertEquals("Cumple", epp.get("lentes_tecnico2_cuadrilla2").getAsString());
         assertEquals("Cumple", epp.get("bloqueador_tecnico2_cuadrilla2").getAsString());
+
+        // opening the saved EPP section again keeps it open and registers nothing by itself
+        int modules = FieldReportsApp.records("checklistModules").size();
+        String saved = epp.toString();
+        tap(activity, activity.findViewById(R.id.btnNext));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.personalProtectiveEquipmentFragment, 20000);
+        long until = System.currentTimeMillis() + 3000;
+        AppRunner.waitFor(() -> System.currentTimeMillis() > until, 10000);
+        assertEquals(R.id.personalProtectiveEquipmentFragment, AppRunner.destination(activity));
+        assertEquals(modules, FieldReportsApp.records("checklistModules").size());
+        assertEquals(saved, module(idCentral, "ch_epp").toString());
     }
 
     @Test

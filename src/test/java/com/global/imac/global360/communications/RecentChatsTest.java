@@ -1,10 +1,13 @@
 package com.global.imac.global360.communications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -46,6 +49,17 @@ public class RecentChatsTest {
         assertEquals("¿Quieres archivar este ítem?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> "1".equals(archived()) && !CommsApp.texts(activity).contains("Luis"), 20000);
+        // a search typed and cleared after the reload brings no archived chat back into the active list
+        AppRunner.waitFor(() -> activity.findViewById(R.id.swArchivedChats).isShown(), 20000);
+        EditText search = activity.findViewById(R.id.etSearchPerson);
+        search.setText("Luis");
+        View clear = activity.findViewById(R.id.ivClearSearch);
+        AppRunner.waitFor(clear::isShown, 5000);
+        clear.performClick();
+        AppRunner.waitFor(() -> !clear.isShown(), 5000);
+        long until = System.currentTimeMillis() + 3000;
+        AppRunner.waitFor(() -> System.currentTimeMillis() > until, 10000);
+        assertFalse(CommsApp.texts(activity).contains("Luis"));
 
         activity.findViewById(R.id.swArchivedChats).performClick();
         AppRunner.waitFor(() -> CommsApp.texts(activity).contains("Luis"), 5000);

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,6 +104,18 @@ public class NutritionTest {
         assertTrue(AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Escribe tu peso y tu estatura"));
         assertEquals("", AppRunner.withHint(activity, "Peso").getText().toString());
         assertEquals(before, FieldReportsApp.records("weightRecords").size());
+    }
+
+    @Test
+    public void theBmiIsReckonedFromAHeightInMetres() {
+        // a profile whose height is stored in metres (1.65 m, 60 kg) shows a BMI of 22.0, not one from 0.0165 m
+        AppRunner.signIn("perfiles@global360.example", "Prueba360!");
+        MainActivity activity = AppRunner.start(new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://healthCard")));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) != R.id.splashFragment, 10000);
+        AppRunner.click(activity, "Nutrición");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.eventNutritionFragment
+                && AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("1.65 m"), 20000);
+        assertEquals("22.0", ((TextView) activity.findViewById(R.id.event_nutrition_tv_indice_masa_corporal)).getText().toString());
     }
 
     private static boolean shown(MainActivity activity, int recycler, String text) {

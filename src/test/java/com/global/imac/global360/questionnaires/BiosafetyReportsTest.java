@@ -58,18 +58,29 @@ public class BiosafetyReportsTest {
 
     @Test
     public void decliningTheToolsReviewSendsIt() throws ReflectiveOperationException {
-        JsonObject sent = decline("Revisión de herramientas de bioseguridad", R.id.revHerraBioseguridadFragment,
-                "Reporte enviado correctamente", "biosafetyToolsReports");
+        JsonObject sent = decline(FieldReportsApp.openReports(), "Revisión de herramientas de bioseguridad",
+                R.id.revHerraBioseguridadFragment, "Reporte enviado correctamente", "biosafetyToolsReports");
         assertEquals("1001", sent.get("id360").getAsString());
         assertEquals("no", sent.get("deacuerdo").getAsString());
     }
 
     @Test
     public void decliningTheImplementsReportSendsIt() throws ReflectiveOperationException {
-        JsonObject sent = decline("Implementos de bioseguridad", R.id.elementosBioSegFragment,
+        MainActivity activity = FieldReportsApp.openReports();
+        JsonObject sent = decline(activity, "Implementos de bioseguridad", R.id.elementosBioSegFragment,
                 "Reporte guardado correctamente.", "biosafetyImplementsReports");
         assertEquals("1001", sent.get("id360").getAsString());
         assertEquals("no", sent.get("deacuerdo").getAsString());
+
+        // Opened again, the report asks again and sends nothing before it is answered.
+        int reports = FieldReportsApp.records("biosafetyImplementsReports").size();
+        assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Entendido"));
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.reportesTrabajoFragment, 20000);
+        AppRunner.click(activity, "Implementos de bioseguridad");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.elementosBioSegFragment && dialogShows("DECLARACIÓN JURADA"), 20000);
+        long until = System.currentTimeMillis() + 3000;
+        AppRunner.waitFor(() -> System.currentTimeMillis() > until, 10000);
+        assertEquals(reports, FieldReportsApp.records("biosafetyImplementsReports").size());
     }
 
     @Test
@@ -406,8 +417,8 @@ public class BiosafetyReportsTest {
         assertEquals(option, spinner.getText().toString());
     }
 
-    private static JsonObject decline(String report, int screen, String confirmation, String records) throws ReflectiveOperationException {
-        MainActivity activity = FieldReportsApp.openReports();
+    private static JsonObject decline(MainActivity activity, String report, int screen, String confirmation, String records)
+            throws ReflectiveOperationException {
         AppRunner.click(activity, report);
         AppRunner.waitFor(() -> AppRunner.destination(activity) == screen && dialogShows("DECLARACIÓN JURADA"), 20000);
         assertTrue(FieldReportsApp.clickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No estoy de acuerdo"));
