@@ -216,6 +216,7 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         // Para primera pagina FTTH
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
             saving = false;
+            AlertDialogUtil.hideProgressDialog360(); // Finalizar loading de guardando
             //No registrar evidencia
         } else if (uploadMediaList != null && !uploadMediaList.isEmpty()) { //Hay evidencias subidas, registrarlas
             List<EvidenceRequest> evidences = new ArrayList<>();
