@@ -194,6 +194,13 @@ public class HomeMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
+    @Override
     public void onSuccessMedia(List<UploadMedia> uploadMediaList) {
         Timber.d("UploadMediaList: " + uploadMediaList.toString());
 

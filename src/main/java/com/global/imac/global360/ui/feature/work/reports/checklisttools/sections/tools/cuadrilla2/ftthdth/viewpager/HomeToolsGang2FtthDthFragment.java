@@ -205,6 +205,13 @@ public class HomeToolsGang2FtthDthFragment extends BaseFragment implements Uploa
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
     /**
      * Result of the first-page upload. It either registers FTTH evidence or passes straight to the
      * second page.

@@ -202,6 +202,13 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        activeUploadMediaButton = null;
+        activeUploadMediaButtonH2 = null;
+    }
+
     /**
      * Result of the first-page upload. It either registers FTTH evidence or passes straight to the
      * second page.
@@ -213,6 +220,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
         // Para primera pagina FTTH
         if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
             saving = false;
+            AlertDialogUtil.hideProgressDialog360(); // Finalizar loading de guardando
             //No registrar evidencia
         } else if (uploadMediaList != null && !uploadMediaList.isEmpty()) { //Hay evidencias subidas, registrarlas
             List<EvidenceRequest> evidences = new ArrayList<>();
