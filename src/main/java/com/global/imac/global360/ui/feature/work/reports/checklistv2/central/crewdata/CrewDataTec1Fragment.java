@@ -68,6 +68,9 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
     /** Result of the fields, kept until the evidence upload answers. */
     private boolean validFields;
 
+    public CrewDataTec1Fragment() {
+    }
+
     public CrewDataTec1Fragment(ReportsUtils.OnValid onValid, QuestionClaroPeruView.ListenerReadyView readyView) {
         this.onValid = onValid;
         this.readyView = readyView;
@@ -319,8 +322,12 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null)
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 }
