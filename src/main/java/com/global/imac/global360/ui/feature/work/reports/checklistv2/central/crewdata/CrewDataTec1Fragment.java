@@ -95,6 +95,12 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         initSpinner(binding.spPositionJob, POSITIONS_JOB, viewModel.getPositionJob());
         initSpinner(binding.spNationality, NATIONALITIES, viewModel.getNationality());
@@ -298,6 +304,7 @@ public class CrewDataTec1Fragment extends BaseFragment implements HandlePathOzLi
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result

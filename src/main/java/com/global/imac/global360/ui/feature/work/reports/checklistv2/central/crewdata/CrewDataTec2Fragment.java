@@ -59,6 +59,9 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
     /** Result of the fields, kept until the evidence upload answers. */
     private boolean validFields;
 
+    public CrewDataTec2Fragment() {
+    }
+
     public CrewDataTec2Fragment(ReportsUtils.OnValid onValid, QuestionClaroPeruView.ListenerReadyView readyView) {
         this.onValid = onValid;
         this.readyView = readyView;
@@ -80,6 +83,12 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -286,6 +295,7 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -310,8 +320,12 @@ public class CrewDataTec2Fragment extends BaseFragment implements HandlePathOzLi
                         @Override
                         public void ErrorSubirArchivo(Throwable t) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null)
+                                Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo cargar la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 }

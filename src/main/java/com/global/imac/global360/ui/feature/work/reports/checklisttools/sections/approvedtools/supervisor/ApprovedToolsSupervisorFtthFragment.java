@@ -72,9 +72,9 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
                                     handlePathOz.getRealPath(result.getData().getData());
                                 }
                             } catch (RuntimeException e) {
-                                // A failed resolution is only logged. The pick is dropped and
-                                // nothing is uploaded.
+                                // A failed resolution is logged and told, and the pick is dropped.
                                 e.printStackTrace();
+                                Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                             }
                         } else if (result.getResultCode() == 64) {
                             // Result code 64 is handled as the picker's error result, and its

@@ -159,9 +159,9 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // A failed path lookup is only logged. No progress dialog has been shown
-                        // at this point, so there is nothing to hide.
+                        // A failed resolution is logged and told, and the pick is dropped.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -207,9 +207,9 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
-                        // The exception is logged and the picked file is dropped. No progress
-                        // dialog is open yet.
+                        // A failed resolution is logged and told, and the pick is dropped.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

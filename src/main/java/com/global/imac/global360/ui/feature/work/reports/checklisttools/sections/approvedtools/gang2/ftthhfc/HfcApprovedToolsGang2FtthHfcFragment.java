@@ -130,8 +130,9 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
                         }
 
                     } catch (RuntimeException e) {
-                        // A failure here is only logged. No dialog is shown and no upload starts.
+                        // A failed resolution is logged and told, and the pick is dropped.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result

@@ -121,8 +121,9 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment
                                     handlePathOz.getRealPath(result.getData().getData());
                                 }
                             } catch (RuntimeException e) {
-                                // Resolution failures are only logged, and the pick is dropped.
+                                // A failed resolution is logged and told, and the pick is dropped.
                                 e.printStackTrace();
+                                Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                             }
                         } else if (result.getResultCode() == 64) {
                             // Code 64 is treated as the picker's error result, and its message is

@@ -102,6 +102,7 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment  extends BaseFragment imp
                     handlePathOz.getRealPath(result.getData().getData());
             } catch (RuntimeException e) {
                 e.printStackTrace();
+                Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
             }
         } else if (result.getResultCode() == 64) {
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

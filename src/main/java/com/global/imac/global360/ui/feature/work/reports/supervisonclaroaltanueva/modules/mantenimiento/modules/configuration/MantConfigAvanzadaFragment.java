@@ -76,8 +76,9 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment i
 
                         }
                     } catch (RuntimeException e) {
-                        // A resolution failure is only logged, and the user gets no message.
+                        // A failed resolution is logged and told, and the pick is dropped.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

@@ -81,6 +81,7 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(this.requireContext(), ImagePicker.Companion.getError(result.getData()),

@@ -60,6 +60,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker reported an error
