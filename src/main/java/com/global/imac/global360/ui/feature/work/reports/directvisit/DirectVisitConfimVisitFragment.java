@@ -99,7 +99,18 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
         // Needs a context, so it is built here rather than at field initialization. It reports
         // back to this fragment.
         handlePathOz = new HandlePathOz(requireContext(), this);
+        if (savedInstanceState != null) {
+            uploadMultiMediaButton = binding.getRoot().findViewById(savedInstanceState.getInt("uploadMultiMediaButtonId", View.NO_ID));
+        }
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (uploadMultiMediaButton != null) {
+            outState.putInt("uploadMultiMediaButtonId", uploadMultiMediaButton.getId());
+        }
     }
 
     @Override
@@ -195,7 +206,7 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, Throwable throwable) {
-        // On a path error nothing happens and no progress dialog is opened.
+        // On a path error an alert is shown and no progress dialog is opened.
         if (throwable == null) {
             // The progress dialog stays up until an upload callback or onError hides it.
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -210,6 +221,8 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
             // The image is compressed and watermarked before upload, and uploadPhoto receives the
             // resulting file path.
             ImageUtil.compressImageAndApplyWatermarkAutoColor(requireContext(), pathOz.getPath(), waterMark, this::uploadPhoto);
+        } else {
+            onError("No se pudo leer la imagen seleccionada");
         }
     }
 
@@ -239,6 +252,9 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
             @Override
             public void ErrorSubirArchivo(Throwable error) {
                 AlertDialogUtil.hideProgressDialog360();
+                if (getContext() != null) {
+                    AlertDialogUtil.showAlertDialog(getContext(), "Rechazos y reprogramaciones", "No se pudo subir la imagen", "Entendido");
+                }
             }
         });
     }

@@ -352,7 +352,7 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A path resolution error is ignored here. No progress dialog is shown, so none is left
+        // A path resolution error shows a message. No progress dialog is shown, so none is left
         // open.
         if (throwable == null) {
 
@@ -370,6 +370,8 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                 Timber.d("onRequestHandlePathOz> el archivo se comprimira...");
                 ImageUtil.compressImage(requireContext(), pathOz.getPath(), this::uploadPhoto);
             }
+        } else {
+            onError("No se pudo obtener la imagen seleccionada");
         }
     }
 
