@@ -23,7 +23,7 @@ public class GlobalAESUtil {
     private final static String TAG = "GlobalAES";
 
     public static String decrypt(String key, String initVector, String encrypted) {
-        Timber.d(TAG, "Iniciando proceso de desencriptado...");
+        Timber.tag(TAG).d("Iniciando proceso de desencriptado...");
         try {
             IvParameterSpec iv = new IvParameterSpec(initVector.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
@@ -34,7 +34,7 @@ public class GlobalAESUtil {
             byte[] original = cipher.doFinal(Hex.decodeHex(encrypted.toCharArray()));
 
             String decrypted = new String(original);
-            Timber.d(TAG, "Cadena desencriptada: " + decrypted);
+            Timber.tag(TAG).d("Cadena desencriptada: " + decrypted);
             return decrypted;
         } catch (DecoderException | NoSuchAlgorithmException | NoSuchPaddingException | InvalidAlgorithmParameterException | InvalidKeyException | BadPaddingException | IllegalBlockSizeException e) {
             e.printStackTrace();
@@ -44,7 +44,7 @@ public class GlobalAESUtil {
     }
 
     public static String encrypt(String key, String initVector, String value) {
-        Timber.d(TAG, "Iniciando proceso de encriptacion...");
+        Timber.tag(TAG).d("Iniciando proceso de encriptacion...");
         try {
             IvParameterSpec iv = new IvParameterSpec(initVector.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES");
@@ -53,11 +53,11 @@ public class GlobalAESUtil {
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
 
             byte[] encrypted = cipher.doFinal(value.getBytes());
-            Timber.d(TAG, "Pre-HEXEncrypt: " + new String(encrypted));
+            Timber.tag(TAG).d("Pre-HEXEncrypt: " + new String(encrypted));
 
             BigInteger number = new BigInteger(1, encrypted);
             String hex = String.format("%x", number);
-            Timber.d(TAG, "HEXEncrypt: " + hex);
+            Timber.tag(TAG).d("HEXEncrypt: " + hex);
 
             return hex;
         } catch (Exception ex) {

@@ -41,7 +41,7 @@ public class OrderDate {
                 valB = (String) o2.get(key);
 
             } catch (JSONException e) {
-                Timber.d(TAG, "Exception ordenamiento " + e);
+                Timber.tag(TAG).d("Exception ordenamiento " + e);
             }
 
             return valA.compareTo(valB);
@@ -55,7 +55,7 @@ public class OrderDate {
 
         }
 
-        Timber.d(TAG, "JSON DATOS ORDER" + jsonSorted.toString());
+        Timber.tag(TAG).d("JSON DATOS ORDER" + jsonSorted.toString());
         return jsonSorted;
 
     }

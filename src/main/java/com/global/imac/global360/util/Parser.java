@@ -29,7 +29,7 @@ public class Parser {
      */
     public static List<String> direccionAsList(String direccion) {
         if (direccion != null) {
-            Timber.d(TAG, "Direccion parser: " + direccion.split("\\s*,\\s*"));
+            Timber.tag(TAG).d("Direccion parser: " + direccion.split("\\s*,\\s*"));
             return Arrays.asList(direccion.split("\\s*,\\s*"));
         }
         return null;
@@ -78,7 +78,7 @@ public class Parser {
                 while (matchCP.find()) {
                     finalCP = matchCP.group();
                 }
-                Timber.d(TAG, "Direccion parser - CP:" + finalCP);
+                Timber.tag(TAG).d("Direccion parser - CP:" + finalCP);
                 if (finalCP.contains("CP "))
                     result = finalCP.replace("CP ", "");
                 else if (!finalCP.equals("null"))

@@ -34,11 +34,11 @@ public class PathUtil {
         try {
             String wholeID = DocumentsContract.getDocumentId(uri);
 
-            Timber.d(TAG, "WholeID: " + wholeID);
+            Timber.tag(TAG).d("WholeID: " + wholeID);
 
             String id_split = wholeID.split(":")[1];
 
-            Timber.d(TAG, "id_split: " + id_split);
+            Timber.tag(TAG).d("id_split: " + id_split);
 
             String[] column = {MediaStore.Images.Media.DATA};
             String sel = MediaStore.Images.Media._ID + "=?";
@@ -58,7 +58,7 @@ public class PathUtil {
                 filePath = id_split;
             }
 
-            Timber.d(TAG, "filPath: " + filePath);
+            Timber.tag(TAG).d("filPath: " + filePath);
             cursor.close();
 
             return filePath;

@@ -37,7 +37,7 @@ public class PhoneInfo {
     @SuppressLint("MissingPermission")
     public static String getIMEI(Context context) {
 
-        Timber.d(TAG, "Buscando IMEI...");
+        Timber.tag(TAG).d("Buscando IMEI...");
         // "N/A" is returned when permission is missing, below Android 10, or when there is no line
         // number.
         String IMEI = "N/A";
@@ -55,7 +55,7 @@ public class PhoneInfo {
         //Despues se busca el IMEI
         //IMEI Naming >= Android 10
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            Timber.d(TAG, "Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
+            Timber.tag(TAG).d("Android SDK > 10, se buscara el numero telefonico como alternativa al IMEI");
             TelephonyManager tMgr = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             String mPhoneNumber = null;
             try {

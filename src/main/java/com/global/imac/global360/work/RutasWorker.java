@@ -64,7 +64,7 @@ public class RutasWorker extends Worker {
 
     private void sendLoteRutas(List<RutaGuardada> rutasGuardadas) {
 
-        Timber.d(TAG, "Lote de rutas guardados: " + rutasGuardadas.toString());
+        Timber.tag(TAG).d("Lote de rutas guardados: " + rutasGuardadas.toString());
         // An empty list sends nothing.
         if (rutasGuardadas.isEmpty()) {
             return;

@@ -85,7 +85,7 @@ public class UpdatesWorker extends Worker {
 
     private void showNewUpdate(VersionAppResponse versionAppResponse) {
 
-        Timber.d(TAG, "Consulta de actualizacion: " + versionAppResponse.toString());
+        Timber.tag(TAG).d("Consulta de actualizacion: " + versionAppResponse.toString());
 
         // Nothing is shown unless the reply flags an update.
         if (versionAppResponse.isActualizar()) {

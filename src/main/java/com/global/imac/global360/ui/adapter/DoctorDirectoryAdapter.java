@@ -134,7 +134,7 @@ public class DoctorDirectoryAdapter extends RecyclerView.Adapter<DoctorDirectory
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        Timber.d(TAG, "Llenando directorio");
+        Timber.tag(TAG).d("Llenando directorio");
         final DoctorDirectory doctorDirectory = doctorDirectoriesFiltered.get(position);
 
         //Hide the connected indicator

@@ -78,7 +78,7 @@ public class SuppliersRecordAdapter extends RecyclerSwipeAdapter<SuppliersRecord
         });
 
         holder.binding.bottomWraper.setOnClickListener(view -> {
-            Timber.d(TAG, "Click a eliminar...");
+            Timber.tag(TAG).d("Click a eliminar...");
             // position is fixed when the row is bound. After an item is removed, the rows must be
             // rebound through a notify call so each click reaches the right record.
             listener.deleteSupplier(supplierInfos.get(position));

@@ -100,7 +100,7 @@ public class CustomVideoCapturer extends BaseVideoCapturer {
     @Override
     public synchronized int startCapture() {
         capturing = true;
-        Timber.d(LOG_TAG, "started() entered");
+        Timber.tag(LOG_TAG).d("started() entered");
         // Capture can be started
 
         handler.postDelayed( newFrame, 100 / fps );
@@ -110,7 +110,7 @@ public class CustomVideoCapturer extends BaseVideoCapturer {
     @Override
     public synchronized int stopCapture() {
         capturing = false;
-        Timber.d(LOG_TAG, "VideoCapture Stop");
+        Timber.tag(LOG_TAG).d("VideoCapture Stop");
         // Capture can be stopped
         handler.removeCallbacks(newFrame);
         return 0;

@@ -71,7 +71,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
             switch (event.getAction() & MotionEvent.ACTION_MASK) {
 
                 case MotionEvent.ACTION_DOWN:
-                    Timber.d(TAG, "DOWN");
+                    Timber.tag(TAG).d("DOWN");
                     // Dragging starts only when zoomed in. Subtracting prevDx resumes from the
                     // last offset instead of jumping back to the centre.
                     if (scale > MIN_ZOOM) {
@@ -101,7 +101,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
                     break;
 
                 case MotionEvent.ACTION_UP:
-                    Timber.d(TAG, "UP");
+                    Timber.tag(TAG).d("UP");
                     mode = Mode.NONE;
                     // Stores the already clamped offset as the base for the next drag.
                     prevDx = dx;
@@ -118,7 +118,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
                 float maxDy = (child().getHeight() - (child().getHeight() / scale)) / 2 * scale;
                 dx = Math.min(Math.max(dx, -maxDx), maxDx);
                 dy = Math.min(Math.max(dy, -maxDy), maxDy);
-                Timber.d(TAG, "Width: " + child().getWidth() + ", scale " + scale + ", dx " + dx
+                Timber.tag(TAG).d("Width: " + child().getWidth() + ", scale " + scale + ", dx " + dx
                         + ", max " + maxDx);
 
                 applyScaleAndTranslation();
@@ -132,14 +132,14 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
 
     @Override
     public boolean onScaleBegin(ScaleGestureDetector scaleDetector) {
-        Timber.d(TAG, "onScaleBegin");
+        Timber.tag(TAG).d("onScaleBegin");
         return true;
     }
 
     @Override
     public boolean onScale(ScaleGestureDetector scaleDetector) {
         float scaleFactor = scaleDetector.getScaleFactor();
-        Timber.d(TAG, "onScale: " + scaleFactor);
+        Timber.tag(TAG).d("onScale: " + scaleFactor);
 
         // A factor whose sign differs from the last one is skipped and resets lastScaleFactor, so
         // the next factor is applied.
@@ -157,7 +157,7 @@ public class ZoomRelativeLayout extends RelativeLayout implements ScaleGestureDe
 
     @Override
     public void onScaleEnd(ScaleGestureDetector scaleDetector) {
-        Timber.d(TAG, "onScaleEnd");
+        Timber.tag(TAG).d("onScaleEnd");
 
     }
 

@@ -263,7 +263,7 @@ public class MaskTestViewModel extends ViewModel implements Observable {
                     || getUso5().getValue() == null || getSecuencia1().getValue() == null
                     || getSecuencia2().getValue() == null
                     || getSecuencia3().getValue() == null) {
-                Timber.d(TAG, "Valor nulo en un switch");
+                Timber.tag(TAG).d("Valor nulo en un switch");
                 setAnimationButton(false);
                 setMessageReportRegistered("Hubo un error, intentelo de nuevo");
                 return;
@@ -308,7 +308,7 @@ public class MaskTestViewModel extends ViewModel implements Observable {
             maskReportResponse.setSecuencia1(getSecuencia1().getValue() ? "1" : "0");
             maskReportResponse.setSecuencia2(getSecuencia2().getValue() ? "1" : "0");
             maskReportResponse.setSecuencia3(getSecuencia3().getValue() ? "1" : "0");
-            Timber.d(TAG, "Result: " + maskReportResponse.toString());
+            Timber.tag(TAG).d("Result: " + maskReportResponse.toString());
             // The request runs on the io scheduler and its result is delivered on the main thread.
             // That is needed because the callbacks below use setValue. The subscription is kept in
             // the CompositeDisposable.

@@ -420,7 +420,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
             }
             @Override
             public void SearchListener(String idAction, String query) {
-                Timber.d(TAG, "busqueda: " + query);
+                Timber.tag(TAG).d("busqueda: " + query);
                 final NavOptions navOptions = NavigationSettUtil.navigationSettings();
                 // Same destination as a tap, plus the typed query as searchQuery.
                 Uri serviceDirectNav = InternalDeepLink.DeepLinkArgs.Builder()
@@ -504,7 +504,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
 
                 }
             } catch (ArrayIndexOutOfBoundsException exception) {
-                Timber.d(TAG, exception.toString());
+                Timber.tag(TAG).d(exception.toString());
             }
 
             progressBar.setVisibility(View.GONE);
@@ -909,21 +909,21 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         }
 
         if (appResponse != null && plecasConfigs.size() > 0 && buttonConfigHashMap.size() > 0) {
-            Timber.d(TAG, plecasJson.toString() + "plecasNuevas");
-            Timber.d(TAG, buttosJson.toString() + "botonesNuevas");
+            Timber.tag(TAG).d(plecasJson.toString() + "plecasNuevas");
+            Timber.tag(TAG).d(buttosJson.toString() + "botonesNuevas");
             activityViewModel.saveMenuOrderEnterprise(appResponse.getIdUsuario(), plecasJson.toString(), buttosJson.toString());
             appResponse.setPlecasEmpresa(plecasJson.toString());
             appResponse.setBotonesEmpresa(buttosJson.toString());
         } else if (appResponse != null && plecasConfigs.size() > 0 && buttonConfigHashMap.size() == 0) {
-            Timber.d(TAG, plecasJson.toString() + "plecasNuevas");
-            Timber.d(TAG, buttosJson.toString() + "botonesNuevas");
+            Timber.tag(TAG).d(plecasJson.toString() + "plecasNuevas");
+            Timber.tag(TAG).d(buttosJson.toString() + "botonesNuevas");
             activityViewModel.saveMenuOrderEnterprise(appResponse.getIdUsuario(), plecasJson.toString(),
                     "[{\\\"nombre\\\":\\\"Entrada/Salida\\\",\\\"pleca\\\":\\\"entradaSalidaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Comunicacion\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Favoritos\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Directorio\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Proveedores\\\",\\\"pleca\\\":\\\"comunicacionEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reportes\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Incidente\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte sintomas\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Reporte Actividades\\\",\\\"pleca\\\":\\\"reportesEmpresa\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true},  {\\\"nombre\\\":\\\"Citas\\\",\\\"pleca\\\":\\\"saludEmpresa\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Protocolo Seguridad Sanitaria\\\",\\\"pleca\\\":\\\"seguridadSanitariaEmpresa\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar/Enviar Dinero\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Tarjetas\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Destinatario\\\",\\\"pleca\\\":\\\"cartera\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Pagar\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Mis Proveedores\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":1,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Gastos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":2,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Camaras en vivo\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":3,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Grabacion de Camaras\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":4,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"Medicos\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":5,\\\"visibility\\\":true},{\\\"nombre\\\":\\\"\\\",\\\"pleca\\\":\\\"pagos_operaciones\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}, {\\\"nombre\\\":\\\"911\\\",\\\"pleca\\\":\\\"emergencia_ciudadana\\\",\\\"posicion\\\":0,\\\"visibility\\\":true}]");
             appResponse.setPlecasEmpresa(plecasJson.toString());
             appResponse.setBotonesEmpresa(buttosJson.toString());
         } else if (appResponse != null && plecasConfigs.size() == 0 && buttonConfigHashMap.size() > 0) {
-            Timber.d(TAG, plecasJson.toString() + "plecasNuevas");
-            Timber.d(TAG, buttosJson.toString() + "botonesNuevas");
+            Timber.tag(TAG).d(plecasJson.toString() + "plecasNuevas");
+            Timber.tag(TAG).d(buttosJson.toString() + "botonesNuevas");
             activityViewModel.saveMenuOrderEnterprise(appResponse.getIdUsuario(), "[{\"nombre\":\"entradaSalidaEmpresa\",\"posicion\":0,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":1,\"visibility\":true}, {\"nombre\":\"reportesEmpresa\",\"posicion\":2,\"visibility\":true}, {\"nombre\":\"saludEmpresa\",\"posicion\":3,\"visibility\":true}, {\"nombre\":\"seguridadSanitariaEmpresa\",\"posicion\":4,\"visibility\":true},{\"nombre\":\"cartera\",\"posicion\":5,\"visibility\":true}, {\"nombre\":\"pagos_operaciones\",\"posicion\":6,\"visibility\":true}, {\"nombre\":\"tiendasServiciosEmpresa\",\"posicion\":7,\"visibility\":true}, {\"nombre\":\"emergencia_ciudadana\",\"posicion\":8,\"visibility\":true}]",
                     buttosJson.toString());
             appResponse.setPlecasEmpresa(plecasJson.toString());
@@ -941,7 +941,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         GsonBuilder gsonBuilder = new GsonBuilder();
 
         if (buttonsConfig != null) {
-            Timber.d(TAG, buttonsConfig);
+            Timber.tag(TAG).d(buttonsConfig);
             try {
                 JSONArray jsonArray = new JSONArray(buttonsConfig);
                 for (int i = 0; i < jsonArray.length(); i++) {

@@ -143,7 +143,7 @@ public class TokenizerAuthorization {
      */
     public String encryptAuthorization() {
         String authorizationJSON = new Gson().toJson(this);
-        Timber.d(TAG, "JSON ha encriptar: " + authorizationJSON);
+        Timber.tag(TAG).d("JSON ha encriptar: " + authorizationJSON);
         // hh is the 12-hour clock, so 15:04:05.006 on day 7 gives "07030405006". The value changes
         // every millisecond.
         String deviceTime = "ddhhmmssSSS";

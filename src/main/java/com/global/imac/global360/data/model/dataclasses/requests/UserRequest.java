@@ -107,9 +107,9 @@ public class UserRequest {
      * already encrypted value, so run it once, after setPassword and before sending.
      */
     public void encriptaInfo(){
-        Timber.d(TAG, "Encri\u1e55tando informacion de UserRequest");
+        Timber.tag(TAG).d("Encri\u1e55tando informacion de UserRequest");
         this.password = AddcelCrypto.encryptHard(this.password);
-        Timber.d(TAG, "Info. encriptada");
+        Timber.tag(TAG).d("Info. encriptada");
     }
 
     public String getMail() {

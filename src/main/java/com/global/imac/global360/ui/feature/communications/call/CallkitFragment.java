@@ -36,7 +36,7 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
         // onStart runs on every return to the foreground, and EventBus throws if the same
         // subscriber is registered twice.
         if (!EventBus.getDefault().isRegistered(this)) {
-            Timber.d(TAG, "Registrando en EventBus...");
+            Timber.tag(TAG).d("Registrando en EventBus...");
             EventBus.getDefault().register(this);
         }
     }
@@ -99,14 +99,14 @@ public class CallkitFragment extends BaseFragment implements Session.ConnectionL
 
     @Override
     public void onConnectionCreated(Session session, Connection connection) {
-        Timber.d(TAG, "onConnectionCreated");
+        Timber.tag(TAG).d("onConnectionCreated");
         // requireView throws if this callback arrives after the view is destroyed.
         Navigation.findNavController(this.requireView()).navigate(R.id.action_callkitFragment_to_callHostFragment);
     }
 
     @Override
     public void onConnectionDestroyed(Session session, Connection connection) {
-        Timber.d(TAG, "onConnectionDestroyed");
+        Timber.tag(TAG).d("onConnectionDestroyed");
     }
 
     @Override

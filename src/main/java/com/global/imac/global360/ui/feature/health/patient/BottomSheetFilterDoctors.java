@@ -210,7 +210,7 @@ public class BottomSheetFilterDoctors extends BottomSheetDialogFragment {
      * arrive, since setFilters lower-cases it.
      */
     public void setSelectedChip(String selectedChip) {
-        Timber.d(TAG, "Previus selected chip: "+selectedChip);
+        Timber.tag(TAG).d("Previus selected chip: "+selectedChip);
         this.selectedChip = selectedChip;
     }
 

@@ -97,27 +97,27 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
         if (adapterView.getId() == R.id.spnQuestion1) {
             viewModel.setFueraCasa(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectFueraCasa(position);
-            Timber.d(TAG, "Fuera casa: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Fuera casa: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion2) {
             viewModel.setLugaresCerrados(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectLugaresCerrados(position);
-            Timber.d(TAG, "Lugares cerrados: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Lugares cerrados: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion3) {
             viewModel.setTransportePublico(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectTransportePublico(position);
-            Timber.d(TAG, "Transporte publico: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Transporte publico: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion4) {
             viewModel.setAutomovilCompartido(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectAutomovilCompartido(position);
-            Timber.d(TAG, "Automovil compartido: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Automovil compartido: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion5) {
             viewModel.setPersonasConocidas(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectPersonasConocidas(position);
-            Timber.d(TAG, "Personas conocidas: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Personas conocidas: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion6) {
             viewModel.setReunionSocial(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectReunionSocial(position);
-            Timber.d(TAG, "Reunion Social: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Reunion Social: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion7) {
             // Position 0 stores the item text as it is. Any other position stores "1" for "Sí" and
             // "0" for any other item. Example: choosing "No" at position 2 stores "0".
@@ -126,7 +126,7 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
             else
                 viewModel.setLugarTrabajo(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectLugarTrabajo(position);
-            Timber.d(TAG, "Lugar trabajo: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Lugar trabajo: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion8) {
             // Same encoding as question 7: position 0 keeps the raw text, and any later choice
             // becomes "1" or "0".
@@ -135,11 +135,11 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
             else
                 viewModel.setEmpleados(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectEmpleados(position);
-            Timber.d(TAG, "Empleados: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Empleados: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion9) {
             viewModel.setFrecuenciaTrabajo(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectFrecuenciaTrabajo(position);
-            Timber.d(TAG, "Frecuencia trabajo: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Frecuencia trabajo: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion10) {
             // Same encoding as questions 7 and 8.
             if (position > 0)
@@ -147,7 +147,7 @@ public class MaskTestPartOneFragment extends BaseFragment implements AdapterView
             else
                 viewModel.setEquipoAdicional(String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectEquipoAdicional(position);
-            Timber.d(TAG, "Equipo adicional: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Equipo adicional: " + position + " " + adapterView.getSelectedItem());
         }
     }
 

@@ -141,23 +141,23 @@ public class MaskTestPartThreeFragment extends BaseFragment implements AdapterVi
         if (adapterView.getId() == R.id.spnQuestion14) {
             viewModel.setProteccionPandemia(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectProteccionPandemia(position == 0 ? -1 : position);
-            Timber.d(TAG, "Proteccion pandemia: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Proteccion pandemia: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion15) {
             viewModel.setReduceTransmision(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectReduceTransmision(position == 0 ? -1 : position);
-            Timber.d(TAG, "Reduce Transmision: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Reduce Transmision: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion16) {
             viewModel.setResponsabilidadPersonal(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectResponsabilidadPersonal(position == 0 ? -1 : position);
-            Timber.d(TAG, "Responsabilidad personal: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Responsabilidad personal: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion17) {
             viewModel.setEntreConocidos(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectEntreConocidos(position == 0 ? -1 : position);
-            Timber.d(TAG, "Entre conocidos: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("Entre conocidos: " + position + " " + adapterView.getSelectedItem());
         } else if (adapterView.getId() == R.id.spnQuestion18) {
             viewModel.setUsoAsintomaticos(position == 0 ? null : String.valueOf(adapterView.getSelectedItem()));
             viewModel.setIndexSelectUsoAsintomaticos(position == 0 ? -1 : position);
-            Timber.d(TAG, "USo Asintomaticos: " + position + " " + adapterView.getSelectedItem());
+            Timber.tag(TAG).d("USo Asintomaticos: " + position + " " + adapterView.getSelectedItem());
         }
     }
 
