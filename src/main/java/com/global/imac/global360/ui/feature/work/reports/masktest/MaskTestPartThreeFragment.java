@@ -87,10 +87,6 @@ public class MaskTestPartThreeFragment extends BaseFragment implements AdapterVi
             }
         });
 
-        viewModel.getmessageReportRegistered().observe(getViewLifecycleOwner(), s -> {
-            AlertDialogUtil.showAlertDialog(getContext(), "Uso de cubrebocas", s, "Aceptar");
-        });
-
         viewModel.getEmptyField().observe(getViewLifecycleOwner(), emptyField -> {
             if (emptyField) {
                 AlertDialogUtil.showAlertDialog(getContext(), "Uso de cubrebocas", "Existen campos vacíos, llena los campos vacíos para poder continuar", "Aceptar");
