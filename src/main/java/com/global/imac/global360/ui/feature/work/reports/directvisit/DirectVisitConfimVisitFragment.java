@@ -78,6 +78,7 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        onError("No se pudo leer la imagen seleccionada");
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker reported an error

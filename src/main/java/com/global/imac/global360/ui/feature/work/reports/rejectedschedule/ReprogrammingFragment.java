@@ -405,6 +405,10 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                     @Override
                     public void ErrorSubirArchivo(Throwable error) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Timber.e(error, "uploadPhoto> error al subir la imagen");
+                        if (getContext() != null) {
+                            AlertDialogUtil.showAlertDialog(getContext(), "Rechazos y reprogramaciones", "No se pudo subir el archivo, intente nuevamente", "Entendido");
+                        }
                     }
                 });
     }
@@ -415,12 +419,13 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                 if (result.getResultCode() == -1) {
                     try {
                         // A result with no data is skipped. A RuntimeException while resolving the
-                        // path is only printed, and no dialog opens.
+                        // path is printed and reported with a short message, and no dialog opens.
                         if(result.getData() != null){
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();

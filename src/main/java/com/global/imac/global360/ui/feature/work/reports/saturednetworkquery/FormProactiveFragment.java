@@ -54,12 +54,12 @@ public class FormProactiveFragment extends BaseSaturatedNetworkFragment
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // Resolves the picked URI to a file path, and the path arrives in
-                        // onRequestHandlePathOz. Runtime exceptions are only printed, so the user
-                        // sees nothing.
+                        // onRequestHandlePathOz. A runtime exception is printed and reported.
                         if (result.getData() != null)
                             this.handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        showAlertOneButton("No se pudo obtener la imagen seleccionada");
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(
