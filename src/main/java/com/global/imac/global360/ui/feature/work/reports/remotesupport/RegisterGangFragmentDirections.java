@@ -87,9 +87,9 @@ public class RegisterGangFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSendto() {
-      // Precondition: setSendto was called. Otherwise get returns null, and unboxing it throws
-      // NullPointerException. equals, hashCode and toString call this too.
-      return (Boolean) arguments.get("sendto");
+      // If setSendto was never called this returns false, matching the default in getArguments.
+      // equals, hashCode and toString call this too.
+      return arguments.containsKey("sendto") && (Boolean) arguments.get("sendto");
     }
 
     @SuppressWarnings("unchecked")
