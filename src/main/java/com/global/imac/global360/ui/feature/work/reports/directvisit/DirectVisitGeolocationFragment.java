@@ -260,8 +260,8 @@ public class DirectVisitGeolocationFragment extends DirectVisitBaseFragment {
 
 
             // Listeners are attached only once the catalog has arrived. Picking a department
-            // reloads provinces and clears the district, which belonged to the previous
-            // department.
+            // reloads provinces (setOptions clears the province) and clears the district and its
+            // options, which belonged to the previous department.
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
 
                 UtilsSpinner.setOptions(
@@ -272,7 +272,7 @@ public class DirectVisitGeolocationFragment extends DirectVisitBaseFragment {
                         .collect(Collectors.toList())
                 );
 
-                binding.spDistrict.setText(null);
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
 
 

@@ -286,14 +286,14 @@ public class RegisterCaseFragment extends BaseFragment {
                         .collect(Collectors.toList()));
             }
 
-            // Changing the department reloads the provinces and clears the district text. The
-            // province text is not cleared here.
+            // Changing the department reloads the provinces (setOptions clears the province) and
+            // clears the district and its options.
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString())
                         .stream()
                         .map(ZonificacionProvince::getProvince)
                         .collect(Collectors.toList()));
-                binding.spDistrict.setText(null);
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
 
             binding.spProvince.setOnItemClickListener((parent, view, position, id) -> {

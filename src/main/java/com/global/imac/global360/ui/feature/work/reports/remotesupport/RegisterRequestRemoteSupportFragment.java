@@ -276,9 +276,9 @@ public class RegisterRequestRemoteSupportFragment extends PeruBaseFragment {
                                 .stream()
                                 .map(ZonificacionProvince::getProvince)
                                 .collect(Collectors.toList()));
-                // The old district belonged to a province of the previous department, so it is
-                // cleared.
-                binding.spDistrict.setText(null);
+                // The old province (cleared by setOptions) and district belonged to the previous
+                // department, so the district is cleared along with its options.
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
 
             });
 
