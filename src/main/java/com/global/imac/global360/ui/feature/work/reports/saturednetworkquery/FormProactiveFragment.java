@@ -172,7 +172,7 @@ public class FormProactiveFragment extends BaseSaturatedNetworkFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If resolving the path failed, nothing is shown and no upload starts.
+        // If resolving the path failed, the error is shown and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             Timber.d("onRequestHandlePathOz> el archivo pesa : "
@@ -196,6 +196,8 @@ public class FormProactiveFragment extends BaseSaturatedNetworkFragment
                             showAlertOneButton(error.getMessage());
                         }
                     });
+        } else {
+            showAlertOneButton("No se pudo obtener la imagen seleccionada");
         }
     }
 
