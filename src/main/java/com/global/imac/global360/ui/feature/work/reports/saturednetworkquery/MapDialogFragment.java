@@ -121,7 +121,7 @@ public class MapDialogFragment extends DialogFragment implements OnMapReadyCallb
                     });
         } else {
             // Permiso de ubicación no concedido, solicititarlo
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
         }
 
         // Each tap replaces the single marker with one at the tapped point.
@@ -150,5 +150,14 @@ public class MapDialogFragment extends DialogFragment implements OnMapReadyCallb
                 }
             }
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && googleMap != null) {
+            onMapReady(googleMap);
+        }
     }
 }
