@@ -232,9 +232,9 @@ public class PersonalDataSaturatedNetwork extends BaseSaturatedNetworkFragment {
                                 viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString())
                                         .stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
 
-                        // Choosing a department clears the district, so it cannot keep a value
-                        // from another department.
-                        binding.spDistrict.setText(null);
+                        // Choosing a department clears the province (setOptions) and the district
+                        // with its options, so they cannot keep a value from another department.
+                        UtilsSpinner.setEmptyOptions(binding.spDistrict);
                     });
 
 
