@@ -183,7 +183,9 @@ public class NewAuthorizationFragment extends BaseFragment implements HandlePath
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
-                        Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

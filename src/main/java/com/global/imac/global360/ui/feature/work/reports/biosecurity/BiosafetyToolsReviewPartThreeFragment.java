@@ -1204,7 +1204,9 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                 @Override
                                 public void ErrorSubirArchivo(Throwable ex) {
                                     AlertDialogUtil.hideProgressDialog360();
-                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                                    if (getContext() != null) {
+                                        Toast.makeText(getContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                                    }
                                 }
                             });
                     // Cleared right after the upload starts. The callbacks never read it, so a new
@@ -1227,7 +1229,9 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                 public void ErrorSubirArchivo(Throwable ex) {
                                     AlertDialogUtil.hideProgressDialog360();
 
-                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                                    if (getContext() != null) {
+                                        Toast.makeText(getContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                                    }
                                 }
                             });
 
@@ -1249,7 +1253,9 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                                 public void ErrorSubirArchivo(Throwable ex) {
                                     AlertDialogUtil.hideProgressDialog360();
 
-                                    Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                                    if (getContext() != null) {
+                                        Toast.makeText(getContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                                    }
                                 }
                             });
                     toolsReviewViewModel.setSettingImageCode(null);

@@ -104,22 +104,32 @@ public abstract class QCPhotoFragment extends BaseFragment implements HandlePath
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable tr) {
-        if (tr != null || photoKey == null) return;
+        if (tr != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
+        if (photoKey == null) return;
         Consumer<String> key = photoKey;
+        ImageView photo = photoView;
+        View addPhoto = addPhotoView;
         AlertDialogUtil.showProgressDialog360(requireContext());
-        ImageManager.getInstance().setImage(BitmapFactory.decodeFile(pathOz.getPath()), photoView);
-        addPhotoView.setVisibility(View.GONE);
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), REPORT_NAME, "1", viewModel.getSettingImageCode(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
             @Override
             public void BucketFileKey(String uploaded, String size, String ext) {
                 key.accept(uploaded);
+                ImageManager.getInstance().setImage(BitmapFactory.decodeFile(pathOz.getPath()), photo);
+                addPhoto.setVisibility(View.GONE);
                 AlertDialogUtil.hideProgressDialog360();
             }
 
             @Override
             public void ErrorSubirArchivo(Throwable error) {
                 AlertDialogUtil.hideProgressDialog360();
-                Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

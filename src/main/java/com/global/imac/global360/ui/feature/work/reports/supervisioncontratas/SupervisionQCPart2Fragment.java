@@ -208,13 +208,18 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Problema al cargar el archivo, intente de nuevo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
                     break;
             }
         } else if (tr != null) {
             tr.printStackTrace();
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen, intente de nuevo", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

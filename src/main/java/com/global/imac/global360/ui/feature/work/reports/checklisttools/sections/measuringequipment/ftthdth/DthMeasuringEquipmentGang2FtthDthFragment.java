@@ -128,11 +128,13 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                         public void ErrorSubirArchivo(Throwable throwable) {
                             //toda vez que se produzca un error, se detiene el loading y se avisa al usuario
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
-        } else {
-            Toast.makeText(requireContext(), "No se pudo obtener la ruta del archivo", Toast.LENGTH_SHORT).show();
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la ruta del archivo", Toast.LENGTH_SHORT).show();
         }
     }
 

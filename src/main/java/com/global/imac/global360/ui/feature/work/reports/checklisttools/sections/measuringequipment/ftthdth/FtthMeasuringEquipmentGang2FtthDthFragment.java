@@ -139,7 +139,9 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
                         public void ErrorSubirArchivo(Throwable throwable) {
                             //toda vez que se produzca un error, se detiene el loading
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }

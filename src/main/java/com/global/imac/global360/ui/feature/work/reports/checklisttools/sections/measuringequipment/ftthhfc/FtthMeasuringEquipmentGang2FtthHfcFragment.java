@@ -139,7 +139,9 @@ public class FtthMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
                 public void ErrorSubirArchivo(Throwable e) {
                     // If the upload fails, the dialog is closed and nothing is added to the list.
                     AlertDialogUtil.hideProgressDialog360();
-                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

@@ -142,7 +142,9 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                     // On upload failure the progress dialog is closed and a message is shown.
                     // Nothing is added.
                     AlertDialogUtil.hideProgressDialog360();
-                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

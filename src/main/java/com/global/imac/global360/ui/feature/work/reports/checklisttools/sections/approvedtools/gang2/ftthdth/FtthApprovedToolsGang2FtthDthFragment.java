@@ -121,7 +121,9 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
                           // This is hidden on error as well as on success, so a failed upload does
                           // not leave the dialog open.
                           AlertDialogUtil.hideProgressDialog360();
-                          Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                          if (getContext() != null) {
+                              Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                          }
                         }
                     });
         }

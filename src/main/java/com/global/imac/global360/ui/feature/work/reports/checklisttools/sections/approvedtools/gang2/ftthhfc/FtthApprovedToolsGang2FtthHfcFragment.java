@@ -147,7 +147,9 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
                         public void ErrorSubirArchivo(Throwable error) {
                             // On error the progress dialog is hidden and a message is shown; no media is added.
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
             );

@@ -167,7 +167,9 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
                     // On failure the progress dialog is closed and a message is shown; the picked
                     // file is not added to the list.
                     AlertDialogUtil.hideProgressDialog360();
-                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

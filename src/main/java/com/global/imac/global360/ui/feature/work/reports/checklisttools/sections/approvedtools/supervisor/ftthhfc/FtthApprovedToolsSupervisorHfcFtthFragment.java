@@ -162,7 +162,9 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment
                         @Override
                         public void ErrorSubirArchivo(Throwable errorService) {
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
             );

@@ -130,11 +130,13 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment  extends BaseFragment imp
                     // A failed upload closes the progress dialog. Nothing is added and a
                     // message is shown.
                     AlertDialogUtil.hideProgressDialog360();
-                    Toast.makeText(requireContext(), "No se pudo subir la imagen, inténtelo de nuevo", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No se pudo subir la imagen, inténtelo de nuevo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
-        } else {
-            Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
         }
     }
 

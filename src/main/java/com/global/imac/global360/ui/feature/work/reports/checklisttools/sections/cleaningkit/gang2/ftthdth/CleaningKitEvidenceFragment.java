@@ -112,7 +112,9 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
-                            Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }

@@ -140,7 +140,9 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
-                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

@@ -111,7 +111,9 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
                 @Override
                 public void ErrorSubirArchivo(@NonNull Throwable e) {
                     AlertDialogUtil.hideProgressDialog360();
-                    Toast.makeText(requireContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
