@@ -233,14 +233,18 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     // Handle the Intent
                     try {
-                        // A missing persistable grant or null result data throws here. The catch
-                        // then skips getRealPath, so no image is processed.
+                        // A missing persistable grant or null result data throws here. The image
+                        // is still read below through the temporary grant when a URI is present.
                         requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(),
                                 (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
-                        handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
 
                         e.printStackTrace();
+                    }
+                    if (result.getData() != null && result.getData().getData() != null) {
+                        handlePathOz.getRealPath(result.getData().getData());
+                    } else {
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // ImagePicker error result
