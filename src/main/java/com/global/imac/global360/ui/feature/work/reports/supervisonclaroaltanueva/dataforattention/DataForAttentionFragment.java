@@ -74,13 +74,13 @@ public class DataForAttentionFragment extends BaseFragment {
         binding.spTechnology.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, TECHNOLOGIES));
         binding.spStateBreak.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, BREAK_STATES));
         UtilsSpinner.setOptions(binding.spTypeeOfRejectionGang, !viewModel.isContractorRestriction() ? R.array.reportaltanuevaTypeOfRejection : R.array.reportaltanuevaTypeOfRejectionSupervisorContrata);
-        binding.spActivityType.setText(viewModel.getActivityType().getValue());
-        binding.spTechnology.setText(viewModel.getTechnology().getValue());
-        binding.spActivity.setText(viewModel.getActivity().getValue());
-        binding.spTypeOfJob.setText(viewModel.getTypeOfJob().getValue());
-        binding.spStateBreak.setText(viewModel.getStateBreak().getValue());
-        binding.spProgrammingReason.setText(viewModel.getProgrammingReason().getValue());
-        binding.spTypeeOfRejectionGang.setText(viewModel.getTipoRechazoCuadrilla().getValue());
+        binding.spActivityType.setText(viewModel.getActivityType().getValue(), false);
+        binding.spTechnology.setText(viewModel.getTechnology().getValue(), false);
+        binding.spActivity.setText(viewModel.getActivity().getValue(), false);
+        binding.spTypeOfJob.setText(viewModel.getTypeOfJob().getValue(), false);
+        binding.spStateBreak.setText(viewModel.getStateBreak().getValue(), false);
+        binding.spProgrammingReason.setText(viewModel.getProgrammingReason().getValue(), false);
+        binding.spTypeeOfRejectionGang.setText(viewModel.getTipoRechazoCuadrilla().getValue(), false);
         binding.etNumberSot.setText(viewModel.getNumberSot().getValue());
         binding.etCustomer.setText(viewModel.getCustomer().getValue());
         binding.etName.setText(viewModel.getNameAttend().getValue());
@@ -273,6 +273,8 @@ public class DataForAttentionFragment extends BaseFragment {
                 if (b != binding.swEdificioLiberado) binding.swEdificioLiberado.setChecked(false);
                 if (b != binding.swEdificioNoLiberado) binding.swEdificioNoLiberado.setChecked(false);
                 rechazoRules();
+            } else if (type.equalsIgnoreCase(viewModel.getTypeOfDwelling().getValue())) {
+                viewModel.getTypeOfDwelling().setValue(null);
             }
         });
     }
