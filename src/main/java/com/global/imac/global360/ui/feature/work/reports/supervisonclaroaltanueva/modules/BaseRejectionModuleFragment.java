@@ -82,6 +82,12 @@ public abstract class BaseRejectionModuleFragment extends BaseModulesFragment im
     }
 
     @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         bindForm();
         ReportsUtils.setAllListenerQuestionnari(form(), question -> updateProgress());
@@ -204,7 +210,13 @@ public abstract class BaseRejectionModuleFragment extends BaseModulesFragment im
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null || picking == null) return;
+        if (throwable != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
+        if (picking == null) return;
         UploadMultiMediaButton button = picking;
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
@@ -220,6 +232,7 @@ public abstract class BaseRejectionModuleFragment extends BaseModulesFragment im
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(button.getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
