@@ -74,10 +74,11 @@ public class FactibilidadFragment extends BaseRejectionModuleFragment {
             photos.get(i).setVisibility(i < count ? View.VISIBLE : View.GONE);
         }
         if (count == taps.size()) return;
-        binding.containerTapOrFat.removeAllViews();
-        taps.clear();
+        while (taps.size() > count) {
+            binding.containerTapOrFat.removeView(taps.remove(taps.size() - 1).getRoot());
+        }
         boolean hfc = viewModel.isTechnologyHfc();
-        for (int i = 0; i < count; i++) {
+        for (int i = taps.size(); i < count; i++) {
             FactibilidadTapViewBinding tap = FactibilidadTapViewBinding.inflate(getLayoutInflater(), binding.containerTapOrFat, true);
             tap.tvNumberCintillo.setText((hfc ? "TAP " : "FAT ") + (i + 1));
             UtilsSpinner.setOptions(tap.spBorners, R.array.rejectionTapBorners);
@@ -102,8 +103,8 @@ public class FactibilidadFragment extends BaseRejectionModuleFragment {
                 tap.spNuevosBorners.setText(held.getNuevosBorners());
             }
             taps.add(tap);
+            ReportsUtils.setAllEditextListenerChangeAnswer(tap.getRoot(), field -> updateProgress());
         }
-        ReportsUtils.setAllEditextListenerChangeAnswer(binding.containerTapOrFat, field -> updateProgress());
         updateProgress();
     }
 
