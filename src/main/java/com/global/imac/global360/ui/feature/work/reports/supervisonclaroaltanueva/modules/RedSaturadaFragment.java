@@ -70,6 +70,7 @@ public class RedSaturadaFragment extends BaseRejectionModuleFragment {
             photos.get(i).setVisibility(i < count ? View.VISIBLE : View.GONE);
         }
         if (count == taps.size()) return;
+        List<TapFat> kept = taps.isEmpty() ? viewModel.getTapFatList() : answers();
         binding.containerTapOrFat.removeAllViews();
         taps.clear();
         boolean hfc = viewModel.isTechnologyHfc();
@@ -81,8 +82,8 @@ public class RedSaturadaFragment extends BaseRejectionModuleFragment {
             UtilsSpinner.setOptions(tap.spUbicacion, R.array.rejectionTapLocation);
             tap.spAtenuacion.setVisibility(hfc ? View.VISIBLE : View.GONE);
             tap.spTipo.setVisibility(hfc ? View.VISIBLE : View.GONE);
-            if (i < viewModel.getTapFatList().size()) {
-                TapFat held = viewModel.getTapFatList().get(i);
+            if (i < kept.size()) {
+                TapFat held = kept.get(i);
                 tap.spBorners.setText(held.getBorners());
                 tap.spAtenuacion.setText(held.getAtenuacion());
                 tap.spTipo.setText(held.getTipo());
@@ -98,6 +99,22 @@ public class RedSaturadaFragment extends BaseRejectionModuleFragment {
     private int count() {
         String count = viewModel.getRejectionRedSaturadaCantidad().getValue();
         return StringsUtils.isEmpty(count) ? 0 : Integer.parseInt(count.trim());
+    }
+
+    private List<TapFat> answers() {
+        boolean hfc = viewModel.isTechnologyHfc();
+        List<TapFat> list = new ArrayList<>();
+        for (TapFatViewBinding tap : taps) {
+            list.add(TapFat.builder()
+                    .borners(tap.spBorners.getText().toString())
+                    .atenuacion(hfc ? tap.spAtenuacion.getText().toString() : null)
+                    .tipo(hfc ? tap.spTipo.getText().toString() : null)
+                    .ubicacion(tap.spUbicacion.getText().toString())
+                    .acometidasConectadas(tap.etAcometidaConectadas.getText().toString().trim())
+                    .cintillos(new ArrayList<>())
+                    .build());
+        }
+        return list;
     }
 
     private boolean complete(TapFatViewBinding tap) {
@@ -147,19 +164,7 @@ public class RedSaturadaFragment extends BaseRejectionModuleFragment {
 
     @Override
     protected void send() {
-        boolean hfc = viewModel.isTechnologyHfc();
-        List<TapFat> list = new ArrayList<>();
-        for (TapFatViewBinding tap : taps) {
-            list.add(TapFat.builder()
-                    .borners(tap.spBorners.getText().toString())
-                    .atenuacion(hfc ? tap.spAtenuacion.getText().toString() : null)
-                    .tipo(hfc ? tap.spTipo.getText().toString() : null)
-                    .ubicacion(tap.spUbicacion.getText().toString())
-                    .acometidasConectadas(tap.etAcometidaConectadas.getText().toString().trim())
-                    .cintillos(new ArrayList<>())
-                    .build());
-        }
-        viewModel.setTapFatList(list);
+        viewModel.setTapFatList(answers());
         viewModel.setEvidenceRfRejectionRedSaturadaFachada(evidence(binding.uploadMultiFachada));
         viewModel.setEvidenceRfRejectionRedSaturadaSelfie(evidence(binding.uploadMultiSelfie));
         viewModel.setEvidenceRfRejectionRedSaturadaTap1(evidence(binding.uploadMultiTap1));
