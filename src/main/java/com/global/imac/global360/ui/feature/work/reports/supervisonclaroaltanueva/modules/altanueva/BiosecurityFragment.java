@@ -105,7 +105,12 @@ public class BiosecurityFragment extends BaseModulesFragment implements HandlePa
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
                 String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
@@ -120,6 +125,9 @@ public class BiosecurityFragment extends BaseModulesFragment implements HandlePa
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
