@@ -63,8 +63,8 @@ public class HomeMantCablesInternosFragment extends BaseModulesFragment
     private int countValids = 0;
     private boolean validation = true;
     /**
-     * initAdapter() appends to this list. The adapter keeps this same list and reads it by
-     * position.
+     * initAdapter() clears and refills this list. The adapter keeps this same list and reads it
+     * by position.
      */
     private List<ModelServicePostVenta> services = new ArrayList<>();
     public static String technology;
@@ -154,6 +154,7 @@ public class HomeMantCablesInternosFragment extends BaseModulesFragment
      * lowercased resource strings, ignoring case, so both spellings agree.
      */
     private void buildTitleListService() {
+        services.clear();
         int count=0;
         if (TAB_EMTA) {
             ModelServicePostVenta mSPV = new ModelServicePostVenta();
