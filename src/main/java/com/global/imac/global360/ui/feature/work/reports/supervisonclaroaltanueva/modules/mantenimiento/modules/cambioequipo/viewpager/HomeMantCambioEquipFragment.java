@@ -135,6 +135,7 @@ public class HomeMantCambioEquipFragment extends BaseModulesFragment implements 
 
     private void buildTitleListService() {
 
+        services.clear();
         int count = 0;
 
         // The order of these checks is the tab order. Titles are stored upper-cased, and later
