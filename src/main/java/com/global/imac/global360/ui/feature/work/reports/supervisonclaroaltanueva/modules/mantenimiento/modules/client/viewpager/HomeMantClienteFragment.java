@@ -79,6 +79,8 @@ public class HomeMantClienteFragment extends BaseModulesFragment implements Repo
     }
 
     private void initAdapter() {
+        services.clear();
+        questions = 0;
         int otherNetwork = viewModel.isTechnologyHfc() ? R.string.sCMantenimientoCablesInternosREDINTFTTH : R.string.sCMantenimientoCablesInternosREDINTHFC;
         for (int tab : TABS) {
             if (tab == otherNetwork) continue;
