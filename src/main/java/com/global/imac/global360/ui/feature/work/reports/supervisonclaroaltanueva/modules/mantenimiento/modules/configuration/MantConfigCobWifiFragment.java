@@ -195,6 +195,9 @@ public class MantConfigCobWifiFragment extends BaseTabModulePostVentaFragment im
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
             );
