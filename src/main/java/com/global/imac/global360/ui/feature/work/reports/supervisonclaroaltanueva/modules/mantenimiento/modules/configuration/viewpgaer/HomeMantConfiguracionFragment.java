@@ -135,6 +135,7 @@ public class HomeMantConfiguracionFragment extends BaseModulesFragment implement
      * equal to its resource text.
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (TAB_ENVIOCOMANDO) {
             ModelServicePostVenta service = new ModelServicePostVenta();
@@ -209,7 +210,7 @@ public class HomeMantConfiguracionFragment extends BaseModulesFragment implement
                 + MantConfigCobWifiFragment.QUESTIONS + MantConfigReinicioOntiFragment.QUESTIONS
                 + MantConfigReinicioEmtaFragment.QUESTIONS + MantConfigConfMeshFragment.QUESTIONS;
         viewModel.getQCConfiguracion().getValue().setQuestions(this.questions);
-        binding.progressBar.setProgress(viewModel.getQCConfiguracion().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCConfiguracion().getValue().getPercentage());
     }
 
     @Override
