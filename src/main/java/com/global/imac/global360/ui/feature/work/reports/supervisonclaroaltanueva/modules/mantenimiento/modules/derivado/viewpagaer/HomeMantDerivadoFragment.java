@@ -164,6 +164,7 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
      */
     private void buildTitleListService() {
 
+        services.clear();
         int count = 0;
 
         if (TAB_LLAMADASNOCONCRETAN) {
@@ -246,7 +247,7 @@ public class HomeMantDerivadoFragment extends BaseModulesFragment implements Rep
 
 
         ((QuestionnaireControl) viewModel.getQCDerivado().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDerivado().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCDerivado().getValue()).getPercentage());
     }
 
     @Override
