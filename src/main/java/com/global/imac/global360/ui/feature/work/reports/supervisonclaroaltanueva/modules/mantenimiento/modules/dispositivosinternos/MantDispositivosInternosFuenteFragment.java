@@ -126,6 +126,9 @@ public class MantDispositivosInternosFuenteFragment extends BaseTabModulePostVen
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen, inténtelo de nuevo", Toast.LENGTH_LONG).show();
+                        }
                     }
                 });
     }
