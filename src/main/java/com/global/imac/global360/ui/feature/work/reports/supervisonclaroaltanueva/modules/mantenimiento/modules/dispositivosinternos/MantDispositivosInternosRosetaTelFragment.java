@@ -200,6 +200,10 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
                         @Override
                         public void ErrorSubirArchivo(Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "No se pudo subir la evidencia",
+                                        Toast.LENGTH_SHORT).show();
+                            }
                         }
                     });
         }
