@@ -126,6 +126,7 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment im
 
     private void buildTitleListService() {
         int position = 0;
+        services.clear();
         if (TAB_FUENTEDECO) {
             ModelServicePostVenta model = new ModelServicePostVenta();
             model.setTitle(getString(R.string.sCMantenimientoDispositivosInternosFUENTEDECO).toUpperCase());
@@ -190,7 +191,7 @@ public class HomeMantDispositivosInternosFragment extends BaseModulesFragment im
                 + MantDispositivosInternosFlojoFragment.QUESTIONS + MantDispositivosInternosRosetaTelFragment.QUESTIONS
                 + MantDispositivosInternosRosetaOptFragment.QUESTIONS;
         viewModel.getQCDispositivosInternos().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCDispositivosInternos().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCDispositivosInternos().getValue().getPercentage());
     }
 
     /**
