@@ -124,6 +124,7 @@ public class HomeMantPruebasServicioFragment extends BaseModulesFragment impleme
     }
 
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (TAB_INTERNET) {
             ModelServicePostVenta service = new ModelServicePostVenta();
@@ -180,7 +181,7 @@ public class HomeMantPruebasServicioFragment extends BaseModulesFragment impleme
                 MantPruebasServicioIptvFragment.QUESTIONS +
                 MantPruebasServicioPhoneFragment.QUESTIONS;
         viewModel.getQCPruebasServicio().getValue().setQuestions(questions);
-        binding.progressBar.setProgress(viewModel.getQCPruebasServicio().getValue().getAnswered());
+        binding.progressBar.setProgress(viewModel.getQCPruebasServicio().getValue().getPercentage());
     }
 
     @Override
