@@ -126,6 +126,7 @@ public class MantValidationServiceCatvFragment extends BaseTabModulePostVentaFra
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
