@@ -126,6 +126,9 @@ public class MantValidationServiceIptvFragment extends BaseTabModulePostVentaFra
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
