@@ -126,6 +126,9 @@ public class MantValidationServiceTelVoitFragment extends BaseTabModulePostVenta
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Error al subir archivo", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
