@@ -128,6 +128,7 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
      * text must match the string resources, not the case.
      */
     private void buildTitleListService() {
+        services.clear();
         int count = 0;
         if (TAB_EMTA) {
             ModelServicePostVenta service = new ModelServicePostVenta();
@@ -205,7 +206,7 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
                 MantValidationServiceCatvFragment.QUESTIONS + MantValidationServiceIptvFragment.QUESTIONS +
                 MantValidationServiceTelVoitFragment.QUESTIONS;
         ((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getAnswered());
+        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getPercentage());
 
     }
 
