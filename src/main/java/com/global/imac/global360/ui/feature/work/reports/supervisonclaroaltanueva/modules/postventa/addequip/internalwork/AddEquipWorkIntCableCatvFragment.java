@@ -137,6 +137,9 @@ public class AddEquipWorkIntCableCatvFragment extends BaseTabModulePostVentaFrag
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
