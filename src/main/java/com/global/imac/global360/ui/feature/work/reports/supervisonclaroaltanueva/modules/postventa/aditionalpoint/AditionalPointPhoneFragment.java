@@ -126,6 +126,9 @@ public class AditionalPointPhoneFragment extends BaseTabModulePostVentaFragment 
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir el archivo", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
