@@ -142,6 +142,9 @@ public class RemovTeamsCableCatvFragment extends BaseTabModulePostVentaFragment 
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

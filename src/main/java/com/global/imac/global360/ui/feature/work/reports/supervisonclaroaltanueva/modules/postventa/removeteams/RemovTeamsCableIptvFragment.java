@@ -133,6 +133,9 @@ public class RemovTeamsCableIptvFragment extends BaseTabModulePostVentaFragment 
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
