@@ -77,6 +77,10 @@ public class HomeAddEquipWorkIntFragment extends BaseModulesFragment implements 
     }
 
     private void initAdapter() {
+        typeJobAndService.clear();
+        typeJobs.clear();
+        countServices = 0;
+        questions = 0;
         typeJob(ModelTypeJobServicePostVenta.TYPEJOB_ADDTEAMS, viewModel.getAddTeams(),
                 service(viewModel.getAddTeamsPhone(), R.string.serviceSupervisionClaroTelefonoAnadirEquip, ModelServicePostVenta.SERVICE_TELEFONO),
                 service(viewModel.getAddTeamsCableCATV(), R.string.serviceSupervisionClaroCableCatvAnadirEquipos, ModelServicePostVenta.SERVICE_CABLE_CATV),

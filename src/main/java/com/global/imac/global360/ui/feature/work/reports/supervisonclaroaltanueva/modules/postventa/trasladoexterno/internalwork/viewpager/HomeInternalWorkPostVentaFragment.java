@@ -90,6 +90,7 @@ public class HomeInternalWorkPostVentaFragment extends BaseModulesFragment imple
     }
 
     public void initAdapter() {
+        questions = 0;
         buildTitleListService();
         // With more than three tabs the strip scrolls, so titles are not squeezed.
         if(countServices > 3) {
@@ -160,6 +161,7 @@ public class HomeInternalWorkPostVentaFragment extends BaseModulesFragment imple
      */
     private void buildTitleListService(){
         int countService = 0;
+        services.clear();
         if(viewModel.getExternalTransferPhone().getValue()){
             ModelServicePostVenta service = new ModelServicePostVenta();
             service.setTitle(getString(R.string.serviceSupervisionClaroTelefono).toUpperCase());
