@@ -120,6 +120,9 @@ public class TrasladoIntWorkIntliBeratedBuildingFragment extends BaseModulesFrag
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

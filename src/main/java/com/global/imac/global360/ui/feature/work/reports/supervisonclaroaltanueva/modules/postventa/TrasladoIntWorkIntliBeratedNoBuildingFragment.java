@@ -126,6 +126,9 @@ public class TrasladoIntWorkIntliBeratedNoBuildingFragment extends BaseModulesFr
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }

@@ -202,8 +202,11 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements 
 
                         @Override
                         public void ErrorSubirArchivo(Throwable error) {
-                            // On upload error the dialog is closed and no photo is added.
+                            // On upload error the dialog is closed, the error is shown and no photo is added.
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                AlertDialogUtil.showAlertDialog(getContext(), "Evidencias", "No se pudo subir la imagen", "Entendido");
+                            }
                         }
                     });
         }
