@@ -182,6 +182,9 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
