@@ -63,6 +63,12 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
     }
 
     @Override
+    public void onDestroyView() {
+        handlePathOz.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void initView() {
         bind(binding.q, viewModel.getPostventaTranslIntWorkIntCableIpTvInstallSTBIP());
         bind(binding.q2, viewModel.getPostventaTranslIntWorkIntCableIpTvEnergizaSTBIP());
@@ -133,7 +139,12 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
                 String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
@@ -148,6 +159,9 @@ public class TransaldoIntWorkIntCableIptvFragment extends BaseTabModulePostVenta
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
