@@ -131,6 +131,9 @@ public class TransaldoIntWorkIntMeshFragment extends BaseTabModulePostVentaFragm
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
