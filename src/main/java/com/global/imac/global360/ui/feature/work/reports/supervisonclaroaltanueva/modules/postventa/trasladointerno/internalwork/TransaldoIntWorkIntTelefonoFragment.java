@@ -250,6 +250,9 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                         @Override
                         public void ErrorSubirArchivo(@NonNull Throwable throwable) {
                             AlertDialogUtil.hideProgressDialog360();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
+                            }
                         }
                     }
             );
