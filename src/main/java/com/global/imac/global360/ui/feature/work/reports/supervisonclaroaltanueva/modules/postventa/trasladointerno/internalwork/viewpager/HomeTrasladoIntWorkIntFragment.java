@@ -87,6 +87,7 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
     }
 
     public void initAdapter(){
+        questions = 0;
         buildTitleListService();
         // More than 3 tabs switch to a scrollable tab strip.
         if (countServices > 3) {
@@ -129,6 +130,7 @@ public class HomeTrasladoIntWorkIntFragment extends BaseModulesFragment implemen
      * Tab order is phone, CATV, IPTV, internet, mesh. A single service hides the tab strip.
      */
     private void buildTitleListService() {
+        services.clear();
         int countItems = 0;
         if (viewModel.getInternalTransferPhone().getValue()) {
             ModelServicePostVenta service = new ModelServicePostVenta();
