@@ -414,6 +414,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     }
                 } catch (Exception e) {
                     Timber.e(TAG + " getTechnicalPersonalData: ocurrio un error al obtener los datos " + e);
+                    viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), false);
                 }
             }
 
