@@ -161,6 +161,9 @@ public class CoverageWifiFragment extends BaseTabModulePostVentaFragment impleme
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Error al subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
