@@ -177,7 +177,12 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
                 String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
@@ -192,6 +197,9 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
@@ -206,6 +214,12 @@ public class DistributionTopologyRedFtth extends BaseTabModulePostVentaFragment 
         }
         viewModel.setEvidenceRfTopologiaDistribucionRedFtth(evidences);
         onValid.valid(true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handlePathOz != null) handlePathOz.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
