@@ -242,9 +242,9 @@ public class RegisterRequestWorksAdditionalFragment extends BaseFragment {
 
             binding.spDepartment.setOnItemClickListener((parent, view, position, id) -> {
                 UtilsSpinner.setOptions(binding.spProvince, viewModel.getProvinceFromDepartament(binding.spDepartment.getText().toString()).stream().map(ZonificacionProvince::getProvince).collect(Collectors.toList()));
-                // The district is cleared because it may not belong to the new department. The
-                // province text is left as is.
-                binding.spDistrict.setText(null);
+                // setOptions clears the province. The district and its options belonged to the
+                // old province, so they are cleared too.
+                UtilsSpinner.setEmptyOptions(binding.spDistrict);
             });
 
             binding.spProvince.setOnItemClickListener((parent, view, position, id) -> {
