@@ -148,7 +148,7 @@ public class HistoryWorkingDayRequestsFragment extends BaseFragment implements O
             ViewUtils.changeVisibility(binding.workingDayFabMenu, rolAddNew.isPresent());
         });
 
-        viewModel.loadingRequests.observe(this, loading -> {
+        viewModel.loadingRequests.observe(getViewLifecycleOwner(), loading -> {
             ViewUtils.changeVisibility(binding.containerRecycler, !loading);
             ViewUtils.changeVisibility(binding.pbLoad, loading);
         });
