@@ -24,7 +24,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
@@ -163,9 +162,9 @@ public class SupportDayFragment extends BaseFragment {
             return;
         }
 
-        // Throws if the collaborator list hasn't been loaded yet. The match ignores case, and the
-        // first equal name wins.
-        Optional<RetailUserModel> found = Objects.requireNonNull(viewModel.collborators.getValue()).stream()
+        // Treated as an unknown name if the collaborator list hasn't been loaded yet. The match
+        // ignores case, and the first equal name wins.
+        Optional<RetailUserModel> found = viewModel.collborators.getValue() == null ? Optional.empty() : viewModel.collborators.getValue().stream()
                 .filter(f -> f.getFullNameWithNomina().equalsIgnoreCase(collaboratorFullName))
                 .findFirst();
 
