@@ -25,6 +25,7 @@ public class CameraWithVideoLiveHolder extends BaseViewHolder<CameraWithVideoLiv
         ViewUtils.changeVisibility(getViewBinding().containerLoadDataCamera, true);
         ViewUtils.changeVisibility(getViewBinding().containerDataOfCamera, false);
         getViewBinding().tvNameCamera.setText(item.getNameOfLocationCamera());
+        configViewForError();
 
         // The loader is hidden whichever way the load ends. The error flag alone decides between
         // the two layouts.
