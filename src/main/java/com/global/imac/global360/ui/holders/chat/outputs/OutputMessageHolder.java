@@ -54,6 +54,7 @@ public class OutputMessageHolder extends BaseViewHolder<MessageModel, OutputMess
      * types leave it visible but with nothing added.
      */
     public void loadFileMessage(FileMessageModel fileMessageModel){
+        getViewBinding().containerFile.removeAllViews();
         if(fileMessageModel != null && !StringsUtils.isEmpty(fileMessageModel.getUrlFile())){
             ViewUtils.changeVisibility(getViewBinding().containerFile, true);
             switch(fileMessageModel.getTypeFile()){
