@@ -82,10 +82,10 @@ NAV_ID=$(awk '/public static final class xml /{f=1} f && /int navigation=/{sub(/
 if [ -n "$NAV_ID" ]; then
   sed -i "0,/^public final class R {/s//public final class R {\n    public static final class navigation {\n        public static final int navigation=$NAV_ID;\n    }/" "$APP_R"
 fi
-# BuildConfig of the app and of libdata360 (a debug build); the app's has its version name
+# BuildConfig of the app and of libdata360 (a debug build); the app's has its application id and version name
 for pkg in com.global.imac.global360 com.global.imac.libdata360; do
   d=$OUT/generated-sources/r/${pkg//.//}; mkdir -p "$d"
-  version=""; [ "$pkg" = com.global.imac.global360 ] && version='  public static final String VERSION_NAME = "4.1.174-develop";\n'
+  version=""; [ "$pkg" = com.global.imac.global360 ] && version='  public static final String APPLICATION_ID = "com.global.imac.global360.develop";\n  public static final String VERSION_NAME = "4.1.174-develop";\n'
   printf "package %s;\n\npublic final class BuildConfig {\n  public static final boolean DEBUG = true;\n  public static final String BUILD_TYPE = \"debug\";\n$version}\n" "$pkg" > "$d/BuildConfig.java"
 done
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.global.imac.global360.BuildConfig;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.OnboardingInfo;
 import com.global.imac.global360.ui.adapter.OnboardingPagerAdapter;
@@ -56,7 +57,7 @@ public class OnboardingFragment extends Fragment {
     onboardingInfoList.add(new OnboardingInfo(getString(R.string.onboarding_start_title1), R.drawable.ic_onboarding3, getString(R.string.onboarding_start_first_description)));
     onboardingInfoList.add(new OnboardingInfo(getString(R.string.onboarding_start_title2), R.drawable.ic_onboarding2, getString(R.string.onboarding_start_sec_description)));
     // The Mexico develop build uses its own artwork on the last page
-    onboardingInfoList.add(new OnboardingInfo(getString(R.string.onboarding_start_title3), "com.global.imac.global360.develop".equals("com.global.imac.global360.mexico.develop") ? R.drawable.ic_onboarding_01 : R.drawable.ic_onboarding1, getString(R.string.onboarding_start_third_description)));
+    onboardingInfoList.add(new OnboardingInfo(getString(R.string.onboarding_start_title3), BuildConfig.APPLICATION_ID.equals("com.global.imac.global360.mexico.develop") ? R.drawable.ic_onboarding_01 : R.drawable.ic_onboarding1, getString(R.string.onboarding_start_third_description)));
     // The indicator count comes from the same list as the adapter, so dots and pages always match.
     pageIndicatorView.setCount(onboardingInfoList.size());
     OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(onboardingInfoList);

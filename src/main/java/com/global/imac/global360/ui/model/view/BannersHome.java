@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.model.view;
 
+import com.global.imac.global360.BuildConfig;
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.PlecaItem;
 import com.global.imac.global360.data.model.dataclasses.interfaces.IUserActions;
@@ -72,7 +73,7 @@ public final class BannersHome {
     public static List<PlecaItem> getBannersWallet() {
         List<PlecaItem> itemsResources = new ArrayList<>();
         // Flavor check against the application id fixed at build time
-        if ("com.global.imac.global360.develop".equals("com.global.imac.global360.mexico.develop")) {
+        if (BuildConfig.APPLICATION_ID.equals("com.global.imac.global360.mexico.develop")) {
             itemsResources.add(new PlecaItem("banner01", R.drawable.ic_banner_servicios_01));
         } else {
             itemsResources.add(new PlecaItem("banner01", R.drawable.ic_gov_services_banner_only360));
