@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -19,7 +20,7 @@ public class ItemClickSupport {
         void onItemClicked(RecyclerView recyclerView, int position, View v);
     }
 
-    private static final Map<RecyclerView, ItemClickSupport> supports = new WeakHashMap<>();
+    private static final Map<RecyclerView, WeakReference<ItemClickSupport>> supports = new WeakHashMap<>();
 
     private final RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
@@ -52,10 +53,11 @@ public class ItemClickSupport {
     }
 
     public static ItemClickSupport addTo(RecyclerView recyclerView) {
-        ItemClickSupport support = supports.get(recyclerView);
+        WeakReference<ItemClickSupport> ref = supports.get(recyclerView);
+        ItemClickSupport support = ref == null ? null : ref.get();
         if (support == null) {
             support = new ItemClickSupport(recyclerView);
-            supports.put(recyclerView, support);
+            supports.put(recyclerView, new WeakReference<>(support));
         }
         return support;
     }
