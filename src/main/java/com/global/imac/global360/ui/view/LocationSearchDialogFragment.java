@@ -51,7 +51,7 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
     private SingleObserver<List<GeocodeAddress>> geocodeObserver = new SingleObserver<List<GeocodeAddress>>() {
         @Override
         public void onSubscribe(Disposable d) {
-
+            compositeDisposable.add(d);
         }
 
         @Override
@@ -188,6 +188,12 @@ public class LocationSearchDialogFragment<G extends ISearch> extends BaseDialogF
     @Override
     public void initVM() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     private void searchLocation(final String query){
