@@ -113,11 +113,14 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolution is dropped: no progress dialog, no upload and no message.
+        // A failed path resolution shows a short message and nothing is uploaded.
         if (throwable == null) {
             // Both upload callbacks hide this dialog. The position sent is one past the current
             // item count, so 4 listed images give "5".
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             //Prepara los parametros necesarios y luego hace la solicitud para subir el archivo a S3...
             SubirS3.uploadPeruReportFile(
                     requireContext(),
@@ -144,6 +147,8 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la ruta del archivo", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -155,8 +160,8 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 // Path resolution starts only for RESULT_OK with non-null data. Cancel and other
-                // codes do nothing. A RuntimeException is printed and swallowed without telling
-                // the user.
+                // codes do nothing. A RuntimeException is printed and reported with a short
+                // message.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         //Resultado esperado al abrir la app para seleccionar un archivo
@@ -166,6 +171,7 @@ public class FtthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment imp
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // The picker's own error text is shown as a short toast.
