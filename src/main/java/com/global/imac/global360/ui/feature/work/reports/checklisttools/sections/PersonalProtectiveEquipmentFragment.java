@@ -308,6 +308,9 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             SubirS3.uploadPeruReportFile(requireContext(),
                     viewModel.getId360(),
                     "Verificaciondeherramientas",

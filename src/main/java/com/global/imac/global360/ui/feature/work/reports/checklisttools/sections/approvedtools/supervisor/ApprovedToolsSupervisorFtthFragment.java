@@ -191,6 +191,9 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
         // A resolution error is ignored. No upload starts and no progress dialog is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             // The file index is one past the current item count. For example, two attached photos
             // give "3".
             SubirS3.uploadPeruReportFile(requireContext(),

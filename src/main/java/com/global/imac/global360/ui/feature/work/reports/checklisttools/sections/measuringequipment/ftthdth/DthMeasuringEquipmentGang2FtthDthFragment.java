@@ -107,6 +107,9 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
             // dialog. The position sent is one past the current item count, so 2 listed images
             // give "3".
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             //Prepara los parametros necesarios y luego hace la solicitud para subir el archivo a S3...
             SubirS3.uploadPeruReportFile(
                     requireContext(),

@@ -61,6 +61,7 @@ public class FtthMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
 
@@ -122,9 +123,12 @@ public class FtthMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A resolution error is ignored, and no progress dialog is opened in that case.
+        // A resolution error shows a short message, and no progress dialog is opened in that case.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
 
             // The file index is the current item count plus one. For example, with 2 photos
             // already listed, the new one is sent as "3".
@@ -137,13 +141,15 @@ public class FtthMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment imp
 
                 @Override
                 public void ErrorSubirArchivo(Throwable e) {
-                    // If the upload fails, the dialog is closed and nothing is added to the list.
+                    // If the upload fails, the dialog is closed, the user is told, and nothing is added to the list.
                     AlertDialogUtil.hideProgressDialog360();
                     if (getContext() != null) {
                         Toast.makeText(getContext(), "Error al subir el archivo", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la ruta del archivo", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -115,6 +115,9 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
         // When path resolution fails, nothing is shown and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             // The index is the current item count plus one, taken before the new item is added.
             // With 2 photos already listed, the upload is sent as "3".
             SubirS3.uploadPeruReportFile(requireContext(),

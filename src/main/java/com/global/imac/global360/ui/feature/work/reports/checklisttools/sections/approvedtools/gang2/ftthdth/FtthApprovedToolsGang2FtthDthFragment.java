@@ -99,6 +99,9 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
         // When path resolution fails, nothing is shown and no upload starts.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             // Both tabs pass the same folder name and media identifier. Their uploads differ only
             // by id360 and the index argument.
             SubirS3.uploadPeruReportFile(requireContext(),

@@ -128,6 +128,9 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
         // If path resolution failed, nothing is uploaded and no message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             // The file index is the current item count plus one, so with 2 photos the next is "3".
             SubirS3.uploadPeruReportFile(
                     requireContext(),

@@ -148,6 +148,9 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
 
             // The item number is the current count plus one. For example, with 3 photos already
             // listed it sends "4".

@@ -141,6 +141,9 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment
         // A resolution error is ignored without any feedback.
         if (error == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
 
             // The index is the current item count plus one, so the first photo is "1".
             SubirS3.uploadPeruReportFile(

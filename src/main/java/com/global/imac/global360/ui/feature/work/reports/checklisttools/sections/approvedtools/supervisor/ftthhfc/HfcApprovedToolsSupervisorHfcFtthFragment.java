@@ -114,6 +114,9 @@ public class HfcApprovedToolsSupervisorHfcFtthFragment  extends BaseFragment imp
         // If path resolution failed, the pick is dropped and the user is told.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             // The position sent is the next slot after the current items. For example, with 2
             // images already listed, "3" is passed.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {

@@ -91,6 +91,9 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
         // If path resolution failed, no dialog is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
 
             // The sequence number is one past the current item count. With 2 items listed, the new
             // file is numbered "3". The identifier is the one set in initRFView.

@@ -95,6 +95,9 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
         // A failed path resolution is dropped without a message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
 
             // The sequence number is the item count plus one. With 0 items, the first upload is
             // numbered "1".

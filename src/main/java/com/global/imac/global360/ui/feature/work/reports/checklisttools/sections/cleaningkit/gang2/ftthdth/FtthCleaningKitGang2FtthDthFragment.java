@@ -98,6 +98,9 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
         // Path-resolution failures produce no dialog, upload or message.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
 
             // Numbered as item count plus one. With 3 items shown, this upload is "4".
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(),
