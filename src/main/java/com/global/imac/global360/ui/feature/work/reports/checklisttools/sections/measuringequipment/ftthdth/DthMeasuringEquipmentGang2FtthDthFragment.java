@@ -151,7 +151,7 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 // Path resolution starts only for RESULT_OK with non-null data. Cancel and any
                 // other code do nothing. A RuntimeException during resolution is printed and
-                // swallowed, so the user sees nothing.
+                // reported with a short message.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         //Resultado esperado al abrir la app para seleccionar un archivo
@@ -161,6 +161,7 @@ public class DthMeasuringEquipmentGang2FtthDthFragment extends BaseFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // The picker's own error text is shown as a short toast.

@@ -56,6 +56,7 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener el archivo seleccionado", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result code
@@ -123,9 +124,12 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path resolve is dropped silently, with no progress dialog and no message.
+        // A failed path resolve shows a short message, with no progress dialog and no upload.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             // The file index is the button's current item count plus one. For example, with 2
             // photos listed, the new one is sent as "3".
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
@@ -147,6 +151,8 @@ public class HfcMeasuringEquipmentGang2FtthHfcFragment extends BaseFragment
                     }
                 }
             });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la ruta del archivo", Toast.LENGTH_SHORT).show();
         }
     }
 
