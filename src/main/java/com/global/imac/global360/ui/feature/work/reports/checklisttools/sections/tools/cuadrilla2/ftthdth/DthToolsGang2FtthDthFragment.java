@@ -106,12 +106,13 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
         // FTTH and evidence tabs write the plain slot, so this tab does not share a slot with
         // them.
         HomeToolsGang2FtthDthFragment.activeUploadMediaButtonH2 = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
             activeUploadMediaButton = binding.uploadMultiRf;
-            // activeUploadMediaButton is set only here, so the upload callback depends on a pick
-            // started from this button.
+            // activeUploadMediaButton is set here and when the view is built, and the upload
+            // callback depends on it.
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });
     }
@@ -132,6 +133,7 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -141,7 +143,7 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup does nothing. No progress dialog is shown and no message appears.
+        // A failed path lookup shows a message. No progress dialog is shown and nothing is uploaded.
         if (throwable == null) {
             // Shown before the upload and hidden in both callbacks below. Any new exit path must
             // hide it too, or the dialog stays up.
@@ -169,6 +171,8 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 }
