@@ -146,11 +146,12 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
         // ToolsEvidencesFragment writes the same static slot, so the holder sees whichever of the
         // two ran initView last. The DTH tab uses the separate H2 slot.
         HomeToolsGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
-            // activeUploadMediaButton is set only here, so the upload callback depends on a pick
-            // started from this button.
+            // activeUploadMediaButton is set here and when the view is built, and the upload
+            // callback depends on it.
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });
@@ -170,9 +171,10 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
                         }
 
                     } catch (RuntimeException e) {
-                        // A runtime failure while resolving the Uri is only logged, and the picked
-                        // image is dropped.
+                        // A runtime failure while resolving the Uri is logged and reported, and the
+                        // picked image is dropped.
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -182,7 +184,7 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup does nothing. No progress dialog is shown and no message appears.
+        // A failed path lookup shows a message. No progress dialog is shown and nothing is uploaded.
         if (throwable == null) {
             // Shown before the upload and hidden in both callbacks below. Any new exit path must
             // hide it too, or the dialog stays up.
@@ -210,6 +212,8 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 }

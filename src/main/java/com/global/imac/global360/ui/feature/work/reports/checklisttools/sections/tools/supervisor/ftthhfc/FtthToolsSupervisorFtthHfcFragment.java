@@ -119,8 +119,8 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, no progress dialog is shown and nothing is uploaded or
-        // reported.
+        // When path resolution fails, no progress dialog is shown, nothing is uploaded and a
+        // message is shown.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -145,6 +145,8 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                     }
                 }
             });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -153,7 +155,7 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // Only RESULT_OK with non-null data reaches path resolution. A RuntimeException
-                // thrown there is logged and swallowed.
+                // thrown there is logged and reported with a short message.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if(result.getData() != null){
@@ -166,6 +168,7 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
