@@ -72,10 +72,11 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
         // FtthToolsGang2FtthDthFragment writes the same static slot, so the holder sees whichever
         // of the two ran initView last.
         HomeToolsGang2FtthDthFragment.activeUploadMediaButton = binding.uploadMultiRf;
+        activeUploadMediaButton = binding.uploadMultiRf;
         binding.uploadMultiRf.setMediaIdentifier("IMAGE_HERRAMIENTAS");
         binding.uploadMultiRf.setDescriptionNeeded(true);
         binding.uploadMultiRf.setOnChooseClickListener(view -> {
-            // activeUploadMediaButton is set only here, and the upload callback depends on it.
+            // activeUploadMediaButton is set here and when the view is built, and the upload callback depends on it.
             activeUploadMediaButton = binding.uploadMultiRf;
             AlertDialogUtil.showImagePickerDialog(requireActivity(), mGetContent);
         });
@@ -95,6 +96,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -104,7 +106,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // A failed path lookup does nothing, and no progress dialog is shown.
+        // A failed path lookup shows a message, and no progress dialog is shown.
         if (throwable == null) {
             // Shown before the upload and hidden in both callbacks below, so every exit path must
             // hide it.
@@ -129,6 +131,8 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 }
