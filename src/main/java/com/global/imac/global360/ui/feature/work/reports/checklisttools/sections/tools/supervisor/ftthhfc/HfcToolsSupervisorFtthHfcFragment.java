@@ -99,6 +99,9 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
             // The index is the item count plus one, e.g. "1" for an empty list. The same
             // "Verificaciondeherramientas" folder and media identifier are used as for FTTH.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
@@ -116,6 +119,8 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
                     }
                 }
             });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -124,7 +129,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // Only RESULT_OK with non-null data is resolved to a path. A RuntimeException
-                // there is logged and swallowed.
+                // there is logged and reported with a short message.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // Use the returned uri.
@@ -138,6 +143,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
