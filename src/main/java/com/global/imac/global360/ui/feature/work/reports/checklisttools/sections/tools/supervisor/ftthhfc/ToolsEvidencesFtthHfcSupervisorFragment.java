@@ -92,8 +92,11 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
-            // The index is the item count plus one, e.g. 4 listed gives "5". On error only the
-            // progress dialog is hidden.
+            if (activeUploadMediaButton == null) {
+                activeUploadMediaButton = binding.uploadMultiRf;
+            }
+            // The index is the item count plus one, e.g. 4 listed gives "5". On error the
+            // progress dialog is hidden and the error is shown.
             SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Verificaciondeherramientas", String.valueOf(activeUploadMediaButton.getMultiMediaUploadAdapter().getItemCount() + 1), activeUploadMediaButton.getMediaIdentifier(), pathOz.getPath(), new SubirS3.S3FileKeyListener() {
                 @Override
                 public void BucketFileKey(@NonNull String bucketFileKey, @NonNull String imageName, @NonNull String cleanedImageName) {
@@ -109,6 +112,8 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
                     }
                 }
             });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -117,7 +122,7 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
                 // Only RESULT_OK with non-null data reaches path resolution. A RuntimeException
-                // from it is logged and swallowed.
+                // from it is logged and reported with a short message.
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // Use the returned uri.
@@ -131,6 +136,7 @@ public class ToolsEvidencesFtthHfcSupervisorFragment extends BaseFragment implem
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result
