@@ -232,7 +232,7 @@ public abstract class BaseRejectionModuleFragment extends BaseModulesFragment im
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
-                        Toast.makeText(button.getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(button.getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

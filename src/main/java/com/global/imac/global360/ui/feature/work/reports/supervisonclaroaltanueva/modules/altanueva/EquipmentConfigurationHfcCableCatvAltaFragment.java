@@ -133,7 +133,7 @@ public class EquipmentConfigurationHfcCableCatvAltaFragment extends BaseModulesF
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
                         if (getContext() != null) {
-                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

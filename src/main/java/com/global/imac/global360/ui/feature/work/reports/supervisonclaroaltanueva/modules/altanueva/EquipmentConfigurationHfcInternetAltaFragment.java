@@ -138,7 +138,7 @@ public class EquipmentConfigurationHfcInternetAltaFragment extends BaseModulesFr
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
                         if (getContext() != null) {
-                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

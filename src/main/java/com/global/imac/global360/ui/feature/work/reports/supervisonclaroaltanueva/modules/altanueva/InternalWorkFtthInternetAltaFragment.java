@@ -136,7 +136,7 @@ public class InternalWorkFtthInternetAltaFragment extends BaseModulesFragment im
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
                         if (getContext() != null) {
-                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_LONG).show();
                         }
                     }
                 });

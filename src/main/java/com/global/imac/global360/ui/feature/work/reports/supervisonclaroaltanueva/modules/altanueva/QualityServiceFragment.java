@@ -132,7 +132,7 @@ public class QualityServiceFragment extends BaseModulesFragment implements Handl
                     @Override
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
-                        Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(binding.getRoot().getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -188,7 +188,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // A resolution error is ignored. No upload starts and no progress dialog is shown.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -221,6 +221,8 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
                         }
                     }
             );
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

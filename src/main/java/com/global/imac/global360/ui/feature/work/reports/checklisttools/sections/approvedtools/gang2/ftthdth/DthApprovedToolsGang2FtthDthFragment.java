@@ -112,7 +112,7 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is shown and no upload starts.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -145,6 +145,8 @@ public class DthApprovedToolsGang2FtthDthFragment extends BaseFragment implement
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -96,7 +96,7 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        // When path resolution fails, nothing is shown and no upload starts.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -129,6 +129,8 @@ public class FtthApprovedToolsGang2FtthDthFragment extends BaseFragment implemen
                           }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -125,7 +125,7 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
 
     @Override
     public void onRequestHandlePathOz(PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and no message is shown.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -156,6 +156,8 @@ public class FtthApprovedToolsGang2FtthHfcFragment extends BaseFragment implemen
                         }
                     }
             );
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -144,7 +144,7 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
 
-        // When path resolution fails nothing happens: no progress dialog and no upload.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -175,6 +175,8 @@ public class HfcApprovedToolsGang2FtthHfcFragment extends BaseFragment implement
                     }
                 }
             });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -138,7 +138,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable error) {
-        // A resolution error is ignored without any feedback.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (error == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -171,6 +171,8 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment
                         }
                     }
             );
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

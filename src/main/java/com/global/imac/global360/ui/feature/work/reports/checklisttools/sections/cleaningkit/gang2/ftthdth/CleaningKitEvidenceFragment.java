@@ -88,7 +88,7 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // If path resolution failed, no dialog is shown and nothing is uploaded.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -120,6 +120,8 @@ public class CleaningKitEvidenceFragment extends BaseFragment implements HandleP
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

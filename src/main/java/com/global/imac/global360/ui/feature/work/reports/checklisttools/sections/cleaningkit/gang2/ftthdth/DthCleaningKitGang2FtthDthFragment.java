@@ -92,7 +92,7 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // A failed path resolution is dropped without a message.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -124,6 +124,8 @@ public class DthCleaningKitGang2FtthDthFragment extends BaseFragment implements 
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -95,7 +95,7 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // Path-resolution failures produce no dialog, upload or message.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             if (activeUploadMediaButton == null) {
@@ -126,6 +126,8 @@ public class FtthCleaningKitGang2FtthDthFragment extends BaseFragment implements
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -133,7 +133,7 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -172,7 +172,7 @@ public class DthToolsGang2FtthDthFragment extends BaseFragment implements Handle
                         }
                     });
         } else if (getContext() != null) {
-            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -174,7 +174,7 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
                         // A runtime failure while resolving the Uri is logged and reported, and the
                         // picked image is dropped.
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -213,7 +213,7 @@ public class FtthToolsGang2FtthDthFragment extends BaseFragment implements Handl
                         }
                     });
         } else if (getContext() != null) {
-            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 }

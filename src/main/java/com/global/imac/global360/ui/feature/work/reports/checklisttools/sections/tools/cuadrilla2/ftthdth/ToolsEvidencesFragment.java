@@ -96,7 +96,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // Image picker error result
@@ -132,7 +132,7 @@ public class ToolsEvidencesFragment extends BaseFragment implements HandlePathOz
                         }
                     });
         } else if (getContext() != null) {
-            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 }

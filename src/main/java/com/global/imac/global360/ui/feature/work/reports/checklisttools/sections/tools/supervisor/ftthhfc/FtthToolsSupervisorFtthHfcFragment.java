@@ -146,7 +146,7 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                 }
             });
         } else if (getContext() != null) {
-            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -168,7 +168,7 @@ public class FtthToolsSupervisorFtthHfcFragment extends BaseFragment implements 
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result

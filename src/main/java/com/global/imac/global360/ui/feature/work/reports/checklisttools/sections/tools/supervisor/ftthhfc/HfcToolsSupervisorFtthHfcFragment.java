@@ -120,7 +120,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
                 }
             });
         } else if (getContext() != null) {
-            Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -143,7 +143,7 @@ public class HfcToolsSupervisorFtthHfcFragment extends BaseFragment implements H
 
                     } catch (RuntimeException e) {
                         e.printStackTrace();
-                        Toast.makeText(requireContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 } else if (result.getResultCode() == 64) {
                     // image picker error result

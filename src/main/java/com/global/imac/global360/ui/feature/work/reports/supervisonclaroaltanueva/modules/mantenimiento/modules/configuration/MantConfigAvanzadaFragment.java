@@ -239,7 +239,7 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment i
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // If path resolution failed, nothing is uploaded and no message is shown.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
 
             AlertDialogUtil.showProgressDialog360(requireContext());
@@ -270,6 +270,8 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment i
                         }
                     }
             );
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

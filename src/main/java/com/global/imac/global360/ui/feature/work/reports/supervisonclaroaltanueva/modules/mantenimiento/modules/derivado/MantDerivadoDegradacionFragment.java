@@ -113,7 +113,7 @@ public class MantDerivadoDegradacionFragment extends BaseTabModulePostVentaFragm
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
         if (throwable != null) {
             if (getContext() != null) {
-                Toast.makeText(getContext(), "No se pudo obtener la imagen", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
             }
             return;
         }

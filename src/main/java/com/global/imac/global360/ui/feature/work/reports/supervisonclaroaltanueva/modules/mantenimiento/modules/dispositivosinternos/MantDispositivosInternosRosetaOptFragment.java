@@ -111,7 +111,12 @@ public class MantDispositivosInternosRosetaOptFragment extends BaseTabModulePost
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
                 String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
@@ -127,7 +132,7 @@ public class MantDispositivosInternosRosetaOptFragment extends BaseTabModulePost
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
                         if (getContext() != null) {
-                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -206,6 +206,8 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

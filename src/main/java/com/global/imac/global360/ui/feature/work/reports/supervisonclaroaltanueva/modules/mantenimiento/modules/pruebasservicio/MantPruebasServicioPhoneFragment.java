@@ -155,8 +155,7 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public void onRequestHandlePathOz(@NotNull PathOz pathOz, @Nullable Throwable throwable) {
-        // A failed path lookup is dropped without showing the progress dialog, so there is nothing
-        // to hide.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload index is the current item count plus one, for example "3" when two items
@@ -179,6 +178,8 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -185,7 +185,7 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements 
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
-        // When a throwable is passed, nothing is uploaded and no message is shown.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             // The upload number is the current item count plus one; with two photos already
@@ -209,6 +209,8 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements 
                             }
                         }
                     });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 

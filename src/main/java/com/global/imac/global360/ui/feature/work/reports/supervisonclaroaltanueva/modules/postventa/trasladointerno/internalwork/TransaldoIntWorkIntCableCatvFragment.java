@@ -167,7 +167,12 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), viewModel.getId360(), "Supervisionclaro",
                 String.valueOf(binding.uploadMulti.getMultiMediaUploadAdapter().getItemCount() + 1),
@@ -183,7 +188,7 @@ public class TransaldoIntWorkIntCableCatvFragment extends BaseTabModulePostVenta
                     public void ErrorSubirArchivo(Throwable exception) {
                         AlertDialogUtil.hideProgressDialog360();
                         if (getContext() != null) {
-                            Toast.makeText(getContext(), "No se pudo subir la imagen, intente nuevamente", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "No se pudo subir la imagen", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

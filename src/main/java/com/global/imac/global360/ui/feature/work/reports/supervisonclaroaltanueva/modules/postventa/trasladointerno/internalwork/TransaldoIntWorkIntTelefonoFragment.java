@@ -223,7 +223,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz1, @Nullable Throwable throwable) {
-        // When path resolution fails nothing happens: no dialog is shown and nothing is uploaded.
+        // If path resolution fails, a message is shown and nothing is uploaded.
         if (throwable == null) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             SubirS3.uploadPeruReportFile(
@@ -256,6 +256,8 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                         }
                     }
             );
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
         }
     }
 
