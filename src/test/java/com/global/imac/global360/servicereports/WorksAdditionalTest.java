@@ -12,6 +12,10 @@ import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,5 +73,30 @@ public class WorksAdditionalTest {
         assertEquals("2", request.get("id_franja").getAsString());
         assertEquals("150101", request.get("id_distrito").getAsString());
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Gestión: Trabajos adicionales"), 20000);
+    }
+
+    @Test
+    public void anotherDepartmentOffersNoneOfTheOldDepartmentsDistricts() {
+        MainActivity activity = FieldReportsApp.openReportsInLima();
+
+        activity.findViewById(R.id.btnWorksAdditional).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.registerRequestWorksAdditionalFragment, 20000);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        for (int[] pick : new int[][]{{R.id.spDepartment, 0}, {R.id.spProvince, 0}, {R.id.spDistrict, 0}, {R.id.spDepartment, 1}}) {
+            AutoCompleteTextView place = activity.findViewById(pick[0]);
+            AppRunner.waitFor(() -> place.getAdapter() != null && place.getAdapter().getCount() > pick[1], 10000);
+            place.setText(String.valueOf(place.getAdapter().getItem(pick[1])), false);
+            if (place.getOnItemClickListener() != null) {
+                place.getOnItemClickListener().onItemClick(null, place, pick[1], 0);
+            }
+        }
+        AutoCompleteTextView district = activity.findViewById(R.id.spDistrict);
+        List<Object> offered = new ArrayList<>();
+        for (int i = 0; i < district.getAdapter().getCount(); i++) {
+            offered.add(district.getAdapter().getItem(i));
+        }
+        assertEquals("AREQUIPA", ((AutoCompleteTextView) activity.findViewById(R.id.spDepartment)).getText().toString());
+        assertEquals(Collections.emptyList(), offered);
+        assertEquals("", district.getText().toString());
     }
 }
