@@ -338,6 +338,28 @@ public class SupervisionTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFeasibleTapKeepsItsAnswersWhenMoreTapsAreCounted() {
+        MainActivity activity = openVisit("Rechazo");
+        tap(activity, activity.findViewById(R.id.swDerivadoBuzon));
+        pick(activity, R.id.spAccionTomada, "Se gestiona para su atención");
+        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
+        pick(activity, R.id.spTipoViviendaRechazo, "Casa");
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        openModule(activity, "Factibilidad", R.id.factibilidadFragment);
+        pick(activity, R.id.etCantidadTapFactibles, "1");
+        pick(activity, R.id.spBorners, "8");
+        pick(activity, R.id.spAtenuacion, "11 dB");
+        pick(activity, R.id.spUbicacion, "Poste");
+        pick(activity, R.id.etCantidadTapFactibles, "2");
+        ViewGroup taps = activity.findViewById(R.id.containerTapOrFat);
+        assertEquals(2, taps.getChildCount());
+        List<String> first = AppRunner.visibleTexts(taps.getChildAt(0));
+        assertTrue(first.toString(), first.containsAll(Arrays.asList("TAP 1", "8", "11 dB", "Poste")));
+    }
+
+    @Test
     public void aVisitWithoutItsPlaceIsNotSent() throws ReflectiveOperationException {
         int count = FieldReportsApp.records("supervisionCentrals").size();
         MainActivity activity = openSupervision();
