@@ -6,12 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -27,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collection;
 
 import stubserver.StubServer;
 
@@ -80,23 +86,26 @@ public class ChecklistTest {
         assertFalse(FieldReportsApp.records("checklistReports").get(before).getAsJsonObject().has("alicate_universal"));
     }
 
+    /** A rotation recreates the activity, whose fragment manager makes the technician's page again. */
+    @Test
+    public void theCrewDataStaysOnTheScreenAfterARotation() {
+        MainActivity activity = openCrewData();
+        activity.recreate();
+        MainActivity[] recreated = new MainActivity[1];
+        AppRunner.waitFor(() -> (recreated[0] = resumed()) != null && recreated[0] != activity, 20000);
+        assertEquals(R.id.homeCrewDataFragment, AppRunner.destination(recreated[0]));
+        assertTrue(AppRunner.visibleTexts(recreated[0].getWindow().getDecorView()).contains("Datos de la cuadrilla"));
+    }
+
+    /** The activity resumed now (a recreated one after a rotation). */
+    private static MainActivity resumed() {
+        Collection<Activity> resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED);
+        return resumed.isEmpty() ? null : (MainActivity) resumed.iterator().next();
+    }
 
     /** Registers the report with the worker's data, a gang of one with HFC and its technician, and opens the seeded module. */
     private static MainActivity openModule() {
-        MainActivity activity = FieldReportsApp.openReports();
-        AppRunner.click(activity, "Checklist");
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.staffDataFragment, 20000);
-        ((EditText) activity.findViewById(R.id.etName)).setText("Ana Prueba");
-        ((EditText) activity.findViewById(R.id.etDepartment)).setText("LIMA");
-        ChecklistsApp.pickFirst(activity.findViewById(R.id.spProvince));
-        ChecklistsApp.pickFirst(activity.findViewById(R.id.spContractor));
-        AppRunner.waitFor(() -> !"Hora".contentEquals(((android.widget.TextView) activity.findViewById(R.id.etTime)).getText()), 20000);
-        activity.findViewById(R.id.btnNext).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.technologiesGangsFragment, 20000);
-        AppRunner.click(activity, "Cuadrilla de 1");
-        ((CompoundButton) activity.findViewById(R.id.swHFC)).setChecked(true);
-        activity.findViewById(R.id.btnNext).performClick();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeCrewDataFragment, 20000);
+        MainActivity activity = openCrewData();
         ChecklistsApp.pickFirst(activity.findViewById(R.id.spPositionJob));
         ChecklistsApp.pickFirst(activity.findViewById(R.id.spNationality));
         ((CompoundButton) activity.findViewById(R.id.swDocumentTypePeruano)).setChecked(true);
@@ -111,6 +120,25 @@ public class ChecklistTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.modulesChecklistFragment, 20000);
         AppRunner.click(activity, "Herramientas");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeModuleClaroPeruFragment, 20000);
+        return activity;
+    }
+
+    /** Registers the report with the worker's data and a gang of one with HFC, and waits for the crew's data. */
+    private static MainActivity openCrewData() {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Checklist");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.staffDataFragment, 20000);
+        ((EditText) activity.findViewById(R.id.etName)).setText("Ana Prueba");
+        ((EditText) activity.findViewById(R.id.etDepartment)).setText("LIMA");
+        ChecklistsApp.pickFirst(activity.findViewById(R.id.spProvince));
+        ChecklistsApp.pickFirst(activity.findViewById(R.id.spContractor));
+        AppRunner.waitFor(() -> !"Hora".contentEquals(((android.widget.TextView) activity.findViewById(R.id.etTime)).getText()), 20000);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.technologiesGangsFragment, 20000);
+        AppRunner.click(activity, "Cuadrilla de 1");
+        ((CompoundButton) activity.findViewById(R.id.swHFC)).setChecked(true);
+        activity.findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.homeCrewDataFragment, 20000);
         return activity;
     }
 }
