@@ -86,15 +86,22 @@ public class ChecklistTest {
         assertFalse(FieldReportsApp.records("checklistReports").get(before).getAsJsonObject().has("alicate_universal"));
     }
 
-    /** A rotation recreates the activity, whose fragment manager makes the technician's page again. */
+    /** A rotation recreates the activity, whose fragment manager makes the technician's page again; that page is the one sent on. */
     @Test
-    public void theCrewDataStaysOnTheScreenAfterARotation() {
+    public void theCrewDataStaysOnTheScreenAfterARotationAndGoesOn() {
         MainActivity activity = openCrewData();
         activity.recreate();
         MainActivity[] recreated = new MainActivity[1];
         AppRunner.waitFor(() -> (recreated[0] = resumed()) != null && recreated[0] != activity, 20000);
         assertEquals(R.id.homeCrewDataFragment, AppRunner.destination(recreated[0]));
         assertTrue(AppRunner.visibleTexts(recreated[0].getWindow().getDecorView()).contains("Datos de la cuadrilla"));
+        // the page shown after the rotation is the one that "Siguiente" checks
+        ChecklistsApp.pickFirst(recreated[0].findViewById(R.id.spPositionJob));
+        ChecklistsApp.pickFirst(recreated[0].findViewById(R.id.spNationality));
+        ((CompoundButton) recreated[0].findViewById(R.id.swDocumentTypePeruano)).setChecked(true);
+        ((EditText) recreated[0].findViewById(R.id.etDocumentNumber)).setText("45678912");
+        recreated[0].findViewById(R.id.btnNext).performClick();
+        AppRunner.waitFor(() -> AppRunner.destination(recreated[0]) == R.id.modulesChecklistFragment, 20000);
     }
 
     /** The activity resumed now (a recreated one after a rotation). */

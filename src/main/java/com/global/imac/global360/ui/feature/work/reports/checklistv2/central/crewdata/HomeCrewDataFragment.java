@@ -39,16 +39,24 @@ public class HomeCrewDataFragment extends BaseFragment {
     @Override
     public void initView() {
         binding.tvTitleSection.setText("Datos de la cuadrilla");
-        tec1 = new CrewDataTec1Fragment(valid -> {
+        // The pager shows again the pages that it kept (after a rotation, or back from the modules):
+        // those are the ones that get the listeners and are checked.
+        Fragment kept1 = getChildFragmentManager().findFragmentByTag("f0");
+        Fragment kept2 = getChildFragmentManager().findFragmentByTag("f1");
+        tec1 = kept1 instanceof CrewDataTec1Fragment ? (CrewDataTec1Fragment) kept1 : new CrewDataTec1Fragment();
+        tec1.setOnValid(valid -> {
             if (!valid) invalid();
             else if (tec2 != null) tec2.validate();
             else register();
-        }, () -> { });
+        });
+        tec1.setReadyView(() -> { });
         if (viewModel.isGang2()) {
-            tec2 = new CrewDataTec2Fragment(valid -> {
+            tec2 = kept2 instanceof CrewDataTec2Fragment ? (CrewDataTec2Fragment) kept2 : new CrewDataTec2Fragment();
+            tec2.setOnValid(valid -> {
                 if (valid) register();
                 else invalid();
-            }, () -> { });
+            });
+            tec2.setReadyView(() -> { });
         }
         binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
