@@ -27,8 +27,8 @@ import timber.log.Timber;
 public class VisitDirectRequestAdapter extends FragmentStateAdapter implements VisitDirectRequestDiaryFragment.OnListener {
 
     /**
-     * Entries are added only when createFragment runs, so a tab that has not been created yet has
-     * no entry.
+     * Entries are added when createFragment runs or, for the pages restored with the screen, in the
+     * constructor, so a tab that has not been created yet has no entry.
      */
     public final Map<STATUS_VISIT_DIRECT, VisitDirectRequestDiaryFragment> mapFragments = new HashMap<>();
     public final OnChangePositionsItems onChangePositionsItems;
@@ -36,6 +36,14 @@ public class VisitDirectRequestAdapter extends FragmentStateAdapter implements V
     public VisitDirectRequestAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, OnChangePositionsItems onChangePositionsItems) {
         super(fragmentManager, lifecycle);
         this.onChangePositionsItems = onChangePositionsItems;
+        // The pager shows the pages restored with the screen (a rotation) without createFragment:
+        // they report to this adapter.
+        for (Fragment page : fragmentManager.getFragments()) {
+            if (page instanceof VisitDirectRequestDiaryFragment) {
+                ((VisitDirectRequestDiaryFragment) page).onListener = this;
+                mapFragments.put(((VisitDirectRequestDiaryFragment) page).statusOfListener, (VisitDirectRequestDiaryFragment) page);
+            }
+        }
     }
 
     @NonNull

@@ -35,8 +35,8 @@ import timber.log.Timber;
  */
 public class VisitDirectRequestDiaryFragment extends DirectVisitBaseFragment implements VisitDirectDiaryAdapter.ClicksListener{
 
-    private final STATUS_VISIT_DIRECT statusOfListener ;
-    public final OnListener onListener ;
+    public STATUS_VISIT_DIRECT statusOfListener ;
+    public OnListener onListener ;
 
     private FragmentVisitDirectRequestDiaryBinding binding;
     private ViewGroup container ;
@@ -47,13 +47,24 @@ public class VisitDirectRequestDiaryFragment extends DirectVisitBaseFragment imp
 
     private boolean clickActive = false ;
 
+    public VisitDirectRequestDiaryFragment() {
+    }
+
     /**
      * statusOfListener selects which status groups this list shows and is passed back with every
-     * reorder.
+     * reorder; it is kept in the arguments, so a page restored with the screen reads it again.
      */
     public VisitDirectRequestDiaryFragment(STATUS_VISIT_DIRECT statusOfListener, OnListener onListener) {
-        this.statusOfListener = statusOfListener;
         this.onListener = onListener;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("statusOfListener", statusOfListener);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        statusOfListener = (STATUS_VISIT_DIRECT) requireArguments().getSerializable("statusOfListener");
     }
 
     @Override

@@ -44,16 +44,21 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
     private ChronometerUtil chronometerUtil;
     //adapter
     private HistoryPeruAdapter historyPeruAdapter;
-    private final StatusRequestPeru statusToLoad;
+    private StatusRequestPeru statusToLoad;
 
     private MutableLiveData<List<ModelRequestPeruGenericResponse>> requestsToObserved;
 
+    public HistoryPeruFragment() {
+    }
+
     /**
-     * statusToLoad is only set here. WAIT and IN_PROCESS get their own lists; every other status
-     * shows the finished list.
+     * statusToLoad goes into the arguments, which a page restored with the screen keeps. WAIT and
+     * IN_PROCESS get their own lists; every other status shows the finished list.
      */
     public HistoryPeruFragment(StatusRequestPeru statusToLoad){
-        this.statusToLoad = statusToLoad;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("statusToLoad", statusToLoad);
+        setArguments(arguments);
     }
 
     @Override
@@ -66,6 +71,7 @@ public class HistoryPeruFragment extends BaseFragment implements HistoryPeruAdap
         // The view model is scoped to the activity, so all tabs share one instance and read their
         // lists from it.
         viewModel =new ViewModelProvider(requireActivity(),getVmFactory()).get(HistoryPeruViewModel.class);
+        statusToLoad = (StatusRequestPeru) requireArguments().getSerializable("statusToLoad");
         switch (statusToLoad){
             case WAIT:
                 requestsToObserved = viewModel.getRequestsPeruWait();
