@@ -21,12 +21,17 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.view.UploadMultiMediaButton;
 import com.google.gson.JsonObject;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +50,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.StubServer;
 
@@ -88,18 +94,28 @@ public class DirectVisitTest {
     /** Chooses the gallery for an evidence button and answers the picker with a photo. */
     private static void attach(MainActivity activity, int button) throws IOException {
         UploadMultiMediaButton upload = activity.findViewById(button);
+        shadowOf(activity).receiveResult(openGallery(activity, button).intent, Activity.RESULT_OK, photo(activity));
+        AppRunner.waitFor(() -> upload.getUploadMediaList().size() == 1, 20000);
+    }
+
+    /** Taps an evidence button's photo button and chooses the gallery; returns the picker that opens. */
+    private static ShadowActivity.IntentForResult openGallery(MainActivity activity, int button) {
+        UploadMultiMediaButton upload = activity.findViewById(button);
         upload.getMultiMediaButtonBinding().btnMultiMediaChoose.performClick();
         Dialog[] sheet = new Dialog[1];
         AppRunner.waitFor(() -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].findViewById(R.id.tvGalleryOption) != null, 20000);
         sheet[0].findViewById(R.id.tvGalleryOption).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    /** The gallery's answer: a photo picked from the device. */
+    private static Intent photo(MainActivity activity) throws IOException {
         File photo = File.createTempFile("photo", ".jpg", activity.getCacheDir());
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        AppRunner.waitFor(() -> upload.getUploadMediaList().size() == 1, 20000);
+        return new Intent().setData(Uri.fromFile(photo));
     }
 
     /** Opens the seeded visit, sends the given result and the device's place, and reaches the visit's confirmation. */
@@ -171,6 +187,29 @@ public class DirectVisitTest {
             assertTrue(photo.toString(), Long.parseLong(photo.get("size").getAsString()) > 0);
             assertTrue(photo.toString(), photo.get("url").getAsString().startsWith(System.getProperty(StubServer.SERVER_SETTING) + "/storage/"));
         }
+    }
+
+    /**
+     * The screen turns while the gallery is open: the picked photo comes back to the recreated
+     * screen, which adds it to the facade's photos without a crash.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoPickedWhileTheScreenTurnsGoesToItsGroup() throws Exception {
+        MainActivity activity = toConfirmation("Visita confirmada");
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        ShadowActivity.IntentForResult picker = openGallery(activity, R.id.uploadMultiMediaFacade);
+        activity.recreate();
+        AppRunner.waitFor(() -> !ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).contains(activity), 20000);
+        MainActivity turned = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        AppRunner.waitFor(() -> AppRunner.destination(turned) == R.id.directVisitConfimVisitFragment, 20000);
+        shadowOf(turned).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, photo(turned));
+        UploadMultiMediaButton facade = turned.findViewById(R.id.uploadMultiMediaFacade);
+        AppRunner.waitFor(() -> !errors.isEmpty() || facade.getUploadMediaList().size() == 1, 20000);
+        assertEquals(List.of(), errors);
+        assertTrue(((UploadMultiMediaButton) turned.findViewById(R.id.uploadMultiMediaSupply)).getUploadMediaList().isEmpty());
     }
 
     /**
