@@ -53,9 +53,8 @@ public class NumberSelector extends CardView {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.NumberSelector, 0, 0);
         try {
             minValue = typedArray.getInt(R.styleable.NumberSelector_min_value, 0);
-            // When an AttributeSet is given, a missing max_value reads as 0, not 99, and value is
-            // clamped to it.
-            maxValue = typedArray.getInt(R.styleable.NumberSelector_max_value, 0);
+            // When an AttributeSet is given, a missing max_value keeps the default of 99.
+            maxValue = typedArray.getInt(R.styleable.NumberSelector_max_value, maxValue);
             value = typedArray.getInt(R.styleable.NumberSelector_value, 0);
             message = typedArray.getString(R.styleable.NumberSelector_message);
             // Clamps into range. For example, min 1, max 5 and value 8 give 5.
@@ -76,8 +75,8 @@ public class NumberSelector extends CardView {
         setRadius(dpToPx(10));
         setCardElevation(0);
         
-        // Only the buttons notify the listener; setValue never does, so changes made in code are
-        // not reported.
+        // The buttons and a clamp by setMinValue or setMaxValue notify the listener; setValue never
+        // does.
         binding.fabMinus.setOnClickListener(v -> {
             if (value > minValue) {
                 setValue(value - 1);
@@ -130,12 +129,19 @@ public class NumberSelector extends CardView {
 
     public void setMinValue(int minValue) {
        this.minValue = minValue;
+        int previous = value;
+        this.value = Math.max(value, minValue);
         updateView();
+        // A clamped value is reported, so a bound model follows what is shown.
+        if (value != previous) notifyValueChanged();
     }
 
     public void setMaxValue(int maxValue) {
        this.maxValue = maxValue;
+        int previous = value;
+        this.value = Math.min(value, maxValue);
         updateView();
+        if (value != previous) notifyValueChanged();
     }
 
     private void updateView() {
