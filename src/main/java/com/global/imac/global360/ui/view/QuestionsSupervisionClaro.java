@@ -538,8 +538,10 @@ public class QuestionsSupervisionClaro extends LinearLayout {
 			}
 		}
 
-		// This fires after the chip-specific listener. An unmatched position still deselects the
-		// chips and removes the penalty code before reaching here.
+		removeAndAddPenaltie();
+
+		// This fires after the chip-specific listener and after the penalty code is refreshed for
+		// both technicians.
 		if (listenerValueChange!=null){
 			listenerValueChange.changeValueQuestion(this);
 		}
@@ -1051,6 +1053,11 @@ public class QuestionsSupervisionClaro extends LinearLayout {
 		 	if (isAdd){
 				addPenaltiesCuases(cause);
 			}else {
+				for (QuestionPeruReport checked : getCheckedQuestions()){
+					if (cause.equalsIgnoreCase(checked.getPenaltie())){
+						return;
+					}
+				}
 				removePenaltiesCuases(cause);
 			}
 	}
@@ -1105,6 +1112,21 @@ public class QuestionsSupervisionClaro extends LinearLayout {
 		return value;
 	}
 
+	private List<QuestionPeruReport> getCheckedQuestions(){
+		List<QuestionPeruReport> checked = new ArrayList<>();
+		for (int i = 0; i < binding.containerSwTec1.getChildCount() && i < questionsTec1.size(); i++) {
+			if (((SwitchMaterial) binding.containerSwTec1.getChildAt(i)).isChecked()) {
+				checked.add(questionsTec1.get(i));
+			}
+		}
+		for (int i = 0; i < binding.containerSwTec2.getChildCount() && i < questionsTec2.size(); i++) {
+			if (((SwitchMaterial) binding.containerSwTec2.getChildAt(i)).isChecked()) {
+				checked.add(questionsTec2.get(i));
+			}
+		}
+		return checked;
+	}
+
 	private void removeAndAddPenaltie(){
 		if (!StringsUtils.isEmpty(codePenaltie)){
 			PenaltiesBuild.removeCode(codePenaltie);
@@ -1138,6 +1160,11 @@ public class QuestionsSupervisionClaro extends LinearLayout {
 				}
 			}else {
 				if (!StringsUtils.isEmpty(question.getCodePenaltie())){
+					for (QuestionPeruReport checked : getCheckedQuestions()){
+						if (question.getCodePenaltie().equals(checked.getCodePenaltie())){
+							return;
+						}
+					}
 					PenaltiesBuild.removeCode(question.getCodePenaltie());
 				}
 			}
