@@ -32,7 +32,7 @@ public class MessageAudioView extends LinearLayout {
      * A single background thread keeps the blocking prepare() on the remote file off the UI
      * thread.
      */
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private static final Executor executor = Executors.newSingleThreadExecutor();
 
     private Handler seekHandler;
 
@@ -109,5 +109,32 @@ public class MessageAudioView extends LinearLayout {
             binding.progressAudioPlayer.setProgress(mediaPlayer.getCurrentPosition());
             seekHandler.postDelayed(run, 1000);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Rebuilds the player released by a previous detach; queued after any pending setup.
+        executor.execute(() -> {
+            if (mediaPlayer == null) {
+                initPlayer(fileMessageModel.getUrlFile());
+            }
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        binding.btnDownloadFile.setOnClickListener(null);
+        if (seekHandler != null) {
+            seekHandler.removeCallbacks(run);
+        }
+        ImageManager.getInstance().setImage(R.drawable.ic_media_play, binding.btnDownloadFile);
+        executor.execute(() -> {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
+        });
     }
 }
