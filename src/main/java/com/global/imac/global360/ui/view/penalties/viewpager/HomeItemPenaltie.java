@@ -174,7 +174,8 @@ public class HomeItemPenaltie extends BaseModulesFragment implements PenaltieDat
      * Valida de cada fragmento si los campos se encuentran vacios.
      */
     public void validate() {
-        adapter.isValid();
+        if (countServices == 0) Navigation.findNavController(requireView()).popBackStack();
+        else adapter.isValid();
     }
 
     /**
