@@ -40,6 +40,7 @@ public class PagerAdapterItemPenaltie extends FragmentStateAdapter {
         this.viewModel = viewModel;
         this.lifecycleOwner = lifecycleOwner;
         this.penaltiesCodesModel = penaltiesCodesModel;
+        this.id360 = id360;
         this.onValid = onValid;
 
 
