@@ -47,7 +47,7 @@ public class CheckBoxObservationQuestionView extends QuestionViewBase<QuestionCh
             getBinding().spinner.setError(null);
         }
         // The observation is checked only when its question text is marked required.
-        if (!getQuestionModel().getQuestionText().isRequired()) {
+        if (getQuestionModel().getQuestionText() == null || !getQuestionModel().getQuestionText().isRequired()) {
             return true;
         }
 
@@ -65,7 +65,8 @@ public class CheckBoxObservationQuestionView extends QuestionViewBase<QuestionCh
         // Both answers are read back from the widgets, so the returned model matches the screen
         // even if no watcher has fired.
         getQuestionModel().setAnswer(getBinding().spinner.getText().toString());
-        getQuestionModel().getQuestionText().setAnswer(getBinding().etAnswerObservation.getText().toString());
+        if (getQuestionModel().getQuestionText() != null)
+            getQuestionModel().getQuestionText().setAnswer(getBinding().etAnswerObservation.getText().toString());
 
         Timber.d("QuestionCheckBoxObservation_getModel> model :\n" + getQuestionModel());
         return getQuestionModel();
@@ -91,7 +92,8 @@ public class CheckBoxObservationQuestionView extends QuestionViewBase<QuestionCh
         if (getQuestionModel().isEnable())
             UtilsSpinner.setOptions(getBinding().spinner, getQuestionModel().getOptions());
 
-        getBinding().etAnswerObservation.setEnabled(getQuestionModel().getQuestionText().isEnable());
+        if (getQuestionModel().getQuestionText() != null)
+            getBinding().etAnswerObservation.setEnabled(getQuestionModel().getQuestionText().isEnable());
     }
 
     public void configListeners() {
@@ -125,7 +127,8 @@ public class CheckBoxObservationQuestionView extends QuestionViewBase<QuestionCh
 
             @Override
             public void afterTextChanged(Editable s) {
-                getQuestionModel().getQuestionText().setAnswer(s.toString());
+                if (getQuestionModel().getQuestionText() != null)
+                    getQuestionModel().getQuestionText().setAnswer(s.toString());
                 changeAnswer();
             }
         });

@@ -40,14 +40,14 @@ public class QuestionCheckBoxObservation extends QuestionModel<String> {
 
     /**
      * Valid only with a non-empty answer and, when the attached text question is required, a valid
-     * text question. questionText must be set before this is called.
+     * text question.
      */
     @Override
     public boolean isValid() {
         if (StringsUtils.isEmpty(answer)) {
             return false;
         }
-        if (questionText.isRequired() && !questionText.isValid()) {
+        if (questionText != null && questionText.isRequired() && !questionText.isValid()) {
             return false;
         }
         return true;
