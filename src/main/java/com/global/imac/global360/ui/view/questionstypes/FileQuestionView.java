@@ -121,6 +121,7 @@ public class FileQuestionView extends QuestionViewBase<QuestionFile, FileQuestio
                     }
                 } catch (RuntimeException e) {
                     e.printStackTrace();
+                    Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
                 }
             } else if (result.getResultCode() == 64) {
                 // image picker error result
@@ -344,8 +345,12 @@ public class FileQuestionView extends QuestionViewBase<QuestionFile, FileQuestio
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, Throwable throwable) {
 
-        // A resolution error is ignored and no progress dialog is shown.
-        if (throwable == null) {
+        // A resolution error shows a message and no progress dialog is shown.
+        if (throwable != null) {
+            if (fragment.getContext() != null) {
+                Toast.makeText(fragment.getContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
+            }
+        } else {
 
             // The dialog is hidden only in the upload callbacks.
             AlertDialogUtil.showProgressDialog360(requireContext());

@@ -99,6 +99,9 @@ public class TaxiOperationCardReportFragment extends BaseFragment implements Han
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
+        if (throwable != null && getContext() != null) {
+            AlertDialogUtil.showAlertDialog(getContext(), TITLE, "No fue posible obtener el documento, intente de nuevo", "Entendido");
+        }
         if (throwable != null || activeButton == null) return;
         UploadMediaButton button = activeButton;
         String document = documentName(button);

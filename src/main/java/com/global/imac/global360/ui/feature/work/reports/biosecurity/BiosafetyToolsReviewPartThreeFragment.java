@@ -63,13 +63,14 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                         // Keeps read and write access to the picked document beyond this session.
                         // A SecurityException here, or a null result intent or URI, lands in the
                         // catch below, and then the path is not resolved either, so that pick is
-                        // dropped with only a stack trace.
+                        // dropped with a message.
                         requireContext().getContentResolver().takePersistableUriPermission(result.getData().getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         // Path resolution reports back through onRequestHandlePathOz, which is
                         // where the slot is filled and the upload starts.
                         handlePathOz.getRealPath(result.getData().getData());
                     } catch (RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 }//Image Picker error.
                 else if (result.getResultCode() == 64) {
@@ -1331,6 +1332,9 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
             }
         } else if (throwable != null) {
             throwable.printStackTrace();
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -208,7 +209,12 @@ public class ModuleClaroPeruFragment extends Fragment implements HandlePathOzLis
 
     @Override
     public void onRequestHandlePathOz(@NonNull PathOz pathOz, @Nullable Throwable throwable) {
-        if (throwable != null) return;
+        if (throwable != null) {
+            if (getContext() != null) {
+                Toast.makeText(getContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
+            }
+            return;
+        }
         AlertDialogUtil.showProgressDialog360(requireContext());
         SubirS3.uploadPeruReportFile(requireContext(), id360, REPORT_NAME,
                 String.valueOf(binding.uploadMulti.getFileCount() + 1), binding.uploadMulti.getMediaIdentifier(), pathOz.getPath(),

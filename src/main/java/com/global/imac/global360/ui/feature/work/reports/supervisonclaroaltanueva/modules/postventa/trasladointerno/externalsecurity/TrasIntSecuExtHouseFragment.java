@@ -250,13 +250,14 @@ public class TrasIntSecuExtHouseFragment extends BaseModulesFragment implements 
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         if (result.getData() != null) {
-                            // A failure while resolving the path is logged, and that pick is
-                            // dropped.
+                            // A failure while resolving the path is logged and told, and that
+                            // pick is dropped.
                             handlePathOz.getRealPath(result.getData().getData());
                         }
                     } catch (
                             RuntimeException e) {
                         e.printStackTrace();
+                        Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
 
                 } else if (result.getResultCode() == 64) {
