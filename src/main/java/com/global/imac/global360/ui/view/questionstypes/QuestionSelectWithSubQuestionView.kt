@@ -37,7 +37,7 @@ class QuestionSelectWithSubQuestionView(fragment: Fragment,
         questionManager = QuestionManager(binding.rvSubQuestions, fragment, views, questionListener)
         questionManager.initRecycler()
         // sub-questions requested while the manager did not exist yet are built now
-        if (requiredBuildQuestions){
+        if (requiredBuildQuestions || !StringsUtils.isEmpty(questionModel.answer)){
             requiredBuildQuestions = false;
             buildSubQuestions()
         }
