@@ -41,4 +41,10 @@ public class UpdateDownloadViewModel extends ViewModel {
                 }
         );
     }
+
+    @Override
+    protected void onCleared() {
+        compositeDisposable.clear();
+        super.onCleared();
+    }
 }
