@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.global.imac.global360.data.database.repository.Usuario360Repository;
 import com.global.imac.global360.domain.model.works.reports.saturatednetwork.SaturatedNetworkModel;
 import com.global.imac.global360.domain.usecase.jornadalaboral.JornadaLaboralUseCaseFacade;
-import com.global.imac.global360.domain.usecase.reports.saturatednetwork.SaturatedNetworkUseCaseFacade;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -32,7 +31,7 @@ public class JornadaLaboralViewModelFactory implements ViewModelProvider.Factory
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         try {
-            return modelClass.getConstructor(SaturatedNetworkUseCaseFacade.class, SaturatedNetworkModel.class, Usuario360Repository.class).newInstance(jornadaLaboralUseCaseFacade, saturatedNetworkModel, usuario360Repository);
+            return modelClass.getConstructor(JornadaLaboralUseCaseFacade.class, SaturatedNetworkModel.class, Usuario360Repository.class).newInstance(jornadaLaboralUseCaseFacade, saturatedNetworkModel, usuario360Repository);
         } catch (InstantiationException | InvocationTargetException | NoSuchMethodException |
                  IllegalAccessException e) {
             // Missing or inaccessible constructors, and exceptions raised inside one, are all
