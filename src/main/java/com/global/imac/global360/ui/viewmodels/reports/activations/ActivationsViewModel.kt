@@ -172,9 +172,13 @@ class ActivationsViewModel @Inject constructor(
 
     fun registerActivation(){
         viewModelScope.launch {
+            val latLng = state.value.latLng
+            if (latLng == null) {
+                _event.postValue(Event(ActivationEvent.Error("No se pudo obtener la ubicación")))
+                return@launch
+            }
             _state.update { state-> state.copy(loading = true) }
-            // A stored id is required here, and so is a location from updateCurrentLocation.
-            // Either one being null throws a NullPointerException.
+            // A stored id is required here; a null id throws a NullPointerException.
             val idUser = PreferencesChatManager.getId360()!!
             val request = InitRequestActivationModel(
                 idSot = state.value.sotRequired.idSot,
@@ -184,8 +188,8 @@ class ActivationsViewModel @Inject constructor(
                 internet = if(state.value.selectServices["internet"] == true) "1" else "0",
                 telephony = if(state.value.selectServices["telefonia"] == true) "1" else "0",
                 cable = if(state.value.selectServices["cable"] == true) "1" else "0",
-                lat = state.value.latLng!!.latitude.toString(),
-                lng = state.value.latLng!!.longitude.toString(),
+                lat = latLng.latitude.toString(),
+                lng = latLng.longitude.toString(),
                 idUser = idUser,
                 version = "1",
                 observations = state.value.sotRequired.observations
