@@ -203,6 +203,17 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
 
                     //Recurso a agregar decodificadores y hacer header de tipo cable
 
+                    if (detailSotResponse.decoders.isNotEmpty()) {
+                        deviceProcessItems.add(
+                            ActivationItems.Header(
+                                id = -1,
+                                title = "Cable",
+                                requiredCounter = false,
+                                headerFromTypes = ActivationItemType.DECODER
+                            )
+                        )
+                    }
+
                     for (decoder in detailSotResponse.decoders){
 
                         //permitir acción
@@ -213,15 +224,6 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                         val model = detailSot?.activationRequest?.devices?.decoders?.firstOrNull() { decoderFind ->
                             decoderFind.models.find { it.id == decoder.idModel} != null
                         }
-
-                        deviceProcessItems.add(
-                            ActivationItems.Header(
-                                id = -1,
-                                title = "Cable",
-                                requiredCounter = false,
-                                headerFromTypes = ActivationItemType.DECODER
-                            )
-                        )
 
                         val enableType = if (option!= RequestActivationOptions.NONE.id) EnableType.NONE
                         else EnableType.ONLY_ACTION
@@ -426,9 +428,10 @@ class ProcessActivationViewModel @Inject constructor(private val activationsFaca
                 else -> {}
 
             }
-            // Both fields receive the same updated list, replacing whatever devicesResend held
-            // before.
-            _state.update { it.copy(deviceItems = deviceItemsToUpdate, devicesResend = deviceItemsToUpdate) }
+            // A device already chosen for resend takes the new answers; the selection stays as is.
+            _state.update { it.copy(deviceItems = deviceItemsToUpdate, devicesResend = it.devicesResend.map { device ->
+                if (device.id == activation.id) deviceItemsToUpdate[indexOfdevice] else device
+            }) }
         }
     }
 
