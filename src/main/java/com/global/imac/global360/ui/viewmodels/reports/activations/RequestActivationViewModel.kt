@@ -73,6 +73,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                         RequestActivationViewModel::class.java.simpleName,
                         result.message
                     )
+                    _event.postValue(Event(RequestActivationEvents.ShowError(result.message)))
                 }
 
                 is GetRequestActivationUseCase.GetRequestActivationResult.Success -> {
@@ -269,7 +270,7 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                 val itemUpdated = item.copy(
                     seriesEmta = series
                 )
-                _event.postValue(Event(RequestActivationEvents.UpdateItemAtPosition(index,itemUpdated)))
+                _event.value = Event(RequestActivationEvents.UpdateItemAtPosition(index,itemUpdated))
 
             }
         }
@@ -386,11 +387,12 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                 }
 
                 idNewItem = (0..100).random()
-                // A phone change of equipment adds a replacement phone only when the loaded
-                // request is HFC. The return skips the final update, because
+                // A phone change of equipment adds one replacement phone, once per phone as for
+                // decoders, only when the loaded request is HFC. The return skips the final update, because
                 // addNewItemFromActivation already wrote state.
-                if (activationItem.idAction == RequestActivationOptions.CHANGE_EQUIPMENT.id && _state.value.isHFCTechnology) {
-                    internetItems[position] = activationItem
+                if (activationItem.idAction == RequestActivationOptions.CHANGE_EQUIPMENT.id && _state.value.isHFCTechnology &&
+                    activationItem.childActivation == -1) {
+                    internetItems[position] = activationItem.copy(childActivation = idNewItem)
                     addNewItemFromActivation(
                         ActivationItemType.PHONE,
                         internetItems = internetItems,
@@ -409,11 +411,12 @@ class RequestActivationViewModel @Inject constructor(private val activationsFaca
                 // the first repeater, then empty.
                 internetItems[position] = activationItem.copy(
                     signalForwarding = repeater?.signalForwarding
-                        ?: _state.value.activationRequest?.devices?.repeaters?.first()?.signalForwarding
+                        ?: _state.value.activationRequest?.devices?.repeaters?.firstOrNull()?.signalForwarding
                         ?: listOf()
                 )
-                if (activationItem.idAction == RequestActivationOptions.CHANGE_EQUIPMENT.id) {
+                if (activationItem.idAction == RequestActivationOptions.CHANGE_EQUIPMENT.id && activationItem.childActivation == -1) {
                     idNewItem = (0..100).random()
+                    internetItems[position] = (internetItems[position] as ActivationItems.Repeater).copy(childActivation = idNewItem)
                     addNewItemFromActivation(
                         ActivationItemType.REPEATER,
                         internetItems = internetItems,

@@ -77,7 +77,8 @@ sealed class ActivationItems(
         val isEditableSeries: Boolean = false,
         override var signalForwardingResponse: Map<String, Any> = mapOf(),
         override var enableType: EnableType,
-        override var manageState: ManageState = ManageState.UNDEFINED
+        override var manageState: ManageState = ManageState.UNDEFINED,
+        val childActivation: Int = -1
     ): ActivationItems(R.drawable.ic_phone, id)
 
     /**
@@ -118,6 +119,7 @@ sealed class ActivationItems(
         override var idAction: Int = -1,
         override var signalForwardingResponse: Map<String, Any> = mapOf(),
         override var enableType: EnableType,
-        override var manageState: ManageState = ManageState.UNDEFINED
+        override var manageState: ManageState = ManageState.UNDEFINED,
+        val childActivation: Int = -1
     ): ActivationItems(R.drawable.ic_wifi, id)
 }
