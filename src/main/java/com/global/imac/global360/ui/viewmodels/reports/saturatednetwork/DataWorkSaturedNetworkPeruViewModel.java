@@ -13,7 +13,6 @@ import com.global.imac.global360.domain.usecase.reports.saturatednetwork.Saturat
 import com.global.imac.global360.util.DisposableUtils;
 import com.global.imac.global360.util.PreferencesChatManager;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.vavr.control.Try;
 
 import java.util.List;
@@ -70,7 +69,7 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
      */
     public void getNumberSot(final String numSot) {
         DisposableUtils.addDisposableSingleInMainThreadGeneric(
-                new CompositeDisposable(),
+                getCompositeDisposable(),
                 saturatedNetworkUseCaseFacade.getNumberSotUseCase.run(numSot),
                 (status, message, response) -> {
                     if (status) {
@@ -87,7 +86,7 @@ public class DataWorkSaturedNetworkPeruViewModel extends SaturatedNetworkBasePer
      * A failed load returns before posting, so typeWork keeps whatever catalog it held before.
      */
     public void getTypeNetwork() {
-        DisposableUtils.addDisposableSingleInMainThreadGeneric(new CompositeDisposable(), saturatedNetworkUseCaseFacade.getTypeNetworkUseCase.run(),
+        DisposableUtils.addDisposableSingleInMainThreadGeneric(getCompositeDisposable(), saturatedNetworkUseCaseFacade.getTypeNetworkUseCase.run(),
                 (status, message, response) -> {
                     if (!status) {
                         errorMessages.accept(message);
