@@ -53,11 +53,16 @@ public class HistoryWorkAuthorizationsViewModel extends BaseViewModel {
         // the model's equals, keeps the first of each duplicate, and preserves the server order.
         DisposableUtils.addDisposableSingleForAServiceWeb(getCompositeDisposable(),
                 workingDayFacade.getAllRequestWorkingDayUseCase.getAllAuthorizations(workingDayRequest),
-                (status, message, requestAuthorizationModels) ->
-                        requestAuthorizations.postValue(
-                                ListUtils.getListNoNull(requestAuthorizationModels).stream()
-                                        .distinct()
-                                        .collect(Collectors.toList())));
+                (status, message, requestAuthorizationModels) -> {
+                    if (!status) {
+                        error.postValue(message);
+                    }
+
+                    requestAuthorizations.postValue(
+                            ListUtils.getListNoNull(requestAuthorizationModels).stream()
+                                    .distinct()
+                                    .collect(Collectors.toList()));
+                });
     }
 
     /**
