@@ -308,14 +308,17 @@ public class AlertDialogUtil {
 
     /**
      * Exceptions from dismiss are swallowed, including the NullPointerException when no dialog was
-     * ever created. builder is cleared only after dismiss returns, so if dismiss throws, later
-     * show calls keep being ignored.
+     * ever created. builder and dialog are cleared even if dismiss throws, so later show calls
+     * still work.
      */
     public static void hideProgressDialog360() {
         try {
             dialog.dismiss();
+        } catch (Throwable ignored) {
+        } finally {
             builder = null;
-        } catch (Throwable ignored) { }
+            dialog = null;
+        }
     }
 
     /**
@@ -343,8 +346,11 @@ public class AlertDialogUtil {
     public static void hideDownloadProgressFile() {
         try {
             dialog.dismiss();
+        } catch (Throwable ignored) {
+        } finally {
             builder = null;
-        } catch (Throwable ignored) { }
+            dialog = null;
+        }
     }
 
     /**
