@@ -39,7 +39,7 @@ public class BindingAdapters {
 
     private static final Locale LOCALE_MX = new Locale("es", "MX");
     private static final String[] DATE_PATTERNS = {"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", "dd/MM/yyyy", "dd-MM-yyyy", "yyyyMMdd"};
-    private static final String[] HOUR_PATTERNS = {"HH:mm:ss", "HH:mm", "hh:mm a"};
+    private static final String[] HOUR_PATTERNS = {"hh:mm a", "HH:mm:ss", "HH:mm"};
 
     private static final int COLOR_PAID = Color.parseColor("#2E7D32");
     private static final int COLOR_FINISHED = Color.parseColor("#616161");
