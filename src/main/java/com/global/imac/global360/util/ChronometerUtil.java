@@ -34,6 +34,7 @@ public class ChronometerUtil {
      * any delay.
      */
     public void start(){
+        handler.removeCallbacksAndMessages(null);
         isRunning = true;
         elapsedTime = 0;
         updateTimer();
