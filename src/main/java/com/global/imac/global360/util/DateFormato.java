@@ -403,7 +403,9 @@ public class DateFormato {
         Calendar birth = toCalendar(birthDate);
         Calendar today = Calendar.getInstance();
         int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) age--;
+        if (today.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) age--;
         return age;
     }
 
@@ -437,7 +439,7 @@ public class DateFormato {
      */
     public static List<Date> getAllDaysOfWeekOfDate(Date date) {
         Calendar calendar = toCalendar(date);
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         List<Date> days = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             days.add(calendar.getTime());
