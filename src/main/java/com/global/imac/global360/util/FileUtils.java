@@ -75,7 +75,7 @@ public class FileUtils {
     public static String saveBitmapToTempFile(Context context, Bitmap bitmap, String name) {
         File file = new File(context.getCacheDir(), name + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) return null;
             return file.getAbsolutePath();
         } catch (IOException e) {
             Timber.e(e, "saveBitmapToTempFile> %s", name);
