@@ -13,6 +13,8 @@ public class HandlerUtils {
     private static boolean startCronometer      = false;
     private static boolean startCronometerTicks = false;
     private static Runnable runnable;
+    private static int cronometerGeneration = 0;
+    private static int tickerGeneration     = 0;
 
     public static void handleLoopMain(Runnable runnable) {
         Handler handlerMain = new Handler(Looper.getMainLooper());
@@ -40,10 +42,11 @@ public class HandlerUtils {
         if (startCronometer) return;
 
         startCronometer = true;
+        final int generation = ++cronometerGeneration;
 
         new Thread(()->{
 
-            while (startCronometer) {
+            while (startCronometer && generation == cronometerGeneration) {
 
                 try {
                     // The count goes up before the sleep, so the first tick, about one second
@@ -88,12 +91,17 @@ public class HandlerUtils {
         if (startCronometerTicks) return;
 
         startCronometerTicks = true;
+        final int generation = ++tickerGeneration;
         Timber.d("se inicio el cronometro ticker...");
 
         Handler handler = buildHandlerInNewThread("tick_handler");
 
         // It is held in a static field so the lambda can reschedule itself by name.
         runnable = ()->{
+            if (!startCronometerTicks || generation != tickerGeneration) {
+                handler.getLooper().quit();
+                return;
+            }
             secondsTicks += 1L;
 
             // ticksTime must be at least 1000 ms, or the divisor is 0 and the modulo throws. With
@@ -103,7 +111,8 @@ public class HandlerUtils {
                     onListenerCronometer.tick(secondsTicks);
             }
 
-            if (startCronometerTicks) handler.postDelayed(runnable, 1000L);
+            if (startCronometerTicks && generation == tickerGeneration) handler.postDelayed(runnable, 1000L);
+            else handler.getLooper().quit();
         };
 
         handler.postDelayed(runnable, 1000L);
