@@ -133,9 +133,11 @@ public class ImageCreator {
         File outputTempDirIcon = context.getCacheDir();
         File outputTempFIle = File.createTempFile("tmp_"+System.currentTimeMillis(), ".png", outputTempDirIcon);
 
-        FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle);
-        // PNG is lossless, so the quality value 100 has no effect.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+        try (FileOutputStream fileBitmap = new FileOutputStream(outputTempFIle)) {
+            // PNG is lossless, so the quality value 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileBitmap);
+            fileBitmap.flush();
+        }
 
         return outputTempFIle;
     }
