@@ -382,10 +382,10 @@ public class ImageUtil {
     byte[] bitmapdata = bos.toByteArray();
 
     //write the bytes in file
-    FileOutputStream fos = new FileOutputStream(file);
-    fos.write(bitmapdata);
-    fos.flush();
-    fos.close();
+    try (FileOutputStream fos = new FileOutputStream(file)) {
+        fos.write(bitmapdata);
+        fos.flush();
+    }
 
     return file;
   }
@@ -406,10 +406,10 @@ public class ImageUtil {
         byte[] bitmapdata = bos.toByteArray();
 
         //write the bytes in file
-        FileOutputStream fos = new FileOutputStream(file);
-        fos.write(bitmapdata);
-        fos.flush();
-        fos.close();
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            fos.write(bitmapdata);
+            fos.flush();
+        }
 
         return file;
     }
@@ -457,10 +457,10 @@ public class ImageUtil {
                             try {
                                 // Convierte el Bitmap a un File
                                 File file = new File(context.getCacheDir(), System.currentTimeMillis() + ".png");
-                                FileOutputStream outputStream = new FileOutputStream(file);
-                                resource.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
-                                outputStream.flush();
-                                outputStream.close();
+                                try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                                    resource.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
+                                    outputStream.flush();
+                                }
                                 Try.run(()->{
                                     long sizeFinal = FileUtils.getSizeOf(file);
                                     Timber.d("compressImage> imagen comprimida de "+sizeOriginal+" a "+sizeFinal);
@@ -473,6 +473,11 @@ public class ImageUtil {
                                 Timber.e("compressImage> Error al comprimir imagen:  " +e.getMessage());
                                 finishOperation.finish(pathFile);
                             }
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            finishOperation.finish(pathFile);
                         }
 
                         @Override
@@ -505,16 +510,21 @@ public class ImageUtil {
                                 // Fixed file name, so each call replaces the previously compressed
                                 // image.
                                 File file = new File(context.getCacheDir(), "compressed_image.jpg");
-                                FileOutputStream outputStream = new FileOutputStream(file);
-                                resource.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
-                                outputStream.flush();
-                                outputStream.close();
+                                try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                                    resource.compress(Bitmap.CompressFormat.JPEG, 70, outputStream);
+                                    outputStream.flush();
+                                }
                                 finishOperation.finish(Uri.fromFile(file));
                             } catch (IOException e) {
                                 e.printStackTrace();
                                 Timber.e("compressImage> Error al comprimir imagen: " + e.getMessage());
                                 finishOperation.finish(imageUri);
                             }
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            finishOperation.finish(imageUri);
                         }
 
                         @Override
