@@ -49,7 +49,7 @@ public class OrderDate {
         });
 
 
-        for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; i < listaObjetos.size(); i++) {
 
             jsonSorted.put(listaObjetos.get(i));
 
