@@ -93,7 +93,7 @@ public class Parser {
     public static String getColoniaFromDireccion(String direccion) {
         String result = "";
         try {
-            String colonia = direccionAsList(direccion).get(2);
+            String colonia = direccionAsList(direccion).get(3);
             if (colonia != null && colonia.contains("Colonia "))
                 result = colonia.replace("Colonia ", "");
             else if (colonia != null && !colonia.equals("null"))
