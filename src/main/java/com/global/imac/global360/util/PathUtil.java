@@ -30,6 +30,7 @@ public class PathUtil {
     public static String getRealPathFromURI_API19(Context context, Uri uri) {
 
         String filePath = "";
+        Cursor cursor = null;
 
         try {
             String wholeID = DocumentsContract.getDocumentId(uri);
@@ -42,7 +43,7 @@ public class PathUtil {
 
             String[] column = {MediaStore.Images.Media.DATA};
             String sel = MediaStore.Images.Media._ID + "=?";
-            Cursor cursor = context.getContentResolver().
+            cursor = context.getContentResolver().
                     query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             column,
                             sel,
@@ -64,6 +65,9 @@ public class PathUtil {
             return filePath;
 
         } catch (Exception e) {
+            if (cursor != null) {
+                cursor.close();
+            }
             return getRealPathFromUri(context, uri);
         }
     }
@@ -88,10 +92,13 @@ public class PathUtil {
                 if (picturePath == null) {//esta en un cloud, se toma el nombre del file y se arma la ruta en Download
                     String[] projection = {MediaStore.Images.Media.DISPLAY_NAME};
                     Cursor c = context.getContentResolver().query(contentUri, projection, null, null, null);
-                    c.moveToNext();
-                    String fileName = c.getString(0);
-                    picturePath = Environment.getExternalStorageDirectory().toString() + "/Download/" + fileName;
-                    c.close();//aqui ya se tiene la ruta del file
+                    try {
+                        c.moveToNext();
+                        String fileName = c.getString(0);
+                        picturePath = Environment.getExternalStorageDirectory().toString() + "/Download/" + fileName;
+                    } finally {
+                        c.close();//aqui ya se tiene la ruta del file
+                    }
 
                 }
             }//try
