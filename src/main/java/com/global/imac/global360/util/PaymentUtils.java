@@ -14,7 +14,9 @@ public class PaymentUtils {
         if (paymentImport != null && !paymentImport.isEmpty()) {
             Float total = Float.parseFloat(paymentImport);
             Float commissionPercentage = Float.parseFloat(commisionPercentage);
-            return ((int) (total * commissionPercentage * 100)) / 100f;
+            return new BigDecimal(Float.toString(total))
+                    .multiply(new BigDecimal(Float.toString(commissionPercentage)))
+                    .setScale(2, RoundingMode.DOWN).floatValue();
         }
         return null;
     }
@@ -24,13 +26,16 @@ public class PaymentUtils {
         float commissionPercentage = Float.parseFloat(commisionPercentage);
         // Import plus commission, truncated to cents: "99.99" and "0.035" give 103.48965, which
         // becomes 103.48.
-        return ((int) ((total * commissionPercentage + total) * 100)) / 100f;
+        return new BigDecimal(Float.toString(total))
+                .multiply(new BigDecimal(Float.toString(commissionPercentage)))
+                .add(new BigDecimal(Float.toString(total)))
+                .setScale(2, RoundingMode.DOWN).floatValue();
     }
 
     public static String getTotal(Double total, Double comision) {
         Double finalTotal = 0.0;
         // FLOOR drops the third decimal instead of rounding: 10.567 becomes "10.56".
-        BigDecimal bd = new BigDecimal(total + comision).setScale(2, RoundingMode.FLOOR);
+        BigDecimal bd = BigDecimal.valueOf(total).add(BigDecimal.valueOf(comision)).setScale(2, RoundingMode.FLOOR);
         finalTotal = bd.doubleValue();
         return String.valueOf(finalTotal);
     }
@@ -41,8 +46,9 @@ public class PaymentUtils {
             return 0f;
         }
         else {
-            // "12.349" becomes 12.34; the int cast drops cents toward zero. Null returns 0.
-            return ((int) (Float.parseFloat(amount) * 100)) / 100f;
+            // "12.349" becomes 12.34; cents are dropped toward zero. Null returns 0.
+            return new BigDecimal(Float.toString(Float.parseFloat(amount)))
+                    .setScale(2, RoundingMode.DOWN).floatValue();
         }
     }
 
