@@ -105,6 +105,9 @@ public class PhoneInfo {
     public static int getMobileNetworkSpeed(Context context) {
         ConnectivityManager m = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities nc = m.getNetworkCapabilities(m.getActiveNetwork());
+        if (nc == null) {
+            return 0;
+        }
         // Estimated downstream bandwidth in kbps of whichever network is active, not only mobile.
         return nc.getLinkDownstreamBandwidthKbps();
     }
@@ -176,6 +179,7 @@ public class PhoneInfo {
         // finishes.
         return Single.create(emitter -> {
             CompositeDisposable disposable = new CompositeDisposable();
+            emitter.setDisposable(disposable);
             disposable.add(
             MessagingRepositoryFactory.Companion
                                                          .getMessagingService()
