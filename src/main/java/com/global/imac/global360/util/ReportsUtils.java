@@ -31,8 +31,8 @@ import timber.log.Timber;
 public class ReportsUtils {
 
     /**
-     * This is set as a side effect of getAllQuestionsSupervisionClaro. It holds the last
-     * ScrollView met during that walk, whether or not it is visible.
+     * This is set by validateQuestionsSupervisionClaro to the last ScrollView met during the
+     * question walk, whether or not it is visible, and cleared before that method returns.
      */
     private static ScrollView scrollView = null;
 
@@ -56,6 +56,7 @@ public class ReportsUtils {
         int top = 0;
 
         List<QuestionsSupervisionClaro> questions = getAllQuestionsSupervisionClaro(mainViewGroup);
+        scrollView = findLastScrollView(mainViewGroup);
         for (QuestionsSupervisionClaro question : questions) {
             if (!question.isValid()) {
                 valid = false;
@@ -69,7 +70,23 @@ public class ReportsUtils {
         if (scrollView != null && !valid)
             scrollView.scrollTo(0, top);
 
+        scrollView = null;
         return valid;
+    }
+
+    private static ScrollView findLastScrollView(ViewGroup viewGroup) {
+        ScrollView found = null;
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
+            View view = viewGroup.getChildAt(i);
+            if (view instanceof ScrollView)
+                found = (ScrollView) view;
+            if (!(view instanceof QuestionsSupervisionClaro) && view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+                ScrollView nested = findLastScrollView((ViewGroup) view);
+                if (nested != null)
+                    found = nested;
+            }
+        }
+        return found;
     }
 
     /**
@@ -105,9 +122,6 @@ public class ReportsUtils {
         List<QuestionsSupervisionClaro> questions = new ArrayList<>();
         for (int i = 0; i < mainViewGroup.getChildCount(); i++) {
             View view = mainViewGroup.getChildAt(i);
-
-            if (view instanceof ScrollView)
-                scrollView = (ScrollView) view;
 
             if (view instanceof QuestionsSupervisionClaro && view.getVisibility() == View.VISIBLE) {
                 questions.add((QuestionsSupervisionClaro) view);
