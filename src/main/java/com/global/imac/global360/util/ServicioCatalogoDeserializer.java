@@ -30,10 +30,13 @@ public class ServicioCatalogoDeserializer implements JsonDeserializer<ServicioCa
         var data = new ServicioCatalogo.CatalogoData();
         try {
             var mapServicios = this.readCatalogo("services", jsonServicios.get("data").getAsJsonObject());
-            var serviciosRecargasList = this.readCatalogo(jsonServicios.get("data").getAsJsonObject().get("TAE").getAsJsonObject());
+            var taeElement = jsonServicios.get("data").getAsJsonObject().get("TAE");
+            var serviciosRecargasList = this.readCatalogo(taeElement == null ? null : taeElement.getAsJsonObject());
             // All TAE entries go under this fixed category. put replaces any "services" group
             // whose typeService has the same name.
-            mapServicios.put("Recargas telefonica", serviciosRecargasList);
+            if (serviciosRecargasList != null) {
+                mapServicios.put("Recargas telefonica", serviciosRecargasList);
+            }
             data.setMapServicioByType(mapServicios);
             data.setCategoriaServicios(obtenCategorias(mapServicios));
             var servicioCatalogo = new ServicioCatalogo();
