@@ -48,7 +48,7 @@ public class PhoneInfo {
         //Primero se consulta si se tienen los permisos read phone
         int permissionReadPhone = ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
         if(permissionReadPhone != PackageManager.PERMISSION_GRANTED){
-            Timber.d(TAG,"Permiso de READ_PHONE no otorgado");
+            Timber.tag(TAG).d("Permiso de READ_PHONE no otorgado");
             return IMEI;
         }
 

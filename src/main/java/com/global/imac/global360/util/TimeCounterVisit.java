@@ -22,7 +22,8 @@ public class TimeCounterVisit {
 
     //instancia propia de la clase
     private static TimeCounterVisit timeCounterVisit = null;
-    private boolean runThread = false;
+    private volatile boolean runThread = false;
+    private volatile Thread hiloContador = null;
 
     private AppDBCounterRepository fragmentCounterDBAcciones;
 
@@ -31,8 +32,8 @@ public class TimeCounterVisit {
     //Segundos acumulados en el fragmento actual
     private Integer tiempo = 0;
 
-    private boolean pause = false;
-    private boolean resetTime = false;
+    private volatile boolean pause = false;
+    private volatile boolean resetTime = false;
 
     private FragmentCounterEntity fragmentCounterEntityActual = null;
 
@@ -68,28 +69,31 @@ public class TimeCounterVisit {
 
     private void initCounter(){
 
-        new Thread(new Runnable() {
+        hiloContador = new Thread(new Runnable() {
             @Override
             public void run() {
                 // Ticks once per second until finalizar. A pending reset is applied before
                 // counting. While paused the thread keeps running but does not count.
-                while (runThread) {
+                while (runThread && Thread.currentThread() == hiloContador) {
                     try {
                         Thread.sleep(1000);
-                        if(resetTime){
-                            tiempo = 0;
-                            resetTime = false;
-                        }
+                        synchronized (TimeCounterVisit.this) {
+                            if(resetTime){
+                                tiempo = 0;
+                                resetTime = false;
+                            }
 
-                        if(!pause)
-                            tiempo++;
+                            if(!pause && Thread.currentThread() == hiloContador)
+                                tiempo++;
+                        }
 
                     }catch (Exception e){
 
                     }
                 }
             }
-        }).start();
+        });
+        hiloContador.start();
     }
 
     private void initComponents(String fragmentInit, Context mContext){
@@ -144,10 +148,12 @@ public class TimeCounterVisit {
     }
 
     public void saveDB(){
-        updateFormatTime();
-        // The ticking thread zeroes the counter on its next tick, so the seconds already added are
-        // not added again.
-        resetTime = true;
+        synchronized (this) {
+            updateFormatTime();
+            // The counter is zeroed here, so the seconds already added are not added again.
+            tiempo = 0;
+            resetTime = true;
+        }
         fragmentCounterDBAcciones.insertFragmentCounter(fragmentCounterEntityActual);
     }
 
@@ -174,11 +180,11 @@ public class TimeCounterVisit {
             Iterator<FragmentCounterEntity> iterator = listFragments.iterator();
             while (iterator.hasNext()) {
                 FragmentCounterEntity fragment = iterator.next();
-                Timber.d("INFORME_VISITAS", fragment.toString());
+                Timber.tag("INFORME_VISITAS").d("%s", fragment);
             }
         }
         else {
-            Timber.d("INFORME_VISITAS", "No se puede obtener la lista de fragmentos esta vacia");
+            Timber.tag("INFORME_VISITAS").d("No se puede obtener la lista de fragmentos esta vacia");
         }
     }
 
@@ -217,7 +223,7 @@ public class TimeCounterVisit {
                 }
                 return null;
             } catch (Exception e) {
-                Timber.d("TEST", "ERROR AL OBTENER EL NOMBRE DEL DESTINO");
+                Timber.tag("TEST").d("ERROR AL OBTENER EL NOMBRE DEL DESTINO");
                 return null;
             }
         }
