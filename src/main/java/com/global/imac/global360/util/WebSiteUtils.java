@@ -79,7 +79,7 @@ public class WebSiteUtils {
      */
     public static String extractUrlsFromText(String text) {
         return Try.of(() -> {
-            Pattern pattern = Pattern.compile("((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)", Pattern.CASE_INSENSITIVE);
+            Pattern pattern = Pattern.compile("((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+\\-=\\\\\\.&]*)", Pattern.CASE_INSENSITIVE);
             Matcher urlMatcher = pattern.matcher(text);
 
             if (urlMatcher.find()) {

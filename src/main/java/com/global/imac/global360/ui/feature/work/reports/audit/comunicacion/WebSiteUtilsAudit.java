@@ -110,7 +110,7 @@ public class WebSiteUtilsAudit {
         return Try.of(() -> {
 
             // Expresion regular para encontrar una url dentro de la expresion
-            String patternStr = "((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+-=\\\\\\.&]*)";
+            String patternStr = "((https?|ftp|gopher|telnet|file):((//)|(\\\\))+[\\w\\d:#@%/;$()~_?\\+\\-=\\\\\\.&]*)";
             // Compilar la expresion regular
             Pattern pattern = Pattern.compile(patternStr, Pattern.CASE_INSENSITIVE);
             // Buscar la expresion.
