@@ -17,4 +17,7 @@ public class FaceDetector {
     public Task<List<Face>> process(InputImage image) {
         return Tasks.forException(new UnsupportedOperationException("Face detection is not available in this build"));
     }
+
+    public void close() {
+    }
 }

@@ -33,8 +33,8 @@ import java.util.stream.Collectors;
 public class FaceDetectionUtils {
 
     /**
-     * Each public entry point stores its uri here, and the asynchronous multi-face success
-     * callback reads it later. It holds whichever uri the latest call stored.
+     * Each public entry point stores its uri here, and the multi-face detection copies it before
+     * detection starts. It holds whichever uri the latest call stored.
      */
     private static Uri uriPhotoOriginal;
 
@@ -89,6 +89,7 @@ public class FaceDetectionUtils {
 
         // Accurate mode with all contours. Landmarks, classification and tracking are not enabled.
         FaceDetector detector = FaceDetection.getClient(highAccuracyOpts);
+        final Uri uriPhoto = uriPhotoOriginal;
 
         // Listener
         detector.process(inputImage)
@@ -101,8 +102,8 @@ public class FaceDetectionUtils {
                             if (ListUtils.isEmpty(faces)) {
                                 multipleDetectionFaceListener.facesDetection(null);
                             } else {
-                                // The uri comes from the static field, not from inputImage.
-                                MultiFacialDetectionModel multiFacialDetectionModel = getMultiFacialDetection(context, uriPhotoOriginal, faces);
+                                // The uri was copied from the static field when this call started.
+                                MultiFacialDetectionModel multiFacialDetectionModel = getMultiFacialDetection(context, uriPhoto, faces);
                                 multipleDetectionFaceListener.facesDetection(multiFacialDetectionModel);
                             }
                         }
@@ -113,7 +114,8 @@ public class FaceDetectionUtils {
                     if(multipleDetectionFaceListener != null){
                         multipleDetectionFaceListener.facesDetection(null);
                     }
-                });
+                })
+                .addOnCompleteListener(task -> detector.close());
     }
 
 
@@ -146,7 +148,8 @@ public class FaceDetectionUtils {
                     if(detectionFaceListener != null){
                         detectionFaceListener.faceDetection(0);
                     }
-                });
+                })
+                .addOnCompleteListener(task -> detector.close());
     }
 
    private static void detailsOfFaceDetect(List<Face> faces){
