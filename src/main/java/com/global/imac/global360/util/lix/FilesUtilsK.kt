@@ -62,18 +62,27 @@ object FilesUtilsK {
             // A null descriptor returns null before any renderer is opened.
             val fileDescriptor = context.contentResolver.openFileDescriptor(pdfUri, "r")
                 ?: return null
-            val pdfRenderer = PdfRenderer(fileDescriptor)
-            // An index past the last page throws and ends in a null result.
-            val page = pdfRenderer.openPage(pageIndex)
-            // The bitmap takes the page size in points, e.g. an A4 page gives 595 by 842 pixels.
-            val bitmap = Bitmap.createBitmap(
-                page.width,
-                page.height,
-                Bitmap.Config.ARGB_8888
-            )
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-            page.close()
-            pdfRenderer.close()
+            val bitmap = fileDescriptor.use {
+                val pdfRenderer = PdfRenderer(fileDescriptor)
+                try {
+                    // An index past the last page throws and ends in a null result.
+                    val page = pdfRenderer.openPage(pageIndex)
+                    try {
+                        // The bitmap takes the page size in points, e.g. an A4 page gives 595 by 842 pixels.
+                        Bitmap.createBitmap(
+                            page.width,
+                            page.height,
+                            Bitmap.Config.ARGB_8888
+                        ).also {
+                            page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        }
+                    } finally {
+                        page.close()
+                    }
+                } finally {
+                    pdfRenderer.close()
+                }
+            }
             saveBitmapToFile(context, bitmap).also {
                 bitmap.recycle()
             }
