@@ -161,7 +161,7 @@ public class MonitoringPattienteWorker  extends Worker {
                 boolean[] date_notification = { false, false, false };
                 PreferencesManager.saveStatusNotifications(getApplicationContext(), date_notification);
                 PreferencesManager.saveDiagnosticoDiario(getApplicationContext(),false);
-                Timber.d("WorkMonitoring", "SE REINICIARA EL CONTADOR DIARIO DE NOTIFICACIONES");
+                Timber.tag("WorkMonitoring").d("SE REINICIARA EL CONTADOR DIARIO DE NOTIFICACIONES");
                 return true;
             } else {
                 return false;

@@ -49,7 +49,7 @@ public class UpdatesWorker extends Worker {
     @Override
     public Result doWork() {
 
-        Timber.d(TAG,"WorkerUpdates");
+        Timber.tag(TAG).d("WorkerUpdates");
 
         checkForUpdates();
 
