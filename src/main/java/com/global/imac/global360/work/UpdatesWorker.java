@@ -63,10 +63,10 @@ public class UpdatesWorker extends Worker {
         consultaNuevaVersionRequest.setNombre("Claro360v2_develop.apk");
         consultaNuevaVersionRequest.setVersion(300);
 
-        disposable.add(onBoarding360Repository.postConsultaNuevaVersion(consultaNuevaVersionRequest)
+        onBoarding360Repository.postConsultaNuevaVersion(consultaNuevaVersionRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<VersionAppResponse>() {
+                .blockingSubscribe(new DisposableSingleObserver<VersionAppResponse>() {
 
                     @Override
                     public void onSuccess(VersionAppResponse versionAppResponse) {
@@ -79,8 +79,7 @@ public class UpdatesWorker extends Worker {
                     public void onError(Throwable e) {
 
                     }
-                })
-        );
+                });
     }
 
     private void showNewUpdate(VersionAppResponse versionAppResponse) {
