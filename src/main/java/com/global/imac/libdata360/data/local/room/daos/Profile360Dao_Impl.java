@@ -310,7 +310,7 @@ public final class Profile360Dao_Impl implements Profile360Dao {
       public Profile360Entity call() throws Exception {
         // The false argument means the cursor is not copied into memory before reading. It is read
         // directly and closed in finally.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Every column index is looked up before checking for a row. A missing column therefore
           // throws even when the table is empty.
