@@ -30,7 +30,7 @@ interface RolesDao {
     @Query("SELECT * FROM rolesentity")
     suspend fun getAllRoles(): List<RolesEntity>
 
-    @Query("SELECT * FROM rolesentity WHERE roleId = :roleId")
+    @Query("SELECT * FROM rolesentity WHERE id = :roleId")
     suspend fun getRoleById(roleId: String?) : RolesEntity?
 
     /**
