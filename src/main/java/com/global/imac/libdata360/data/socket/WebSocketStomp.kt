@@ -30,13 +30,20 @@ class WebSocketStomp(private val urlSocket: String, private var topicSubscriptio
     /**VARIABLE**/
     private val client: OkHttpClient = OkHttpClient()
     private val request: Request = Request.Builder().url(urlSocket).build()
+    @Volatile
     var webSocket: WebSocket? = null
         private set
+    @Volatile
     private var chronometer: ChronometerUtil? = null
+    @Volatile
     private var attemptsOfFirstConnection: Int = 0
+    @Volatile
     private var connectionSuccess: Boolean = false
+    @Volatile
     private var tryReconnectSocket: Boolean = false
+    @Volatile
     private var stompConnected: Boolean = false
+    @Volatile
     private var sendRequestForOffSocket: Boolean = false
 
     /**INIT**/
@@ -91,7 +98,10 @@ class WebSocketStomp(private val urlSocket: String, private var topicSubscriptio
             append(NULL_CHAR)
         }
         sendMessageForSocket(subscribeFrame)
-        webSocketListener.subscribedSuccess(this.webSocket!!)
+        val socket = this.webSocket
+        if (connectionSuccess && stompConnected && !tryReconnectSocket && socket != null) {
+            webSocketListener.subscribedSuccess(socket)
+        }
     }
 
     fun unsubscribe(subscriptionId: String) {
@@ -127,6 +137,7 @@ class WebSocketStomp(private val urlSocket: String, private var topicSubscriptio
         // Each chronometer callback opens a fresh socket. It is stopped when a reconnect succeeds
         // or offSocket runs.
         chronometer = ChronometerUtil(5000) { _, _ ->
+            this.webSocket?.cancel()
             this.webSocket = client.newWebSocket(request, this@WebSocketStomp)
         }
         chronometer!!.start()
@@ -229,6 +240,9 @@ class WebSocketStomp(private val urlSocket: String, private var topicSubscriptio
             // Posted to the main looper, so the counter and the new socket are handled on the main
             // thread.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (sendRequestForOffSocket) {
+                    return@postDelayed
+                }
                 if (attemptsOfFirstConnection >= ATTEMPTS_OF_CONNECTION) {
                     Log.e("WebSocketStomp", "Límite de intentos alcanzado: $urlSocket")
                     webSocketListener.socketError(t)
