@@ -23,7 +23,7 @@ class AgoraControlsMeetingManager(
         rtcEngine.muteRemoteAudioStream(uID, mute)  // mute=true => no recibir audio
         // Ids are matched as strings. If no participant matches uID, only the engine stream
         // changes and no flag is updated.
-        val participant = participants.firstOrNull { it.userId == uID.toString() }
+        val participant = participants.firstOrNull { it.userId == uID.asUInt32ToLong().toString() }
         participant?.hasAudio = !mute
     }
 
@@ -36,7 +36,7 @@ class AgoraControlsMeetingManager(
     override fun yourCamera(show: Boolean, uID: Int) {
         // Mostrar u ocultar el video remoto
         rtcEngine.muteRemoteVideoStream(uID, !show)
-        val participant = participants.firstOrNull { it.userId == uID.toString() }
+        val participant = participants.firstOrNull { it.userId == uID.asUInt32ToLong().toString() }
         participant?.hasVideo = show
     }
 
