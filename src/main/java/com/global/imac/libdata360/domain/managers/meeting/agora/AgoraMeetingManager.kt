@@ -58,7 +58,7 @@ class AgoraMeetingManager(
         }
 
         override fun onUserJoined(uid: Int, elapsed: Int) {
-            mainHandler.post { onUserJoined(remoteParticipant(uid)) }
+            mainHandler.post { if (viewContainer != null) onUserJoined(remoteParticipant(uid)) }
         }
 
         override fun onUserOffline(uid: Int, reason: Int) {
