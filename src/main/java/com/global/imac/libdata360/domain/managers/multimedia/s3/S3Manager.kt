@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 class S3Manager(private val context: Context) {
@@ -85,9 +86,9 @@ class S3Manager(private val context: Context) {
         // "/mobil/android/" becomes "mobil/android"; only one leading and one trailing slash are
         // removed.
         val folder =formatFolderUser(folderUrl)
-        // The extension comes from the last compression stored on this instance;
+        // The extension comes from the last compression stored on this instance when it produced this uri;
         // uploadCompressImage resets it to null before each run.
-        val file = resolveFileFromUri(uri,fileDetailCompress?.extension)
+        val file = resolveFileFromUri(uri,fileDetailCompress?.takeIf { it.uri == uri }?.extension)
         // The UUID prefix keeps keys distinct when file names repeat, e.g.
         // "mobil/android/<uuid>-upload_123.jpg".
         val key = "${folder}/${UUID.randomUUID()}-${file.name}"
@@ -120,7 +121,7 @@ class S3Manager(private val context: Context) {
             // Stops progress first so no Progress event follows the terminal Success or Error.
             progressJob.cancel()
             close()
-            file.delete()
+            if (uri.scheme != "file" || uri == fileDetailCompress?.uri) file.delete()
         }
 
         // callbackFlow requires awaitClose; since close() has already run, it returns at once.
@@ -183,7 +184,7 @@ class S3Manager(private val context: Context) {
     fun uploadWithCallback(uri: Uri, folderUrl: String = "mobil/android", callback: UploadCallback): Job {
         // Each call starts a new scope; only the returned Job can cancel it.
         return CoroutineScope(Dispatchers.IO).launch {
-            upload(uri, folderUrl).collect { e ->
+            upload(uri, folderUrl).catch { t -> callback.onError(t) }.collect { e ->
                 when (e) {
                     is UploadEvent.Progress -> callback.onProgress(e.transferred, e.total, e.fraction, e.percentage)
                     is UploadEvent.Success  -> callback.onSuccess(e.key)
