@@ -4,6 +4,7 @@ import com.global.imac.libdata360.data.repositories.claro360.control.managers.Co
 import com.global.imac.libdata360.domain.models.common.Result
 import com.global.imac.libdata360.domain.models.user.Profile360Model
 import com.global.imac.libdata360.domain.models.user.toProfile360Model
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,6 +18,8 @@ class GetInfoProfile360UseCase(private val controlRepository: ControlRepository)
             val model = response.toProfile360Model()
 
             Result.Success(model)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A missing exception message becomes the literal text "null", because toString() is
             // called on the nullable message.

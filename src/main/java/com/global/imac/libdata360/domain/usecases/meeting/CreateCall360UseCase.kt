@@ -7,6 +7,7 @@ import com.global.imac.libdata360.domain.models.common.Result
 import com.global.imac.libdata360.domain.models.meeting.Call360Model
 import com.global.imac.libdata360.domain.models.meeting.toMeetingCredentialsModel
 import com.global.imac.libdata360.domain.models.user.toProfile360Model
+import kotlinx.coroutines.CancellationException
 
 /**
  * Opens a call from the given user to the users in ids360ToCall and returns the room credentials.
@@ -23,6 +24,8 @@ class CreateCall360UseCase(private val claro360Repository: Claro360Repository) {
                     emitterProfile360Model = response.profile360Transmitter?.toProfile360Model()
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, a missing "credentials" block included, comes back as Error.
             Result.Error(e.message.toString())

@@ -4,6 +4,7 @@ import com.global.imac.libdata360.data.repositories.claro360.meeting.managers.Me
 import com.global.imac.libdata360.domain.models.common.Result
 import com.global.imac.libdata360.domain.models.meeting.MeetingCredentialsModel
 import com.global.imac.libdata360.domain.models.meeting.toMeetingCredentialsModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Fetches the credentials to join a meeting room.
@@ -13,6 +14,8 @@ class RequestMeetingUseCase(private val meeting360Repository: Meeting360Reposito
     suspend operator fun invoke(): Result<MeetingCredentialsModel> {
         return try {
             Result.Success(meeting360Repository.getMeetingCredentials().toMeetingCredentialsModel())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message.toString())
         }

@@ -8,6 +8,7 @@ import com.global.imac.libdata360.data.repositories.claro360.control.requests.Re
 import com.global.imac.libdata360.data.repositories.claro360.control.requests.UpdateModuleDeviceRequest
 import com.global.imac.libdata360.domain.models.user.DeviceModel
 import com.global.imac.libdata360.domain.models.user.toDeviceModel
+import kotlinx.coroutines.CancellationException
 
 class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepository,
                                   private val devicesLocalRepository: DevicesLocalRepository) {
@@ -18,6 +19,8 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
     suspend operator fun invoke(updateModuleDeviceRequest: UpdateModuleDeviceRequest): Status {
         try {
             controlRepository.updateModuleDevice(updateModuleDeviceRequest)
+        }catch (exception: CancellationException){
+            throw exception
         }catch (exception: Exception){
             return Status.Error(exception.message.toString())
         }
@@ -56,6 +59,8 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
     suspend fun onlyUpdate(updateModuleDeviceRequest: UpdateModuleDeviceRequest): OtherStatus {
         try {
             controlRepository.updateModuleDevice(updateModuleDeviceRequest)
+        }catch (exception: CancellationException){
+            throw exception
         }catch (exception: Exception){
             return OtherStatus.Error(exception.message.toString())
         }

@@ -3,6 +3,7 @@ package com.global.imac.libdata360.domain.usecases.work.workingday
 import com.global.imac.libdata360.data.repositories.claro360.woringday.managers.WorkingDayRepository
 import com.global.imac.libdata360.data.repositories.claro360.woringday.requests.StatusWorkingDayRequest
 import com.global.imac.libdata360.domain.models.work.workingday.WorkingDayStatus
+import kotlinx.coroutines.CancellationException
 
 class ChangeStatusWorkingDayUseCase(private val workingDayRepository: WorkingDayRepository) {
     suspend operator fun invoke(
@@ -27,6 +28,8 @@ class ChangeStatusWorkingDayUseCase(private val workingDayRepository: WorkingDay
 
             Status.Success(workingDayStatus)
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // This catches every Exception, not only ApiException, so any repository failure is
             // reported as Error. A null message becomes "null".

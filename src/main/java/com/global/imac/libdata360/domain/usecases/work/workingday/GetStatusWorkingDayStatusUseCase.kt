@@ -7,6 +7,7 @@ import com.global.imac.libdata360.data.repositories.claro360.woringday.managers.
 import com.global.imac.libdata360.data.repositories.claro360.woringday.requests.GetStatusWorkingDayRequest
 import com.global.imac.libdata360.domain.models.work.workingday.StatusWorkingDayModel
 import com.global.imac.libdata360.domain.models.work.workingday.toStatusWorkingDayModel
+import kotlinx.coroutines.CancellationException
 
 class GetStatusWorkingDayStatusUseCase(
     private val workingDayRepository: WorkingDayRepository,
@@ -30,6 +31,8 @@ class GetStatusWorkingDayStatusUseCase(
                 statusWorkingDayModel.toStatusWorkingDayEntity(Datastore360.getId360())
             )
             Status.Success(statusWorkingDayModel)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catches every Exception, insert failures included; a null message becomes the text
             // "null".
@@ -57,6 +60,8 @@ class GetStatusWorkingDayStatusUseCase(
             } else {
                 Status.Error("No existe una jornada laboral")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Status.Error(e.message.toString())
         }
