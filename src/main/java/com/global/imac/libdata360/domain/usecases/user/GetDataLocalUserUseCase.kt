@@ -41,9 +41,10 @@ class GetDataLocalUserUseCase (private val profile360LocalRepository: Profile360
         val profile360Model = profile360Entity.toProfile360Model()
 
         roleModelList.forEach {
-            // first throws NoSuchElementException when a role has no prop with its id; with
+            // A role with no prop of its id keeps its props as they were; with
             // several matches only the first is kept.
-            it.props = propRoleModelList.first { prop360 -> it.id == prop360.roleId  }
+            val prop = propRoleModelList.firstOrNull { prop360 -> it.id == prop360.roleId  }
+            if (prop != null) it.props = prop
         }
 
         profile360Model.roleModelList = roleModelList
