@@ -84,9 +84,9 @@ class LoginUserUseCase(
             }
 
             // propsLocalInserted is null only when roles is null, and roleModelList is then empty,
-            // so this loop never reads it. first throws if a role has no prop with its id.
+            // so this loop never reads it. A role with no prop of its id gets null props.
             roleModelList.forEach { role ->
-                role.props = propsLocalInserted?.first { it.roleId == role.id }
+                role.props = propsLocalInserted?.firstOrNull { it.roleId == role.id }
             }
             if (!loginResponse.monitoring.isNullOrEmpty()) {
                 // The first entry with a non-empty codeId is preferred, else the first entry. The
