@@ -36,7 +36,7 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
             if(deviceLocal != null){
                 // A device already stored is written back with updateDevice; otherwise a new row
                 // is built from the request and inserted.
-                val response = deviceLocal.toDeviceEntity()
+                val response = copyDeviceModel(updateModuleDeviceRequest, deviceLocal).toDeviceEntity()
                 devicesLocalRepository.updateDevice(response)
                 response.toDeviceModel()
             } else {
@@ -86,18 +86,18 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
         ).toDeviceModel()
     }
 
+    /**
+     * Only the fields the request sets replace the stored ones.
+     */
     private fun copyDeviceModel(
         updateModuleDeviceRequest: UpdateModuleDeviceRequest, deviceModel: DeviceModel
     ): DeviceModel {
-        return RegisterModuleDeviceRequest(
+        return deviceModel.copy(
             id360 = updateModuleDeviceRequest.id360,
-            firebaseToken = updateModuleDeviceRequest.firebaseToken.orEmpty(),
-            latitude = updateModuleDeviceRequest.latitude.orEmpty(),
-            longitude = updateModuleDeviceRequest.longitude.orEmpty(),
-            deviceId = updateModuleDeviceRequest.deviceId,
-            active = if(updateModuleDeviceRequest.sessionActive == "0") "0" else "1"
-
-        ).toDeviceModel()
+            firebaseToken = updateModuleDeviceRequest.firebaseToken ?: deviceModel.firebaseToken,
+            sessionActive = updateModuleDeviceRequest.sessionActive?.let { it == "1" } ?: deviceModel.sessionActive,
+            active = updateModuleDeviceRequest.active ?: deviceModel.active
+        )
     }
 
 
