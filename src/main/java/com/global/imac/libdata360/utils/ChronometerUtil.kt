@@ -20,6 +20,7 @@ class ChronometerUtil(
     private val handler = Handler(Looper.getMainLooper())
 
     fun start() {
+        handler.removeCallbacksAndMessages(null)
         isRunning = true
         elapsedTime = 0
         updateTimer()
