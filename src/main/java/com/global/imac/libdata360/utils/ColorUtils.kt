@@ -78,7 +78,7 @@ object ColorUtils {
             }
         }
 
-        small.recycle()
+        if (small !== src) small.recycle()
 
         // If every sample is nearly transparent, c stays 0 and fallback avoids dividing by zero.
         return if (c > 0)
