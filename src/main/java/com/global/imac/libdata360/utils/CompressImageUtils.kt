@@ -29,7 +29,7 @@ object CompressImageUtils {
     fun compressImageFromUri(context: Context, uri: Uri): CompressedImage {
         val resolver = context.contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+        resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds); Unit }
             ?: throw IOException("No se pudo leer $uri")
 
         var sampleSize = 1
