@@ -34,12 +34,13 @@ class FileRequester(caller: ActivityResultCaller) {
         caller.registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             val result = if (uri == null) FileResult.NoSelectFile()
                 else {
+                    val ctx = context ?: run { pending = null; return@registerForActivityResult }
                     // keep read access to the picked document beyond this session
                     context?.contentResolver?.takePersistableUriPermission(
                         uri,
                         Intent.FLAG_GRANT_READ_URI_PERMISSION
                     )
-                    FileResult.Success(UriUtils.getFileDetailWithDocumentFile(context!!, uri))
+                    FileResult.Success(UriUtils.getFileDetailWithDocumentFile(ctx, uri))
                 }
 
             // Completing the deferred resumes requestFile; clearing pending lets the next request
@@ -75,6 +76,7 @@ class FileRequester(caller: ActivityResultCaller) {
             // file passes.
             d.invokeOnCompletion {
                 this@FileRequester.context = null
+                if (it != null) return@invokeOnCompletion
                 val result = d.getCompleted()
                 if (result is FileResult.Success && maxSizeBytes != null) {
                     val size = uriSize(context.contentResolver, result.fileDetail.uri)
