@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable
 import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.max
 
 /**
@@ -195,7 +196,9 @@ object ImageUtils {
 
             // A thrown load error and a non-success result both yield null, which selects the
             // fallback path below.
-            runCatching { loader.execute(request) }.getOrNull()
+            runCatching { loader.execute(request) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
                 ?.let { it as? SuccessResult }
                 ?.drawable
                 ?.let { (it as BitmapDrawable).bitmap }
