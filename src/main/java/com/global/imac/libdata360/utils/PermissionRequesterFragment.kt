@@ -29,8 +29,8 @@ class PermissionRequesterFragment(private val fragment: Fragment) {
         fragment.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) { permissions ->
-            val allGranted = permissions.all { it.value }
-            // all() on an empty result map is true, so an empty result is reported as granted.
+            val allGranted = permissions.isNotEmpty() && permissions.all { it.value }
+            // An empty result map, as delivered on cancellation, is reported as not granted.
             callback?.invoke(allGranted)
             // Cleared after one use so that a later result cannot reach a stale callback.
             callback = null

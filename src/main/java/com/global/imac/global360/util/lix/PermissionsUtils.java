@@ -52,7 +52,7 @@ public class PermissionsUtils {
     public PermissionsUtils(Fragment fragment, OnGrantedPermissions onGrantedPermissions) {
         this.onGrantedPermissions = onGrantedPermissions;
         this.launcher = fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
-            boolean granted = true;
+            boolean granted = !result.isEmpty();
             for (Boolean value : result.values()) granted &= Boolean.TRUE.equals(value);
             String code = pendingCode;
             pendingCode = null;
