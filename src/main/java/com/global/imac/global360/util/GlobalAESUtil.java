@@ -1,6 +1,5 @@
 package com.global.imac.global360.util;
 
-import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -55,8 +54,7 @@ public class GlobalAESUtil {
             byte[] encrypted = cipher.doFinal(value.getBytes());
             Timber.tag(TAG).d("Pre-HEXEncrypt: " + new String(encrypted));
 
-            BigInteger number = new BigInteger(1, encrypted);
-            String hex = String.format("%x", number);
+            String hex = new String(Hex.encodeHex(encrypted));
             Timber.tag(TAG).d("HEXEncrypt: " + hex);
 
             return hex;
