@@ -54,7 +54,7 @@ public class RutasWorker extends Worker {
     @Override
     public Result doWork() {
 
-        Timber.d(TAG,"Ejecutando trabajo de rutas...");
+        Timber.tag(TAG).d("Ejecutando trabajo de rutas...");
         AppExecutors.getInstance().diskIO().execute(() -> {
             sendLoteRutas(usuario360Repository.getRutasGuardadas());
         });
@@ -73,7 +73,7 @@ public class RutasWorker extends Worker {
         // For an inactive employee the stored routes are neither sent nor deleted.
         boolean isActive = PreferencesManager.getLoginPreferences(getApplicationContext(),"logged_active_empleado");
         if (!isActive) {
-            Timber.d(TAG,"Empleado en estado inactivo, no se envia ubicacion");
+            Timber.tag(TAG).d("Empleado en estado inactivo, no se envia ubicacion");
             return;
         }
 
@@ -86,20 +86,20 @@ public class RutasWorker extends Worker {
         String currentDay = DateFormato.convertirDateFormatoDia(new Date());
         loteUbicaciones.setFecha(currentDay);
 
-        disposable.add(empresa360Repository.postLoteUbicaciones(loteUbicaciones)
+        empresa360Repository.postLoteUbicaciones(loteUbicaciones)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableSingleObserver<Object>() {
+                .subscribe(new DisposableSingleObserver<Object>() {
 
                     @Override
                     public void onSuccess(Object o) {
 
-                        Timber.d(TAG,"Lote de ubicaciones enviado: " + o.toString());
+                        Timber.tag(TAG).d("Lote de ubicaciones enviado: " + o.toString());
                         JsonObject res = JsonParser.parseString(o.toString()).getAsJsonObject();
                         // Routes are deleted only when "respuesta" is "1". Any other value keeps
                         // them for a later run.
                         if (res.get("respuesta").getAsString().equals("1")) {
-                            Timber.d(TAG,"Lote de ubicaciones enviado de forma correcta, eliminando datos ya enviados.");
+                            Timber.tag(TAG).d("Lote de ubicaciones enviado de forma correcta, eliminando datos ya enviados.");
                             // The callback runs on the main thread, so the database delete is
                             // moved to the disk executor.
                             AppExecutors.getInstance().diskIO().execute(usuario360Repository::clearRoutes);
@@ -111,11 +111,10 @@ public class RutasWorker extends Worker {
 
                         // On error the routes stay stored and are sent again, together with newer
                         // points, on a later run.
-                        Timber.d(TAG,"Ocurrio un error...");
+                        Timber.tag(TAG).d("Ocurrio un error...");
                         e.printStackTrace();
                     }
-                })
-        );
+                });
     }
 
 
