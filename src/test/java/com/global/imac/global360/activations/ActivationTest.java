@@ -62,6 +62,11 @@ public class ActivationTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        return openActivations(activity);
+    }
+
+    /** Opens the activation request screen from the reports menu. */
+    private static MainActivity openActivations(MainActivity activity) {
         AppRunner.click(activity, "Activaciones");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.requestActivationFragment, 20000);
         return activity;
@@ -85,6 +90,23 @@ public class ActivationTest {
         assertEquals("0", request.get("cable").getAsString());
         assertEquals("1001", request.get("id360").getAsString());
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("ONT"), 20000);
+    }
+
+    @Test
+    public void aRequestWithoutTheCrewsLocationSaysItCouldNotBeObtainedAndSendsNothing() throws ReflectiveOperationException {
+        MainActivity activity = FieldReportsApp.openReports();
+        // the app may read the location, but the device knows none
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        openActivations(activity);
+        ((EditText) activity.findViewById(R.id.etRequestActivationSot)).setText("12345678");
+        EditText name = activity.findViewById(R.id.etRequestActivationName);
+        AppRunner.waitFor(() -> name.getText().toString().equals("Rosa Quispe"), 20000);
+        AppRunner.click(activity, "Internet");
+        AppRunner.click(activity, "Solicitar");
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppRunner.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("No se pudo obtener la ubicación"), 20000);
+        assertEquals(R.id.requestActivationFragment, AppRunner.destination(activity));
+        assertEquals(0, FieldReportsApp.records("activationRequests").size());
     }
 
     @Test
