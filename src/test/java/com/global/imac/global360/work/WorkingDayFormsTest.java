@@ -7,7 +7,9 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -16,6 +18,7 @@ import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -71,6 +74,37 @@ public class WorkingDayFormsTest {
         assertEquals(day.toString(), request.get("fecha").getAsString());
         assertEquals(2, request.get("cantidad_horas").getAsInt());
         assertEquals("1201", request.get("id360_solicitante").getAsString());
+    }
+
+    @Test
+    public void hoursAboveALoweredMaximumAreCutToItAndSent() {
+        MainActivity activity = form("Tiempo extra", R.id.requestOverTimeFragment);
+        LocalDate day = LocalDate.now().getDayOfWeek() == DayOfWeek.MONDAY ? LocalDate.now().plusDays(1) : LocalDate.now();
+        choose(activity, R.id.spCollaborators, "Luis Pendiente Local 91002");
+        pickDate(activity, R.id.etDate, day);
+        AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spSchedule)).getAdapter() != null
+                && ((AutoCompleteTextView) activity.findViewById(R.id.spSchedule)).getAdapter().getCount() > 0, 10000);
+        choose(activity, R.id.spSchedule, "07:00:00 - 16:00:00");
+        AppRunner.waitFor(() -> activity.findViewById(R.id.cardOverTimeState).isShown(), 10000);
+        View add = activity.findViewById(R.id.numberSelector).findViewById(R.id.fabAdd);
+        for (int i = 0; i < 5; i++) {
+            add.performClick();
+        }
+        // Meanwhile another requester books 9 of the colleague's 12 hours, and the day is picked again.
+        WorkRoutes.records("overtimeRequests").add(JsonParser.parseString("{id:690,id360:'1002',id_estado:1,estado:'Pendiente',"
+                + "id_motivo:1,motivo:'Inventario',fecha:'" + day + "',cantidad_horas:9,id_horario:'802'}"));
+        pickDate(activity, R.id.etDate, day);
+        AppRunner.waitFor(() -> ((AutoCompleteTextView) activity.findViewById(R.id.spSchedule)).getAdapter() != null
+                && ((AutoCompleteTextView) activity.findViewById(R.id.spSchedule)).getAdapter().getCount() > 0, 10000);
+        choose(activity, R.id.spSchedule, "07:00:00 - 16:00:00");
+        AppRunner.waitFor(() -> !add.isEnabled(), 10000);
+        choose(activity, R.id.spReasons, "Inventario");
+        assertEquals("3", ((TextView) activity.findViewById(R.id.numberSelector).findViewById(R.id.tvValue)).getText().toString());
+        send(activity);
+        JsonArray sent = WorkRoutes.records("overtimeRequests");
+        JsonObject request = sent.get(sent.size() - 1).getAsJsonObject();
+        assertEquals("1002", request.get("id360").getAsString());
+        assertEquals(3, request.get("cantidad_horas").getAsInt());
     }
 
     @Test
