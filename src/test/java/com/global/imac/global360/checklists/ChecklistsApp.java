@@ -82,8 +82,8 @@ public final class ChecklistsApp {
         answerPicker(activity);
     }
 
-    /** Answers the image picker the app started with a new small photo, as the picker does. */
-    public static void answerPicker(Activity activity) throws IOException {
+    /** Answers the image picker the app started with a new small photo, as the picker does, and returns the photo. */
+    public static File answerPicker(Activity activity) throws IOException {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         while (picker.intent.getComponent() == null && !Intent.ACTION_PICK.equals(picker.intent.getAction())) {
@@ -94,6 +94,7 @@ public final class ChecklistsApp {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        return photo;
     }
 
     /** Scrolls the view into its window, as a swipe does, and taps its centre on the screen it lies on. */

@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
 import stubserver.StubServer;
 
 /** RP11: the taxi operation-card renewal is sent only once every document photo is up, with their addresses. */
@@ -52,6 +54,23 @@ public class TaxiOperationCardTest {
         AppRunner.waitFor(() -> (alert[0] = ShadowDialog.getLatestDialog()) != null && alert[0].isShowing(), 20000);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(alert[0].getWindow().getDecorView()).contains("Es necesario cargar todos los documentos"), 20000);
         assertEquals(before, FieldReportsApp.records("taxiOperationCards").size());
+    }
+
+    @Test
+    public void thePickedDocumentPhotoStaysOnTheDeviceAfterItsUpload() throws Exception {
+        MainActivity activity = FieldReportsApp.openReports();
+        AppRunner.click(activity, "Documento");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.taxiOperationCardReportFragment, 20000);
+        UploadMediaButton button = activity.findViewById(R.id.uploadBtnSoat);
+        ChecklistsApp.tap(button.getMediaButtonBinding().containerHolderImage);
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 20000);
+        ChecklistsApp.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getChildAt(1));
+        File photo = ChecklistsApp.answerPicker(activity);
+        AppRunner.waitFor(button::isLoadedUrl, 20000);
+        JsonArray objects = FieldReportsApp.records("storedObjects");
+        String key = objects.get(objects.size() - 1).getAsJsonObject().get("key").getAsString();
+        assertTrue(key, key.contains("taxidocument/") && key.endsWith(photo.getName()));
+        assertTrue("the picked photo was deleted from the device: " + photo, photo.exists());
     }
 
     @Test
