@@ -77,10 +77,10 @@ public class DoctorDiaryFragment extends BaseFragment {
     @Override
     public void initVm() {
         doctorDiaryViewModel.getExpertStatus().observe(getViewLifecycleOwner(), active -> binding.swDoctorDiaryActive.setChecked(active));
-        doctorDiaryViewModel.getStartWorkHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetStartDoctor, R.string.h23_inicio_de_jornada, hour));
-        doctorDiaryViewModel.getEndWorkHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetEndDoctor, R.string.h23_fin_de_jornada, hour));
-        doctorDiaryViewModel.getStartBreakHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetStartRestDoctor, R.string.h23_inicio_de_descanso, hour));
-        doctorDiaryViewModel.getEndBreakHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetEndRestDoctor, R.string.h23_fin_de_descanso, hour));
+        doctorDiaryViewModel.getStartWorkHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetStartDoctor, R.string.inicio_de_jornada, hour));
+        doctorDiaryViewModel.getEndWorkHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetEndDoctor, R.string.fin_de_jornada, hour));
+        doctorDiaryViewModel.getStartBreakHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetStartRestDoctor, R.string.inicio_de_descanso, hour));
+        doctorDiaryViewModel.getEndBreakHours().observe(getViewLifecycleOwner(), hour -> showHour(binding.btnSetEndRestDoctor, R.string.fin_de_descanso, hour));
         doctorDiaryViewModel.getExpertAppointments().observe(getViewLifecycleOwner(), appointments -> {
             appointmentsAdapter.setDoctorDirectories(appointments);
             boolean empty = appointments == null || appointments.isEmpty();

@@ -324,7 +324,7 @@ public class DataForAttentionFragment extends BaseFragment {
         service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroCableIPTV), viewModel.getInternalTransferCableIPTV(), viewModel.getInternalTransferCableIPTVAmount());
         service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroInternet), viewModel.getInternalTransferInternet(), null);
         service(binding.containerTypeJobTransladoInterno, getString(R.string.serviceSupervisionClaroMesh), viewModel.getInternalTransferMesh(), null);
-        service(binding.containerTypeJobTransladoInterno, getString(R.string.h2_acometida), viewModel.getInternalTransferChangeAcometida(), null);
+        service(binding.containerTypeJobTransladoInterno, getString(R.string.acometida), viewModel.getInternalTransferChangeAcometida(), null);
 
         subType(binding.swAnadirEquipos, viewModel.getAddTeams(), binding.containerTypeJobAnadirEquipos);
         service(binding.containerTypeJobAnadirEquipos, getString(R.string.serviceSupervisionClaroTelefono), viewModel.getAddTeamsPhone(), viewModel.getAddTeamsPhoneAmount());
@@ -367,7 +367,7 @@ public class DataForAttentionFragment extends BaseFragment {
         bind(button, holder, null);
         if (amount != null) {
             EditText count = new EditText(requireContext());
-            count.setHint(R.string.h2_post_sale_amount);
+            count.setHint(R.string.post_sale_amount);
             count.setInputType(InputType.TYPE_CLASS_NUMBER);
             count.setText(amount.getValue());
             onText(count, amount::setValue);
@@ -415,7 +415,7 @@ public class DataForAttentionFragment extends BaseFragment {
         for (MutableLiveData<Boolean> service : services) {
             chosen |= Boolean.TRUE.equals(service.getValue());
         }
-        error.setText(R.string.h2_post_sale_no_service);
+        error.setText(R.string.post_sale_no_service);
         error.setVisibility(chosen ? View.GONE : View.VISIBLE);
         return chosen;
     }

@@ -108,7 +108,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
             add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_technicianEvaluationFragment, viewModel.getQCEvaluaciónAlTécnico());
         } else if (activity.equals(MANTENIMIENTO)) {
             boolean faultData = !StringsUtils.isEmpty(viewModel.getModulesIds().getIdFaultData());
-            add(modules, getString(R.string.h10_module_fault_data), R.id.action_modulesTopicosSupervisionFragment_to_faultDataFragment,
+            add(modules, getString(R.string.module_fault_data), R.id.action_modulesTopicosSupervisionFragment_to_faultDataFragment,
                     new MutableLiveData<>(new QuestionnaireControl(1, faultData ? 1 : 0)));
             add(modules, "Bioseguridad", R.id.action_modulesTopicosSupervisionFragment_to_mantBiosecurityFragment, viewModel.getQCPage(R.id.mantBiosecurityFragment));
             add(modules, "Trabajo externo", dwelling(R.id.action_modulesTopicosSupervisionFragment_to_mantWorkExtHouseFragment,
@@ -120,7 +120,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
                     R.id.action_modulesTopicosSupervisionFragment_to_matnAcometidaNoEdificeFragment), viewModel.getQCAcometida());
             add(modules, "Instalación", R.id.action_modulesTopicosSupervisionFragment_to_mantInstalacionFragment, viewModel.getQCInstalacion());
             if (faultData)
-                add(modules, getString(R.string.h2_module_client), R.id.action_modulesTopicosSupervisionFragment_to_homeMantClienteFragment, viewModel.getQCCliente());
+                add(modules, getString(R.string.module_client), R.id.action_modulesTopicosSupervisionFragment_to_homeMantClienteFragment, viewModel.getQCCliente());
             if (HomeMantCambioEquipFragment.requiereModule())
                 add(modules, "Cambio de equipo", R.id.action_modulesTopicosSupervisionFragment_to_homeMantCambioEquipFragment, viewModel.getQCCambioEquipo());
             if (HomeMantValidacionServiciosFragment.requiereModule())
@@ -217,7 +217,7 @@ public class ModulesTopicosSupervisionFragment extends BaseFragment {
         }
         if (Boolean.TRUE.equals(viewModel.getAddTeams().getValue()) || Boolean.TRUE.equals(viewModel.getRemoveTeams().getValue())
                 || Boolean.TRUE.equals(viewModel.getChangeTeams().getValue()) || Boolean.TRUE.equals(viewModel.getAditionalPoint().getValue())) {
-            add(modules, getString(R.string.h2_module_equipment), R.id.action_modulesTopicosSupervisionFragment_to_homeAddEquipWorkIntFragment, viewModel.getQCPage(R.id.homeAddEquipWorkIntFragment));
+            add(modules, getString(R.string.module_equipment), R.id.action_modulesTopicosSupervisionFragment_to_homeAddEquipWorkIntFragment, viewModel.getQCPage(R.id.homeAddEquipWorkIntFragment));
         }
         add(modules, "Calidad del servicio", R.id.action_modulesTopicosSupervisionFragment_to_postVentaQualityServiceFragment, viewModel.getQCPage(R.id.postVentaQualityServiceFragment));
         add(modules, "Evaluación al técnico", R.id.action_modulesTopicosSupervisionFragment_to_postVentaTechnicianEvaluationFragment, viewModel.getQCPage(R.id.postVentaTechnicianEvaluationFragment));

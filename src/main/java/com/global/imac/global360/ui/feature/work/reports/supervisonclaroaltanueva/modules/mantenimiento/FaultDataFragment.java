@@ -34,14 +34,14 @@ import java.util.List;
  */
 public class FaultDataFragment extends BaseModulesFragment {
 
-    private static final int[] TYPES = {R.array.h10_fault_types_internet, R.array.h10_fault_types_cable,
-            R.array.h10_fault_types_cable, R.array.h10_fault_types_phone};
+    private static final int[] TYPES = {R.array.fault_types_internet, R.array.fault_types_cable,
+            R.array.fault_types_cable, R.array.fault_types_phone};
     private static final int[][] DETAILS = {
-            {R.array.h10_fault_details_internet_0, R.array.h10_fault_details_internet_1, R.array.h10_fault_details_internet_2,
-                    R.array.h10_fault_details_internet_3, R.array.h10_fault_details_internet_4},
-            {R.array.h10_fault_details_cable_0, R.array.h10_fault_details_cable_1, R.array.h10_fault_details_cable_2},
-            {R.array.h10_fault_details_cable_0, R.array.h10_fault_details_cable_1, R.array.h10_fault_details_cable_2},
-            {R.array.h10_fault_details_phone_0, R.array.h10_fault_details_phone_1, R.array.h10_fault_details_phone_2}};
+            {R.array.fault_details_internet_0, R.array.fault_details_internet_1, R.array.fault_details_internet_2,
+                    R.array.fault_details_internet_3, R.array.fault_details_internet_4},
+            {R.array.fault_details_cable_0, R.array.fault_details_cable_1, R.array.fault_details_cable_2},
+            {R.array.fault_details_cable_0, R.array.fault_details_cable_1, R.array.fault_details_cable_2},
+            {R.array.fault_details_phone_0, R.array.fault_details_phone_1, R.array.fault_details_phone_2}};
 
     private FragmentFaultDataBinding binding;
     private SupervisionClaroAltaNuevaViewModel viewModel;
@@ -61,7 +61,7 @@ public class FaultDataFragment extends BaseModulesFragment {
 
     @Override
     public void initView() {
-        services = Arrays.asList(getResources().getStringArray(R.array.h10_fault_services));
+        services = Arrays.asList(getResources().getStringArray(R.array.fault_services));
         List<MutableLiveData<Boolean>> affected = Arrays.asList(viewModel.getInternetAffected(), viewModel.getCableCatvAffected(),
                 viewModel.getCableIptvAffected(), viewModel.getPhoneAffected());
         int count = 0;
@@ -79,8 +79,8 @@ public class FaultDataFragment extends BaseModulesFragment {
                 Arrays.asList(viewModel.getReinstallServiceAB09CambioEquiposPhone(), viewModel.getReinstallServiceAB09CablesInternosPhone()));
         for (int i = 0; i < services.size(); i++) {
             if (count > 0 && !Boolean.TRUE.equals(affected.get(i).getValue())) continue;
-            check(getString(R.string.h10_fault_changed_equipment, services.get(i)), equipment.get(i).get(0));
-            check(getString(R.string.h10_fault_internal_cables, services.get(i)), equipment.get(i).get(1));
+            check(getString(R.string.fault_changed_equipment, services.get(i)), equipment.get(i).get(0));
+            check(getString(R.string.fault_internal_cables, services.get(i)), equipment.get(i).get(1));
         }
         binding.btnNext.setOnClickListener(v -> backPress());
     }
@@ -121,7 +121,7 @@ public class FaultDataFragment extends BaseModulesFragment {
         boolean secondary = binding.spASServicios.getVisibility() == View.VISIBLE;
         if (StringsUtils.isEmpty(viewModel.getApDetalleAveria().getValue())
                 || (secondary && StringsUtils.isEmpty(viewModel.getAsDetalleAveria().getValue()))) {
-            Toast.makeText(requireContext(), R.string.h10_fault_incomplete, Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), R.string.fault_incomplete, Toast.LENGTH_SHORT).show();
             return;
         }
         HomeMantCambioEquipFragment.resetAllTabs();
