@@ -1,5 +1,5 @@
 /*
- * Stand-in server (see StubServer): the endpoints of the service activation by SOT (job RP28): the client-type
+ * Stand-in server (see StubServer): the endpoints of the service activation by SOT: the client-type
  * catalogue and the SOTs (seed.json "activationTypesClients", "activationSots"), the activation requests the app opens
  * ("activationRequests") with their devices, and the devices registered on them ("activationExtends"),
  * which the request's detail shows.

@@ -1,5 +1,5 @@
 /*
- * Stand-in server (see StubServer): the endpoints of the work reports' supervision records and checklists (jobs RP6-RP9, RP11),
+ * Stand-in server (see StubServer): the endpoints of the work reports' supervision records and checklists,
  * and the global hour the checklist dates its report with. Registered after the other route files: a route put here
  * replaces one of the same key there.
  */

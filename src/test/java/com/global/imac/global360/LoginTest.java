@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 
 /**
- * ST3: from the login screen, the seeded account signs in against the server stand-in and lands on the home; the
+ * From the login screen, the seeded account signs in against the server stand-in and lands on the home; the
  * action bar, hidden on the login, shows there. An empty form is refused, each field with its message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** ST1: the app starts from Application360 into MainActivity, shows the splash, then the login screen. */
+/** The app starts from Application360 into MainActivity, shows the splash, then the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -26,7 +26,7 @@ import java.time.LocalDate;
 
 import stubserver.StubServer;
 
-/** RP28/CM4: an activation request in attention, opened from the crew's history: its detail and its chat with the advisor. */
+/** An activation request in attention, opened from the crew's history: its detail and its chat with the advisor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone, where the chat tab leaves its messages room
 public class ActivationDetailTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP28: service activation by SOT, from the reports menu to the request's device pages, their serials and the send. */
+/** Service activation by SOT, from the reports menu to the request's device pages, their serials and the send. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * RP16: the auditor opens an audit of the month's agenda and marks it as not audited with a reason;
+ * The auditor opens an audit of the month's agenda and marks it as not audited with a reason;
  * or starts it, fills the auditor's data (refused while its zone is empty) and a module, and closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stubserver.StubServer;
 
 /**
- * RP20: the verifier opens a visit of the agenda; its result can't be sent empty; a confirmed visit is
+ * The verifier opens a visit of the agenda; its result can't be sent empty; a confirmed visit is
  * sent with its result, its geolocation and its evidences, a rejected one with its reason.
  */
 @RunWith(RobolectricTestRunner.class)

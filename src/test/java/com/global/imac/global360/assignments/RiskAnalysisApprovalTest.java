@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP18: the approver accepts a waiting risk analysis with a comment; a request already handled shows the server's message. */
+/** The approver accepts a waiting risk analysis with a comment; a request already handled shows the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAnalysisApprovalTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** RP18: the leader opens his crew's answers to today's risk analysis and sees one technician's acceptance. */
+/** The leader opens his crew's answers to today's risk analysis and sees one technician's acceptance. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAnalysisLeaderDetailsTest {
 

@@ -35,9 +35,9 @@ import java.time.LocalDate;
 import stubserver.StubServer;
 
 /**
- * RP13: the supervisor opens an assignment from the agenda and marks it as not supervised, or starts its
+ * The supervisor opens an assignment from the agenda and marks it as not supervised, or starts its
  * supervision on site, which opens the supervision form with no failure dialog until a save fails.
- * RP14: the assignment history groups the day's assignments by status and opens a status' assignments;
+ * The assignment history groups the day's assignments by status and opens a status' assignments;
  * the supervision history lists the reports of the current month.
  */
 @RunWith(RobolectricTestRunner.class)

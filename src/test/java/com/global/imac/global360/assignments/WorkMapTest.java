@@ -33,7 +33,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * RP12: "Mapa de trabajo" of the reports menu opens the work map with the GIS polygons and points
+ * "Mapa de trabajo" of the reports menu opens the work map with the GIS polygons and points
  * around the crew's location; searching a plane takes the map there.
  */
 @RunWith(RobolectricTestRunner.class)

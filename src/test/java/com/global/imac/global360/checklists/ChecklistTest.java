@@ -36,7 +36,7 @@ import java.util.Collection;
 
 import stubserver.StubServer;
 
-/** RP9: the checklist report is registered with the worker's data, then gets its gang, technologies, crew and a module's answers. */
+/** The checklist report is registered with the worker's data, then gets its gang, technologies, crew and a module's answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
 

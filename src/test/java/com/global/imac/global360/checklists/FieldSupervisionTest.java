@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP6: the field supervision record is filled in its two parts, its options picked by touch on a phone, and sent. */
+/** The field supervision record is filled in its two parts, its options picked by touch on a phone, and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldSupervisionTest {
 

@@ -35,7 +35,7 @@ import java.io.File;
 import stubserver.StubServer;
 
 /**
- * RP7: the quality-control supervision of a new installation is filled step by step and sent; on a phone's screen each
+ * The quality-control supervision of a new installation is filled step by step and sent; on a phone's screen each
  * page scrolls to its button, pressed by touch. A rejection shows its group, whose photo card says what it takes.
  */
 @RunWith(RobolectricTestRunner.class)

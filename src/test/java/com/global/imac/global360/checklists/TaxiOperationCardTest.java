@@ -29,7 +29,7 @@ import java.io.File;
 
 import stubserver.StubServer;
 
-/** RP11: the taxi operation-card renewal is sent only once every document photo is up, with their addresses. */
+/** The taxi operation-card renewal is sent only once every document photo is up, with their addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiOperationCardTest {
 

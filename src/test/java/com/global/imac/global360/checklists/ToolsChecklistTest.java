@@ -42,7 +42,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** RP8: the worker's data, a gang of two and its technology open the central form; the crew's data (with each technician's position and driving licence) is saved to it before the checklist's first section, whose answers (EPP) are saved once all are given; a one-person gang's data is saved the same way. */
+/** The worker's data, a gang of two and its technology open the central form; the crew's data (with each technician's position and driving licence) is saved to it before the checklist's first section, whose answers (EPP) are saved once all are given; a one-person gang's data is saved the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsChecklistTest {
 

@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 
 import stubserver.StubServer;
 
-/** CM14: the work home's recent calls show the call history by section: the missed call and the one made. */
+/** The work home's recent calls show the call history by section: the missed call and the one made. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // all four sections on one screen
 public class CallHistoryTest {

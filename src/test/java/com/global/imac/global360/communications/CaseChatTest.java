@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 /**
- * CM4: the chat of a work case, opened from the crew's request history; a message written while the chat socket is
+ * The chat of a work case, opened from the crew's request history; a message written while the chat socket is
  * down is kept on the device and reaches the room when the connection returns.
  */
 @RunWith(RobolectricTestRunner.class)

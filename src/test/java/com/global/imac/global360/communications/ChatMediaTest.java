@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** CM5: a photo chosen from the gallery is previewed, uploaded to the file store and sent to the room with its caption. */
+/** A photo chosen from the gallery is previewed, uploaded to the file store and sent to the room with its caption. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

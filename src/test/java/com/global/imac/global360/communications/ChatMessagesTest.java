@@ -26,7 +26,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import stubserver.StubServer;
 
-/** CM3: a recent chat opens its conversation; two messages written are sent over the chat socket, and the other participant's replies show, two close together too. */
+/** A recent chat opens its conversation; two messages written are sent over the chat socket, and the other participant's replies show, two close together too. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

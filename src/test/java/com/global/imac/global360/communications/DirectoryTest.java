@@ -40,7 +40,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * CM2: a colleague picked in the company directory (its tab picked from the section's bar) gets a private room, and its chat opens. CM7: a group named in the
+ * A colleague picked in the company directory (its tab picked from the section's bar) gets a private room, and its chat opens. A group named in the
  * directory's group creation, with the contacts picked, is created as a group room. A photo shared to a contact: the
  * directory's search finds the contact, whose chat previews the photo and sends it to the room.
  */

@@ -32,7 +32,7 @@ import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import stubserver.StubServer;
 
-/** CM17: the messages service started by the home posts a notification with the sender's name for a new message. */
+/** The messages service started by the home posts a notification with the sender's name for a new message. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotificationTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** CM11: from the work home a new call to a directory contact is created on the server, the call screen opens and the call is hung up. */
+/** From the work home a new call to a directory contact is created on the server, the call screen opens and the call is hung up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

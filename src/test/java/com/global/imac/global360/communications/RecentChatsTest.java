@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** CM1: the recent chats list the user's rooms with their last message; a long press archives and unarchives one. */
+/** The recent chats list the user's rooms with their last message; a long press archives and unarchives one. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentChatsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** CM13: from the new call screen, a call with a contact is scheduled for a time span. */
+/** From the new call screen, a call with a contact is scheduled for a time span. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone, where the directory list takes the room left under its search
 public class ScheduledCallTest {

@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * CM10: the home's search opens the services directory; a suggestion narrows the places, a place's "Ver más" shows and
- * hides its actions, its phone opens the dialer, and its name opens its details. CM9: a place saved from the directory
+ * The home's search opens the services directory; a suggestion narrows the places, a place's "Ver más" shows and
+ * hides its actions, its phone opens the dialer, and its name opens its details. A place saved from the directory
  * (its result told there, once) is one of the user's providers, listed in the communication section's providers tab and
  * deleted there; the tab's add button carries its word.
  */

@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * CM16: where the user's place has a command centre, the emergency button alerts it: the SOS call
+ * Where the user's place has a command centre, the emergency button alerts it: the SOS call
  * opens and the centre receives the user, the place and the call's video session.
  */
 @RunWith(RobolectricTestRunner.class)

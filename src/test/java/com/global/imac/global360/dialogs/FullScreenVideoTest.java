@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** DL3: a branch camera's live stream opens full screen in VideoActivity, which turns to landscape on request. */
+/** A branch camera's live stream opens full screen in VideoActivity, which turns to landscape on request. */
 @RunWith(RobolectricTestRunner.class)
 // LibVLC's native libraries don't load here: instrumented, its native calls do nothing (no video)
 @Config(instrumentedPackages = "org.videolan")

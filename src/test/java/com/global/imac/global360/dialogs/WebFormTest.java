@@ -27,7 +27,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** DL4 (and DL2's scan): the Work tab's web forms page answers the page's app360android:// requests. */
+/** The Work tab's web forms page answers the page's app360android:// requests. */
 @RunWith(RobolectricTestRunner.class)
 public class WebFormTest {
 
@@ -56,7 +56,7 @@ public class WebFormTest {
         assertEquals("https://docs.global360.example/formato.pdf", browser.getDataString());
     }
 
-    /** DL2: a code scan asked by the page opens the app's code scanner over it. */
+    /** A code scan asked by the page opens the app's code scanner over it. */
     @Test
     public void aScanAskedByThePageOpensTheScanner() {
         MainActivity activity = AppRunner.signIn("perfiles@global360.example", "Prueba360!");

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP17: a crew member answers the leader's risk analysis of today: accepts it with his saved signature, or rejects it with a motive. */
+/** A crew member answers the leader's risk analysis of today: accepts it with his saved signature, or rejects it with a motive. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAnalysisAcceptanceTest {
 

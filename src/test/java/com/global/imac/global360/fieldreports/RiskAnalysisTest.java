@@ -59,7 +59,7 @@ import okhttp3.Response;
 
 import stubserver.StubServer;
 
-/** RP17: the technician picks the crew of a new risk analysis, fills its activities, equipment, tools and evidences and sends it. */
+/** The technician picks the crew of a new risk analysis, fills its activities, equipment, tools and evidences and sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskAnalysisTest {
 
@@ -173,7 +173,7 @@ public class RiskAnalysisTest {
         assertTrue(evidence.toString(), Long.parseLong(evidence.get("size").getAsString()) > 0);
         assertEquals("Escalera telescópica", report.getAsJsonArray("herramientas").get(0).getAsJsonObject().get("herramienta").getAsString());
 
-        // RP18: the diary opens the sent analysis by itself on the leader's screen, which lists each of the three
+        // The diary opens the sent analysis by itself on the leader's screen, which lists each of the three
         // technicians, waiting, with its circle and no button; Rosa's rejection changes her row alone and offers the edit
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.leaderAcceptRiskAnalysisFragment
                 && crewStates(activity).equals("{Luis=PENDING, Pedro=PENDING, Rosa=PENDING}"), 20000);

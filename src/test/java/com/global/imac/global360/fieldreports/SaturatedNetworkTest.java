@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * RP19: the saturated-network query. Reactive: the SOT typed is looked up, a request is registered on it
+ * The saturated-network query. Reactive: the SOT typed is looked up, a request is registered on it
  * with the crew's data, a FAT of its plane is queried and the result of its cintillos is shown; leaving it
  * closes the request. Proactive: the plane typed is looked up, a request is registered where the crew is,
  * and the result of a FAT's cintillos is sent. The FAT's row, the borner's cells, the FAT type and

@@ -30,7 +30,7 @@ import java.time.LocalDate;
 
 import stubserver.StubServer;
 
-/** RP15: the ZIC report history lists the user's reports of the last seven days; a new report is sent from it. */
+/** The ZIC report history lists the user's reports of the last seven days; a new report is sent from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ZicReportsTest {
 

@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import stubserver.StubServer;
 
-/** HE3-HE4: the seeded doctor manages her agenda and answers a patient's appointment request. */
+/** The seeded doctor manages her agenda and answers a patient's appointment request. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorAgendaTest {
 

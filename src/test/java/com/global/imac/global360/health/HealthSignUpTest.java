@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * HE1-HE2: from the doctors' directory the signed-in user registers as a telemedicine patient (a
+ * From the doctors' directory the signed-in user registers as a telemedicine patient (a
  * woman of blood type A+, the pickers' first answers; an untouched picker is refused; the profile
  * keeps the user's name), or as a doctor with billing data (an empty billing form is refused).
  */

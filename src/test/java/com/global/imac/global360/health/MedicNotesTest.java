@@ -16,7 +16,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** HE10: from the health card the patient reads a past consultation's note and its prescription. */
+/** From the health card the patient reads a past consultation's note and its prescription. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicNotesTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** HE11: a medical emergency: the caller's data (an empty form is refused), an on-call doctor, and the video call room opened in the browser with the typed data. */
+/** A medical emergency: the caller's data (an empty form is refused), an on-call doctor, and the video call room opened in the browser with the typed data. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalEmergencyTest {
 

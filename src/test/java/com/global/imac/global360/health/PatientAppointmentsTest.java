@@ -40,7 +40,7 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * HE5 to HE7 (HE8): the patient finds a doctor, books an appointment and follows her appointments (pays one and
+ * The patient finds a doctor, books an appointment and follows her appointments (pays one and
  * enters its consultation room); the form's rules.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** HE12: from the profiles' "Vacunas" page the user records a vaccine. */
+/** From the profiles' "Vacunas" page the user records a vaccine. */
 @RunWith(RobolectricTestRunner.class)
 public class VaccinesTest {
 

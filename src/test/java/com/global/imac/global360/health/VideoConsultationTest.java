@@ -31,7 +31,7 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * HE8-HE9: at the hour of a paid appointment the doctor enters the consultation room (the video
+ * At the hour of a paid appointment the doctor enters the consultation room (the video
  * engine is a stand-in) and writes the prescription there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** HE15: from the health card the patient registers weight, height and waist and sees them in the history. */
+/** From the health card the patient registers weight, height and waist and sees them in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class NutritionTest {
 

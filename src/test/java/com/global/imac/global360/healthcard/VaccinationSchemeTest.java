@@ -34,7 +34,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** HE13: from the health card the patient marks a vaccine of the scheme as applied and saves it. */
+/** From the health card the patient marks a vaccine of the scheme as applied and saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class VaccinationSchemeTest {
 

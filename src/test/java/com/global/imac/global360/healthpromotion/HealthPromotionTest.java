@@ -24,7 +24,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** HE14: from the health card the patient reads health promotion pieces and the prevention sections, and follows them on. */
+/** From the health card the patient reads health promotion pieces and the prevention sections, and follows them on. */
 @RunWith(RobolectricTestRunner.class)
 // LibVLC's native libraries don't load here: instrumented, its native calls do nothing (no video),
 // and its SurfaceView output gets a surface from ShadowVideoSurfaceView

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** HE17: the patient opens the electronic health record, starts it and records a vaccine. */
+/** The patient opens the electronic health record, starts it and records a vaccine. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordTest {
 

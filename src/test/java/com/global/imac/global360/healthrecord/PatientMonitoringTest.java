@@ -44,7 +44,7 @@ import java.util.concurrent.Executors;
 
 import stubserver.StubServer;
 
-/** HE16: a patient starts the monitoring (onboarding, baseline) and sends today's symptoms report, its measures picked from their lists. */
+/** A patient starts the monitoring (onboarding, baseline) and sends today's symptoms report, its measures picked from their lists. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientMonitoringTest {
 

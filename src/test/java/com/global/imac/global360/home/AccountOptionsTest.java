@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** SE4 and SE5: from the options' "Mi cuenta", the password is changed or the account disabled (not with an empty password), then the user is logged out. */
+/** From the options' "Mi cuenta", the password is changed or the account disabled (not with an empty password), then the user is logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountOptionsTest {
 

@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.StubServer;
 
-/** HM6: an employee switches the home to the company account and gets the work home, whose location updates run. */
+/** An employee switches the home to the company account and gets the work home, whose location updates run. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSwitchTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 
 /**
- * HM1, HM2 and HM5: the home names the user and its section tabs open the app's modules; the city tab calls the
+ * The home names the user and its section tabs open the app's modules; the city tab calls the
  * emergency line; the bar's "Mi código" page shows the user's card.
  */
 @RunWith(RobolectricTestRunner.class)

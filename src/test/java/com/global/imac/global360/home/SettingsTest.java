@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** SE1 to SE3: the home's options dialog sets the font size and theme, mutes notifications and logs out. */
+/** The home's options dialog sets the font size and theme, mutes notifications and logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -20,7 +20,7 @@ import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
 /**
- * HM3: an employee on rest clocks in from the home's work tab, can then go back to rest, and is still active when the app is reopened; one in
+ * An employee on rest clocks in from the home's work tab, can then go back to rest, and is still active when the app is reopened; one in
  * work hours goes to the work report to end them, and is at rest once the day is closed at the device's location.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubserver.StubServer;
 
 /**
- * Branch video analytics (AN1-AN4): from the Work tab's video analytics button to the seeded
+ * Branch video analytics: from the Work tab's video analytics button to the seeded
  * branch Sucursal Centro (cameras Cajas and Acceso principal, its alerts and entries/exits), and
  * the recent branches on an employee's work home.
  */
@@ -49,7 +49,7 @@ public class BranchAnalyticsTest {
     }
 
     /**
-     * AN1: a branch's camera opens the video screen with its live stream; an employee's work home
+     * A branch's camera opens the video screen with its live stream; an employee's work home
      * then lists the branches opened, the latest first, and a tap opens it again.
      */
     @Test
@@ -86,7 +86,7 @@ public class BranchAnalyticsTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.branchDetailsFragment, 30000);
     }
 
-    /** AN2: a camera's saved videos of the day are listed (the two seeded hours). */
+    /** A camera's saved videos of the day are listed (the two seeded hours). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aCameraSavedVideosAreListed() {
@@ -99,7 +99,7 @@ public class BranchAnalyticsTest {
         AppRunner.waitFor(() -> videos.getAdapter().getItemCount() == 2, 30000);
     }
 
-    /** AN3: the branch's entries and exits of the day are charted hour by hour. */
+    /** The branch's entries and exits of the day are charted hour by hour. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,7 +112,7 @@ public class BranchAnalyticsTest {
         assertEquals(35f + 21f, ((LineChart) activity.findViewById(R.id.lineChart)).getData().getYValueSum(), 0.01f);
     }
 
-    /** AN4: the branch's mask alerts of the day are listed (the one seeded). */
+    /** The branch's mask alerts of the day are listed (the one seeded). */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,7 +128,7 @@ public class BranchAnalyticsTest {
         assertFalse(shows(activity, "No hay alertas"));
     }
 
-    /** AN4: with no plate alert of the day, the plate alerts say there are none. */
+    /** With no plate alert of the day, the plate alerts say there are none. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,7 +138,7 @@ public class BranchAnalyticsTest {
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.alertsAnalyticsGenericFragment && shows(activity, "No hay alertas"), 30000);
     }
 
-    /** AN5: a listed alert opens its details: its camera and branch (a tall screen shows the list under the calendar). */
+    /** A listed alert opens its details: its camera and branch (a tall screen shows the list under the calendar). */
     @Test
     @Config(qualifiers = "h1600dp")
     public void anAlertOpensItsDetails() {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import stubserver.StubServer;
 
 /**
- * A business's cameras by store (HO6) and one store's alerts and entries/exits (HO7): the home
+ * A business's cameras by store and one store's alerts and entries/exits: the home
  * button the account chose ("Videovigilancia empresarial", module id 22) opens the cameras of the
  * account's video analytics module (seeded store Sucursal Centro: cameras Cajas and Acceso principal).
  */
@@ -44,7 +44,7 @@ public class BusinessCamerasTest {
         AppRunner.finish();
     }
 
-    /** HO6: a store's camera plays its live stream. */
+    /** A store's camera plays its live stream. */
     @Test
     public void aStoreCameraPlaysItsLiveStream() {
         MainActivity activity = openStores();
@@ -57,7 +57,7 @@ public class BusinessCamerasTest {
         assertTrue(player.getStreamVideo());
     }
 
-    /** HO7: the store header's chart shows the store's entries and exits of the day. */
+    /** The store header's chart shows the store's entries and exits of the day. */
     @Test
     public void theStoreEntriesAndExitsAreCharted() {
         MainActivity activity = openStores();
@@ -72,7 +72,7 @@ public class BusinessCamerasTest {
     }
 
     /**
-     * HO7: the store header's mask, facial and distance buttons list the store's alerts of the day
+     * The store header's mask, facial and distance buttons list the store's alerts of the day
      * of each kind (one seeded each, at its hour) and who reviewed them.
      */
     @Test

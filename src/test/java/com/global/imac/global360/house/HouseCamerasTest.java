@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 import stubserver.StubServer;
 
 /**
- * House cameras (HO1-HO5): from the home's Casa section to the cameras of the test account (seeded
+ * House cameras: from the home's Casa section to the cameras of the test account (seeded
  * linked cameras Entrada and Patio; G360-CAM-0002 not linked yet).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class HouseCamerasTest {
         AppRunner.finish();
     }
 
-    /** HO1: a linked camera's live stream goes to the player. */
+    /** A linked camera's live stream goes to the player. */
     @Test
     public void aLinkedCameraPlaysItsLiveStream() {
         MainActivity activity = openCameras("Cámara");
@@ -68,7 +68,7 @@ public class HouseCamerasTest {
         assertTrue(player.getStreamVideo());
     }
 
-    /** HO2: a camera's recorded hour goes to the player as that recording's video file. */
+    /** A camera's recorded hour goes to the player as that recording's video file. */
     @Test
     public void aRecordedHourPlaysItsVideoFile() {
         MainActivity activity = openCameras("Grabar");
@@ -86,7 +86,7 @@ public class HouseCamerasTest {
         assertFalse(player.getStreamVideo());
     }
 
-    /** HO3: a camera found by its serial number is linked to the account under the name given. */
+    /** A camera found by its serial number is linked to the account under the name given. */
     @Test
     public void aCameraIsLinkedBySerialNumber() throws IOException {
         MainActivity activity = openAddCamera();
@@ -103,7 +103,7 @@ public class HouseCamerasTest {
         assertTrue(linked.contains("G360-CAM-0002") && linked.contains("\"nombre_camara\":\"Sala\""));
     }
 
-    /** HO3: a serial number the server doesn't know is refused with its message. */
+    /** A serial number the server doesn't know is refused with its message. */
     @Test
     public void anUnknownSerialNumberIsRefused() {
         MainActivity activity = openAddCamera();
@@ -115,7 +115,7 @@ public class HouseCamerasTest {
         assertEquals(1, ((ViewPager2) activity.findViewById(R.id.vpConnectCameras)).getCurrentItem());
     }
 
-    /** HO4: buying a camera opens the shop's page in the browser. */
+    /** Buying a camera opens the shop's page in the browser. */
     @Test
     public void buyingACameraOpensTheShop() {
         MainActivity activity = openCameras("Cámara");
@@ -131,7 +131,7 @@ public class HouseCamerasTest {
         assertEquals("http://www.camera-store.example/tienda/", browser.getDataString());
     }
 
-    /** HO5: a camera removed after confirming leaves the account's cameras. */
+    /** A camera removed after confirming leaves the account's cameras. */
     @Test
     public void aCameraIsRemovedAfterConfirming() throws IOException {
         MainActivity activity = openCameras("Cámara");
@@ -145,7 +145,7 @@ public class HouseCamerasTest {
         assertFalse(linkedCameras().contains("G360-CAM-0004"));
     }
 
-    /** HO5: a camera renamed from its edit screen keeps the new name. */
+    /** A camera renamed from its edit screen keeps the new name. */
     @Test
     public void aCameraIsRenamedFromItsEditScreen() throws IOException {
         MainActivity activity = openCameras("Cámara");

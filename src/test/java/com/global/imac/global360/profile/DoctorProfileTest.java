@@ -32,7 +32,7 @@ import java.io.File;
 import stubserver.StubServer;
 
 /**
- * PF5: a doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the page fills
+ * A doctor edits the "Médico" tab of the profiles hub (shown to accounts with the doctor module): the page fills
  * the screen below the tabs, the bar names the app and leads back up, the stored profile shows, the typed price and address are saved
  * in the seeded module, an empty street is refused.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** PF4: the "Empleado" tab of the profiles hub shows the user's work module. */
+/** The "Empleado" tab of the profiles hub shows the user's work module. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeProfileTest {
 

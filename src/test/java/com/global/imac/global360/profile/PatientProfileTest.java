@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** PF6: the "Paciente" tab of the profiles hub shows the patient's health conditions kept from the sign-in and saves the edited ones; an empty emergency contact is refused. */
+/** The "Paciente" tab of the profiles hub shows the patient's health conditions kept from the sign-in and saves the edited ones; an empty emergency contact is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientProfileTest {
 

@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 
 import stubserver.StubServer;
 
-/** PF1: the profiles hub shows the user's profile as a QR image to share, and scans a contact's QR to call them. */
+/** The profiles hub shows the user's profile as a QR image to share, and scans a contact's QR to call them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesQrTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** PF2: the personal profile is edited in the "Usuario" tab of the profiles hub (its fields found by their words, its form scrolled to its button on a phone); a phone that another account holds is refused. */
+/** The personal profile is edited in the "Usuario" tab of the profiles hub (its fields found by their words, its form scrolled to its button on a phone); a phone that another account holds is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** PF3: the user's vehicles are registered and disabled from the "Vehículo" tab of the profiles hub. */
+/** The user's vehicles are registered and disabled from the "Vehículo" tab of the profiles hub. */
 @RunWith(RobolectricTestRunner.class)
 public class VehiclesTest {
 

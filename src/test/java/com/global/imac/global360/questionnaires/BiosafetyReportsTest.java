@@ -37,7 +37,7 @@ import java.io.File;
 import stubserver.StubServer;
 
 /**
- * RP4 and RP5: the biosafety tools review and the biosafety implements report open with the sworn
+ * The biosafety tools review and the biosafety implements report open with the sworn
  * statement; declining it sends the report at once, marked as not agreed. The tools review is filled
  * and sent over its three pages with its photos, the implements report over its two pages, for a
  * motorized crew and for a crew of two; the first page of each is refused while empty. On a phone's screen each page
@@ -238,7 +238,7 @@ public class BiosafetyReportsTest {
     }
 
     /**
-     * RP4 for a crew of two that works FTTH, on a phone's screen: each page scrolls to its lower fields and its button,
+     * The biosafety tools review for a crew of two that works FTTH, on a phone's screen: each page scrolls to its lower fields and its button,
      * pressed by touch. The second page is refused while empty; filled, it hands on the second technician's boots. The
      * third page shows the crew of two's fields alone, its FTTH tools and the tools of the chosen technology, and the
      * report carries the FTTH tools with ftth.

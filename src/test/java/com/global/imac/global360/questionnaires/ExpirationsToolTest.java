@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** RP1: the reports menu opens the expiry-dates web tool with an access token for the signed-in user, or says why not. */
+/** The reports menu opens the expiry-dates web tool with an access token for the signed-in user, or says why not. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpirationsToolTest {
 

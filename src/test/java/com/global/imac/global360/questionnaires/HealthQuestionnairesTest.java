@@ -40,7 +40,7 @@ import java.time.Duration;
 import stubserver.StubServer;
 
 /**
- * RP2: the health questionnaires of the reports menu (symptom control sheet, symptom file, daily
+ * The health questionnaires of the reports menu (symptom control sheet, symptom file, daily
  * symptom report, health-safety evidence with its photo, the three-part mask test) are sent to the
  * server with the symptoms switched on and the pickers' answers; an incomplete sheet or file is refused; the COVID test's
  * answers give its risk message and are sent to the COVID test server (corrected after Back, sent again), and its "Aceptar" leads to the menu.

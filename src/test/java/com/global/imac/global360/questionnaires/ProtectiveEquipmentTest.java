@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP3: an employee reports the protective equipment in use from the reports menu. */
+/** An employee reports the protective equipment in use from the reports menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtectiveEquipmentTest {
 

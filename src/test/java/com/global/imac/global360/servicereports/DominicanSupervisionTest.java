@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** RP26: the supervisor's requests (Dominican Republic) are listed, and choosing one opens its form. */
+/** The supervisor's requests (Dominican Republic) are listed, and choosing one opens its form. */
 @RunWith(RobolectricTestRunner.class)
 public class DominicanSupervisionTest {
 

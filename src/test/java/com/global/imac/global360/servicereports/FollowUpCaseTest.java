@@ -26,7 +26,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** RP22: a case of the day is followed from the rejection and reprogramming history. */
+/** A case of the day is followed from the rejection and reprogramming history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the bar and the case's header leave its follow-ups no room on a smaller one
 public class FollowUpCaseTest {

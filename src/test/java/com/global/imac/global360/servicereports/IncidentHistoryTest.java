@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** RP30: the incident/event report history lists the user's own reports. */
+/** The incident/event report history lists the user's own reports. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentHistoryTest {
 

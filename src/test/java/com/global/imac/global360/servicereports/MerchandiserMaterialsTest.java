@@ -36,7 +36,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** RP25: from the merchandisers' history, a materials report reaches the server and then shows in the history. */
+/** From the merchandisers' history, a materials report reaches the server and then shows in the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP21: a product is looked up by SKU or by its scanned barcode in a store, and its labels are printed on the store's printer. */
+/** A product is looked up by SKU or by its scanned barcode in a store, and its labels are printed on the store's printer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductLabelsTest {
 

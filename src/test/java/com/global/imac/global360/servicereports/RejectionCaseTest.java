@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP22: a rejection case is registered at the crew's location, its rejection form is sent and the history shows it. */
+/** A rejection case is registered at the crew's location, its rejection form is sent and the history shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class RejectionCaseTest {
 
@@ -125,7 +125,7 @@ public class RejectionCaseTest {
     }
 
     /**
-     * RP19's result with no free cintillo asks for a review ("Revisar"): the crew's open case of
+     * The saturated-network query's result with no free cintillo asks for a review ("Revisar"): the crew's open case of
      * reprogramming opens its form, whose sub-reason is sent by its catalog id.
      */
     @Config(qualifiers = "w411dp-h891dp")

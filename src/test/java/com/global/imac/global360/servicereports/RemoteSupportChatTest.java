@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** RP23 (chat): remote support opened on a request's room shows the conversation and sends a message through the audit socket. */
+/** Remote support opened on a request's room shows the conversation and sends a message through the audit socket. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSupportChatTest {
 

@@ -33,7 +33,7 @@ import java.time.LocalDate;
 
 import stubserver.StubServer;
 
-/** RP23 (book a slot, history, the crew's gang type and plate) and RP27 (request history): the crew's requests of the day, by status, from remote support. */
+/** Remote support's booking, history, the crew's gang type and plate, and the request history: the crew's requests of the day, by status, from remote support. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSupportHistoryTest {
 

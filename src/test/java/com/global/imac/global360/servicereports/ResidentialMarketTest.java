@@ -34,7 +34,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** RP24: a residential market sale, picked from the server's catalogs and typed, reaches the server with their ids and the client's data and shows in the sales history. */
+/** A residential market sale, picked from the server's catalogs and typed, reaches the server with their ids and the client's data and shows in the sales history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

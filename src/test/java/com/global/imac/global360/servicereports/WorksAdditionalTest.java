@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** RP27: an additional-works request without its reason is refused; with its reason and time stripe it is sent, and the request history opens. */
+/** An additional-works request without its reason is refused; with its reason and time stripe it is sent, and the request history opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksAdditionalTest {
 

@@ -34,7 +34,7 @@ import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
 /**
- * ST7: sign-up. The mail is checked free, the profile step loads the regions and checks the phone,
+ * Sign-up. The mail is checked free, the profile step loads the regions and checks the phone,
  * the SMS sheet takes the code the device received (another is refused), and the account is registered
  * with the device's push token.
  */

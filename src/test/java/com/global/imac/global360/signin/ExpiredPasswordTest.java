@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
 
-/** ST6: an account whose password expired must set a new one at login, then signs in with it. */
+/** An account whose password expired must set a new one at login, then signs in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpiredPasswordTest {
 

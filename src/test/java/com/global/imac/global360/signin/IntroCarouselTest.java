@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** ST9: the intro carousel, opened from the home's options ("Ayuda"), is paged through to the home. */
+/** The intro carousel, opened from the home's options ("Ayuda"), is paged through to the home. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroCarouselTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubserver.StubServer;
 
-/** ST8: a typed invitation code is checked, its data confirmed, and redeemed with a password that the invited user then signs in with. */
+/** A typed invitation code is checked, its data confirmed, and redeemed with a password that the invited user then signs in with. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationCodeTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** ST5: "forgot password" on the login screen asks the server to mail the account's credentials. */
+/** "forgot password" on the login screen asks the server to mail the account's credentials. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoverAccountTest {
 

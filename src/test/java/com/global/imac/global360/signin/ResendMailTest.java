@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** ST4: signing in to an account not validated yet offers to send the validation mail again. */
+/** Signing in to an account not validated yet offers to send the validation mail again. */
 @RunWith(RobolectricTestRunner.class)
 public class ResendMailTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** ST2: from the login screen, read the terms and privacy notice, open the terms in the browser and accept. */
+/** From the login screen, read the terms and privacy notice, open the terms in the browser and accept. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsTest {
 

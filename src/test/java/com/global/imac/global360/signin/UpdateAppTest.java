@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import stubserver.StubServer;
 
 /**
- * ST10: when the server requires a newer version, login stops and the update opens (this release build: its URL);
+ * When the server requires a newer version, login stops and the update opens (this release build: its URL);
  * the home's "Actualizar" downloads the version the server's check gives.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * RP10: the Claro installation supervision: start it, fill the visit and a module, send it. Draft
+ * The Claro installation supervision: start it, fill the visit and a module, send it. Draft
  * resume is off in the app (AllDateFormService.ENABLE_MODE_AUTO_SAVE).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 import stubserver.StubServer;
 
 /**
- * WA4 (HM1): from the wallet tab's "Tarjetas", a card typed into the card form is registered and listed
+ * From the wallet tab's "Tarjetas", a card typed into the card form is registered and listed
  * with the others; a card token the server doesn't know is refused; all cards can be removed; each
  * user sees only her own cards.
  */

@@ -46,9 +46,9 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * CA1: the catalog tab lists the stores of the device's state; its category buttons, department, sub-department and
+ * The catalog tab lists the stores of the device's state; its category buttons, department, sub-department and
  * place filters and a text search keep the matching ones. The lists and the filter buttons are tapped on the screen,
- * scrolled to as a swipe does. CA2: a store's details call, mail, locate or save it; one without a phone says so.
+ * scrolled to as a swipe does. A store's details call, mail, locate or save it; one without a phone says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the home's header above the catalog leaves it room
@@ -94,7 +94,7 @@ public class CatalogTest {
         AppRunner.waitFor(() -> stores(activity).equals(Collections.singletonList("Farmacia Angelópolis")), 30000);
     }
 
-    /** CA2: a store's details call, mail and locate it through the device's apps, and save it as a provider. */
+    /** A store's details call, mail and locate it through the device's apps, and save it as a provider. */
     @Test
     public void aStoresDetailsCallMailLocateAndSaveIt() throws Exception {
         MainActivity activity = openCatalog();

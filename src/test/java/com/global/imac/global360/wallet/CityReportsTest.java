@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * PS6 from "Mi Ciudad" → "Denunciar": a new incident report with the device's location is sent and then listed; one
+ * From "Mi Ciudad" → "Denunciar": a new incident report with the device's location is sent and then listed; one
  * without an incident type is refused before it is sent, and "Cancelar" leaves the form.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * PS3/PS4/PS5 from "Mi Ciudad": the Ángeles Verdes menu lists today's road events from the events host and shows
+ * From "Mi Ciudad": the Ángeles Verdes menu lists today's road events from the events host and shows
  * the device's coordinates; the 911 and 078 buttons open the dialer after their confirmation, "RNT" the tourism app.
  */
 @RunWith(RobolectricTestRunner.class)

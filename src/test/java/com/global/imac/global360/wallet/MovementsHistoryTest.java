@@ -23,7 +23,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * WA8: from the wallet tab, the movements history lists the stand-in's movements; "expenses" keeps only the charges.
+ * From the wallet tab, the movements history lists the stand-in's movements; "expenses" keeps only the charges.
  * The house tab's history card reads the same movements (as transactions).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.io.ByteArrayOutputStream;
 
 import stubserver.StubServer;
 
-/** WA10: the doctor's diary shows the doctor's stored payment QR, and shares it as an image. */
+/** The doctor's diary shows the doctor's stored payment QR, and shares it as an image. */
 @RunWith(RobolectricTestRunner.class)
 public class MyQrTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import stubserver.StubServer;
 
 /**
- * WA1: from the wallet tab's "Pagar", a CFE bill's balance is asked, paid with the default card, and a ticket shown;
+ * From the wallet tab's "Pagar", a CFE bill's balance is asked, paid with the default card, and a ticket shown;
  * a payment the server refuses (funds short) is reported as failed and the bill stays due.
  * The catalog's plain layout stacks many views over the service list: a tall screen leaves the list room to lay out.
  */

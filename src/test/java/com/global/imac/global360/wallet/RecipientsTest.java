@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** WA5: from the wallet tab's recipients list, a new recipient is registered with the stand-in; a bad CLABE is refused. */
+/** From the wallet tab's recipients list, a new recipient is registered with the stand-in; a bad CLABE is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipientsTest {
 

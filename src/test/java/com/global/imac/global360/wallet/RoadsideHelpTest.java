@@ -28,7 +28,7 @@ import okhttp3.Response;
 import stubserver.StubServer;
 
 /**
- * PS1/PS2 from "Mi Ciudad" → Ángeles Verdes: a request with the user's vehicle reaches the stand-in; without a
+ * From "Mi Ciudad" → Ángeles Verdes: a request with the user's vehicle reaches the stand-in; without a
  * registered vehicle (the seeded user has none) the form sends the user to the vehicle profile; the history lists
  * the user's requests held by the stand-in.
  */

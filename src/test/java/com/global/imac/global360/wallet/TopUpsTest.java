@@ -33,7 +33,7 @@ import java.util.Locale;
 import stubserver.StubServer;
 
 /**
- * WA3 and WA2: the "Mi Ciudad" catalog, the services of the state found from the device's address, a top-up of the
+ * The "Mi Ciudad" catalog, the services of the state found from the device's address, a top-up of the
  * chosen service, paid with the default card; the ticket is shown and the server charged the card.
  */
 @RunWith(RobolectricTestRunner.class)

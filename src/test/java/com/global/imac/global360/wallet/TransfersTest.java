@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /**
- * WA6: from the payments hub, money is sent to a saved recipient, charged to the default card; an amount under the
- * server's minimum is refused before anything is sent. WA7: from the wallet tab, money is sent to a typed CLABE, whose
+ * From the payments hub, money is sent to a saved recipient, charged to the default card; an amount under the
+ * server's minimum is refused before anything is sent. From the wallet tab, money is sent to a typed CLABE, whose
  * bank it picks, or to a typed card number of a bank that the user picks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class TransfersTest {
         assertEquals(2, FieldReportsApp.records("walletTransactions").size());
     }
 
-    /** WA7: Cartera, "Transferencia directa": the typed CLABE's first three digits give the bank, the default card pays. */
+    /** Cartera, "Transferencia directa": the typed CLABE's first three digits give the bank, the default card pays. */
     @Test
     public void moneyIsSentToATypedClabe() throws Exception {
         MainActivity activity = directTransfer("012180001234567899");
@@ -73,7 +73,7 @@ public class TransfersTest {
         assertEquals("Marta López 012180001234567899 12 200.0 Colegiatura", sendDirect(activity));
     }
 
-    /** WA7: a 16-digit card number names no bank: the user picks it from the banks offered. */
+    /** A 16-digit card number names no bank: the user picks it from the banks offered. */
     @Test
     public void moneyIsSentToATypedCardNumberOfThePickedBank() throws Exception {
         MainActivity activity = directTransfer("4152313400001234");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WP1: from the home's authorizations button (module 77) the user answers a colleague's request, approving its file, and deletes their own. */
+/** From the home's authorizations button (module 77) the user answers a colleague's request, approving its file, and deletes their own. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorizationsTest {
 

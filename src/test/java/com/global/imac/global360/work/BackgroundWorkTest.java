@@ -43,7 +43,7 @@ import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
 /**
- * BG1: the app schedules the daily version check at its start, and the worker the app's factory
+ * The app schedules the daily version check at its start, and the worker the app's factory
  * makes asks the server; the signed-in app schedules the push token's upload and the vehicle GPS
  * batches, and starts the location service, which uploads the user's location and push token and,
  * for an employee on duty, the fix that the batches' worker then sends as a stored route point; an

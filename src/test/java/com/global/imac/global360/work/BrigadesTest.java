@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** WP3: from the company home's diary a brigade member sees the assigned events and opens one's supervision. */
+/** From the company home's diary a brigade member sees the assigned events and opens one's supervision. */
 @RunWith(RobolectricTestRunner.class)
 public class BrigadesTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WD3: a government user switches to the government account, starts the day with the day's vehicle and ends it. */
+/** A government user switches to the government account, starts the day with the day's vehicle and ends it. */
 @RunWith(RobolectricTestRunner.class)
 public class GovWorkHoursTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import stubserver.StubServer;
 
 /**
- * BG2: push messages, handed as the push service does to the service that the manifest declares: a
+ * Push messages, handed as the push service does to the service that the manifest declares: a
  * camera alert becomes the alert notification, whose tap opens the alert viewer with the photo and
  * the camera's name; another message the base notification with its title and body; while the app
  * is open, a message also reaches NotificationReceiver, whose notification opens the app with its data.

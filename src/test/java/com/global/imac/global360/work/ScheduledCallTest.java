@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WP4: from the company home's new call an employee schedules a video call with a directory contact. */
+/** From the company home's new call an employee schedules a video call with a directory contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledCallTest {
 

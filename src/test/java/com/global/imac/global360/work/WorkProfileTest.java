@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WP2: from the home's work profile the user answers the mobility and workspace survey and the household, and registers a relative. */
+/** From the home's work profile the user answers the mobility and workspace survey and the household, and registers a relative. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

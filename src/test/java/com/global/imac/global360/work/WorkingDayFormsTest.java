@@ -36,7 +36,7 @@ import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
 /**
- * WD4, WD5 and WD6: a holder of the requests role asks, from the menu of the working-day requests,
+ * A holder of the requests role asks, from the menu of the working-day requests,
  * overtime, work on a rest day and a support day at another store for a colleague.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
 /**
- * WD7 and WD8: from the work tab's buttons of their roles, the user follows the working-day requests
+ * From the work tab's buttons of their roles, the user follows the working-day requests
  * (whose menu's forms name the colleagues with their payroll numbers); a manager approves one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
 
-/** WD1 and WD2: an employee starts the working day from the home; one in work hours records the day's activities and closes it. */
+/** An employee starts the working day from the home; one in work hours records the day's activities and closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingDayTest {
 
