@@ -13,7 +13,7 @@ import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import commons.validator.routines.UrlValidator;
+import org.apache.commons.validator.routines.UrlValidator;
 
 import java.util.List;
 
