@@ -25,14 +25,14 @@ val networkModule = module {
     // A new builder on each request, so the interceptor each Retrofit adds stays its own.
     factory { OkHttpClient.Builder() }
 
-    single<Retrofit>(named(QualifierNetworkModule.SPRING360), definition = RetrofitDefinition2)
-    single<Retrofit>(named(QualifierNetworkModule.CONTROL360), definition = RetrofitDefinition3)
-    single<Retrofit>(named(QualifierNetworkModule.EMPRESAS360), definition = RetrofitDefinition4)
-    single<Retrofit>(named(QualifierNetworkModule.CLARO360), definition = RetrofitDefinition5)
-    single<Retrofit>(named(QualifierNetworkModule.GIS360), definition = RetrofitDefinition6)
-    single<Retrofit>(named(QualifierNetworkModule.VIDEO_CLARO360), definition = RetrofitDefinition7)
-    single<Retrofit>(named(QualifierNetworkModule.MEDICAL_CLARO360), definition = RetrofitDefinition8)
-    single<Retrofit>(named(QualifierNetworkModule.REPORTS360), definition = RetrofitDefinition9)
+    single<Retrofit>(named(QualifierNetworkModule.SPRING360), definition = Spring360RetrofitDefinition)
+    single<Retrofit>(named(QualifierNetworkModule.CONTROL360), definition = Control360RetrofitDefinition)
+    single<Retrofit>(named(QualifierNetworkModule.EMPRESAS360), definition = Empresas360RetrofitDefinition)
+    single<Retrofit>(named(QualifierNetworkModule.CLARO360), definition = Claro360RetrofitDefinition)
+    single<Retrofit>(named(QualifierNetworkModule.GIS360), definition = Gis360RetrofitDefinition)
+    single<Retrofit>(named(QualifierNetworkModule.VIDEO_CLARO360), definition = VideoClaro360RetrofitDefinition)
+    single<Retrofit>(named(QualifierNetworkModule.MEDICAL_CLARO360), definition = MedicalClaro360RetrofitDefinition)
+    single<Retrofit>(named(QualifierNetworkModule.REPORTS360), definition = Reports360RetrofitDefinition)
 
     single { get<Retrofit>(named(QualifierNetworkModule.CONTROL360)).create(ControlService::class.java) }
     single { get<Retrofit>(named(QualifierNetworkModule.CLARO360)).create(Claro360Service::class.java) }

@@ -10,18 +10,18 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Koin definition that also targets the mapping host, under its own definition.
+ * Koin definition that builds the Retrofit client for the console host.
  */
-internal object RetrofitDefinition7 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object Control360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     /**
-     * The interceptor is added before build(), so it applies to every request from this client. It
-     * stacks on any interceptors the scoped builder already holds.
+     * Retrofit rejects a base URL that does not end in "/". addInterceptor mutates the builder
+     * taken from the scope, so a shared builder gains one more interceptor per call.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Hosts.url("mapping", "https://mapping.example/"))
+            .baseUrl(Hosts.url("console", "https://console.service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())
+            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("console", "https://console.service.example/"))).build())
             .build()
 }

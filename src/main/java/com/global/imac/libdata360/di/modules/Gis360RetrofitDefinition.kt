@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Koin definition that builds the Retrofit client for the mapping host.
  */
-internal object RetrofitDefinition6 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object Gis360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     /**
      * The base URL keeps its trailing "/". Without it the Retrofit builder throws, and relative
      * endpoint paths resolve against this host.

@@ -10,18 +10,14 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Koin definition that builds the Retrofit client for the console host.
+ * Koin definition that builds the Retrofit client for the spring host.
  */
-internal object RetrofitDefinition3 : Function2<Scope, ParametersHolder, Retrofit> {
-    /**
-     * Retrofit rejects a base URL that does not end in "/". addInterceptor mutates the builder
-     * taken from the scope, so a shared builder gains one more interceptor per call.
-     */
+internal object Spring360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Hosts.url("console", "https://console.service.example/"))
+            .baseUrl(Hosts.url("spring", "https://spring.service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("console", "https://console.service.example/"))).build())
+            .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())
             .build()
 }

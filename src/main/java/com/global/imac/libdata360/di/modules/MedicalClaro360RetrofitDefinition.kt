@@ -10,16 +10,16 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Koin definition that builds the Retrofit client for the root service host.
+ * Koin definition that builds the Retrofit client for the clinic host.
  */
-internal object RetrofitDefinition5 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object MedicalClaro360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     /**
-     * Every invocation creates a new OkHttpClient and Retrofit. How often this runs depends on how
-     * Koin registers the definition, whether once or on each lookup.
+     * Converter and call adapter are registered in this order. Service methods can return Deferred
+     * with bodies parsed by a default Gson instance.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Hosts.url("service", "https://service.example/"))
+            .baseUrl(Hosts.url("clinic", "https://clinic.service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())

@@ -10,17 +10,16 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Koin definition that builds the Retrofit client for the business host. Interceptor360 is given
- * this same host.
+ * Koin definition that builds the Retrofit client for the reports host.
  */
-internal object RetrofitDefinition4 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object Reports360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     /**
-     * Gson runs with default settings, so JSON keys must match field names unless the fields are
-     * annotated. CoroutineCallAdapterFactory lets service methods return Deferred.
+     * build() on the scoped OkHttpClient.Builder yields a fresh client with that builder's
+     * settings plus Interceptor360. Later changes to the builder do not reach it.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Hosts.url("business", "https://business.service.example/"))
+            .baseUrl(Hosts.url("reports", "https://reports.service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())

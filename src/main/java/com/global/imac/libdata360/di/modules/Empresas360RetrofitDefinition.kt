@@ -10,16 +10,17 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Koin definition that builds the Retrofit client for the clinic host.
+ * Koin definition that builds the Retrofit client for the business host. Interceptor360 is given
+ * this same host.
  */
-internal object RetrofitDefinition8 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object Empresas360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     /**
-     * Converter and call adapter are registered in this order. Service methods can return Deferred
-     * with bodies parsed by a default Gson instance.
+     * Gson runs with default settings, so JSON keys must match field names unless the fields are
+     * annotated. CoroutineCallAdapterFactory lets service methods return Deferred.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Hosts.url("clinic", "https://clinic.service.example/"))
+            .baseUrl(Hosts.url("business", "https://business.service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())

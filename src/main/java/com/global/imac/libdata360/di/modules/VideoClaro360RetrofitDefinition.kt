@@ -10,12 +10,16 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Koin definition that builds the Retrofit client for the spring host.
+ * Koin definition that also targets the mapping host, under its own definition.
  */
-internal object RetrofitDefinition2 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object VideoClaro360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
+    /**
+     * The interceptor is added before build(), so it applies to every request from this client. It
+     * stacks on any interceptors the scoped builder already holds.
+     */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Hosts.url("spring", "https://spring.service.example/"))
+            .baseUrl(Hosts.url("mapping", "https://mapping.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())

@@ -10,16 +10,16 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Koin definition that builds the Retrofit client for the reports host.
+ * Koin definition that builds the Retrofit client for the root service host.
  */
-internal object RetrofitDefinition9 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object Claro360RetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     /**
-     * build() on the scoped OkHttpClient.Builder yields a fresh client with that builder's
-     * settings plus Interceptor360. Later changes to the builder do not reach it.
+     * Every invocation creates a new OkHttpClient and Retrofit. How often this runs depends on how
+     * Koin registers the definition, whether once or on each lookup.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
         Retrofit.Builder()
-            .baseUrl(Hosts.url("reports", "https://reports.service.example/"))
+            .baseUrl(Hosts.url("service", "https://service.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
             .client(scope.get<OkHttpClient.Builder>().addInterceptor(Interceptor360(Hosts.url("business", "https://business.service.example/"))).build())
