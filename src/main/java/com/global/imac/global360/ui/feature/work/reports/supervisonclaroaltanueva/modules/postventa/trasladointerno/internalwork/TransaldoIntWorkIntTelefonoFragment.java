@@ -62,7 +62,7 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Image picker reported an error
                     Toast.makeText(
                             requireContext(),
