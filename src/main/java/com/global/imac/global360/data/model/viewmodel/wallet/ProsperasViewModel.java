@@ -322,7 +322,7 @@ public class ProsperasViewModel extends BaseViewModel {
      * LiveData value is logged and returns "0".
      */
     public String addCommissionToTotal(Float total) {
-        return (String) Try.of( () -> String.valueOf(NumberUtil.formatDecimal(total + (total*commissionInPercentage.getValue()), 2)))
+        return Try.of( () -> String.valueOf(NumberUtil.formatDecimal(total + (total*commissionInPercentage.getValue()), 2)))
         .onFailure(throwable -> {
             Timber.e("getTotalToPay> error "+ throwable.getMessage());
             throwable.printStackTrace();
@@ -335,7 +335,7 @@ public class ProsperasViewModel extends BaseViewModel {
      * A null or non-numeric string returns "0" instead of throwing.
      */
     public String addCommissionToTotal(String total) {
-        return (String) Try.of(() -> addCommissionToTotal(Float.valueOf(total)))
+        return Try.of(() -> addCommissionToTotal(Float.valueOf(total)))
                 .getOrElse("0");
     }
 

@@ -425,7 +425,7 @@ public class ResidentialMarketViewModel extends WorkViewModel {
     public String getIdOfStatusSale() {
         // Try turns the NullPointerException of an unloaded catalog into null; an unknown status
         // name also gives null.
-        return (String) Try.of(() -> saleStatusCatalog.getValue().get(saleStatus.getValue())).getOrNull();
+        return Try.of(() -> saleStatusCatalog.getValue().get(saleStatus.getValue())).getOrNull();
     }
 
     /**
@@ -463,7 +463,7 @@ public class ResidentialMarketViewModel extends WorkViewModel {
         // The sub state is optional: an unloaded catalog or no selection sends a null id instead
         // of throwing.
         request.setIdSubState(notDisturbUser && subStateNotDisturbUser != null ? subStateNotDisturbUser.getId()
-                : (String) Try.of(() -> subStatesCatalog.getValue().get(subStatus.getValue())).getOrNull());
+                : Try.of(() -> subStatesCatalog.getValue().get(subStatus.getValue())).getOrNull());
         request.setIdProduct(Objects.requireNonNull(productsCatalog.getValue()).get(productLeaflet.getValue()));
         request.setEvidences(evidenceRequestList);
 
@@ -498,7 +498,7 @@ public class ResidentialMarketViewModel extends WorkViewModel {
         Timber.d("getSubStatusBySaleStatusSelected> buscando id de : " + saleStatus.getValue());
         Timber.d("getSubStatusBySaleStatusSelected> en : \n" + saleStatusCatalog.getValue());
 
-        String idSaleState = (String) Try.of(() -> saleStatusCatalog.getValue().get(saleStatus.getValue())).getOrNull();
+        String idSaleState = Try.of(() -> saleStatusCatalog.getValue().get(saleStatus.getValue())).getOrNull();
         // Reset before the lookup so the "do not disturb" entry from an earlier status cannot
         // outlive a change of status, including when the request fails.
         subStateNotDisturbUser = null;

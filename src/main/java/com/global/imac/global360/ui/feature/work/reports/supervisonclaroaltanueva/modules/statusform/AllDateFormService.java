@@ -1649,9 +1649,9 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                         // further forms in the response are ignored.
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
 
-                            // If the first element is not an InternalWorkRequest, this cast throws
+                            // If the first element is not an InternalWorkRequest, the implicit cast throws
                             // and the catch below sets the status to false.
-                            CloneDates.HomeInternalWorkHfc4Service((InternalWorkRequest) value.getFormularios().get(0), viewModel);
+                            CloneDates.HomeInternalWorkHfc4Service(value.getFormularios().get(0), viewModel);
 
                         }
                         // A successful response with a null or empty form list still sets the
@@ -1714,9 +1714,9 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     if (value.getSuccess()) {
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
 
-                            // A form of another type fails this cast, which is caught below and
+                            // A form of another type fails the implicit cast, which is caught below and
                             // reported as a false status.
-                            CloneDates.HomeIWFtthIptvInternetTelefono((InternalWorkRequest) value.getFormularios().get(0), viewModel);
+                            CloneDates.HomeIWFtthIptvInternetTelefono(value.getFormularios().get(0), viewModel);
 
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
@@ -1764,7 +1764,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     if (value.getSuccess()) {
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
 
-                            CloneDates.HomeIWFtthIptvInternet((InternalWorkRequest) value.getFormularios().get(0), viewModel);
+                            CloneDates.HomeIWFtthIptvInternet(value.getFormularios().get(0), viewModel);
 
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
@@ -1812,7 +1812,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     if (value.getSuccess()) {
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
 
-                            CloneDates.HomeIWFtthInternetPhone((InternalWorkRequest) value.getFormularios().get(0), viewModel);
+                            CloneDates.HomeIWFtthInternetPhone(value.getFormularios().get(0), viewModel);
 
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
@@ -1859,9 +1859,9 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     viewModel.getStatusGetAllDateFormMessage().setValue(value.getMessage());
                     if (value.getSuccess()) {
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
-                            // If the first element is not an EquipmentConfigurationRequest, this
-                            // cast throws and the catch below sets the status to false.
-                            CloneDates.HomeECHfcIptvInternetPhone((EquipmentConfigurationRequest) value.getFormularios().get(0), viewModel);
+                            // If the first element is not an EquipmentConfigurationRequest, the
+                            // implicit cast throws and the catch below sets the status to false.
+                            CloneDates.HomeECHfcIptvInternetPhone(value.getFormularios().get(0), viewModel);
                         }
                         // An empty or missing form list still counts as success here, so the
                         // status becomes true with no fields copied.
@@ -1911,7 +1911,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     viewModel.getStatusGetAllDateFormMessage().setValue(value.getMessage());
                     if (value.getSuccess()) {
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
-                            CloneDates.HomeECHfcIptvInternet((EquipmentConfigurationRequest) value.getFormularios().get(0), viewModel);
+                            CloneDates.HomeECHfcIptvInternet(value.getFormularios().get(0), viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
                     } else {
@@ -1955,7 +1955,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     viewModel.getStatusGetAllDateFormMessage().setValue(value.getMessage());
                     if (value.getSuccess()) {
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
-                            CloneDates.HomeEcHfcCatvInternetPhone((EquipmentConfigurationRequest) value.getFormularios().get(0), viewModel);
+                            CloneDates.HomeEcHfcCatvInternetPhone(value.getFormularios().get(0), viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
                     } else {
@@ -1999,7 +1999,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     viewModel.getStatusGetAllDateFormMessage().setValue(value.getMessage());
                     if (value.getSuccess()) {
                         if (value.getFormularios() != null && !value.getFormularios().isEmpty()) {
-                            CloneDates.HomeECHfcCatvInternet((EquipmentConfigurationRequest) value.getFormularios().get(0), viewModel);
+                            CloneDates.HomeECHfcCatvInternet(value.getFormularios().get(0), viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
                     } else {
@@ -2043,7 +2043,7 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                     viewModel.getStatusGetAllDateFormMessage().setValue(value.getMessage());
                     if (value.getSuccess()) {
                         if (value.getFormularios()!=null && !value.getFormularios().isEmpty()){
-                            CloneDates.HomeEquipConfigHfc4Service((EquipmentConfigurationRequest) value.getFormularios().get(0),viewModel);
+                            CloneDates.HomeEquipConfigHfc4Service(value.getFormularios().get(0),viewModel);
                         }
                         viewModel.setStatusMutableService(viewModel.getStatusGetAllDateForm(), true);
                     } else {

@@ -119,7 +119,7 @@ public class TopologyFragment extends BaseModulesFragment implements ReportsUtil
 
     @Override
     public void backPress() {
-        if (!(boolean) viewModel.getScanning().getValue()) {
+        if (!viewModel.getScanning().getValue()) {
             // each service fragment reports its result through valid()
             adapter.isValid();
         } else {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.global.imac.global360.R;
 import com.global.imac.global360.data.model.dataclasses.ModelServicePostVenta;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.viewmodel.SupervisionClaroAltaNuevaViewModel;
 import com.global.imac.global360.databinding.FragmentHomeMantValidacionServiciosBinding;
 import com.global.imac.global360.ui.base.BaseModulesFragment;
@@ -192,10 +191,10 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
 
     @Override
     public void updateAnswers(int answer) {
-        ((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).setAnswered(answer);
+        viewModel.getQCValidacionServicio().getValue().setAnswered(answer);
         // The bar shows the percentage that QuestionnaireControl reports for the current answered
         // count.
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getPercentage());
+        binding.progressBar.setProgress(viewModel.getQCValidacionServicio().getValue().getPercentage());
     }
 
     @Override
@@ -205,8 +204,8 @@ public class HomeMantValidacionServiciosFragment extends BaseModulesFragment imp
         this.questions = MantValidationServiceIntEmtaFragment.QUESTIONS + MantValidationServiceIntOntFragment.QUESTIONS +
                 MantValidationServiceCatvFragment.QUESTIONS + MantValidationServiceIptvFragment.QUESTIONS +
                 MantValidationServiceTelVoitFragment.QUESTIONS;
-        ((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).setQuestions(this.questions);
-        binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQCValidacionServicio().getValue()).getPercentage());
+        viewModel.getQCValidacionServicio().getValue().setQuestions(this.questions);
+        binding.progressBar.setProgress(viewModel.getQCValidacionServicio().getValue().getPercentage());
 
     }
 
