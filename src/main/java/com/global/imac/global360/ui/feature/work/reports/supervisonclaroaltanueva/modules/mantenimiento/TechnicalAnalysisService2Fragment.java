@@ -41,8 +41,7 @@ public class TechnicalAnalysisService2Fragment extends BaseTabModulePostVentaFra
 
     @Override
     public boolean isValid() {
-        boolean valid = ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
-        return valid;
+        return ReportsUtils.validateQuestionsSupervisionClaro(binding.containerMain);
     }
 
     @Override

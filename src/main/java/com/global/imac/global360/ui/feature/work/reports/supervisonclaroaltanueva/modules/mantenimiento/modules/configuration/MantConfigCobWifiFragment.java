@@ -141,8 +141,7 @@ public class MantConfigCobWifiFragment extends BaseTabModulePostVentaFragment im
     public int getAnswer() {
         // The answer count comes only from the questionnaire, because this tab has no extra switch
         // group.
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     public void initRFView() {

@@ -105,8 +105,7 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
 
     @Override
     public int getAnswer() {
-        int answers = ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
-        return answers;
+        return ReportsUtils.answersQuestionsSupervisionClaro(binding.containerMain);
     }
 
     private HandlePathOz handlePathOz;
