@@ -47,8 +47,7 @@ public class WorkReportsMenuViewModel extends WorkViewModel {
      */
     public void loadInfo(List<Claro360Response> claro360Response) {
         if (claro360Response != null && claro360Response.size() > 0) {
-            Claro360Response mClaro360Response = claro360Response.get(0);
-            this.token = mClaro360Response.getToken();
+            this.token = claro360Response.get(0).getToken();
         }
     }
 

@@ -186,8 +186,7 @@ public class TopologyFragment extends BaseModulesFragment implements ReportsUtil
     }
 
     public String getTitleTab(int position) {
-        ModelServiceTopology model = services.get(position);
-        return model.getTitle();
+        return services.get(position).getTitle();
     }
 
     /**
