@@ -370,14 +370,14 @@ public class ProsperasViewModel extends BaseViewModel {
         DisposableUtils.addDisposableSingleZipInMainThreadForRoom(getCompositeDisposable(),
                 userRepository.getUserProfile(), userRepository.getClaro360Profile(), (first, second) -> {
                     Claro360Response claro360Response = second.get(0);
-                    Perfil360 perfil3601 = first.get(0);
+                    Perfil360 perfil360 = first.get(0);
                     RegisterExternalUser user = new RegisterExternalUser();
                     user.setMobilePhone(claro360Response.getTelefono());
                     user.setEmail(claro360Response.getCorreo());
                     user.setName(claro360Response.getNombre());
                     user.setPaternalLastname(claro360Response.getApellido_paterno());
                     user.setMaternalLastname(claro360Response.getApellido_materno());
-                    user.setGender(perfil3601.getGenero());
+                    user.setGender(perfil360.getGenero());
                     // The country comes from the CountryUtils singleton, not from either stored
                     // profile.
                     user.setCountryId(CountryUtils.getInstance().getCountry().getCodeCountry3());

@@ -372,11 +372,11 @@ public class DirectVisitViewModel extends WorkViewModel {
             // All visits from every status group are flattened into one list, which is used only
             // for counting.
             List<VisitDirectRequestDiary> allVisits = requestsStatus.stream()
-                    .flatMap(status1 -> ListUtils.getListNoNull(status1.getRequestsVisitDirect()).stream())
+                    .flatMap(statusGroup -> ListUtils.getListNoNull(statusGroup.getRequestsVisitDirect()).stream())
                     .collect(Collectors.toList());
             countOfRequestForType(allVisits);
             long allVisitsCount=requestsStatus.stream()
-                    .mapToLong(status1 -> ListUtils.getListNoNull(status1.getRequestsVisitDirect()).size())
+                    .mapToLong(statusGroup -> ListUtils.getListNoNull(statusGroup.getRequestsVisitDirect()).size())
                     .sum();
             // The message depends on visits, not on groups. Groups that exist but hold no visits
             // still count as "no requests".

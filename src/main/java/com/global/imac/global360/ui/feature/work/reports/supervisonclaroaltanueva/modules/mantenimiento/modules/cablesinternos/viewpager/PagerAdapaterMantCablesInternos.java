@@ -61,19 +61,19 @@ public class PagerAdapaterMantCablesInternos extends FragmentStateAdapter
     public void changeValueQuestion(QuestionsSupervisionClaro questions) {
         // Sums answers across all pages. Any exception ends the loop early, and the partial total
         // up to that page is still reported.
-        int aux = 0;
+        int answers = 0;
         try {
-            for (ModelServicePostVenta tmp : services) aux = aux + tmp.getFragment().getAnswer();
+            for (ModelServicePostVenta service : services) answers = answers + service.getFragment().getAnswer();
         }catch (Exception e){}
-        listener.updateAnswers(aux);
+        listener.updateAnswers(answers);
     }
 
     /**
      * Always returns true. The real outcome of each page reaches the listener through onValid().
      */
     public boolean isValid() {
-        for (ModelServicePostVenta tmp : services) {
-            tmp.getFragment().isValid();
+        for (ModelServicePostVenta service : services) {
+            service.getFragment().isValid();
         }
         return true;
     }
@@ -84,30 +84,30 @@ public class PagerAdapaterMantCablesInternos extends FragmentStateAdapter
      * MantCablesIntHdmiUtpFragment.
      */
     private void buildFragmentServices() {
-        for (ModelServicePostVenta tmp : services) {
-            if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosEMTA).toLowerCase()))
-                tmp.setFragment(new MantCablesIntEmtaFragment(listener, this));
+        for (ModelServicePostVenta service : services) {
+            if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosEMTA).toLowerCase()))
+                service.setFragment(new MantCablesIntEmtaFragment(listener, this));
             else {
-                if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosONT).toLowerCase()))
-                    tmp.setFragment(new MantCablesIntOntFragment(listener, this));
+                if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosONT).toLowerCase()))
+                    service.setFragment(new MantCablesIntOntFragment(listener, this));
                 else {
-                    if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosTELÉFONO).toLowerCase()))
-                        tmp.setFragment(new MantCablesIntPhoneFragment(listener, this));
+                    if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosTELÉFONO).toLowerCase()))
+                        service.setFragment(new MantCablesIntPhoneFragment(listener, this));
                     else {
-                        if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosCATV).toLowerCase()))
-                            tmp.setFragment(new MantCablesIntCatvFragment(listener, this));
+                        if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosCATV).toLowerCase()))
+                            service.setFragment(new MantCablesIntCatvFragment(listener, this));
                         else {
-                            if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosIPTV).toLowerCase()))
-                                tmp.setFragment(new MantCablesIntIptvFragment(listener, this));
+                            if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosIPTV).toLowerCase()))
+                                service.setFragment(new MantCablesIntIptvFragment(listener, this));
                             else {
-                                if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosHDMIRCA).toLowerCase()))
-                                    tmp.setFragment(new MantCablesIntHdmiRcaFragment(listener, this));
+                                if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosHDMIRCA).toLowerCase()))
+                                    service.setFragment(new MantCablesIntHdmiRcaFragment(listener, this));
                                 else {
-                                    if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosUTP).toLowerCase()))
-                                        tmp.setFragment(new MantCablesIntHdmiUtpFragment(listener, this));
+                                    if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosUTP).toLowerCase()))
+                                        service.setFragment(new MantCablesIntHdmiUtpFragment(listener, this));
                                     else {
-                                        if (tmp.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosCOAXIALCATV).toLowerCase()))
-                                            tmp.setFragment(new MantCablesIntCoaxialCatvFragment(listener, this));
+                                        if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosCOAXIALCATV).toLowerCase()))
+                                            service.setFragment(new MantCablesIntCoaxialCatvFragment(listener, this));
                                     }
                                 }
                             }
