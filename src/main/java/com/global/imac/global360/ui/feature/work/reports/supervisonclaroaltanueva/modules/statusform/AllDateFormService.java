@@ -1082,21 +1082,21 @@ public class AllDateFormService<T extends BaseModuleRequest, FORMULARIO  > {
                 new DisposableSingleObserver<AutoSaveRequest<EquipmentConfigurationRequest>>() {
 
                     @Override
-                    public void onSuccess(AutoSaveRequest<EquipmentConfigurationRequest> o) {
+                    public void onSuccess(AutoSaveRequest<EquipmentConfigurationRequest> response) {
 
                         try {
                             // The server message is published before success is checked, so it is
                             // also shown for responses that report failure.
-                            viewModel.getStatusGetAllDateFormMessage().setValue(o.getMessage());
-                            if (o.getSuccess()){
+                            viewModel.getStatusGetAllDateFormMessage().setValue(response.getMessage());
+                            if (response.getSuccess()){
 
                                 // Only the first form is copied and any further entries are
                                 // ignored. A null or empty list still counts as success and leaves
                                 // the view model's fields as they were.
-                                if (o.getFormularios() != null
-                                        && !o.getFormularios().isEmpty()){
+                                if (response.getFormularios() != null
+                                        && !response.getFormularios().isEmpty()){
 
-                                    CloneDates.EquipmentConfigurationHfcCableIptvAlta(o.getFormularios().get(0), viewModel);
+                                    CloneDates.EquipmentConfigurationHfcCableIptvAlta(response.getFormularios().get(0), viewModel);
 
                                 }
                                 // Success is reported only after the copy. Observers of the status
