@@ -72,7 +72,7 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
                                     Toast.LENGTH_SHORT).show();
                         }
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // Image picker error result code
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()),
                             Toast.LENGTH_SHORT).show();

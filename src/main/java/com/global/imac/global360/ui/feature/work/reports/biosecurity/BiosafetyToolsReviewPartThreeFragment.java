@@ -73,7 +73,7 @@ public class BiosafetyToolsReviewPartThreeFragment extends BaseFragment implemen
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
                 }//Image Picker error.
-                else if (result.getResultCode() == 64) {
+                else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // ImagePicker reads its error text from the result intent.
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -80,7 +80,7 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
                         e.printStackTrace();
                         onError("No se pudo leer la imagen seleccionada");
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // image picker reported an error
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

@@ -1,5 +1,6 @@
 package com.global.imac.global360.ui.feature.work.reports.rejectedschedule;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -415,8 +416,7 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
 
     ActivityResultLauncher<Intent> mGetContent = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             result -> {
-                // -1: RESULT_OK, 64: error del selector de imagenes
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     try {
                         // A result with no data is skipped. A RuntimeException while resolving the
                         // path is printed and reported with a short message, and no dialog opens.
@@ -427,7 +427,7 @@ public class ReprogrammingFragment extends BaseMapsFragment implements HandlePat
                         e.printStackTrace();
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

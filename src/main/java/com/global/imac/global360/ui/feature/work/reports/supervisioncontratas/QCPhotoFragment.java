@@ -51,7 +51,7 @@ public abstract class QCPhotoFragment extends BaseFragment implements HandlePath
             result -> {
                 if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                     handlePathOz.getRealPath(result.getData().getData());
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }
             });

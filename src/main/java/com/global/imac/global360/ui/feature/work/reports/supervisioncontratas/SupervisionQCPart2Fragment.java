@@ -246,7 +246,7 @@ public class SupervisionQCPart2Fragment extends BaseFragment implements HandlePa
                     } else {
                         Toast.makeText(requireContext(), "No se pudo obtener la imagen, intente de nuevo", Toast.LENGTH_SHORT).show();
                     }
-                } else if (result.getResultCode() == 64) {
+                } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                     // ImagePicker error result
                     Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                 }

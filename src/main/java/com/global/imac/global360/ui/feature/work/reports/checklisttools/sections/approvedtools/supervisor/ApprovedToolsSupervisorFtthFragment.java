@@ -76,7 +76,7 @@ public class ApprovedToolsSupervisorFtthFragment extends BaseModulesFragment
                                 e.printStackTrace();
                                 Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                             }
-                        } else if (result.getResultCode() == 64) {
+                        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                             // Result code 64 is handled as the picker's error result, and its
                             // message is shown.
                             Toast.makeText(

@@ -125,7 +125,7 @@ public class FtthApprovedToolsSupervisorHfcFtthFragment extends BaseFragment
                                 e.printStackTrace();
                                 Toast.makeText(requireContext(), "No se pudo obtener la imagen seleccionada", Toast.LENGTH_SHORT).show();
                             }
-                        } else if (result.getResultCode() == 64) {
+                        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                             // Code 64 is treated as the picker's error result, and its message is
                             // shown.
                             Toast.makeText(
