@@ -288,7 +288,7 @@ public class ScheduledCallFragment extends BaseFragment {
 
         TimePickerDialog timePickerDialog = new TimePickerDialog(
                 getContext(),
-                (TimePickerDialog.OnTimeSetListener) (view, selectedHour, selectedMinute) -> {
+                (view, selectedHour, selectedMinute) -> {
 
                     // Zero-padded "HH:mm" is the time part that calculateDuration expects.
                     String formattedTime = String.format("%02d:%02d", selectedHour, selectedMinute);

@@ -178,7 +178,7 @@ class ActivationFragment : BaseViewBindingFragment<FragmentActivationBinding>(Fr
      */
     private fun validateRecyclerInternet(internetPageFragment: ActivationInternetPageFragment): Boolean {
         val resultCount = mutableListOf<Boolean>()
-        val state = (viewModel.state.value as RequestActivationState)
+        val state = viewModel.state.value
         // Results are collected rather than returned early, so every bound item gets validated
         // and, if valid, saved. An empty list, or one where every action is NONE, leaves
         // resultCount empty, and all() then returns true.
@@ -365,9 +365,9 @@ class ActivationFragment : BaseViewBindingFragment<FragmentActivationBinding>(Fr
 
     private fun validateRecyclerCable(cablePageFragment: ActivationCablePageFragment): Boolean {
         val resultCount = mutableListOf<Boolean>()
-        // The cast assumes the state flow holds a RequestActivationState. Positions come from
-        // cableItems, which must match the order of the rvActivationCable adapter.
-        val state = (viewModel.state.value as RequestActivationState)
+        // Positions come from cableItems, which must match the order of the rvActivationCable
+        // adapter.
+        val state = viewModel.state.value
         for ((position, item) in state.cableItems.withIndex()) {
             when (item) {
                 is ActivationItems.Decoder -> {

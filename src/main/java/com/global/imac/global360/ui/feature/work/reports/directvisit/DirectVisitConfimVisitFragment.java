@@ -147,14 +147,14 @@ public class DirectVisitConfimVisitFragment extends DirectVisitBaseFragment impl
     @Override
     public void initVm() {
         // When a reason name is chosen, its id is looked up in the loaded catalog and the
-        // sub-reasons are requested. If the lookup or the cast throws, Try yields null and the
+        // sub-reasons are requested. If the lookup throws, Try yields null and the
         // service is called with a null id.
         LiveDataUtil.observerNoEmptyString(viewModel.getReasonRescheduling(), getViewLifecycleOwner(), (it) -> {
-            String idReasonRescheduling = Try.of(() -> (ReasonReschedulingDirectVisitResponse) viewModel.getItemCatalogByName(viewModel.getCatalogReasonRescheduling().getValue(), it)).map(ReasonReschedulingDirectVisitResponse::getId).getOrNull();
+            String idReasonRescheduling = Try.of(() -> viewModel.getItemCatalogByName(viewModel.getCatalogReasonRescheduling().getValue(), it)).map(ReasonReschedulingDirectVisitResponse::getId).getOrNull();
             viewModel.getCatalogSubReasonReschedulingService(idReasonRescheduling);
         });
         LiveDataUtil.observerNoEmptyString(viewModel.getReasonReject(), getViewLifecycleOwner(), (it) -> {
-            String idReasonReject = Try.of(() -> (ReasonRejectDirectVisitResponse) viewModel.getItemCatalogByName(viewModel.getCatalogReasonReject().getValue(), it)).map(ReasonRejectDirectVisitResponse::getId).getOrNull();
+            String idReasonReject = Try.of(() -> viewModel.getItemCatalogByName(viewModel.getCatalogReasonReject().getValue(), it)).map(ReasonRejectDirectVisitResponse::getId).getOrNull();
             viewModel.getCatalogSubReasonRejectService(idReasonReject);
         });
     }

@@ -172,7 +172,7 @@ public class RegisterCaseFragment extends BaseFragment {
 
     public void getInfoProfile(PersonalInformationFragment.OnFinishOperation callback) {
 
-        if (!(boolean) this.viewModel.getReadyWorkInfo().getValue()) {
+        if (!this.viewModel.getReadyWorkInfo().getValue()) {
             this.viewModel.getWorkProfileInfo();
             Timber.w("getInfoProfile> infor work profile ->init<-");
             // Null and false values are ignored. The observer is removed after the first true
@@ -196,7 +196,7 @@ public class RegisterCaseFragment extends BaseFragment {
             return;
         }
         Timber.w("searchDataLocation> searchDataLocation ->init<-");
-        viewModel.getDataLocation((String) this.viewModel.getLatitude().getValue(), (String) this.viewModel.getLongitude().getValue(), new DisposableSingleObserver<DataLocationResponse>() {
+        viewModel.getDataLocation(this.viewModel.getLatitude().getValue(), this.viewModel.getLongitude().getValue(), new DisposableSingleObserver<DataLocationResponse>() {
             @Override
             public void onSuccess(DataLocationResponse dataLocationResponse) {
                 if ((dataLocationResponse.getSuccess() && !StringsUtils.isEmpty(dataLocationResponse.getDepartament())) && !StringsUtils.isEmpty(dataLocationResponse.getProvince()) && !StringsUtils.isEmpty(dataLocationResponse.getDistrict())) {

@@ -266,7 +266,7 @@ public class HistoryWorksAdditionalFragment extends BaseFragment {
             // non-String "fecha" throws here and is caught below, and a null entry is passed on as
             // null.
             if (refreshPageBus.getData().containsKey("fecha")) {
-                date = (String) refreshPageBus.getData().get("fecha");
+                date = refreshPageBus.getData().get("fecha");
             } else {
                 if ( viewModel.getDateOfTheLastUpdate() != null) {
                     date = viewModel.getDateOfTheLastUpdate();

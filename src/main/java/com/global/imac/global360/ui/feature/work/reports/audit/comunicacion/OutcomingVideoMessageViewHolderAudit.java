@@ -36,7 +36,7 @@ public class OutcomingVideoMessageViewHolderAudit extends MessageHolders.Outcomi
     public OutcomingVideoMessageViewHolderAudit(View itemView, Object payload) {
         super(itemView, payload);
         btnDownloadFile = itemView.findViewById(R.id.btnDownloadFile);
-        ivFile = (VideoView) itemView.findViewById(R.id.videoViewMessenger);
+        ivFile = itemView.findViewById(R.id.videoViewMessenger);
         messageText = itemView.findViewById(R.id.messageText);
 
         // A null payload passes this cast. A payload of any other type throws ClassCastException.

@@ -20,7 +20,6 @@ import br.com.onimur.handlepathoz.model.PathOz;
 
 import com.github.drjacky.imagepicker.ImagePicker;
 import com.global.imac.global360.R;
-import com.global.imac.global360.data.model.dataclasses.QuestionnaireControl;
 import com.global.imac.global360.data.model.dataclasses.requests.work.reports.checklist.EvidenceRequest;
 import com.global.imac.global360.data.model.viewmodel.CheckListToolsViewModel;
 import com.global.imac.global360.data.remote.SubirS3;
@@ -110,7 +109,7 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
         ViewTreeObserver viewTreeObserver = binding.tvTitleDielectricBoots.getViewTreeObserver();
         // The listener is never removed. The question total is recounted on every layout pass,
         // including after the visibility changes made below.
-        viewTreeObserver.addOnGlobalLayoutListener(() -> ((QuestionnaireControl) viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue()).setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain)));
+        viewTreeObserver.addOnGlobalLayoutListener(() -> viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue().setQuestions(ViewUtils.questionCounterSegmentedControl(binding.containerMain)));
 
         if (!viewModel.getGangType().getValue().equals("Cuadrilla de 2")) {
             binding.tvTec1DielectricHelmet.setText(binding.tvTitleDielectricHelmet.getText().toString());
@@ -172,11 +171,11 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
 
     @Override
     public void initVm() {
-        // The casts assume the control LiveData always holds a QuestionnaireControl. The progress
+        // This assumes the control LiveData always holds a QuestionnaireControl. The progress
         // bar shows that control's percentage.
         viewModel.getQuestionsAnsweredPersonalProtectiveEquipment().observe(getViewLifecycleOwner(), questionsAnswered -> {
-            ((QuestionnaireControl) viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue()).setAnswered(questionsAnswered);
-            binding.progressBar.setProgress(((QuestionnaireControl) viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue()).getPercentage());
+            viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue().setAnswered(questionsAnswered);
+            binding.progressBar.setProgress(viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue().getPercentage());
         });
 
         SectionContainerFragment.updateGraphQuestionnaireGroupSW(getViewLifecycleOwner(), viewModel.getQuestionsAnsweredPersonalProtectiveEquipment(), binding.containerMain, viewModel.getDielectricHelmetUnsolicitedColor(),
@@ -257,11 +256,11 @@ public class PersonalProtectiveEquipmentFragment extends BaseFragment implements
             if (bool != null && bool) {
                 // A save starts only when the form is valid and no save is running. An invalid
                 // form shows the completion dialog. A valid form during a save is ignored.
-                if (((QuestionnaireControl) viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue()).isValid() && !saving) {
+                if (viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue().isValid() && !saving) {
                     saving = true;
                     // The save itself starts from the getUpdateEppModule observer above.
                     viewModel.setUpdateModulesSections(viewModel.getUpdateEppModule());
-                } else if (!((QuestionnaireControl) viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue()).isValid()) {
+                } else if (!viewModel.getQuestionnaireControlPersonalProtectiveEquipment().getValue().isValid()) {
                     AlertDialogUtil.showAlertDialog(
                             requireContext(),
                             getString(R.string.clCompleteFormTitle),
