@@ -68,8 +68,7 @@ public class StreetViewFragment extends BaseFragment implements OnStreetViewPano
         double lat =  Double.parseDouble(StreetViewFragmentArgs.fromBundle(requireArguments()).getLat());
         double lng =  Double.parseDouble(StreetViewFragmentArgs.fromBundle(requireArguments()).getLng());
 
-        LatLng sydney = new LatLng(lat, lng);
-        streetViewPanorama.setPosition(sydney);
+        streetViewPanorama.setPosition(new LatLng(lat, lng));
         panorama = streetViewPanorama;
     }
 

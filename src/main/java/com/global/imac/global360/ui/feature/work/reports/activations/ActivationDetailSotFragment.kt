@@ -156,8 +156,7 @@ class ActivationDetailSotFragment :
 
 
     override fun initViewModel() {
-        val idSot = args.idSot
-        viewModel.getProcessActivation(idSot)
+        viewModel.getProcessActivation(args.idSot)
         viewModel.event.observe(this, ::takeAction)
 
         viewLifecycleOwner.lifecycleScope.launch {

@@ -290,8 +290,7 @@ class ActivationFillRequestFragment : BaseViewBindingFragment<FragmentActivation
         val validator = Validator(binding)
         // Only the package spinner is checked here; device and borne/plano/fat checks are
         // separate.
-        var validForm = validator.validate(binding.spPack)
-        return validForm
+        return validator.validate(binding.spPack)
     }
 
     fun validateActivationInternet(): Boolean {

@@ -237,8 +237,7 @@ public class BornersCintillosFragment extends BaseSaturatedNetworkFragment imple
            return cintiilloNetworkSaturatedAdapter.getItems().stream().allMatch(CintilloNetworkSaturatedModel::dataComplete);
         } else {
             if (Boolean.FALSE.equals(viewModel.typeFatFinal.getValue()) && Boolean.FALSE.equals(viewModel.typeFatPassant.getValue())) return false;
-            boolean cintillosComplete = cintiilloNetworkSaturatedAdapter.getItems().stream().allMatch(CintilloNetworkSaturatedModel::dataComplete);
-            return cintillosComplete;
+            return cintiilloNetworkSaturatedAdapter.getItems().stream().allMatch(CintilloNetworkSaturatedModel::dataComplete);
         }
     }
 }
