@@ -21,7 +21,6 @@ import com.global.imac.global360.util.AlertDialogUtil;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.LiveDataUtil;
 
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -70,7 +69,7 @@ public class WorksForAcceptRiskAnalysisFragment extends BaseFragment implements 
         // Jobs are fetched only while the view model holds none. A recreated view, for example
         // after returning from the details screen, reuses the list without another request or a
         // progress dialog.
-        if (ListUtils.isEmpty((List) viewModel.getJobsForAcceptListMutable().getValue())) {
+        if (ListUtils.isEmpty(viewModel.getJobsForAcceptListMutable().getValue())) {
             AlertDialogUtil.showProgressDialog360(requireContext());
             viewModel.getListOfJobs(AlertDialogUtil::hideProgressDialog360);
         }
