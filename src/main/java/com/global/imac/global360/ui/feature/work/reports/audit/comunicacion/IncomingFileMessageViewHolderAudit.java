@@ -41,8 +41,7 @@ public class IncomingFileMessageViewHolderAudit extends MessageHolders.IncomingT
         ViewUtils.changeVisibility(tvIncomingName, message.isGroupChat());
         tvIncomingName.setText(message.getNameUserSenderMessage());
 
-        String fileName = fileMessage.getName();
-        tvFile.setText(fileName);
+        tvFile.setText(fileMessage.getName());
 
         // Puts the icon above the file name, choosing it from the file extension.
         tvFile.setCompoundDrawablesWithIntrinsicBounds(0, MessageMessengerAudit
