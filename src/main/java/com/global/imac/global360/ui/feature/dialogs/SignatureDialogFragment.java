@@ -210,7 +210,7 @@ public class SignatureDialogFragment extends DialogFragment {
             }
 
             // conversion de bitmap a file
-            File fileSignature = (File) Try.of(() -> ImageUtil.bitmapToFile(requireContext(), "firma360Transparent", binding.signaturePad.getTransparentSignatureBitmap())).getOrNull();
+            File fileSignature = Try.of(() -> ImageUtil.bitmapToFile(requireContext(), "firma360Transparent", binding.signaturePad.getTransparentSignatureBitmap())).getOrNull();
             // subir firma a S3
             uploadSignature(fileSignature.getPath());
         }

@@ -33,25 +33,25 @@ public class MyAccountFragment extends Fragment {
         // in onCreateView.
         NavController navController = Navigation.findNavController(view);
         //Cuando es un card view
-        CardView crdLoadCard = (CardView) view.findViewById(R.id.crdMyAccountLoadCard);
+        CardView crdLoadCard = view.findViewById(R.id.crdMyAccountLoadCard);
         crdLoadCard.setOnClickListener(cardView -> navController.navigate(R.id.action_myAccountFragment_to_addCardFragment));
 
-        CardView crdNewCard = (CardView) view.findViewById(R.id.crdMyAccountNewCard);
+        CardView crdNewCard = view.findViewById(R.id.crdMyAccountNewCard);
 
-        Button btnProfile = (Button) view.findViewById(R.id.btnMyAccountProfile);
+        Button btnProfile = view.findViewById(R.id.btnMyAccountProfile);
         btnProfile.setOnClickListener(v -> navController.navigate(R.id.action_myAccountFragment_to_profileFragment));
 
-        Button btnWallet = (Button) view.findViewById(R.id.btnMyAccountWallet);
+        Button btnWallet = view.findViewById(R.id.btnMyAccountWallet);
         btnWallet.setOnClickListener(v ->
                 navController.navigate(R.id.action_myAccountFragment_to_myCardsFragment));
 
-        Button btnExperts = (Button) view.findViewById(R.id.btnMyAccountExperts);
+        Button btnExperts = view.findViewById(R.id.btnMyAccountExperts);
         btnExperts.setOnClickListener(v ->
                 navController.navigate(R.id.action_myAccountFragment_to_expertsMenuFragment));
 
-        Button btnServices = (Button) view.findViewById(R.id.btnMyAccountServices);
-        Button btnPayments = (Button) view.findViewById(R.id.btnMyAccountPayments);
-        Button btnHelp = (Button) view.findViewById(R.id.btnMyAccountHelp);
+        Button btnServices = view.findViewById(R.id.btnMyAccountServices);
+        Button btnPayments = view.findViewById(R.id.btnMyAccountPayments);
+        Button btnHelp = view.findViewById(R.id.btnMyAccountHelp);
         // Help leads to onboarding.
         btnHelp.setOnClickListener(v ->
                 navController.navigate(R.id.action_myAccountFragment_to_onboardingFragment));

@@ -107,9 +107,9 @@ public class ResultsScreenRecyclerAdapter extends RecyclerView.Adapter<ResultsSc
 
         public MyHolder(View itemView) {
             super(itemView);
-            imagen= (ImageView) itemView.findViewById(R.id.item_results_screen_iv_imagen);
-            subtitulo=(TextView) itemView.findViewById(R.id.item_results_screen_tv_subtitulo);
-            titulo=(TextView) itemView.findViewById(R.id.item_results_screen_tv_tiutlo);
+            imagen= itemView.findViewById(R.id.item_results_screen_iv_imagen);
+            subtitulo=itemView.findViewById(R.id.item_results_screen_tv_subtitulo);
+            titulo=itemView.findViewById(R.id.item_results_screen_tv_tiutlo);
             cardContainer= itemView.findViewById(R.id.item_results_screen_cardview_main);
             view = itemView.findViewById(R.id.item_results_screen_view_color);
         }
