@@ -62,7 +62,7 @@ public class UserVaccineDetailsFragment extends BaseFragment implements HandlePa
                                 // the result arrives in onRequestHandlePathOz.
                                 handlePathOz.getRealPath(result.getData().getData());
                             }
-                        } else if (result.getResultCode() == 64) {
+                        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
                         }
                     });
