@@ -64,8 +64,7 @@ public class UserGroupCallFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_grupo_users_call, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_grupo_users_call, container, false);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class ResultsScreenRecyclerAdapter extends RecyclerView.Adapter<ResultsSc
     @Override
     public ResultsScreenRecyclerAdapter.MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_results_screen, parent, false);
-        MyHolder mh = new MyHolder(view);
-        return mh;
+        return new MyHolder(view);
     }
 
     @Override
