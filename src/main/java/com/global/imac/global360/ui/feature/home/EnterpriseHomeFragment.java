@@ -964,7 +964,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
      * plecaItems: Lista de items para esa pleca
      */
     private void reorderListButtons(List<PlecaItem> plecaItems, List<PlecaItem> plecaItemsDisabled, String plecaName, Pleca360 pleca360) {
-        HashMap<Integer, PlecaItem> hashMapTemp = new HashMap<>();
+        HashMap<Integer, PlecaItem> visibleItemsByPosition = new HashMap<>();
         ArrayList<PlecaItem> plecaItemsLocal = new ArrayList<>();
         plecaItems.addAll(plecaItemsDisabled);
 
@@ -981,7 +981,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
                     // Visible buttons are slotted by their saved posicion. If two visible buttons
                     // share a posicion, the later one replaces the earlier, which then lands in
                     // neither list.
-                    hashMapTemp.put(buttonConfig.getPosicion(), plecaItem);
+                    visibleItemsByPosition.put(buttonConfig.getPosicion(), plecaItem);
                 } else {
                     plecaItemsDisabled.add(plecaItem);
                 }
@@ -1006,7 +1006,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         plecaItems.clear();
 
         for (int pos = 0; pos < lastItem + 1; pos++) {
-            PlecaItem plecaItem1 = hashMapTemp.get(pos);
+            PlecaItem plecaItem1 = visibleItemsByPosition.get(pos);
             if (plecaItem1 != null) {
                 plecaItems.add(plecaItem1);
             }

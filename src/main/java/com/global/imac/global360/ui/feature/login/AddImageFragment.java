@@ -86,8 +86,8 @@ public class AddImageFragment extends Fragment {
     }
 
     private void selectImage() {
-        Intent getPickImageIntent = SelectImage.getPickImageIntent(requireContext());
-        startActivityForResult(getPickImageIntent, PICK_IMAGE_REQUEST);
+        Intent pickImageIntent = SelectImage.getPickImageIntent(requireContext());
+        startActivityForResult(pickImageIntent, PICK_IMAGE_REQUEST);
     }
 
     @Override

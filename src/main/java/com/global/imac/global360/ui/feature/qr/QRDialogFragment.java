@@ -83,8 +83,8 @@ public class QRDialogFragment extends DialogFragment {
     private void loadQR(String info, ImageView imageView) {
         // The image height is fixed at 300 dp and converted to pixels. On a density 3.0 screen
         // that is 900 px.
-        final float scale = 300;
-        float pixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, scale, getResources().getDisplayMetrics());
+        final float heightDp = 300;
+        float pixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, heightDp, getResources().getDisplayMetrics());
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         params.height = (int) pixels;
         imageView.requestLayout();

@@ -118,8 +118,8 @@ public class PublicServicesSectionFragment extends BaseFragment implements IHome
         publicServicesBinding.btnRnt.setOnClickListener(v->{
             try {
                 // Opens whichever external app handles the rnt360 scheme.
-                Uri parse = Uri.parse("rnt360://");
-                Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+                Uri rntUri = Uri.parse("rnt360://");
+                Intent intent = new Intent(Intent.ACTION_VIEW, rntUri);
                 // NEW_TASK starts the external app in its own task instead of stacking it on this
                 // one.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

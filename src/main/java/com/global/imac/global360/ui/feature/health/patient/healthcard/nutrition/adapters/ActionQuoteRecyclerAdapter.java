@@ -53,8 +53,8 @@ public class ActionQuoteRecyclerAdapter extends RecyclerView.Adapter<ActionQuote
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView attaches the row itself.
-        View ligetViewHolder = LayoutInflater.from(context).inflate(R.layout.item_action_quote_cita, parent, false);
-        return new MyHolder(ligetViewHolder);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_action_quote_cita, parent, false);
+        return new MyHolder(itemView);
     }
 
     @Override
