@@ -34,7 +34,7 @@ public class ImagePreviewFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Passes the arguments bundle so the fallback branch can read the Base64 image from it.
-        getImageFile(requireArguments());
+        showImage(requireArguments());
         // init runs on every touch. Returning false leaves the event unconsumed, so the view still
         // handles it itself.
         imagePreviewBinding.zoomRelative.setOnTouchListener((view1, motionEvent) -> {
@@ -44,7 +44,7 @@ public class ImagePreviewFragment extends Fragment {
 
     }
 
-    private void getImageFile(@Nullable Bundle bundle) {
+    private void showImage(@Nullable Bundle bundle) {
         try {
             // fromBundle throws IllegalArgumentException only when the "imageUrl" key is absent,
             // which selects the Base64 branch. A key present with a null value instead fails
