@@ -176,9 +176,9 @@ public class MeetingFragmentArgs implements NavArgs {
       // A null typeCall takes this branch, because Class.cast passes null through without a
       // ClassCastException.
       if (Parcelable.class.isAssignableFrom(SosType.class) || typeCall == null) {
-        __result.putParcelable("typeCall", (Parcelable) Parcelable.class.cast(typeCall));
+        __result.putParcelable("typeCall", Parcelable.class.cast(typeCall));
       } else if (Serializable.class.isAssignableFrom(SosType.class)) {
-        __result.putSerializable("typeCall", (Serializable) Serializable.class.cast(typeCall));
+        __result.putSerializable("typeCall", Serializable.class.cast(typeCall));
       } else {
         throw new UnsupportedOperationException(SosType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -218,9 +218,9 @@ public class MeetingFragmentArgs implements NavArgs {
     if (arguments.containsKey("typeCall")) {
       SosType typeCall = (SosType) arguments.get("typeCall");
       if (Parcelable.class.isAssignableFrom(SosType.class) || typeCall == null) {
-        __result.set("typeCall", (Parcelable) Parcelable.class.cast(typeCall));
+        __result.set("typeCall", Parcelable.class.cast(typeCall));
       } else if (Serializable.class.isAssignableFrom(SosType.class)) {
-        __result.set("typeCall", (Serializable) Serializable.class.cast(typeCall));
+        __result.set("typeCall", Serializable.class.cast(typeCall));
       } else {
         throw new UnsupportedOperationException(SosType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
