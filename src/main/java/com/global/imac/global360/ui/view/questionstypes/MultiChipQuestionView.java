@@ -170,9 +170,7 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
                 getBinding().tvErrorSubQuestion.setError(null);
             }
             if (getQuestionModel().isValidChips() && getQuestionModel().isValidSubQuestionsSwitchs()) {
-                // The answer is cast to String, so the chip model is expected to hold a String
-                // answer or null.
-                getSubQuestionsViews((String) getQuestionModel().getAnswer()
+                getSubQuestionsViews(getQuestionModel().getAnswer()
                 ).forEach(sub -> sub.isValidShowErrors());
             }
 
@@ -202,7 +200,7 @@ public class MultiChipQuestionView extends QuestionViewBase<QuestionChip<?>, Mul
     public void initviews() {
         getBinding().recyclerSubQuestions.setLayoutManager(new LinearLayoutManager(getContext()));
         buildAllSubQuestionsView(getQuestionModel(), getQuestionModel().getOptions());
-        createOptionsChip(getQuestionModel().getOptions(), (String) getQuestionModel().getAnswer()
+        createOptionsChip(getQuestionModel().getOptions(), getQuestionModel().getAnswer()
                 , getBinding().optionsChip);
         if (!getQuestionModel().isEnable()) {
             disableQuestion();

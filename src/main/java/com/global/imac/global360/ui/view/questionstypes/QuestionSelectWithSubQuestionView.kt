@@ -65,7 +65,7 @@ class QuestionSelectWithSubQuestionView(fragment: Fragment,
         // No early exit: every sub-question is validated so each one shows its own error.
         questionManager.viewQuestions
             .forEach {
-                if (!(it as QuestionViewBase<*, *>).isValidShowErrors())
+                if (!it.isValidShowErrors())
                     areValidSubQuestions = false
             }
 
