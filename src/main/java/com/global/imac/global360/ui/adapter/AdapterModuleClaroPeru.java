@@ -90,8 +90,7 @@ public class AdapterModuleClaroPeru extends FragmentStateAdapter implements Ques
         int answers = 0;
 
         for(QuestionClaroPeru.ModuleTabs model : questionsModulesTab){
-            int aux = model.getFragment().getNumberAnswers();
-            answers += aux;
+            answers += model.getFragment().getNumberAnswers();
         }
         return answers;
     }
@@ -99,8 +98,7 @@ public class AdapterModuleClaroPeru extends FragmentStateAdapter implements Ques
     public int getNumberQuestions(){
         int questions = 0;
         for(QuestionClaroPeru.ModuleTabs model : questionsModulesTab){
-            int aux = model.getFragment().getNumberQuestions();
-            questions += aux;
+            questions += model.getFragment().getNumberQuestions();
         }
         return questions;
     }

@@ -73,8 +73,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         // Each holder owns one PayServicesAdapter, which is reused with new data every time the
         // holder is rebound.
         PayServicesAdapter payServicesAdapter = new PayServicesAdapter(listener);
-        Holder holder = new Holder(categoryItem, payServicesAdapter);
-        return holder;
+        return new Holder(categoryItem, payServicesAdapter);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.SectionV
     @Override
     public SectionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_header, parent, false);
-        SectionViewHolder sectionViewHolder = new SectionViewHolder(view);
-        return sectionViewHolder;
+        return new SectionViewHolder(view);
     }
 
     @Override

@@ -28,8 +28,7 @@ public class HomePlecasAdapter extends RecyclerView.Adapter<HomePlecasAdapter.Ho
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0,10,0,10);
         frameLayout.setLayoutParams(params);
-        HomePlecaHolder homePlecaHolder = new HomePlecaHolder(frameLayout);
-        return homePlecaHolder;
+        return new HomePlecaHolder(frameLayout);
     }
 
     @Override

@@ -50,8 +50,7 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
     @Override
     public HoursHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hours, parent, false);
-        HoursHolder hoursHolder = new HoursHolder(view);
-        return hoursHolder;
+        return new HoursHolder(view);
     }
 
     @Override

@@ -65,8 +65,7 @@ public class SearchAdapter<T extends ISearch> extends RecyclerView.Adapter<Searc
     public SearchHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         final ItemSearchResultBinding searchBinding = ItemSearchResultBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        final SearchHolder searchHolder = new SearchHolder(searchBinding);
-        return searchHolder;
+        return new SearchHolder(searchBinding);
     }
 
     @Override

@@ -97,8 +97,7 @@ public abstract class BaseBottomSheet extends BottomSheetDialogFragment {
         NavHostFragment navHostFragment = getBaseNavigationHostFragment();
         ViewModelStoreOwner viewModelStoreOwner;
         viewModelStoreOwner = navHostFragment.getNavController().getViewModelStoreOwner(graph);
-        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStoreOwner, factory);
-        return viewModelProvider.get(modelClass);
+        return new ViewModelProvider(viewModelStoreOwner, factory).get(modelClass);
     }
 
     public NavHostFragment getBaseNavigationHostFragment() {

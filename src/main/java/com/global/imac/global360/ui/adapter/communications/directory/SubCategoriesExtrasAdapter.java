@@ -91,8 +91,7 @@ public class SubCategoriesExtrasAdapter extends RecyclerView.Adapter<SubCategori
                         LayoutInflater.from(parent.getContext()),
                         parent, false
                 );
-        SubcategoryExtrasHolder viewHolder = new SubcategoryExtrasHolder(itemFilterDirectoryBinding);
-        return viewHolder;
+        return new SubcategoryExtrasHolder(itemFilterDirectoryBinding);
     }
 
     @Override

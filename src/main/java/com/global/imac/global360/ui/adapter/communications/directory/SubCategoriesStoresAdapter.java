@@ -87,8 +87,7 @@ public class SubCategoriesStoresAdapter extends RecyclerView.Adapter<SubCategori
                         LayoutInflater.from(parent.getContext()),
                         parent, false
                 );
-        FiltersStoresHolder viewHolder = new FiltersStoresHolder(itemFilterDirectoryBinding);
-        return viewHolder;
+        return new FiltersStoresHolder(itemFilterDirectoryBinding);
     }
 
     @Override
