@@ -71,7 +71,7 @@ public class PagedDirectoryAdapter extends PagedListAdapter<InfrastructureDirect
         // The location and the image flag are copied into each holder only here, so
         // setUserLocation or setUseDirectoryImage called later reaches only holders created after
         // that call.
-        ContactsHolders.DirectoryContactViewHolder vh = (ContactsHolders.DirectoryContactViewHolder) ContactsHolders.getHolder(parent, 101, onContactHolderListener, false);
+        ContactsHolders.DirectoryContactViewHolder vh = (ContactsHolders.DirectoryContactViewHolder) ContactsHolders.getHolder(parent, ContactsHolders.VIEW_TYPE_DIRECTORY_CONTACT, onContactHolderListener, false);
         vh.setLocation(userLocation);
         vh.setUseDirectoryImage(useDirectoryImage);
 
