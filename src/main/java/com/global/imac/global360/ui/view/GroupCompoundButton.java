@@ -42,11 +42,11 @@ public class GroupCompoundButton extends LinearLayout implements CompoundButton.
     public GroupCompoundButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // Only this constructor reads the styled attribute; index 0 defaults to 1.
+        // Only this constructor reads the styled attribute; combinations defaults to 1.
         final TypedArray style = context.getTheme().obtainStyledAttributes(attrs, R.styleable.GroupCompoundButton, 0, 0);
 
         try {
-            combinations = style.getInt(0, 1);
+            combinations = style.getInt(R.styleable.GroupCompoundButton_combinations, 1);
         } finally {
             style.recycle();
         }

@@ -162,29 +162,27 @@ public class QuestionsSupervisionClaro extends LinearLayout {
 		super(context, attrs);
 		TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.QuestionsSupervisionClaro, 0, 0);
 		try {
-			// These are raw indexes into R.styleable.QuestionsSupervisionClaro. They must match
-			// the order of that array, so adding or renaming attributes can shift them.
-			activateStyleCheckList = a.getBoolean(1, false);
-			activateNoTieneCheckList = a.getBoolean(0, false);
-			cuadrilla2 = a.getBoolean(11, false);
-			boolean defaulChipsTec1 = a.getBoolean(14, false);
-			boolean defaulChipsTec2 = a.getBoolean(15, false);
-			questionAplicaTec1 = a.getString(16);
-			questionAplicaTec2 = a.getString(17);
-			chipText1Tec1 = a.getString(4);
-			chipText2Tec1 = a.getString(6);
-			chipText3Tec1 = a.getString(8);
-			chipText1Tec2 = a.getString(5);
-			chipText2Tec2 = a.getString(7);
-			chipText3Tec2 = a.getString(9);
-			questionChip = a.getString(18);
-			aplicaAsigneTec1 = a.getString(2); // el valor de la opcion que aplica en el 1
-			aplicaAsigneTec2 = a.getString(3);
-			codePenaltie = a.getString(10);
-			boolean asignTec1 = a.getBoolean(12, false);
-			boolean asignTec2 = a.getBoolean(13, false);
+			activateStyleCheckList = a.getBoolean(R.styleable.QuestionsSupervisionClaro_activateStyleCheckList, false);
+			activateNoTieneCheckList = a.getBoolean(R.styleable.QuestionsSupervisionClaro_activateNoTieneCheckList, false);
+			cuadrilla2 = a.getBoolean(R.styleable.QuestionsSupervisionClaro_cuadrilla2, false);
+			boolean defaulChipsTec1 = a.getBoolean(R.styleable.QuestionsSupervisionClaro_defaulChipsTec1, false);
+			boolean defaulChipsTec2 = a.getBoolean(R.styleable.QuestionsSupervisionClaro_defaulChipsTec2, false);
+			questionAplicaTec1 = a.getString(R.styleable.QuestionsSupervisionClaro_questionAplicaTec1);
+			questionAplicaTec2 = a.getString(R.styleable.QuestionsSupervisionClaro_questionAplicaTec2);
+			chipText1Tec1 = a.getString(R.styleable.QuestionsSupervisionClaro_chipText1Tec1);
+			chipText2Tec1 = a.getString(R.styleable.QuestionsSupervisionClaro_chipText2Tec1);
+			chipText3Tec1 = a.getString(R.styleable.QuestionsSupervisionClaro_chipText3Tec1);
+			chipText1Tec2 = a.getString(R.styleable.QuestionsSupervisionClaro_chipText1Tec2);
+			chipText2Tec2 = a.getString(R.styleable.QuestionsSupervisionClaro_chipText2Tec2);
+			chipText3Tec2 = a.getString(R.styleable.QuestionsSupervisionClaro_chipText3Tec2);
+			questionChip = a.getString(R.styleable.QuestionsSupervisionClaro_questionChip);
+			aplicaAsigneTec1 = a.getString(R.styleable.QuestionsSupervisionClaro_aplicaAsigneTec1); // el valor de la opcion que aplica en el 1
+			aplicaAsigneTec2 = a.getString(R.styleable.QuestionsSupervisionClaro_aplicaAsigneTec2);
+			codePenaltie = a.getString(R.styleable.QuestionsSupervisionClaro_codePenaltie);
+			boolean asignTec1 = a.getBoolean(R.styleable.QuestionsSupervisionClaro_defaulAsigneTec1, false);
+			boolean asignTec2 = a.getBoolean(R.styleable.QuestionsSupervisionClaro_defaulAsigneTec2, false);
 			// TAG is null when the attribute is not set.
-			TAG = a.getString(19);
+			TAG = a.getString(R.styleable.QuestionsSupervisionClaro_questionTag);
 
 			// These run after the XML strings are read, so the default chip texts and "Si" values
 			// replace whatever was given. The checklist style below then replaces the chip texts

@@ -97,9 +97,8 @@ open class UploadMediaButton : CardView {
     private fun getTypedArrayAttrs(attrs: AttributeSet?) {
         val mViewAttrs = mContext.theme.obtainStyledAttributes(attrs, R.styleable.UploadMediaButton, 0, 0)
         try {
-            // Index 0 is the first attribute of the UploadMediaButton styleable. The title is
-            // hidden when it is missing or blank.
-            val mediaTitle = mViewAttrs.getString(0)
+            // The title is hidden when it is missing or blank.
+            val mediaTitle = mViewAttrs.getString(R.styleable.UploadMediaButton_mediaTitle)
             mediaButtonBinding.tvMediaTitle.text = mediaTitle
             ViewUtils.changeVisibility(mediaButtonBinding.tvMediaTitle, !Strings.isEmptyOrWhitespace(mediaTitle))
 

@@ -320,14 +320,14 @@ public class UploadMultiMediaButton extends CardView {
 
         try {
 
-            multiMediaButtonBinding.tvUploadTitle.setText(a.getText(3));
+            multiMediaButtonBinding.tvUploadTitle.setText(a.getText(R.styleable.UploadMultiMediaButton_uploadTitle));
 
-            descriptionNeeded = a.getBoolean(0, false);
+            descriptionNeeded = a.getBoolean(R.styleable.UploadMultiMediaButton_descriptionNeeded, false);
             multiMediaUploadAdapter.setDescriptionNeeded(descriptionNeeded);
 
-            minFiles = a.getInteger(2, 0);
+            minFiles = a.getInteger(R.styleable.UploadMultiMediaButton_minFiles, 0);
             // Default -1 means no maximum, matching the check in addMedia.
-            maxFiles = a.getInteger(1, -1);
+            maxFiles = a.getInteger(R.styleable.UploadMultiMediaButton_maxFiles, -1);
 
             // During construction title is still null, so the styled text stays in place.
             if (!StringsUtils.isEmpty(title)) {

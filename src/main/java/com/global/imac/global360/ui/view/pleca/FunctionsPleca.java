@@ -116,15 +116,13 @@ public class FunctionsPleca extends HomePleca implements HomePleca.IPleca {
                 attrs, R.styleable.FunctionsPleca,
                 0, 0);
         try {
-            // 3, 4 and 5 are raw positions in the FunctionsPleca styleable array and must match
-            // where those attributes sit there.
             itemPleca360FunctionsBinding.tvFunctionsPlecaTitle.setText(
-                    typedArray.getText(3));
+                    typedArray.getText(R.styleable.FunctionsPleca_functionsTitle));
             // If an attribute is missing, seeMoreButton defaults to true and the function set
             // defaults to 1.
-            seeMoreButton = typedArray.getBoolean(5, true);
+            seeMoreButton = typedArray.getBoolean(R.styleable.FunctionsPleca_functionsViewMore, true);
             functionsHomeAdapter = new FunctionsHomeAdapter();
-            functionsHomeAdapter.updateItems(FunctionsHome.getFunctionsHome(typedArray.getInteger(4, 1)));
+            functionsHomeAdapter.updateItems(FunctionsHome.getFunctionsHome(typedArray.getInteger(R.styleable.FunctionsPleca_functionsType, 1)));
             itemPleca360FunctionsBinding.rvFunctionsItems.setLayoutManager(new GridLayoutManager(getContext(), 4));
             itemPleca360FunctionsBinding.rvFunctionsItems.setAdapter(functionsHomeAdapter);
             ItemClickSupport.addTo(itemPleca360FunctionsBinding.rvFunctionsItems).setOnItemClickListener((recyclerView, position, v) ->{

@@ -44,16 +44,16 @@ public abstract class HomePleca extends CardView {
      * Call setPlecaAttrs first; every styled value is handed straight to plecaAttrs.
      */
     protected void inflateView(Context context, AttributeSet attrs) {
-        // Uses the same attribute indexes as Pleca360: 1 image, 2 title, 5 gradient start, 0
-        // gradient end. Missing attributes fall back to the defaults given here.
+        // Uses the same attributes as Pleca360. Missing attributes fall back to the defaults
+        // given here.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs,
                 R.styleable.Pleca360,
                 0, 0);
         try {
-            plecaAttrs.onPlecaCardImage(typedArray.getResourceId(1, R.drawable.layout_border));
-            plecaAttrs.onPlecaCardTitle(typedArray.getResourceId(2, R.drawable.background_red_button));
-            plecaAttrs.onPlecaCardGradientBar(typedArray.getResourceId(5, R.color.black), typedArray.getResourceId(0, R.color.black));
+            plecaAttrs.onPlecaCardImage(typedArray.getResourceId(R.styleable.Pleca360_plecaImage, R.drawable.layout_border));
+            plecaAttrs.onPlecaCardTitle(typedArray.getResourceId(R.styleable.Pleca360_plecaTitle, R.drawable.background_red_button));
+            plecaAttrs.onPlecaCardGradientBar(typedArray.getResourceId(R.styleable.Pleca360_plecaUpperColor, R.color.black), typedArray.getResourceId(R.styleable.Pleca360_plecaColorEnd, R.color.black));
         }
         finally {
             // Recycled in finally so the TypedArray is released even if a callback throws.

@@ -72,7 +72,7 @@ public class Pleca360 extends CardView {
             /*
                 - Recogemos los atributos del xml.
              */
-            switch (typedArray.getInteger(4, 0)) {
+            switch (typedArray.getInteger(R.styleable.Pleca360_plecaType, 0)) {
                 case 0:
                     plecaType = PLECA_EXPANDIBLE;
                     break;
@@ -94,9 +94,9 @@ public class Pleca360 extends CardView {
              */
 
             if ((plecaType.equals(PLECA_EXPANDIBLE)) || (plecaType.equals(PLECA_BUSCADOR))) {
-                setPlecaResource(  typedArray.getResourceId(1, R.drawable.layout_border));
-                setPlecaTitle(  typedArray.getResourceId( 2, R.drawable.background_red_button));
-                setPlecaBackground( typedArray.getResourceId(5, R.color.black),  typedArray.getResourceId(0, R.color.black));
+                setPlecaResource(  typedArray.getResourceId(R.styleable.Pleca360_plecaImage, R.drawable.layout_border));
+                setPlecaTitle(  typedArray.getResourceId( R.styleable.Pleca360_plecaTitle, R.drawable.background_red_button));
+                setPlecaBackground( typedArray.getResourceId(R.styleable.Pleca360_plecaUpperColor, R.color.black),  typedArray.getResourceId(R.styleable.Pleca360_plecaColorEnd, R.color.black));
             }
         } finally {
             typedArray.recycle();

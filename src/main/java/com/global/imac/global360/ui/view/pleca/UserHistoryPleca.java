@@ -186,23 +186,21 @@ public class UserHistoryPleca<H extends IUserActions> extends HomePleca {
      * @param attrs   attributes of view.
      */
     private void inflateFunctionsAttrs(Context context, AttributeSet attrs) {
-        // The numeric indices below are positions in the generated R.styleable.FunctionsPleca
-        // array. They must follow that array's order, or each read picks up another attribute.
         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FunctionsPleca, 0, 0);
 
         try {
-            this.itemPleca360FunctionsBinding.tvUserHistoryTitle.setText(typedArray.getString(3));
-            this.itemPleca360FunctionsBinding.tvEmptyTitle.setText(typedArray.getString(1));
-            // Falls back to the bundled empty-contacts drawable when index 2 is not set.
-            ImageManager.getInstance().setImage(typedArray.getResourceId(2, R.drawable.ic_empty_comunication_contacs), this.itemPleca360FunctionsBinding.ivEmptyView);
+            this.itemPleca360FunctionsBinding.tvUserHistoryTitle.setText(typedArray.getString(R.styleable.FunctionsPleca_functionsTitle));
+            this.itemPleca360FunctionsBinding.tvEmptyTitle.setText(typedArray.getString(R.styleable.FunctionsPleca_functionsEmptyDescription));
+            // Falls back to the bundled empty-contacts drawable when the empty image is not set.
+            ImageManager.getInstance().setImage(typedArray.getResourceId(R.styleable.FunctionsPleca_functionsEmptyImage, R.drawable.ic_empty_comunication_contacs), this.itemPleca360FunctionsBinding.ivEmptyView);
             // The card starts in its empty state: the message is shown, and the list and see-more
             // are hidden until addItems runs.
             ViewUtils.changeVisibility(this.itemPleca360FunctionsBinding.llEmptyLayout, true);
             ViewUtils.changeVisibility(this.itemPleca360FunctionsBinding.rvFunctionsItems, false);
             ViewUtils.changeVisibility(this.itemPleca360FunctionsBinding.btnFunctionSeeMore, false);
-            // Index 0 is read as a boolean, defaulting to false, and handed unchanged to the
-            // adapter constructor.
-            this.userHistoryAdapter = new UserHistoryAdapter<>(typedArray.getBoolean(0, false));
+            // The checkable flag defaults to false and is handed unchanged to the adapter
+            // constructor.
+            this.userHistoryAdapter = new UserHistoryAdapter<>(typedArray.getBoolean(R.styleable.FunctionsPleca_functionsCheckable, false));
             this.itemPleca360FunctionsBinding.rvFunctionsItems.setLayoutManager(new LinearLayoutManager(this.getContext()));
             this.itemPleca360FunctionsBinding.rvFunctionsItems.setAdapter(this.userHistoryAdapter);
             ItemClickSupport.addTo(this.itemPleca360FunctionsBinding.rvFunctionsItems).setOnItemClickListener(

@@ -48,9 +48,8 @@ public class WalletBalancePleca extends HomePleca {
             final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.FunctionsPleca, 0, 0);
 
             try {
-                // Reads the title from index 3 of the FunctionsPleca styleable, the same position
-                // UserHistoryPleca uses.
-                itemPleca360WalletbalanceBinding.tvUserHistoryTitle.setText(typedArray.getString(3));
+                // Reads the title from the FunctionsPleca styleable, as UserHistoryPleca does.
+                itemPleca360WalletbalanceBinding.tvUserHistoryTitle.setText(typedArray.getString(R.styleable.FunctionsPleca_functionsTitle));
 
                 // Starts in the empty state until setMovements supplies a non-zero total.
                 ViewUtils.changeVisibility(itemPleca360WalletbalanceBinding.llEmptyLayout, true);

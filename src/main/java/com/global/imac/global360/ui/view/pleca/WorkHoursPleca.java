@@ -47,12 +47,11 @@ public class WorkHoursPleca extends HomePleca{
 
     private void inflateFunctionsAttrs(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            // Unlike the other cards, this reads the Pleca360 styleable. The title comes from its
-            // index 3.
+            // Unlike the other cards, this reads the Pleca360 styleable.
             final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.Pleca360, 0, 0);
 
             try {
-                itemPleca360WorkhoursBinding.tvUserHistoryTitle.setText(typedArray.getString(3));
+                itemPleca360WorkhoursBinding.tvUserHistoryTitle.setText(typedArray.getString(R.styleable.Pleca360_plecaTitleText));
 
             } finally {
                 typedArray.recycle();
