@@ -53,8 +53,8 @@ public class InputAudioMessageHolder extends BaseViewHolder<MessageModel, InputF
      * Runs after the clear at the top of bind, so the row holds exactly one audio view.
      */
     public void loadAudio(MessageModel messageModel) {
-        MessageAudioView messageVideoView = new MessageAudioView(getContext(), messageModel.getFileMessageModel());
-        getViewBinding().containerFile.addView(messageVideoView);
+        MessageAudioView messageAudioView = new MessageAudioView(getContext(), messageModel.getFileMessageModel());
+        getViewBinding().containerFile.addView(messageAudioView);
     }
 
 }

@@ -53,8 +53,8 @@ public class InputDocumentMessageHolder extends BaseViewHolder<MessageModel, Inp
      * Runs after the clear at the top of bind, so the row holds exactly one document view.
      */
     public void loadDocument(MessageModel messageModel) {
-        MessageDocumentView messageVideoView = new MessageDocumentView(getContext(), messageModel.getFileMessageModel());
-        getViewBinding().containerFile.addView(messageVideoView);
+        MessageDocumentView messageDocumentView = new MessageDocumentView(getContext(), messageModel.getFileMessageModel());
+        getViewBinding().containerFile.addView(messageDocumentView);
     }
 
 }

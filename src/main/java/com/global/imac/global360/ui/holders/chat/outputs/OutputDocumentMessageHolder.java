@@ -41,7 +41,7 @@ public class OutputDocumentMessageHolder extends BaseViewHolder<MessageModel, Ou
      * containerFile first.
      */
     public void loadDocument(MessageModel messageModel){
-        MessageDocumentView messageAudioView = new MessageDocumentView(getContext(), messageModel.getFileMessageModel());
-        getViewBinding().containerFile.addView(messageAudioView);
+        MessageDocumentView messageDocumentView = new MessageDocumentView(getContext(), messageModel.getFileMessageModel());
+        getViewBinding().containerFile.addView(messageDocumentView);
     }
 }

@@ -40,7 +40,7 @@ public class OutputVideoMessageHolder extends BaseViewHolder<MessageModel, Outpu
      * first.
      */
     public void loadVideo(MessageModel messageModel){
-        MessageVideoView messageAudioView = new MessageVideoView(getContext(), messageModel.getFileMessageModel());
-        getViewBinding().containerFile.addView(messageAudioView);
+        MessageVideoView messageVideoView = new MessageVideoView(getContext(), messageModel.getFileMessageModel());
+        getViewBinding().containerFile.addView(messageVideoView);
     }
 }
