@@ -53,8 +53,8 @@ public class GeocodeAddressAutoCompleteAdapter extends ArrayAdapter<GeocodeAddre
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_list_geocodeaddress_autocomplete, parent, false);
         }
-        TextView tvIncidenteName = (TextView) convertView.findViewById(R.id.tvAddressName);
-        tvIncidenteName.setText(resultGeocodeAddressList.get(position).getAddress());
+        TextView tvAddressName = (TextView) convertView.findViewById(R.id.tvAddressName);
+        tvAddressName.setText(resultGeocodeAddressList.get(position).getAddress());
         return convertView;
     }
 
