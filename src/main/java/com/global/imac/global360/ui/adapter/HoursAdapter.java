@@ -80,15 +80,15 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
     ChipGroup groupSelectAnteriorLimpiado = null;
     /**
      * Checking a chip in another row clears the previous row. That clearCheck fires this listener
-     * with -1 for the cleared group. groupSelectAnteriorLimpiado makes that event return early so
-     * it does not wipe the new selection.
+     * with View.NO_ID for the cleared group. groupSelectAnteriorLimpiado makes that event return
+     * early so it does not wipe the new selection.
      */
     ChipGroup.OnCheckedChangeListener onCheckedChangeListener = (group, checkedId) -> {
         if(groupSelectAnteriorLimpiado != null && groupSelectAnteriorLimpiado == group){
             return;
         }
         Timber.tag(TAG).d("checkedId: " + checkedId);
-        if(checkedId != -1){
+        if(checkedId != View.NO_ID){
 
             if (groupSelectAnterior == null){
 
@@ -104,8 +104,8 @@ public class HoursAdapter extends RecyclerView.Adapter<HoursAdapter.HoursHolder>
             hoursAdapterListener.selectedHours(this, ((Chip)group.findViewById(checkedId)).getText().toString());
 
         }else {
-            // -1 from the active group means the selection was removed, so the listener receives
-            // null.
+            // View.NO_ID from the active group means the selection was removed, so the listener
+            // receives null.
             groupSelectAnterior = null;
             hoursAdapterListener.selectedHours(this, null);
         }
