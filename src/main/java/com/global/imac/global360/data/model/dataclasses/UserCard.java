@@ -93,7 +93,7 @@ public class UserCard extends AbstractFlexibleItem<UserCard.ViewHolder> implemen
     public boolean equals(Object o) {
         if (o instanceof UserCard){
             UserCard userCard = (UserCard) o;
-            return this.idTarjeta == ((UserCard) o).idTarjeta;
+            return this.idTarjeta == userCard.idTarjeta;
         }
         return false;
     }

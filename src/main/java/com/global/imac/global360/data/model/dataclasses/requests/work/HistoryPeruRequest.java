@@ -26,7 +26,7 @@ public class HistoryPeruRequest {
 		if(!(o instanceof  HistoryPeruRequest))
 			return false;
 		HistoryPeruRequest other = (HistoryPeruRequest) o;
-		if(!other.canEqual((Object) this))
+		if(!other.canEqual(this))
 			return false;
 		Object this$dateYearMonthDay = this.getDateYearMonthDay();
 		Object other$dateYearMonthDay = other.getDateYearMonthDay();

@@ -130,7 +130,7 @@ public class LoginResponse {
         final LoginResponse other = (LoginResponse) o;
         // The reverse canEqual check keeps equals symmetric if a subclass overrides canEqual to
         // refuse plain LoginResponse instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isSuccess() != other.isSuccess()) return false;
         if (this.isError() != other.isError()) return false;
         final Object this$mensaje = this.getMensaje();

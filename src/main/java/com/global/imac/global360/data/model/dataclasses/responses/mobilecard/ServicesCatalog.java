@@ -359,7 +359,7 @@ public class ServicesCatalog {
      * commission gives 0 rather than an error, and "" is returned only if this step itself throws.
      */
     public String getCommissionInPesos() {
-      return Try.of(() -> String.valueOf(NumberUtil.formatDecimal((double)this.monto * this.getCommissionInFormatPercentage(), 2))).onFailure((throwable) -> {
+      return Try.of(() -> String.valueOf(NumberUtil.formatDecimal(this.monto * this.getCommissionInFormatPercentage(), 2))).onFailure((throwable) -> {
         Timber.e("getCommissionInPesos> error " + throwable.getMessage(), new Object[0]);
         throwable.printStackTrace();
       }).getOrElse("");
@@ -371,7 +371,7 @@ public class ServicesCatalog {
      * failure.
      */
     public String getTotalToPay() {
-      return Try.of(() -> String.valueOf((double)this.monto + (double)this.monto * this.getCommissionInFormatPercentage())).onFailure((throwable) -> {
+      return Try.of(() -> String.valueOf(this.monto + this.monto * this.getCommissionInFormatPercentage())).onFailure((throwable) -> {
         Timber.e("getTotalToPay> error " + throwable.getMessage(), new Object[0]);
         throwable.printStackTrace();
       }).getOrElse("");
@@ -382,7 +382,7 @@ public class ServicesCatalog {
      * getTotalToPay prefix.
      */
     public Double getTotalToPayNumber() {
-      return Try.of(() -> (double)this.monto + (double)this.monto * this.getCommissionInFormatPercentage()).onFailure((throwable) -> {
+      return Try.of(() -> this.monto + this.monto * this.getCommissionInFormatPercentage()).onFailure((throwable) -> {
         Timber.e("getTotalToPay> error " + throwable.getMessage(), new Object[0]);
         throwable.printStackTrace();
       }).getOrElse(0.0);

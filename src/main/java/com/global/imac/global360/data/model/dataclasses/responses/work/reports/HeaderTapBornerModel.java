@@ -29,7 +29,7 @@ public class HeaderTapBornerModel implements ICatalog {
         if (o == this) return true;
         if (!(o instanceof HeaderTapBornerModel)) return false;
         final HeaderTapBornerModel other = (HeaderTapBornerModel) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPositionHeader() != other.getPositionHeader()) return false;
         final java.lang.Object this$consultId = this.getConsultId();
         final java.lang.Object other$consultId = other.getConsultId();
