@@ -148,8 +148,7 @@ public class TokenizerAuthorization {
         // every millisecond.
         String deviceTime = "ddhhmmssSSS";
         SimpleDateFormat sdf = new SimpleDateFormat(deviceTime, Locale.getDefault());
-        String encriptedJSON = AddcelCrypto.encryptSensitive(sdf.format(new Date()), authorizationJSON);
-        return encriptedJSON;
+        return AddcelCrypto.encryptSensitive(sdf.format(new Date()), authorizationJSON);
     }
 
     /**

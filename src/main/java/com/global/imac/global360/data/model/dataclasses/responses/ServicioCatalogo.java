@@ -145,8 +145,7 @@ public class ServicioCatalogo {
 
         public String getImg() {
             // A null code puts the text "null" into the path.
-            String ulrLogo = String.format("https://payment.example/payment/api/getimage/bucket/PagoServicios/0/%1$s",code);
-            return ulrLogo;
+            return String.format("https://payment.example/payment/api/getimage/bucket/PagoServicios/0/%1$s",code);
         }
 
         /**
