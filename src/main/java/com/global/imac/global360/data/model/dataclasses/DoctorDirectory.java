@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses;
 
 import com.global.imac.global360.data.model.dataclasses.interfaces.IContact;
+import com.global.imac.global360.ui.adapter.communications.contacts.ContactsHolders;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -160,7 +161,7 @@ public class DoctorDirectory implements IContact{
 
     @Override
     public int getViewType() {
-        return 100;
+        return ContactsHolders.VIEW_TYPE_DIRECTORY_MEDIC;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.global.imac.global360.data.model.dataclasses.responses;
 import android.location.Location;
 
 import com.global.imac.global360.data.model.dataclasses.interfaces.IContact;
+import com.global.imac.global360.ui.adapter.communications.contacts.ContactsHolders;
 import com.global.imac.global360.util.DistanceUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.android.gms.maps.model.LatLng;
@@ -199,7 +200,7 @@ public class TiendaDirectorioResponse implements ClusterItem, IContact {
 
     @Override
     public int getViewType() {
-        return 101;
+        return ContactsHolders.VIEW_TYPE_DIRECTORY_CONTACT;
     }
 
     @Override

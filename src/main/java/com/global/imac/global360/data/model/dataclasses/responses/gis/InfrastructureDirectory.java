@@ -3,6 +3,7 @@ package com.global.imac.global360.data.model.dataclasses.responses.gis;
 import android.location.Location;
 
 import com.global.imac.global360.data.model.dataclasses.interfaces.IContact;
+import com.global.imac.global360.ui.adapter.communications.contacts.ContactsHolders;
 import com.global.imac.global360.util.DistanceUtils;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.annotations.Expose;
@@ -149,6 +150,6 @@ public class InfrastructureDirectory implements IContact {
 
     @Override
     public int getViewType() {
-        return 101;
+        return ContactsHolders.VIEW_TYPE_DIRECTORY_CONTACT;
     }
 }

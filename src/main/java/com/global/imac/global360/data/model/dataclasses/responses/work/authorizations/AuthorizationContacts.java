@@ -1,6 +1,7 @@
 package com.global.imac.global360.data.model.dataclasses.responses.work.authorizations;
 
 import com.global.imac.global360.data.model.dataclasses.interfaces.IContact;
+import com.global.imac.global360.ui.adapter.communications.contacts.ContactsHolders;
 import com.global.imac.global360.util.StringsUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -150,7 +151,7 @@ public class AuthorizationContacts {
          */
         @Override
         public int getViewType() {
-            return 101;
+            return ContactsHolders.VIEW_TYPE_DIRECTORY_CONTACT;
         }
     }
 }
