@@ -273,8 +273,7 @@ public class SubirS3 {
     public static String GetBucketFileURL(String BucketFileName) {
         String format = "%1$s/%2$s";
         BucketFileName = BucketFileName.replace("@", "%40");
-        String filePath = String.format(format, "https://media-bucket-dev.example", BucketFileName);
-        return filePath;
+        return String.format(format, "https://media-bucket-dev.example", BucketFileName);
     }
 
     //Interfaz de donde obtendrás el archivo en tu app o el error si ocurrió alguno al subir el archivo en S3

@@ -10,9 +10,7 @@ import com.global.imac.libdata360.data.local.datastore.models.UserDataStoreModel
  * the edit.
  */
 internal suspend fun editDeviceModuleId(deviceModuleId: String): Preferences {
-    val userDataStore = Datastore360.getUserDataStore(Datastore360.context).edit { dataUser ->
+    return Datastore360.getUserDataStore(Datastore360.context).edit { dataUser ->
         dataUser[UserDataStoreModel.PreferencesKeys.ID_MODULE_DEVICE] = deviceModuleId
     }
-
-    return userDataStore
 }

@@ -8,12 +8,9 @@ import com.global.imac.libdata360.data.local.datastore.models.UserDataStoreModel
 internal suspend fun editFirebaseToken(firebaseToken: String): Preferences {
 
     // Unlike the other edits, this writes to getDataAlwaysAvailable rather than getUserDataStore.
-    val userDataStore =
-        Datastore360.getDataAlwaysAvailable(Datastore360.context).edit { dataUser ->
-            dataUser[UserDataStoreModel.PreferencesKeys.FIREBASE_TOKEN] =
-                firebaseToken
+    return Datastore360.getDataAlwaysAvailable(Datastore360.context).edit { dataUser ->
+        dataUser[UserDataStoreModel.PreferencesKeys.FIREBASE_TOKEN] =
+            firebaseToken
 
-        }
-
-    return userDataStore
+    }
 }

@@ -12,10 +12,7 @@ import com.global.imac.libdata360.domain.models.work.workingday.WorkingDayStatus
  */
 internal suspend fun editStatusWorkingDay(workingDayStatus: WorkingDayStatus): Preferences {
 
-    val userDataStore =
-        Datastore360.getUserDataStore(Datastore360.context).edit { dataUser ->
-            dataUser[UserDataStoreModel.PreferencesKeys.STATUS_WORKING_DAY] = workingDayStatus.id
-        }
-
-    return userDataStore
+    return Datastore360.getUserDataStore(Datastore360.context).edit { dataUser ->
+        dataUser[UserDataStoreModel.PreferencesKeys.STATUS_WORKING_DAY] = workingDayStatus.id
+    }
 }

@@ -30,7 +30,7 @@ class GetUserRolesUseCase(
         // however many roles exist.
         val props = propRolesLocalRepository.getAllProps()
         var rolesEntities = rolesLocalRepository.getAllRoles()
-        val roles: List<RoleModel> = rolesEntities.map { roleEntity ->
+        return rolesEntities.map { roleEntity ->
             val role = roleEntity.toRoleModel()
             // Only the first props row with a matching roleId is used. A role with no match keeps
             // whatever props toRoleModel gave it.
@@ -39,7 +39,6 @@ class GetUserRolesUseCase(
                 role.props = propRole.toPropRoleModel()
             role
         }
-        return roles
     }
 
     /**

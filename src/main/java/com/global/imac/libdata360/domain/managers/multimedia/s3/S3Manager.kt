@@ -164,11 +164,10 @@ class S3Manager(private val context: Context) {
 
     // The storage host is a setting (Hosts: global360.host.storage, else <global360.server>/storage/).
     private fun getBucketFileURL(fileKey: String): String {
-        var resultado = String.format(
+        return String.format(
             "%1\$s/%2\$s",
             Hosts.url("storage", "https://media-storage.example").trimEnd('/'), fileKey.replace("@", "%40")
         )
-        return resultado;
     }
 
 
