@@ -2,7 +2,6 @@ package com.global.imac.libdata360.domain.managers.multimedia
 
 import android.content.Context
 
-import androidx.activity.result.ActivityResultCaller
 import androidx.fragment.app.Fragment
 
 import com.global.imac.libdata360.utils.FileRequester
@@ -24,7 +23,7 @@ class RequestFileManagerFragment(val fragment: Fragment) {
     private val permissionRequester =
         PermissionRequesterFragment(fragment)
     private val fileRequester =
-        FileRequester(fragment as ActivityResultCaller)
+        FileRequester(fragment)
 
     /**
      * Llama a este método para, de una vez:

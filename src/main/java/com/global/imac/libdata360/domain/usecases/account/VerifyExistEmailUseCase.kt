@@ -1,6 +1,5 @@
 package com.global.imac.libdata360.domain.usecases.account
 
-import com.global.imac.libdata360.data.repositories.claro360.bases.Generic360Response
 import com.global.imac.libdata360.data.repositories.claro360.control.managers.ControlRepository
 import com.global.imac.libdata360.data.repositories.claro360.control.requests.VerifyEmailRequest
 import com.global.imac.libdata360.domain.network.ApiException
@@ -9,7 +8,7 @@ class VerifyExistEmailUseCase(val controlRepository: ControlRepository)  {
     suspend operator fun invoke(email: String): VerifyExistResult {
         return try {
             val request = VerifyEmailRequest(email, email)
-            val response = controlRepository.verifyEmail(request) as Generic360Response
+            val response = controlRepository.verifyEmail(request)
             readMessage(response.message, response.success)
         } catch (e: ApiException) {
             // Error responses go through the same text match, so an error saying "usuario ya
