@@ -38,13 +38,13 @@ public class QuestionAuditResponseDeserializer implements JsonDeserializer<Quest
 
         // Without "foto", the photo fields keep whatever the plain mapping produced.
         if( jsonObjectMain.has("foto")){
-            getDataFoto(questionAudit, jsonObjectMain);
+            setDataFoto(questionAudit, jsonObjectMain);
         }
 
         return questionAudit;
     }
 
-    private void getDataFoto(QuestionAudit questionAudit, JsonObject json) {
+    private void setDataFoto(QuestionAudit questionAudit, JsonObject json) {
 
         // Once "foto" exists, "tipo" is required: a missing "tipo" throws NullPointerException.
         if(StringsUtils.equalsIgnoreCase(json.get("tipo").getAsString(),"file")){

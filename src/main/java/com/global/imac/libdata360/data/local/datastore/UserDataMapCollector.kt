@@ -8,7 +8,7 @@ import com.global.imac.libdata360.domain.models.work.workingday.WorkingDayStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps stored preferences to a UserDataStoreModel, reading the Firebase token from its own store
-class UserDataMapCollector<T>(private val thisUnsafeFlow: FlowCollector<UserDataStoreModel>) :
+class UserDataMapCollector<T>(private val downstream: FlowCollector<UserDataStoreModel>) :
     FlowCollector<Preferences> {
 
     /**
@@ -23,15 +23,15 @@ class UserDataMapCollector<T>(private val thisUnsafeFlow: FlowCollector<UserData
         val maternalName = value[UserDataStoreModel.PreferencesKeys.MATERNAL_NAME].orEmpty()
         val lastName = value[UserDataStoreModel.PreferencesKeys.LAST_NAME].orEmpty()
         val authToken = value[UserDataStoreModel.PreferencesKeys.AUTH_TOKEN].orEmpty()
-        val deviceIdId = value[UserDataStoreModel.PreferencesKeys.DEVICE_ID].orEmpty()
+        val deviceId = value[UserDataStoreModel.PreferencesKeys.DEVICE_ID].orEmpty()
         val sessionId = value[UserDataStoreModel.PreferencesKeys.SESSION_ID].orEmpty()
-        val deviceModuleIdId = value[UserDataStoreModel.PreferencesKeys.ID_MODULE_DEVICE].orEmpty()
+        val moduleDeviceId = value[UserDataStoreModel.PreferencesKeys.ID_MODULE_DEVICE].orEmpty()
         // With no stored status, id 0 is looked up instead.
-        val invertWorkingDayId = value[UserDataStoreModel.PreferencesKeys.STATUS_WORKING_DAY] ?: 0
-        val invertWorkingDayStatus =
-            WorkingDayStatus.getById(invertWorkingDayId)
+        val statusWorkingDayId = value[UserDataStoreModel.PreferencesKeys.STATUS_WORKING_DAY] ?: 0
+        val statusWorkingDay =
+            WorkingDayStatus.getById(statusWorkingDayId)
         // The token is not read from value. It is fetched through Datastore360 on every emission.
-        val firebaseTokenId =
+        val firebaseToken =
             Datastore360.getFirebaseToken()
 
 
@@ -41,13 +41,13 @@ class UserDataMapCollector<T>(private val thisUnsafeFlow: FlowCollector<UserData
             maternalName = maternalName,
             lastName = lastName,
             authToken = authToken,
-            deviceId = deviceIdId,
+            deviceId = deviceId,
             sessionId = sessionId,
-            moduleDeviceId = deviceModuleIdId,
-            firebaseToken = firebaseTokenId,
-            statusWorkingDay = invertWorkingDayStatus
+            moduleDeviceId = moduleDeviceId,
+            firebaseToken = firebaseToken,
+            statusWorkingDay = statusWorkingDay
         )
 
-        thisUnsafeFlow.emit(user)
+        downstream.emit(user)
     }
 }
