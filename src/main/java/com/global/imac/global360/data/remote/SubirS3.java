@@ -50,8 +50,7 @@ public class SubirS3 {
             if (videoPath.startsWith("content://") || videoPath.startsWith("file://")) {
                 uri = Uri.parse(videoPath);
             } else {
-                File localFile = new File(videoPath);
-                uri = Uri.fromFile(localFile);
+                uri = Uri.fromFile(new File(videoPath));
             }
             // File URIs are uploaded in place. A missing file throws, and the catch below reports
             // it to the listener.
@@ -102,14 +101,12 @@ public class SubirS3 {
 
                 @Override
                 public void onProgress(long bytesCurrent, long bytesTotal, double progress, int percentage) {
-                    String progressMessage = "uploadPeruReportFile> State changed: " + percentage + "%  subido";
-                    Timber.d(progressMessage);
+                    Timber.d("uploadPeruReportFile> State changed: " + percentage + "%  subido");
                 }
 
                 @Override
                 public void onSuccess(String key) {
-                    String successMessage = "uploadPeruReportFile> se subio el archivo : ext:" + fileExtension + " name:" + finalFileName + " url:" + key;
-                    Timber.d(successMessage);
+                    Timber.d("uploadPeruReportFile> se subio el archivo : ext:" + fileExtension + " name:" + finalFileName + " url:" + key);
                     if (isTempCopy) finalFile.delete();
                     // Success and error reach the listener through HandlerUtils.handleLoopMain.
                     // uploadOperationCardDocument calls its listener directly instead.
@@ -146,14 +143,12 @@ public class SubirS3 {
 
         photo = new File(photoPath);
 
-        File finalPhoto = photo;
         // Every file goes to the same fixed "taxidocument" folder.
         s3Manager.uploadWithCallback(photo, "public/mobile/app360/taxidocument", new UploadCallback() {
 
             @Override
             public void onProgress(long bytesCurrent, long bytesTotal, double progress, int percentage) {
-                String progressMessage = "uploadOperationCardDocument> State changed: " + percentage + "%  subido";
-                Timber.d(progressMessage);
+                Timber.d("uploadOperationCardDocument> State changed: " + percentage + "%  subido");
             }
 
             @Override
@@ -161,9 +156,8 @@ public class SubirS3 {
                 // Here the detail argument holds the file size as text, not a name. The extension
                 // is taken from the returned key, so it is null when the key has no usable
                 // extension.
-                listener.BucketFileKey(key, String.valueOf(FileUtils.getSizeOf(finalPhoto)), fileExtensionFromUrl(key));
-                String successMessage = "uploadOperationCardDocument> se subio la imagen : " + key;
-                Timber.d(successMessage);
+                listener.BucketFileKey(key, String.valueOf(FileUtils.getSizeOf(photo)), fileExtensionFromUrl(key));
+                Timber.d("uploadOperationCardDocument> se subio la imagen : " + key);
             }
 
             @Override

@@ -74,11 +74,7 @@ public class InfoReportRiskAnalysisDeserializer implements JsonDeserializer<Data
                     break;
                 case "11":
                     // technicals are stored on the report itself, not as a module
-                    List<TechnicalStatusActivityRiskAnalysis> allTechnicals;
-
-                    allTechnicals = getAllTechnicalsOfActivity(jsonModule);
-
-                    infoReportRiskAnalysis.setTechnicals(ListUtils.getListNoNull(allTechnicals));
+                    infoReportRiskAnalysis.setTechnicals(ListUtils.getListNoNull(getAllTechnicalsOfActivity(jsonModule)));
                     // This return only ends the current lambda iteration, so the remaining modules
                     // are still processed. If key "11" appears twice, the last one wins.
                     return;
@@ -157,8 +153,7 @@ public class InfoReportRiskAnalysisDeserializer implements JsonDeserializer<Data
 
         arrayOfQuestions.forEach(jsonElement -> {
             Gson gson = new Gson();
-            TechnicalStatusActivityRiskAnalysis technical = gson.fromJson(jsonElement, TechnicalStatusActivityRiskAnalysis.class);
-            technicalsList.add(technical);
+            technicalsList.add(gson.fromJson(jsonElement, TechnicalStatusActivityRiskAnalysis.class));
         });
 
         return technicalsList;
