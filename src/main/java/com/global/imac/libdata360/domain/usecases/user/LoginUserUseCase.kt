@@ -94,8 +94,8 @@ class LoginUserUseCase(
                 val monitoringLogin =
                     (loginResponse.monitoring.find { !it.codeId.isNullOrEmpty() }
                         ?: loginResponse.monitoring[0])
-                val blueTag = monitoringLocalRepository.insert(monitoringLogin.toMonitoringEntity())
-                profile360LocalInserted.monitoringModel = blueTag.toMonitoringModel()
+                val monitoringLocalInserted = monitoringLocalRepository.insert(monitoringLogin.toMonitoringEntity())
+                profile360LocalInserted.monitoringModel = monitoringLocalInserted.toMonitoringModel()
             }
             profile360LocalInserted.roleModelList = roleModelList
 

@@ -45,7 +45,7 @@ class S3Manager(private val context: Context) {
 
     suspend fun uploadCompressImage(uri: Uri, context: Context, minSizeForCompressed: Long? = 2L.mbToBytes(),folderUrl: String = "mobil/android"): Flow<UploadEvent> {
         fileDetailCompress =null
-        var uriD = uri
+        var uploadUri = uri
 
         try {
             var compressOK = true
@@ -69,14 +69,14 @@ class S3Manager(private val context: Context) {
                 val resultado = imageFile.fileDetail
                 Log.d("uploadCompressImage","compress $resultado")
                 fileDetailCompress = resultado
-                uriD = resultado.uri
+                uploadUri = resultado.uri
             }
 
         } catch (e: Exception) {
 
             e.printStackTrace()
         }
-        return upload(uriD, folderUrl)
+        return upload(uploadUri, folderUrl)
     }
 
 
