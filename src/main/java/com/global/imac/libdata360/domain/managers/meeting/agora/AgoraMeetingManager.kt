@@ -207,7 +207,7 @@ class AgoraMeetingManager(
     }
 
     /** A numeric id as the engine's uid; an id that is not a number lets the engine pick one (0). */
-    private fun String.toAgoraUid(): Int = runCatching { longToInt().toInt() }.getOrDefault(0)
+    private fun String.toAgoraUid(): Int = runCatching { parseUInt().toInt() }.getOrDefault(0)
 }
 
 /**
@@ -219,4 +219,4 @@ internal fun Int.asUInt32ToLong(): Long {
 }
 
 @OptIn(ExperimentalUnsignedTypes::class)
-private fun String.longToInt() = this.trim().toUInt()
+private fun String.parseUInt() = this.trim().toUInt()
