@@ -39,7 +39,7 @@ public class UtilsModule {
     @Singleton
     @Provides
     public DisposableObserver<String> provideMessagingTokenObserver(Application application){
-        DisposableObserver<String> messagingTokenObserver = new DisposableObserver<String>() {
+        return new DisposableObserver<String>() {
 
             @Override
             public void onNext(String s) {
@@ -57,14 +57,12 @@ public class UtilsModule {
                 Timber.d("messaging token onComplete");
             }
         };
-
-        return messagingTokenObserver;
     }
 
     @Singleton
     @Provides
     public DisposableObserver<RemoteMessage> provideRemoteMessagerObserver(Application application, NotificationReceiver notificationReceiver){
-        DisposableObserver<RemoteMessage> remoteMessageDisposableObserver = new DisposableObserver<RemoteMessage>() {
+        return new DisposableObserver<RemoteMessage>() {
             @Override
             public void onNext(RemoteMessage remoteMessage) {
                 // The payload is logged before it is handed on, so it shows even if handling
@@ -85,8 +83,6 @@ public class UtilsModule {
                 Timber.d("OnComplete Messaging");
             }
         };
-
-        return remoteMessageDisposableObserver;
     }
 
     /**
