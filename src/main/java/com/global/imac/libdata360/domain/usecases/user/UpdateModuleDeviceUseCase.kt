@@ -36,15 +36,15 @@ class UpdateModuleDeviceUseCase (private val controlRepository: ControlRepositor
             if(deviceLocal != null){
                 // A device already stored is written back with updateDevice; otherwise a new row
                 // is built from the request and inserted.
-                val response = copyDeviceModel(updateModuleDeviceRequest, deviceLocal).toDeviceEntity()
-                devicesLocalRepository.updateDevice(response)
-                response.toDeviceModel()
+                val deviceEntity = copyDeviceModel(updateModuleDeviceRequest, deviceLocal).toDeviceEntity()
+                devicesLocalRepository.updateDevice(deviceEntity)
+                deviceEntity.toDeviceModel()
             } else {
-                val response = buildDeviceModel(
+                val deviceEntity = buildDeviceModel(
                     updateModuleDeviceRequest
                 ).toDeviceEntity()
-                devicesLocalRepository.insert(response)
-                response.toDeviceModel()
+                devicesLocalRepository.insert(deviceEntity)
+                deviceEntity.toDeviceModel()
             }
         // The id saved is taken from the model just stored, so it matches the local row in both
         // branches.
