@@ -12,16 +12,16 @@ import java.util.stream.Collectors;
  */
 public class ChatsMapper implements Mapper<UserMessageResponse, ChatsUser> {
 
-    private static ChatsMapper contactsMapper;
+    private static ChatsMapper chatsMapper;
 
     /**
      * Creates the shared instance on the first call and returns the same one afterwards.
      */
     public static ChatsMapper getInstance(){
-        if (contactsMapper == null){
-            contactsMapper = new ChatsMapper();
+        if (chatsMapper == null){
+            chatsMapper = new ChatsMapper();
         }
-        return contactsMapper;
+        return chatsMapper;
     }
 
     @Override
