@@ -27,8 +27,7 @@ public class HandlerUtils {
     }
 
     public static Handler buildHandleInLoopMain() {
-        Handler handler = new Handler(Looper.getMainLooper());
-        return handler;
+        return new Handler(Looper.getMainLooper());
     }
 
     public interface OnListenerCronometer {
@@ -80,8 +79,7 @@ public class HandlerUtils {
     public static Handler buildHandlerInNewThread(String nameHandler) {
         HandlerThread thread = new HandlerThread(nameHandler);
         thread.start();
-        Handler handler = new Handler(thread.getLooper());
-        return handler;
+        return new Handler(thread.getLooper());
     }
 
     public static void createChronometerTicker(long ticksTime, OnListenerCronometer onListenerCronometer) {

@@ -115,8 +115,7 @@ public class PhoneInfo {
     public static int getWifiLevel(Context context){
         WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         // Maps RSSI to a bucket from 0 to 4.
-        int level = WifiManager.calculateSignalLevel(wm.getConnectionInfo().getRssi(), 5);
-        return level;
+        return WifiManager.calculateSignalLevel(wm.getConnectionInfo().getRssi(), 5);
     }
 
 

@@ -17,8 +17,7 @@ public class PixelUtil {
         // 256 units per 7 pixels, with table offsets for the remainder. For example, 10 px gives
         // 1×256 + 109 = 365. This fits a short only up to 895 px.
         short widthUnits = (short) (((int) (pxs / 7)) * 256);
-        short pixels = (short) (UNIT_OFFSET_MAP[pxs % 7] + widthUnits);
-        return pixels;
+        return (short) (UNIT_OFFSET_MAP[pxs % 7] + widthUnits);
     }
 
     public static float getLengthTextInPx(String text) {

@@ -207,8 +207,7 @@ public class PreferencesManager {
     public static String getId360(@NonNull Context context) {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String ID360 = mPrefs.getString("id360", "");
-        return ID360;
+        return mPrefs.getString("id360", "");
     }
 
     /**
@@ -220,8 +219,7 @@ public class PreferencesManager {
     public static String getUserPhone(@NonNull Context context) {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String phomeNumber = mPrefs.getString("TELEFONO", "");
-        return phomeNumber;
+        return mPrefs.getString("TELEFONO", "");
     }
 
     /**
@@ -233,8 +231,7 @@ public class PreferencesManager {
     public static String getImageUrl(@NonNull Context context) {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String phomeNumber = mPrefs.getString("IMG", "");
-        return phomeNumber;
+        return mPrefs.getString("IMG", "");
     }
 
     /**
@@ -246,15 +243,13 @@ public class PreferencesManager {
     public static String getIdVigilancia(@NonNull Context context) {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String idVideoVigilancia = mPrefs.getString("ID_VIDEO_VIGILANCIA", "");
-        return idVideoVigilancia;
+        return mPrefs.getString("ID_VIDEO_VIGILANCIA", "");
     }
 
     public static String getStatusVigilancia(@NonNull Context context) {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String status_ingreso = mPrefs.getString("STATUS_INGRESO", "");
-        return status_ingreso;
+        return mPrefs.getString("STATUS_INGRESO", "");
     }
 
     /**
@@ -263,8 +258,7 @@ public class PreferencesManager {
     public static String getMail(@NonNull Context context) {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String mail = mPrefs.getString("CORREO", "");
-        return mail;
+        return mPrefs.getString("CORREO", "");
     }
 
     /**
@@ -276,8 +270,7 @@ public class PreferencesManager {
     public static String getUserPassword(@NonNull Context context) {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String password = mPrefs.getString("CONTRASENA", "");
-        return password;
+        return mPrefs.getString("CONTRASENA", "");
     }
 
     /**
@@ -290,8 +283,7 @@ public class PreferencesManager {
         // Application360.getContext().
         String PREFERENCES = Application360.getContext().getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = Application360.getContext().getSharedPreferences(PREFERENCES, MODE_PRIVATE);
-        String password = mPrefs.getString("CONTRASENA", "");
-        return password;
+        return mPrefs.getString("CONTRASENA", "");
     }
 
     /**
@@ -329,8 +321,7 @@ public class PreferencesManager {
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         // Stays false until saveOnBoardingMonitoringDisplayed runs. In this class only
         // clearPreferences sets it back.
-        boolean showOnboardiing = mPrefs.getBoolean("SHOW_ONBOARDING_PM", false);
-        return showOnboardiing;
+        return mPrefs.getBoolean("SHOW_ONBOARDING_PM", false);
     }
 
     /**
@@ -355,8 +346,7 @@ public class PreferencesManager {
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         // An absent key reads as false. This class never resets it by date; it changes only
         // through saveDiagnosticoDiario or clearPreferences.
-        boolean seguimiento = mPrefs.getBoolean("SEGUIMIENTO_PACIENTE", false);
-        return seguimiento;
+        return mPrefs.getBoolean("SEGUIMIENTO_PACIENTE", false);
     }
 
     /**
@@ -419,8 +409,7 @@ public class PreferencesManager {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         // -1 means no account has been saved, or the main file was cleared.
-        int cuenta_360_actual = mPrefs.getInt("CUENTA_360_ACTUAL", -1);
-        return cuenta_360_actual;
+        return mPrefs.getInt("CUENTA_360_ACTUAL", -1);
     }
 
 
@@ -440,8 +429,7 @@ public class PreferencesManager {
         String PREFERENCES = context.getString(R.string.PREFERENCES);
         SharedPreferences mPrefs = context.getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         // Falls back to "MX" when no code has been saved or after clearPreferences.
-        String countryCode = mPrefs.getString("CONTRY_CODE_360", "MX");
-        return countryCode;
+        return mPrefs.getString("CONTRY_CODE_360", "MX");
     }
 
 

@@ -414,8 +414,7 @@ public class StringsUtils {
         // find() searches for a substring, case-sensitive: "mp4" matches "video.mp4", but "JPG"
         // does not match.
         Pattern pattern = Pattern.compile("jpg|png|jpeg|gif|avi|mp4|mkv|flv|mov|wmv");
-        boolean isMedia = pattern.matcher(extension).find();
-        return isMedia;
+        return pattern.matcher(extension).find();
     }
 
     public static boolean isVideoMediaFile(String extension){

@@ -1,7 +1,6 @@
 package com.global.imac.global360.domain.usecase.chat;
 
 import com.global.imac.global360.data.local.room.repository.MessageLocalRepository;
-import com.global.imac.global360.data.repository.models.chat.request.MessageRequest;
 import com.global.imac.global360.data.socket.Chat360Socket;
 import com.global.imac.global360.domain.model.chat.StatusMessageModel;
 import com.global.imac.global360.util.DateFormato;
@@ -39,8 +38,7 @@ public class CheckForUnSentMessagesAndSendThemUseCase {
 
                     ListUtils.getListNoNull(messageEntities).stream()
                             .map(messageEntity -> {
-                                MessageRequest messageRequest = messageEntity.toMessageRequest();
-                                return messageRequest;
+                                return messageEntity.toMessageRequest();
                             })
                             .forEach(messageRequest -> {
                                 Chat360Socket.getInstance().sendMessageOnlyMessageReader(messageRequest);
