@@ -25,7 +25,7 @@ public class ColorUtil {
     public static boolean isColorDark(int color) {
         // Darkness uses the 0.299/0.587/0.114 luma weights, and 0.5 or more counts as dark. Pure
         // red gives luma 76.2 and darkness of about 0.70, so it is dark. Alpha is ignored.
-        double darkness = 1.0D - (0.299D * (double) Color.red(color) + 0.587D * (double) Color.green(color) + 0.114D * (double) Color.blue(color)) / 255.0D;
+        double darkness = 1.0D - (0.299D * Color.red(color) + 0.587D * Color.green(color) + 0.114D * Color.blue(color)) / 255.0D;
         return !(darkness < 0.5D);
     }
 

@@ -101,7 +101,7 @@ public class ConfigurationProfileUtils{
      * as false.
      */
     public boolean getConfigurationBooleanInPreference(String nameConfiguration){
-        return Try.of(()-> (Boolean) PreferencesManager.getPrferencesDataBoolean(Application360.getApplication360(), nameConfiguration))
+        return Try.of(()-> PreferencesManager.getPrferencesDataBoolean(Application360.getApplication360(), nameConfiguration))
                 .getOrElse(false);
     }
 }

@@ -16,7 +16,7 @@ public class PixelUtil {
     public static short pxToShort(int pxs) {
         // 256 units per 7 pixels, with table offsets for the remainder. For example, 10 px gives
         // 1×256 + 109 = 365. This fits a short only up to 895 px.
-        short widthUnits = (short) (((int) (pxs / 7)) * 256);
+        short widthUnits = (short) ((pxs / 7) * 256);
         return (short) (UNIT_OFFSET_MAP[pxs % 7] + widthUnits);
     }
 

@@ -26,8 +26,8 @@ public class ReadIntentsOutput {
         Timber.d("intentChatPeru> data bundle intentando enviar a la sala...");
         // String.valueOf turns an absent extra into the text "null". The "" fallback applies only
         // if the lookup itself throws.
-        String typeOfNotification = (String) Try.of(() -> String.valueOf(bundle.get("type"))).getOrElse("");
-        String idRoom = (String) Try.of(() -> String.valueOf(bundle.get("id_sala"))).getOrElse("");
+        String typeOfNotification = Try.of(() -> String.valueOf(bundle.get("type"))).getOrElse("");
+        String idRoom = Try.of(() -> String.valueOf(bundle.get("id_sala"))).getOrElse("");
         Timber.d("intentChatPeru> data bundle  type: " + typeOfNotification + " idRoom: " + idRoom);
         // Only type "126" navigates. Other types are only logged.
         if ("126".equals(typeOfNotification)){
