@@ -145,7 +145,7 @@ public class LocationUtils {
                     .setInterval(120000)
                     .setFastestInterval(100000)
                     // balanced power accuracy
-                    .setPriority(102)
+                    .setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY)
                     .build();
         }
 
