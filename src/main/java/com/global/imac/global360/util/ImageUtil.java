@@ -376,9 +376,8 @@ public class ImageUtil {
     file.createNewFile();
 
     //Convert bitmap to byte array
-    Bitmap bitmap1 = bitmap;
     ByteArrayOutputStream bos = new ByteArrayOutputStream();
-    bitmap1.compress(Bitmap.CompressFormat.PNG, 0 , bos);
+    bitmap.compress(Bitmap.CompressFormat.PNG, 0 , bos);
     byte[] bitmapdata = bos.toByteArray();
 
     //write the bytes in file
@@ -400,9 +399,8 @@ public class ImageUtil {
         file.createNewFile();
 
         //Convert bitmap to byte array
-        Bitmap bitmap1 = bitmap;
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
-        bitmap1.compress(Bitmap.CompressFormat.PNG, 0 , bos);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 0 , bos);
         byte[] bitmapdata = bos.toByteArray();
 
         //write the bytes in file
