@@ -182,16 +182,16 @@ public class ImageUtil {
         int height = bitmap.getHeight();
         int width = bitmap.getWidth();
         // filter=false gives nearest-neighbour scaling.
-        Bitmap bitmap1 = Bitmap.createScaledBitmap(overlay, (int) (width * 0.2), (int) (height * 0.2), false);
+        Bitmap scaledOverlay = Bitmap.createScaledBitmap(overlay, (int) (width * 0.2), (int) (height * 0.2), false);
         Bitmap combined = Bitmap.createBitmap(width, height, bitmap.getConfig());
         Canvas canvas = new Canvas(combined);
         int canvasWidth = canvas.getWidth();
         int canvasHeight = canvas.getHeight();
         canvas.drawBitmap(bitmap, new Matrix(), null);
 
-        int centreX = (canvasWidth - bitmap1.getWidth()) / 2;
-        int centreY = (canvasHeight - bitmap1.getHeight()) / 2;
-        canvas.drawBitmap(bitmap1, centreX, centreY, null);
+        int centreX = (canvasWidth - scaledOverlay.getWidth()) / 2;
+        int centreY = (canvasHeight - scaledOverlay.getHeight()) / 2;
+        canvas.drawBitmap(scaledOverlay, centreX, centreY, null);
 
         return combined;
     }

@@ -98,7 +98,7 @@ public class ReportsUtils {
         List<QuestionsSupervisionClaro> questions = getAllQuestionsSupervisionClaro(mainViewGroup);
         int contAnswer = 0;
         for (QuestionsSupervisionClaro question : questions) {
-            boolean aux = question.isValidNoShowError();
+            boolean validNoShowError = question.isValidNoShowError();
             if (question.getCuadrilla2()) {
                 if (question.isValidTec1())
                     contAnswer = contAnswer + 1;
@@ -107,7 +107,7 @@ public class ReportsUtils {
                     contAnswer = contAnswer + 1;
 
             } else {
-                if (aux)
+                if (validNoShowError)
                     contAnswer = contAnswer + 1;
             }
         }

@@ -253,9 +253,9 @@ public class StringsUtils {
     }
 
     public static String getTimeZoneOffset(){
-        Calendar calendar1=Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
+        Calendar calendar=Calendar.getInstance(TimeZone.getDefault(), Locale.getDefault());
 
-        Date currentLocalTime = calendar1.getTime();
+        Date currentLocalTime = calendar.getTime();
         // "Z" formats the offset as sign plus hhmm, for example "-0600", using the default time
         // zone.
         DateFormat date = new SimpleDateFormat("Z");

@@ -50,10 +50,10 @@ public class UploadMedia {
     // Sorts by file name in descending order
     public static class MediaSort implements Comparator<UploadMedia> {
         @Override
-        public int compare(UploadMedia uploadMedia, UploadMedia t1) {
+        public int compare(UploadMedia uploadMedia, UploadMedia otherUploadMedia) {
             // Swapping the arguments reverses String order. The comparison is case-sensitive, so
             // "b.jpg" sorts before "B.jpg". A null fileName throws.
-            return t1.fileName.compareTo(uploadMedia.fileName);
+            return otherUploadMedia.fileName.compareTo(uploadMedia.fileName);
         }
     }
 }

@@ -64,8 +64,8 @@ public class ConsultDataTapFatUseCase {
           // Copies all inner lists, in order, into one list. An empty outer list yields a header
           // with no borners.
           List<ValuesTreeResponse> valuesTree = new ArrayList<>();
-          for (List<ValuesTreeResponse> aux : consultDataTapFatFtthResponse.getValuesTreeResponseList()) {
-            valuesTree.addAll(aux);
+          for (List<ValuesTreeResponse> valuesTreeList : consultDataTapFatFtthResponse.getValuesTreeResponseList()) {
+            valuesTree.addAll(valuesTreeList);
           }
           return new Pair<>(consultDataTapFatFtthResponse.getId(), valuesTree);
         }).map(pairValues ->
