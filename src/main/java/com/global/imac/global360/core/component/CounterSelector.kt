@@ -98,8 +98,8 @@ class CounterSelector @JvmOverloads constructor(
     private fun setAttributes(context: Context, attrs: AttributeSet) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CounterSelector, 0, 0)
         // Index 0 holds the title and index 1 the initial counter, which defaults to 0.
-        val title = typedArray.getString(0)
-        val counter = typedArray.getInt(1, 0)
+        val title = typedArray.getString(R.styleable.CounterSelector_counterTitle)
+        val counter = typedArray.getInt(R.styleable.CounterSelector_counterValue, 0)
         labelText.text = title
         counterEditText.setText(counter.toString())
         // The TypedArray must be recycled once the values are read.
