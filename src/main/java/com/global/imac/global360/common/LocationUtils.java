@@ -326,10 +326,10 @@ public class LocationUtils {
         // Returns "1" for real, "2" for simulated, and "3" when developer options are on.
         // Location.isMock exists from API 31, and older versions use isFromMockProvider. location
         // must be non-null.
-        if(Build.VERSION.SDK_INT >= 31 && location.isMock()){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && location.isMock()){
             Timber.d("Ubicacion" +": Simulada");
             return "2";
-        } else if (Build.VERSION.SDK_INT < 31 && location.isFromMockProvider()) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && location.isFromMockProvider()) {
             Timber.d("Ubicacion" +": Simulada");
             return "2";
         } else if (Settings.Secure.getInt(context.getContentResolver(),

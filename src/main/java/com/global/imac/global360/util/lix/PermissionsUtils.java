@@ -37,7 +37,7 @@ public class PermissionsUtils {
 
         public String[] getPermissions() {
             if (this == Camera) return new String[]{Manifest.permission.CAMERA};
-            if (Build.VERSION.SDK_INT >= 33) return mediaPermissions;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) return mediaPermissions;
             return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
         }
     }
