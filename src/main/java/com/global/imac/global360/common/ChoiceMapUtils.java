@@ -26,6 +26,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.location.GeoPo
 import com.global.imac.global360.data.model.dataclasses.responses.location.MapItem;
 import com.global.imac.global360.ui.feature.work.reports.WorkMapRenderer;
 import com.global.imac.global360.util.ViewUtils;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -240,7 +241,7 @@ public class ChoiceMapUtils {
                             uiSettings.setMyLocationButtonEnabled(true);
                             uiSettings.setRotateGesturesEnabled(true);
                             map.setMyLocationEnabled(true);
-                            map.setMapType(1);
+                            map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                             // Stored before wiring listeners, so getMap() is non-null inside
                             // onMapReady.
                             ChoiceMapUtils.getInstance().map = map;
