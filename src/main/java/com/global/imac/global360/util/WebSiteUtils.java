@@ -65,8 +65,7 @@ public class WebSiteUtils {
                     emitter.onError(e);
                 }
             } else {
-                Exception exception = new Exception("Url not is website or is protocol http");
-                emitter.onError(exception);
+                emitter.onError(new Exception("Url not is website or is protocol http"));
             }
         });
     }

@@ -213,8 +213,7 @@ public class LocationService extends Service {
     private void sendNoLocationServiceNotification() {
         NotificationManager mNotifyManager = (NotificationManager)getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         Intent intentLocation = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        int flags = PendingIntent.FLAG_IMMUTABLE;
-        PendingIntent pendingIntentLocationSettings = PendingIntent.getActivity(getApplicationContext(), 0, intentLocation, flags);
+        PendingIntent pendingIntentLocationSettings = PendingIntent.getActivity(getApplicationContext(), 0, intentLocation, PendingIntent.FLAG_IMMUTABLE);
         mNotifyManager.notify(
                 NOTIFICATION_ID_NO_LOCATION,
                 NotificationExpress.CreaNotificacion(getApplicationContext(), CHANNEL_ID_NO_LOCATION,
@@ -239,8 +238,7 @@ public class LocationService extends Service {
     private void sendNoPermsLocationServiceNotification() {
         NotificationManager mNotifyManager = (NotificationManager)getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         Intent intentLocation = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        int flags = PendingIntent.FLAG_IMMUTABLE;
-        PendingIntent pendingIntentLocationSettings = PendingIntent.getActivity(getApplicationContext(), 0, intentLocation, flags);
+        PendingIntent pendingIntentLocationSettings = PendingIntent.getActivity(getApplicationContext(), 0, intentLocation, PendingIntent.FLAG_IMMUTABLE);
         mNotifyManager.notify(
                 NOTIFICATION_ID_NO_PERMS_LOCATION,
                 NotificationExpress.CreaNotificacion(getApplicationContext(), CHANNEL_ID_NO_PERMS_LOCATION,

@@ -29,8 +29,7 @@ public class GetBranchesAvailableAnalyticsUseCase {
             }
             // Reached only on success, and it expects the repository to supply a non-null response
             // whenever status is true.
-            UserAnalyticsModel userAnalyticsModel = response.toUserAnalyticsModel();
-            finishOperation.finish(true, message, userAnalyticsModel);
+            finishOperation.finish(true, message, response.toUserAnalyticsModel());
         });
     }
 }

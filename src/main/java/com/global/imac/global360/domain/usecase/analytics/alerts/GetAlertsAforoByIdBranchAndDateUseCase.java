@@ -33,8 +33,7 @@ public class GetAlertsAforoByIdBranchAndDateUseCase {
                 return;
             }
             // On success the repository's message is kept alongside the converted list.
-            List<AlertAnalyticsGenericModel> alertAnalyticsGenericModels = response.getDataBranch().toAlertAnalyticsGenericModelList();
-            onFinishOperation.finish(true, message, alertAnalyticsGenericModels);
+            onFinishOperation.finish(true, message, response.getDataBranch().toAlertAnalyticsGenericModelList());
         });
     }
 
