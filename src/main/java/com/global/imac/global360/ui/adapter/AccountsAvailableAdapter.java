@@ -143,14 +143,14 @@ public class AccountsAvailableAdapter extends RecyclerView.Adapter<AccountsAvail
         public MyHolder(@NonNull View itemView) {
             super(itemView);
 
-            nombre = (TextView) itemView.findViewById(R.id.item_account_360_tvName);
-            tipoCuenta = (TextView) itemView.findViewById(R.id.item_account_360_tvTipoCuenta);
-            ivCuentaUtilizada = (ImageView) itemView.findViewById(R.id.item_account_360_ivCheck);
+            nombre = itemView.findViewById(R.id.item_account_360_tvName);
+            tipoCuenta = itemView.findViewById(R.id.item_account_360_tvTipoCuenta);
+            ivCuentaUtilizada = itemView.findViewById(R.id.item_account_360_ivCheck);
 
-            btnOnline = (ImageView) itemView.findViewById(R.id.item_account_360_ivBotonOnline);
-            iv360 = (ImageView) itemView.findViewById(R.id.item_account_360_ivEmpresa);
+            btnOnline = itemView.findViewById(R.id.item_account_360_ivBotonOnline);
+            iv360 = itemView.findViewById(R.id.item_account_360_ivEmpresa);
 
-            cardMain = (CardView) itemView.findViewById(R.id.item_account_360_cv_main);
+            cardMain = itemView.findViewById(R.id.item_account_360_cv_main);
         }
     }
 

@@ -59,8 +59,8 @@ public class CamRercordedRecyclerAdapter extends RecyclerView.Adapter<CamRercord
 
         public RecyclerViewHolder(View itemView) {
             super(itemView);
-            imagePreview = (ImageView) itemView.findViewById(R.id.preview);
-            tvCameraNameRecorded = (TextView) itemView.findViewById(R.id.tvCameraNameRecorded);
+            imagePreview = itemView.findViewById(R.id.preview);
+            tvCameraNameRecorded = itemView.findViewById(R.id.tvCameraNameRecorded);
         }
     }
 

@@ -102,7 +102,7 @@ public class ContactsArrayAdapter extends ArrayAdapter<DirectoryContact> impleme
 
         final DirectoryContact directoryContact = filterDirectory.get(position);
 
-        TextView tvContact = (TextView)  listItemView.findViewById(R.id.lblListItem);
+        TextView tvContact = listItemView.findViewById(R.id.lblListItem);
         TextView tvArea = listItemView.findViewById(R.id.tvArea);
         CircleImageView ciPhotoUsers = listItemView.findViewById(R.id.ciPhotoUsers);
 

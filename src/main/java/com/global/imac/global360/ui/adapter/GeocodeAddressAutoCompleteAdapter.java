@@ -53,7 +53,7 @@ public class GeocodeAddressAutoCompleteAdapter extends ArrayAdapter<GeocodeAddre
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_list_geocodeaddress_autocomplete, parent, false);
         }
-        TextView tvAddressName = (TextView) convertView.findViewById(R.id.tvAddressName);
+        TextView tvAddressName = convertView.findViewById(R.id.tvAddressName);
         tvAddressName.setText(resultGeocodeAddressList.get(position).getAddress());
         return convertView;
     }

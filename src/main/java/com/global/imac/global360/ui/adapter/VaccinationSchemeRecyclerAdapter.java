@@ -47,9 +47,9 @@ public class VaccinationSchemeRecyclerAdapter extends RecyclerView.Adapter<Vacci
 
         public MyHolder(View itemView) {
             super(itemView);
-            nombreVacuna = (TextView) itemView.findViewById(R.id.item_vaccination_scheme_tv_nombre_vacuna);
-            aSwitch = (SwitchMaterial) itemView.findViewById(R.id.item_vaccination_scheme_switch);
-            circle = (ImageView) itemView.findViewById(R.id.item_vaccination_scheme_view_circle);
+            nombreVacuna = itemView.findViewById(R.id.item_vaccination_scheme_tv_nombre_vacuna);
+            aSwitch = itemView.findViewById(R.id.item_vaccination_scheme_switch);
+            circle = itemView.findViewById(R.id.item_vaccination_scheme_view_circle);
 
         }
     }
