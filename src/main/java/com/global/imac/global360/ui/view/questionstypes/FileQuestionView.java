@@ -123,7 +123,7 @@ public class FileQuestionView extends QuestionViewBase<QuestionFile, FileQuestio
                     e.printStackTrace();
                     Toast.makeText(requireContext(), "No se pudo obtener el archivo", Toast.LENGTH_SHORT).show();
                 }
-            } else if (result.getResultCode() == 64) {
+            } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
                 // image picker error result
                 Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()), Toast.LENGTH_SHORT).show();
             }
