@@ -348,7 +348,7 @@ public class ServicesCatalog {
       // A null commission fails on unboxing and is caught here, giving 0.0. For example,
       // commission 3.5 becomes 0.035.
       return Try.of(() -> this.commission / 100.0).onFailure((throwable) -> {
-        Timber.e("getCommissionInFormatPercentage> error " + throwable.getMessage(), new Object[0]);
+        Timber.e("getCommissionInFormatPercentage> error " + throwable.getMessage());
         throwable.printStackTrace();
       }).getOrElse(0.0);
     }
@@ -360,7 +360,7 @@ public class ServicesCatalog {
      */
     public String getCommissionInPesos() {
       return Try.of(() -> String.valueOf(NumberUtil.formatDecimal(this.monto * this.getCommissionInFormatPercentage(), 2))).onFailure((throwable) -> {
-        Timber.e("getCommissionInPesos> error " + throwable.getMessage(), new Object[0]);
+        Timber.e("getCommissionInPesos> error " + throwable.getMessage());
         throwable.printStackTrace();
       }).getOrElse("");
     }
@@ -372,7 +372,7 @@ public class ServicesCatalog {
      */
     public String getTotalToPay() {
       return Try.of(() -> String.valueOf(this.monto + this.monto * this.getCommissionInFormatPercentage())).onFailure((throwable) -> {
-        Timber.e("getTotalToPay> error " + throwable.getMessage(), new Object[0]);
+        Timber.e("getTotalToPay> error " + throwable.getMessage());
         throwable.printStackTrace();
       }).getOrElse("");
     }
@@ -383,7 +383,7 @@ public class ServicesCatalog {
      */
     public Double getTotalToPayNumber() {
       return Try.of(() -> this.monto + this.monto * this.getCommissionInFormatPercentage()).onFailure((throwable) -> {
-        Timber.e("getTotalToPay> error " + throwable.getMessage(), new Object[0]);
+        Timber.e("getTotalToPay> error " + throwable.getMessage());
         throwable.printStackTrace();
       }).getOrElse(0.0);
     }
