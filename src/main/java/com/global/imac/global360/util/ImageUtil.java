@@ -416,7 +416,7 @@ public class ImageUtil {
         void watermarkedFile(File file);
     }
 
-    public static void getCardBrandImage(ImageView ivCardBrand, String brand) {
+    public static void setCardBrandImage(ImageView ivCardBrand, String brand) {
         switch (StringsUtils.cleanString(brand)) {
             case "mastercard":
                 ImageManager.getInstance().setImage(R.drawable.ic_logotipo_mastercard, ivCardBrand);

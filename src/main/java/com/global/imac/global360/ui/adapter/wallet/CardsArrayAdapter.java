@@ -48,7 +48,7 @@ public class CardsArrayAdapter extends ArrayAdapter<CardInfo> {
         tvMaskedNumber.setText(cardItem.getMaskedNumber());
 
         ImageView ivCardBrand = view.findViewById(R.id.ivCardSavedTech);
-        ImageUtil.getCardBrandImage(ivCardBrand, cardItem.getBrand());
+        ImageUtil.setCardBrandImage(ivCardBrand, cardItem.getBrand());
 
         ImageView ivDefaultCard = view.findViewById(R.id.ivDefaultCard);
         ViewUtils.changeVisibility(ivDefaultCard, cardItem.isDefaultCard());
