@@ -68,9 +68,9 @@ public class PlecaButtonConfig implements Comparator<PlecaButtonConfig> {
         }
 
         if (o1.getPosicion() == null){
-            return 1;
+            return o2.getPosicion() == null ? 0 : 1;
         }else {
-            return 0;
+            return -1;
         }
     }
 }

@@ -89,9 +89,9 @@ public class PlecasConfig implements Comparator<PlecasConfig> {
         }
 
         if (o1.getPosicion() == null){
-            return 1;
+            return o2.getPosicion() == null ? 0 : 1;
         }else {
-            return 0;
+            return -1;
         }
     }
 }
