@@ -225,16 +225,19 @@ public class HealthQuestionnairesTest {
         assertEquals("1", sent.get("fiebre").getAsString());
         assertEquals(11, sent.get("score").getAsInt());
 
-        // back to the answers, the fever corrected and nine days of symptoms: the corrected result is
-        // sent too, with 4 points for eight days or more instead of 2 for one to three
+        // back to the answers, the fever corrected, nine days of symptoms and shortness of breath:
+        // the corrected result is sent too, with 4 points for eight days or more instead of 2 for
+        // one to three, and 3 for the shortness of breath
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.testFragment, 20000);
         pick(activity, R.id.spnFiebreTest, "No");
+        pick(activity, R.id.spnFaltaAireTest, "Sí");
         ((TextView) activity.findViewById(R.id.etDiasSintomas)).setText("9");
         tap(activity, activity.findViewById(R.id.btnTestEnviar));
         AppRunner.waitFor(() -> tests.size() == 2, 20000);
         assertEquals("0", tests.get(1).getAsJsonObject().get("fiebre").getAsString());
-        assertEquals(11, tests.get(1).getAsJsonObject().get("score").getAsInt());
+        assertEquals("1", tests.get(1).getAsJsonObject().get("falta_aire").getAsString());
+        assertEquals(14, tests.get(1).getAsJsonObject().get("score").getAsInt());
         AppRunner.click(activity, "Aceptar");
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.menuFragment, 20000);
     }
@@ -274,6 +277,7 @@ public class HealthQuestionnairesTest {
         JsonObject sent = reports.get(reports.size() - 1).getAsJsonObject();
         assertEquals("1401", sent.get("id360").getAsString());
         assertEquals("Falta de insumos", sent.get("categoria").getAsString());
+        assertEquals("Global 360", sent.get("institucion").getAsString());
         assertEquals("Sin gel antibacterial", sent.get("descripcion").getAsString());
         assertTrue(ChecklistsApp.stored(sent.get("evidencia").getAsString()));
     }

@@ -605,6 +605,7 @@ public class TestCOVIDRequest extends BaseObservable {
                 scoreTest += PUNTAJE_DIAS_CONVIVENCIA_8_MAS; }
             }
             if (getDolorRespiracion().equals("1")) scoreTest += PUNTAJE_DOLOR_RESPIRACION;
+            if (getFaltaAire().equals("1")) scoreTest += PUNTAJE_FALTA_AIRE;
             if (getColoracionAzul().equals("1")) scoreTest += PUNTAJE_COLORACION;
             String.valueOf(scoreTest);
         } catch (Exception ignored) {
