@@ -19,7 +19,7 @@ public class VideoAnalyticsResponse {
     private String icon;
 
     @Expose
-    @SerializedName("date_updated")
+    @SerializedName("tipo")
     @Getter
     private String type;
 
