@@ -290,7 +290,7 @@ public class HealthSafetyReportViewModel extends ViewModel {
         if (empleadosResponse != null && empleadosResponse.size() > 0) {
             tipoUsuario.postValue(empleadosResponse.get(0).getTipo_usuario());
             tipoServicio.postValue(empleadosResponse.get(0).getTipo_servicio());
-            institucion.postValue(empleadosResponse.get(0).getTipo_servicio());
+            institucion.postValue(empleadosResponse.get(0).getCompany());
             id360.postValue(empleadosResponse.get(0).getId_usuario());
 
             Timber.tag(TAG).d("Tipo servicio: " + tipoServicio.getValue() + " - Tipo usuario: " + tipoUsuario.getValue());
