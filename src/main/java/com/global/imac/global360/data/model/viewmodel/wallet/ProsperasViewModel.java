@@ -204,8 +204,8 @@ public class ProsperasViewModel extends BaseViewModel {
     }
 
     public void sendPaymentProcess(float amount, String sku, String concept, OnFinishOperation.StatusMessageResponse<TicketInfo> finish){
-        // The ticket sent to the caller is built only after a successful transport status. The
-        // response body is not read.
+        // The ticket sent to the caller is built only after a successful transport status, and it
+        // succeeds only when the response's status is "success".
         getSessionId(finish, result -> {
             TicketInfo.TicketInfoBuilder localTicketInfo = new TicketInfo.TicketInfoBuilder(concept, DateFormato.convertirDateFormatoCompleto(new Date()), String.valueOf(amount), true);
 
@@ -223,7 +223,7 @@ public class ProsperasViewModel extends BaseViewModel {
                         }
 
                         TicketInfo ticketInfo = new TicketInfo();
-                        ticketInfo.setSuccess(true);
+                        ticketInfo.setSuccess("success".equals(response.getStatus()));
                         ticketInfo.setTotal(String.valueOf(amount));
                         ticketInfo.setConcept(concept);
                         ticketInfo.setDate(DateFormato.convertirDateFormatoCompleto(new Date()));
@@ -231,7 +231,7 @@ public class ProsperasViewModel extends BaseViewModel {
                         // The reference is the epoch time in milliseconds when the response
                         // arrived, not when the request was sent.
                         ticketInfo.setReference(String.valueOf(new Date().getTime()));
-                        finish.finish(true, message, ticketInfo);
+                        finish.finish(ticketInfo.isSuccess(), message, ticketInfo);
                     });
         });
     }

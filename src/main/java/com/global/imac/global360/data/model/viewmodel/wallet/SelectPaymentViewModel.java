@@ -267,11 +267,11 @@ public class SelectPaymentViewModel extends BaseViewModel {
                             .subscribeWith(new DisposableSingleObserver<PaymentProcessResponse>() {
                                 @Override
                                 public void onSuccess(PaymentProcessResponse paymentResponse) {
-                                    // Any parsed response is treated as success, and a ticket is
-                                    // posted without looking at paymentResponse.
+                                    // The ticket succeeds only when the response's status is
+                                    // "success", as getMessage reads it.
                                     Timber.d(paymentResponse.toString());
                                     TicketInfo ticketInfo1 = new TicketInfo();
-                                    ticketInfo1.setSuccess(true);
+                                    ticketInfo1.setSuccess("success".equals(paymentResponse.getStatus()));
                                     // String.valueOf on a float always has a decimal part, e.g.
                                     // 100f gives "100.0" and 12.5f gives "12.5".
                                     ticketInfo1.setTotal(String.valueOf(amount));
