@@ -97,7 +97,7 @@ public class ResidentialMarketTest {
         assertEquals("Rosa Quispe", sale.get("nombre_completo").getAsString());
         assertEquals("Av. Larco 123", sale.get("direccion").getAsString());
         assertEquals("MIR-04", sale.get("nodo").getAsString());
-        assertEquals("1", sale.get("contactado").getAsString());
+        assertEquals("0", sale.get("contactado").getAsString());
         assertEquals(1, sale.getAsJsonArray("adjuntos").size());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.residentialMarketHistoryFragment

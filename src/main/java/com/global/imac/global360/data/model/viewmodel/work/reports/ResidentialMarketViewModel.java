@@ -457,8 +457,8 @@ public class ResidentialMarketViewModel extends WorkViewModel {
         request.setIdOperator(Objects.requireNonNull(operatorCatalog.getValue()).get(currentOperator.getValue()));
         request.setIdTechnology(Objects.requireNonNull(technologyCatalog.getValue()).get(currentTechnology.getValue()));
         request.setIdStatusSale(Objects.requireNonNull(saleStatusCatalog.getValue()).get(saleStatus.getValue()));
-        // The "contactado" flag is taken from clientNoContacted, with null sent as "0".
-        request.setContactado(Boolean.TRUE.equals(clientNoContacted.getValue()) ? "1" : "0");
+        // The "contactado" flag is the opposite of clientNoContacted, with null sent as "1".
+        request.setContactado(Boolean.TRUE.equals(clientNoContacted.getValue()) ? "0" : "1");
         request.setOtherOperator(otherOperator.getValue());
         // The sub state is optional: an unloaded catalog or no selection sends a null id instead
         // of throwing.
