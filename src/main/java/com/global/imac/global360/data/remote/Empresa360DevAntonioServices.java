@@ -174,10 +174,10 @@ public interface Empresa360DevAntonioServices {
     @GET("API/V1/peru/sp/catalogos/tipos_trabajos")
     Single<List<SpTypeOfJobResponse>> getTypesOfJob(@Header("Content-Type") String contentType);
 
-    @GET("API/V1/peru/sp/catalogos/tecnologias")
+    @GET("API/V1/peru/sp/catalogos/tipos_actividades")
     Single<List<SRActivityResponse>> getTypesActivities(@Header("Content-Type") String contentType);
 
-    @GET("API/V1/peru/sp/catalogos/tipos_actividades")
+    @GET("API/V1/peru/sp/catalogos/tecnologias")
     Single<List<SPTechnologyResponse>> getTechnologies(@Header("Content-Type") String contentType);
 
     @POST("API/V1/peru/sp/programaciones/registro")

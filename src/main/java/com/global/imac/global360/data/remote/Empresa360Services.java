@@ -2054,11 +2054,9 @@ public interface Empresa360Services
 	Single<List<ReasonWorksAdditionalResponse>> getReasonsOfScheduleCatalogWorksAdditional(@Header("Content-Type") String header);
 
 	/**
-	 * Requests tipos_actividades and decodes SPTechnologyResponse, while getTypesActivities
-	 * requests tecnologias into SRActivityResponse; going by the paths, each method's name matches
-	 * the other's route.
+	 * Requests tecnologias and decodes SPTechnologyResponse.
 	 */
-	@GET("API/V1/peru/sp/catalogos/tipos_actividades")
+	@GET("API/V1/peru/sp/catalogos/tecnologias")
 	Single<List<SPTechnologyResponse>> getTechnologies(@Header("Content-Type") String header);
 
 	/**
@@ -2069,9 +2067,9 @@ public interface Empresa360Services
 	Single<List<SpTypeOfJobResponse>> getTypesOfJob(@Header("Content-Type") String header);
 
 	/**
-	 * Requests the tecnologias route and decodes SRActivityResponse.
+	 * Requests the tipos_actividades route and decodes SRActivityResponse.
 	 */
-	@GET("API/V1/peru/sp/catalogos/tecnologias")
+	@GET("API/V1/peru/sp/catalogos/tipos_actividades")
 	Single<List<SRActivityResponse>> getTypesActivities(@Header("Content-Type") String header);
 
 	/**
