@@ -253,7 +253,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                         .subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                             @Override
                             public void onSuccess(List<TiendaDirectorioResponse> profesiones) {
-                                if (tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()) {
+                                if (profesiones.size() == 1 && profesiones.get(0).isEmpty()) {
                                     finResultados = true;
                                 } else {
                                     tiendaDirectorioResponses.addAll(profesiones);
@@ -267,16 +267,15 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                                         .subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                                             @Override
                                             public void onSuccess(List<TiendaDirectorioResponse> tiendas) {
-                                                if (tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()) {
+                                                if (tiendas.size() == 1 && tiendas.get(0).isEmpty()) {
                                                     finResultados = true;
                                                 } else {
                                                     tiendaDirectorioResponses.addAll(tiendas);
-                                                    // One combined page of up to 2 * limit items is
-                                                    // delivered, while the next key advances by limit
-                                                    // only: 90 + 90 items at offset 0, next key 90.
-                                                    callback.onResult(tiendaDirectorioResponses, null, limit);
-
                                                 }
+                                                // One combined page of up to 2 * limit items is
+                                                // delivered, while the next key advances by limit
+                                                // only: 90 + 90 items at offset 0, next key 90.
+                                                callback.onResult(tiendaDirectorioResponses, null, limit);
                                             }
 
                                             @Override
@@ -361,7 +360,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                             @Override
                             public void onSuccess(List<TiendaDirectorioResponse> profesiones) {
-                                if (tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()) {
+                                if (profesiones.size() == 1 && profesiones.get(0).isEmpty()) {
                                     finResultados = true;
                                 } else {
                                     tiendaDirectorioResponses.addAll(profesiones);
@@ -372,16 +371,14 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                                     .subscribeWith(new DisposableSingleObserver<List<TiendaDirectorioResponse>>() {
                                         @Override
                                         public void onSuccess(List<TiendaDirectorioResponse> tiendas) {
-                                            if (tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()) {
+                                            if (tiendas.size() == 1 && tiendas.get(0).isEmpty()) {
                                                 finResultados = true;
                                             } else {
                                                 tiendaDirectorioResponses.addAll(tiendas);
-                                                // Combined page from both lists; the key advances by
-                                                // limit only, as in the initial ALL case.
-                                                callback.onResult(tiendaDirectorioResponses, params.key + limit);
-
-
                                             }
+                                            // Combined page from both lists; the key advances by
+                                            // limit only, as in the initial ALL case.
+                                            callback.onResult(tiendaDirectorioResponses, params.key + limit);
                                         }
 
                                         @Override
