@@ -11,8 +11,8 @@ public enum TypeModuleChedraui {
     BASTON_RODINERO(6, "Bastón rondinero", R.mipmap.ic_360, "baston_rondinero",59),
     AUTORIZACIONES(7, "Autorizaciones", R.mipmap.ic_360, "authorization_chedraui",60),
     ARCHIVERO(8, "Archivero", R.mipmap.ic_360, "archivero_chedraui",61),
-    FUMIGACIONES(8, "Archivero", R.mipmap.ic_360, "archivero_chedraui",63),
-    AGUAS_RECIUDALES(8, "Archivero", R.mipmap.ic_360, "archivero_chedraui",65),
+    FUMIGACIONES(9, "Fumigaciones", R.mipmap.ic_360, "fumigaciones_chedraui",63),
+    AGUAS_RECIUDALES(10, "Aguas residuales", R.mipmap.ic_360, "aguas_residuales_chedraui",65),
     SUPERCITOS(11, "Supercitos 360", R.mipmap.ic_360, "supercitos_chedraui",66),
     JRESULTADOS(11, "JResultados 360", R.mipmap.ic_360, "jresultados_chedraui",64),
     UNKNOWN(-1, "UNKNOWN", R.mipmap.ic_360, "",-1);
@@ -35,9 +35,8 @@ public enum TypeModuleChedraui {
     }
 
     /**
-     * Returns the first match in declaration order. Id 8 always gives ARCHIVERO and id 11 always
-     * gives SUPERCITOS, so reach FUMIGACIONES, AGUAS_RECIUDALES or JRESULTADOS by roleId. An id of
-     * -1 returns UNKNOWN through the loop.
+     * Returns the first match in declaration order. Id 11 always gives SUPERCITOS, so reach
+     * JRESULTADOS by roleId. An id of -1 returns UNKNOWN through the loop.
      */
     public static TypeModuleChedraui getByIdModule(int idModule) {
         for (TypeModuleChedraui type : TypeModuleChedraui.values()) {
