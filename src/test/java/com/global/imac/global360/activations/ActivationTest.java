@@ -220,6 +220,23 @@ public class ActivationTest {
         assertEquals(0, FieldReportsApp.records("activationExtends").size());
     }
 
+    /** A repeater added and left without its action, model and serial is refused with the rest of the request. */
+    @Test
+    public void aDeviceLeftWithoutItsActionIsRefusedAndNothingIsSent() throws ReflectiveOperationException {
+        MainActivity activity = openDevicePage();
+        RecyclerView rows = activity.findViewById(R.id.rvItems);
+        choose(row(rows, 1).findViewById(R.id.spModelField), 0);
+        tap(activity, row(rows, 2).findViewById(R.id.btn_counter_selector_plus));
+        AppRunner.waitFor(() -> rows.getAdapter().getItemCount() == 4, 20000);
+        EditText serial = row(rows, 1).findViewById(R.id.etSerialField);
+        tap(activity, serial);
+        serial.setText("48575443A1B2C3D4");
+        tap(activity, activity.findViewById(R.id.btn_send_request));
+        AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView())
+                .contains("No se pudo enviar la solicitud de activación. Intenta de nuevo."), 20000);
+        assertEquals(0, FieldReportsApp.records("activationExtends").size());
+    }
+
     @Test
     public void threeDecodersWithTheirTypeModelAndSerialAreSentOnTheCablePage() throws ReflectiveOperationException {
         MainActivity activity = openRequest();

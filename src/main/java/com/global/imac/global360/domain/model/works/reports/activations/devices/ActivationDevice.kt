@@ -48,14 +48,13 @@ sealed class ActivationDevice(
         signalForwarding = signalForwarding
     ) {
         /**
-         * The INVALID.id branch is tested first, so a device whose action equals INVALID.id passes
-         * even with no model or serial; the -1 checks apply only after it.
+         * A device without an action (INVALID.id) or without a model is not valid.
          */
         fun isValid(serial: String = "", other: String? = null): Boolean {
             return when {
-                // Here idAction defaults to INVALID.id, so a new Decoder is valid until an action
-                // is set. The other types default to -1 and start out invalid.
-                idAction == RequestActivationOptions.INVALID.id -> true
+                // Here idAction defaults to INVALID.id, so a new Decoder, like the other types, is
+                // invalid until an action is set.
+                idAction == RequestActivationOptions.INVALID.id -> false
                 idAction == -1 -> false
                 idModel == -1 -> false
                 // Either the stored series or the serial passed in is enough, and nothing below is
@@ -88,7 +87,7 @@ sealed class ActivationDevice(
     ) {
         fun isValid(serial: String = ""): Boolean {
             return when {
-                idAction == RequestActivationOptions.INVALID.id -> true
+                idAction == RequestActivationOptions.INVALID.id -> false
                 idAction == -1 -> false
                 idModel == -1 -> false
                 // Emta accepts its mac in place of a stored series; a serial passed in also
@@ -136,7 +135,7 @@ sealed class ActivationDevice(
     ) {
         fun isValid(serial: String = ""): Boolean {
             return when {
-                idAction == RequestActivationOptions.INVALID.id -> true
+                idAction == RequestActivationOptions.INVALID.id -> false
                 idAction == -1 -> false
                 idModel == -1 -> false
                 series.isEmpty() && serial.isEmpty() -> false
@@ -164,7 +163,7 @@ sealed class ActivationDevice(
     ) {
         fun isValid(serial: String = ""): Boolean {
             return when {
-                idAction == RequestActivationOptions.INVALID.id -> true
+                idAction == RequestActivationOptions.INVALID.id -> false
                 idAction == -1 -> false
                 // Phone has no model, so only the action and a series or serial are checked.
                 series.isEmpty() && serial.isEmpty() -> false
@@ -197,7 +196,7 @@ sealed class ActivationDevice(
     ) {
         fun isValid(serial: String = "", other: String? = null): Boolean {
             return when {
-                idAction == RequestActivationOptions.INVALID.id -> true
+                idAction == RequestActivationOptions.INVALID.id -> false
                 idAction == -1 -> false
                 idModel == -1 -> false
                 // As with Decoder, a non-empty series or serial passes before the type check is
