@@ -1,9 +1,11 @@
 package com.global.imac.global360.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -93,6 +95,8 @@ public class CardsTest {
         AppRunner.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 10000);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRunner.waitFor(() -> cardsShown(activity) == 0, 30000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppRunner.visibleTexts(activity.findViewById(R.id.vpMyCardsCards)).contains("**** **** **** 4242"));
         // another user's card stays
         assertEquals(1, FieldReportsApp.records("walletCards").size());
     }

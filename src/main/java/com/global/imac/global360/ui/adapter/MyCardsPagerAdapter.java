@@ -68,8 +68,8 @@ public class MyCardsPagerAdapter extends RecyclerView.Adapter<MyCardsPagerAdapte
             this.cardsInfoList.clear();
         }
         this.cardsInfoList.addAll(cardsInfoList);
-        // Notifies positions 0 to the new size minus one as changed.
-        notifyItemRangeChanged(0, this.cardsInfoList.size());
+        // The count can change, so the whole list is reported as changed.
+        notifyDataSetChanged();
     }
 
     public CardInfo getItem(int position) {

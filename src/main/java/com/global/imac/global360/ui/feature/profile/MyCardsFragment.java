@@ -25,6 +25,7 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
 
     private FragmentMyCardsBinding myCardsBinding;
     private MobileCardViewModel mobileCardViewModel;
+    private MyCardsPagerAdapter cardsAdapter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,6 +38,8 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
 
     @Override
     public void initView() {
+        cardsAdapter = new MyCardsPagerAdapter(this);
+        myCardsBinding.vpMyCardsCards.setAdapter(cardsAdapter);
         myCardsBinding.crdMyCardsNewCard.setOnClickListener(v -> navigate(Uri.parse(InternalDeepLink.WALLET_ADD_CARD)));
         myCardsBinding.crdMyCardsBeneficiary.setOnClickListener(v -> navigate(Uri.parse("myapp://walletBeneficiaryList")));
         myCardsBinding.btnMyCardsDeleteAll.setOnClickListener(v -> AlertDialogUtil.showAlertDialog(
@@ -57,8 +60,7 @@ public class MyCardsFragment extends BaseFragment implements MyCardsPagerAdapter
             mobileCardViewModel.loadUserCards(userSessionIds);
         });
         mobileCardViewModel.getUserCards().observe(getViewLifecycleOwner(), cards -> {
-            // A new adapter per list: the pager adapter's update only notifies changed rows.
-            myCardsBinding.vpMyCardsCards.setAdapter(new MyCardsPagerAdapter(cards, this));
+            cardsAdapter.updateCards(cards);
             myCardsBinding.piMyCards.setCount(cards.size());
             myCardsBinding.btnMyCardsDeleteAll.setVisibility(cards.isEmpty() ? View.GONE : View.VISIBLE);
         });
