@@ -80,7 +80,7 @@ public class HomeSectionItem extends AbstractSectionableItem<HomeSectionItem.Hom
 
         /**
          * Each bind builds a fresh adapter and item list, so selection and drag order from an
-         * earlier bind are not kept.
+         * earlier bind are not kept; the selection starts from the favorites.
          */
         public void bind(List<HomeButtonResponse> buttonResponses, OnHomeSectionListener onHomeSectionListener) {
             List<HomeButtonIconItem> homeButtonIconItems = new ArrayList<>();
@@ -99,6 +99,10 @@ public class HomeSectionItem extends AbstractSectionableItem<HomeSectionItem.Hom
             // MULTI lets several buttons be selected at once; each click only toggles its own
             // position.
             homeButtonIconItemFlexibleAdapter.setMode(SelectableAdapter.Mode.MULTI);
+            // Favorites are drawn checked, so they start selected and their first tap unmarks them.
+            for (int i = 0; i < buttonResponses.size(); i++) {
+                if (buttonResponses.get(i).isFavorite()) homeButtonIconItemFlexibleAdapter.addSelection(i);
+            }
             homeButtonIconItemFlexibleAdapter.addListener((FlexibleAdapter.OnItemClickListener) (view, position) -> {
                 // -1 is RecyclerView.NO_POSITION, given when the holder has no adapter position.
                 // Returning false leaves that click unhandled.
