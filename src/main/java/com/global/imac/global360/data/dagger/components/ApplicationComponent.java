@@ -19,6 +19,7 @@ import com.global.imac.global360.ui.base.BaseDialogFragment;
 import com.global.imac.global360.ui.base.BaseFragment;
 import com.global.imac.global360.ui.base.BaseFragmentKT;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.app.Application360;
 import com.global.imac.global360.ui.feature.communications.call.CallkitDialogFragment;
 import com.global.imac.global360.ui.feature.communications.directories.StoresBottomSheet;
 import com.global.imac.global360.ui.feature.dialogs.SignatureDialogFragment;
@@ -31,6 +32,7 @@ import com.global.imac.global360.work.SimpleWorkerFactory;
 import com.global.imac.global360.work.WorkingBindingModule;
 
 import dagger.Component;
+import dagger.android.AndroidInjectionModule;
 
 import javax.inject.Singleton;
 
@@ -42,7 +44,8 @@ import javax.inject.Singleton;
     NetworkModule.class,
     WorkingBindingModule.class,
     UtilsModule.class,
-    ReportModule.class
+    ReportModule.class,
+    AndroidInjectionModule.class
   }
 )
 public interface ApplicationComponent {
@@ -56,6 +59,7 @@ public interface ApplicationComponent {
   void inject(ViewGroup viewGroup);
   void inject(NotificationActivityActions notificationActivityActions);
   void inject(ReceivedNotificationsActions receivedNotificationsActions);
+  void inject(Application360 application360);
 
   /**
    * Receiver

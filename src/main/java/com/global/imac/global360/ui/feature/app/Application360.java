@@ -132,6 +132,8 @@ public class Application360 extends Application implements HasAndroidInjector {
         // Static copy for code without access to the Application instance. It stays null until
         // onCreate reaches this line.
         applicationComponentStatic = applicationComponent;
+        // Fills the injector that androidInjector() hands out.
+        applicationComponent.inject(this);
 
         //WorkManager-Dagger Injection configuration
         final SimpleWorkerFactory factory = applicationComponent.factory();
