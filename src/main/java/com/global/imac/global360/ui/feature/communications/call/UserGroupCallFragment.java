@@ -70,6 +70,10 @@ public class UserGroupCallFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        contenedor1 = view.findViewById(R.id.container1);
+        contenedor2 = view.findViewById(R.id.container2);
+        contenedor3 = view.findViewById(R.id.container3);
+        contenedor4 = view.findViewById(R.id.container4);
         enviarVistasAContenedores();
     }
 
