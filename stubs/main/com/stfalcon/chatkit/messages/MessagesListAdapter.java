@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.stfalcon.chatkit.commons.ImageLoader;
 import com.stfalcon.chatkit.commons.models.IMessage;
 
 import java.util.ArrayList;
@@ -24,6 +25,11 @@ public class MessagesListAdapter<M extends IMessage> extends RecyclerView.Adapte
     public MessagesListAdapter(String senderId, MessageHolders holders) {
         this.senderId = senderId;
         this.holders = holders;
+    }
+
+    /** The stand-in's holders load no images, so the loader is not kept. */
+    public MessagesListAdapter(String senderId, MessageHolders holders, ImageLoader imageLoader) {
+        this(senderId, holders);
     }
 
     /** Adds the newest message (shown last); with scroll the list moves to it. */

@@ -31,6 +31,7 @@ import com.global.imac.global360.ui.base.InternalDeepLink;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.model.communications.MessageMediaItem;
 import com.global.imac.global360.ui.view.ItemClickSupport;
+import com.global.imac.global360.util.ConfigurationProfileUtils;
 import com.global.imac.global360.util.IntentManager;
 import com.global.imac.global360.util.ListUtils;
 import com.global.imac.global360.util.NavigationSettUtil;
@@ -211,6 +212,7 @@ public class MessengerFilesFragment extends BaseFragment {
             imageParent.addView(progressBar);
             ImageManager.getInstance().load(imageView, progressBar, url);
         };
+        chatAdapter = new MessagesListAdapter<>(ConfigurationProfileUtils.getInstance().getId360(), holders, loader);
         filesBinding.messagesStarred.setAdapter(chatAdapter);
         // The mirror of createMediaMessagesAdapter: the starred list is shown and the file list
         // hidden.
