@@ -14,6 +14,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.fieldreports.FieldReportsApp;
@@ -149,5 +152,23 @@ public class AuditTest {
         JsonObject audit = FieldReportsApp.records("audits").get(0).getAsJsonObject();
         assertEquals("5", audit.get("id_estado").getAsString());
         assertEquals("51", audit.get("id_estado_agenda").getAsString());
+    }
+
+    /** A rotation while the reasons show closes them, as their answer can't reach the new screen; they can be asked again. */
+    @Test
+    public void theReasonsDialogClosesOnARotationAndOpensAgain() throws ReflectiveOperationException {
+        MainActivity activity = openAudit();
+        activity.findViewById(R.id.btnNoAudit).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.spinner) != null, 20000);
+        activity.recreate();
+        MainActivity[] turned = new MainActivity[1];
+        AppRunner.waitFor(() -> (turned[0] = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).stream().findFirst().orElse(null)) != null && turned[0] != activity, 20000);
+        Dialog closed = ShadowDialog.getLatestDialog();
+        AppRunner.waitFor(() -> AppRunner.destination(turned[0]) == R.id.auditDataFragment && !closed.isShowing(), 20000);
+        turned[0].findViewById(R.id.btnNoAudit).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != closed, 20000);
+        choose("Cliente no se encontraba");
+        AppRunner.waitFor(() -> AppRunner.destination(turned[0]) == R.id.auditDiaryFragment, 20000);
     }
 }

@@ -63,6 +63,14 @@ public class SpinnerDialogFragment extends DialogFragment {
     }
 
 
+    /**
+     * Used by the fragment manager when it recreates the dialog, as after a rotation. Its callbacks
+     * can't be restored, so the dialog closes itself.
+     */
+    public SpinnerDialogFragment() {
+        this(null, null, 0, null, null);
+    }
+
     public SpinnerDialogFragment(String title, String question, int options, OnClickBtnAccept onClickAccept, OnClickNegativeBtnListener onClickCancel) {
         this.title = title;
         this.question = question;
@@ -103,6 +111,10 @@ public class SpinnerDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (onClickAccept == null) {
+            // Recreated without its callbacks, so no answer could reach the screen.
+            dismissAllowingStateLoss();
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         binding = FragmentSpinnerDialogBinding.inflate(getLayoutInflater());
         builder.setView(binding.getRoot());

@@ -30,6 +30,14 @@ public class OnBoardingGenericFragment extends DialogFragment {
     private ConfigOnboarding configOnboarding;
     private OnBoardingGenericFragment onBoardingGenericFragment;
 
+    /**
+     * Used by the fragment manager when it recreates the dialog, as after a rotation. Its listener
+     * and pages can't be restored, so the dialog closes itself.
+     */
+    public OnBoardingGenericFragment() {
+        onBoardingGenericFragment = this;
+    }
+
     public OnBoardingGenericFragment(Listener listener) {
         this.listener = listener;
         onBoardingGenericFragment = this;
@@ -43,6 +51,9 @@ public class OnBoardingGenericFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable

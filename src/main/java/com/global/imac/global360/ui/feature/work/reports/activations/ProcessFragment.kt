@@ -11,7 +11,15 @@ import com.global.imac.global360.ui.feature.work.reports.activations.adapter.Dev
 import com.global.imac.global360.ui.viewmodels.reports.activations.ProcessActivationViewModel
 import kotlinx.coroutines.launch
 
-class ProcessFragment(private val viewModel: ProcessActivationViewModel) : BaseViewBindingFragment<FragmentProcessBinding>(FragmentProcessBinding::inflate) {
+class ProcessFragment() : BaseViewBindingFragment<FragmentProcessBinding>(FragmentProcessBinding::inflate) {
+
+    // Set by the screen that shows this page. A page that the fragment manager makes again after
+    // a rotation has none: the screen's pager shows a new page in its place.
+    private lateinit var viewModel: ProcessActivationViewModel
+
+    constructor(viewModel: ProcessActivationViewModel) : this() {
+        this.viewModel = viewModel
+    }
 
     // The sixth adapter argument is left at its default; the last one is passed as a trailing lambda
     private val devicesAdapter : DevicesAdapter = DevicesAdapter(
@@ -29,6 +37,7 @@ class ProcessFragment(private val viewModel: ProcessActivationViewModel) : BaseV
     }
 
     override fun initViewModel() {
+        if (!::viewModel.isInitialized) return
         lifecycleScope.launch {
             // Collection stays active from CREATED onward, so updates still reach the adapter
             // while the fragment is stopped; it is cancelled only when the lifecycle falls below
