@@ -874,7 +874,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
     private void loadPositions(DragLinearLayout dragLinearLayout, ArrayList<PlecasConfig> plecasConfigs,
                                HashMap<String, PlecasConfig> plecasMap, List<String> optionsName, String[] items,
                                ArrayList<Integer> positions, View[] views, ArrayList<PlecaDisabledInfo> disabledOptionsView, List<Integer> iconIds, MainMenuOptionsAdapter mainMenuOptionsAdapter) {
-        for (int i = 0; i <= dragLinearLayout.getChildCount(); i++) {
+        for (int i = 0; i < dragLinearLayout.getChildCount(); i++) {
             plecasConfigs.add(new PlecasConfig(optionsName.get(i), i, true));
             plecasMap.put(plecasConfigs.get(i).getNombre(), plecasConfigs.get(i));
             positions.add(i);
