@@ -97,10 +97,8 @@ public class AddImageFragment extends Fragment {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case PICK_IMAGE_REQUEST:
-                    // A successful pick must carry a result intent; without one this throws.
-                    if (data == null) {
-                        throw new AssertionError();
-                    }
+                    // A photo taken with the camera carries no result intent: setProfileImage
+                    // then reads the temp file.
                     setProfileImage(data);
                     break;
             }
