@@ -29,6 +29,7 @@ import com.global.imac.global360.data.model.viewmodel.work.reports.RiskAnalysisV
 import com.global.imac.global360.ui.adapter.work.reports.riskanalysis.PersonsWaitForActivityAdapter;
 import com.global.imac.global360.ui.feature.MainActivity;
 import com.global.imac.global360.ui.feature.work.reports.analisisriesgo.RiskAnalysisBaseFragment;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -71,6 +72,21 @@ public class RiskAnalysisTest {
     @After
     public void finish() {
         AppRunner.finish();
+    }
+
+    @Test
+    public void anEmptyTechniciansListStillClosesTheProgressDialog() throws ReflectiveOperationException {
+        JsonArray technicals = FieldReportsApp.records("riskAnalysisTechnicals");
+        JsonArray kept = technicals.deepCopy();
+        while (technicals.size() > 0) technicals.remove(0);
+        try {
+            MainActivity activity = FieldReportsApp.openReports();
+            AppRunner.click(activity, "Análisis de riesgo");
+            AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.selectGangFragment, 20000);
+            AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing(), 20000);
+        } finally {
+            technicals.addAll(kept);
+        }
     }
 
     @Test

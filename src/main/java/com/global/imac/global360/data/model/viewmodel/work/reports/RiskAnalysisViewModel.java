@@ -51,7 +51,7 @@ public class RiskAnalysisViewModel extends WorkViewModel {
     private boolean globalHourSearch = false;
     private String address;
 
-    private final MutableLiveData<List<Person>> allPersons = new MutableLiveData<>(new ArrayList<>());
+    private final MutableLiveData<List<Person>> allPersons = new MutableLiveData<>();
     private final MutableLiveData<List<Person>> personSelected = new MutableLiveData<>();
     private final MutableLiveData<Boolean> gangSelected = new MutableLiveData<>(false);
     private List<TechnicalAnalysisRisk> technicals = new ArrayList<>();

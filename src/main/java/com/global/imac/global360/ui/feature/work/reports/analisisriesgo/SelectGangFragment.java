@@ -48,8 +48,8 @@ public class SelectGangFragment extends RiskAnalysisBaseFragment {
     public void initView() {
         String idCentralArg = SelectGangFragmentArgs.fromBundle(requireArguments()).getIdCentral();
 
-        // The progress dialog stays up until getAllPersons emits a non-empty list. An empty list
-        // leaves it showing.
+        // The progress dialog stays up until getAllPersons emits the technicians' list, even an
+        // empty one.
         AlertDialogUtil.showProgressDialog360(requireContext());
 
         // Only an argument that passes this check replaces the stored idCentral. Otherwise the
@@ -73,7 +73,7 @@ public class SelectGangFragment extends RiskAnalysisBaseFragment {
         // This is observed with the fragment itself as owner, not the view lifecycle.
         viewModel.getAllPersons().observe(this, people -> {
 
-            if(people.isEmpty()) return;
+            if(people == null) return;
 
             AlertDialogUtil.hideProgressDialog360();
 
