@@ -12,6 +12,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -59,6 +60,12 @@ public class DoctorProfileTest {
         Fragment hub = ProfileApp.openProfiles(activity);
         assertEquals("Global 360", String.valueOf(activity.getSupportActionBar().getTitle()));
         assertTrue(activity.getSupportActionBar().isShowing() && activity.activityMainBinding.tbApp.getNavigationIcon() != null);
+        // the first page's "Perfil médico" button opens the doctor's page
+        ViewPager2 pages = hub.requireView().findViewById(R.id.viewPagerAdminProfiles);
+        pages.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRunner.click(activity, "Perfil médico");
+        assertEquals(4, pages.getCurrentItem());
         View page = ProfileApp.tab(activity, hub, "Médico", 4).requireView();
         AppRunner.waitFor(() -> "1234567".equals(((EditText) page.findViewById(R.id.etDoctorCecula)).getText().toString()), 10000);
 

@@ -73,8 +73,8 @@ public class UserProfilesAdministratorFragment extends BaseFragment {
 
         profilesAdministratorBinding.btnCodeScan.setOnClickListener(v -> scanQRDialog());
 
-        // Pager indexes 1 to 4 open the user, work, medic and patient admin pages in the parent,
-        // so they must match the parent's page order.
+        // Pager indexes 1, 3, 4 and 5 (4 without the doctor page) open the user, work, medic and
+        // patient admin pages in the parent, so they must match the parent's page order.
         profilesAdministratorBinding.btnAdminUser.setOnClickListener(v -> {
             if(getParentFragment()!=null){
                 ((ProfilesAdminFragment) getParentFragment()).currentPagerItem(1);
@@ -91,7 +91,7 @@ public class UserProfilesAdministratorFragment extends BaseFragment {
 
         profilesAdministratorBinding.btnAdminWork.setOnClickListener(v -> {
             if(getParentFragment()!=null){
-                ((ProfilesAdminFragment) getParentFragment()).currentPagerItem(2);
+                ((ProfilesAdminFragment) getParentFragment()).currentPagerItem(3);
             }
         });
 
@@ -104,7 +104,7 @@ public class UserProfilesAdministratorFragment extends BaseFragment {
 
         profilesAdministratorBinding.btnAdminMedic.setOnClickListener(v -> {
             if(getParentFragment()!=null){
-                ((ProfilesAdminFragment) getParentFragment()).currentPagerItem(3);
+                ((ProfilesAdminFragment) getParentFragment()).currentPagerItem(4);
             }
         });
 
@@ -118,7 +118,8 @@ public class UserProfilesAdministratorFragment extends BaseFragment {
 
         profilesAdministratorBinding.btnAdminPatienr.setOnClickListener(v -> {
             if(getParentFragment()!=null){
-                ((ProfilesAdminFragment) getParentFragment()).currentPagerItem(4);
+                ((ProfilesAdminFragment) getParentFragment()).currentPagerItem(ConfigurationProfileUtils.getInstance()
+                        .getConfigurationBoolean(ConfigurationProfileUtils.DOCTOR_PROFILE_AVAILABLE) ? 5 : 4);
             }
         });
 
