@@ -75,7 +75,7 @@ public class BranchViewModel extends AnalyticsBaseViewModel {
                 .run(request, (status, message, userAnalyticsModel) -> {
                     searchingBranches.postValue(false);
                     // guardamos en cache de la app
-                    PreferencesManager.saveUserAnalyticsModel(userAnalyticsModel);
+                    if (status) PreferencesManager.saveUserAnalyticsModel(userAnalyticsModel);
                     // peticion erronea
                     if (!status) {
                         Timber.e("searchBranches> error : " + message);
