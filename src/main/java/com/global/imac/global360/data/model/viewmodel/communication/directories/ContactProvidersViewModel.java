@@ -104,7 +104,7 @@ public class ContactProvidersViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        deleteProviderMessage.postValue(e.getMessage());
 
 
 
