@@ -10,6 +10,7 @@ import com.global.imac.global360.data.model.dataclasses.responses.modules360.Emp
 import com.global.imac.global360.data.model.dataclasses.responses.modules360.Perfil360;
 import com.global.imac.global360.ui.feature.work.WorkViewModel;
 import com.global.imac.global360.util.DateFormato;
+import com.global.imac.global360.util.StringsUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
@@ -337,11 +338,10 @@ public class SymptomFileClaroViewModel extends WorkViewModel {
         symptomFileClaroRequest.setDistancePersonCovid(distancePersonCovid.getValue());
         symptomFileClaroRequest.setMeasurement(measurement.getValue());
 
-        // temperature and oximetry must hold numeric text. An empty, null or non-numeric value
-        // throws here, and no request is sent. Oximetry must be a whole number: "97" gives 97,
-        // while "97.5" throws.
-        symptomFileClaroRequest.setTemperature(Double.valueOf(temperature.getValue()));
-        symptomFileClaroRequest.setOximetry(Integer.valueOf(oximetry.getValue()));
+        // An empty or null temperature or oximetry is left out of the request. Oximetry is a whole
+        // number, as its seek bar gives it: "97" gives 97.
+        symptomFileClaroRequest.setTemperature(StringsUtils.isEmpty(temperature.getValue()) ? null : Double.valueOf(temperature.getValue()));
+        symptomFileClaroRequest.setOximetry(StringsUtils.isEmpty(oximetry.getValue()) ? null : Integer.valueOf(oximetry.getValue()));
         symptomFileClaroRequest.setDetailedMeasurement(detailedMeasurement.getValue());
 
         sendReportService(symptomFileClaroRequest);
