@@ -3889,6 +3889,8 @@ public class CloneDates {
         // or false by this point. Fields with no suffix take the Tel1 answers, and fields ending
         // in 2 take the Tel2 answers.
         if (viewModel.getAddTeamsPhone().getValue()) {
+            addTeamsPhone = new ArrayList<>();
+            addTeamsPhoneCount++;
             viewModel.getPostvAddEquipWorkIntPhoneInstallPhone().setValue(response.getTel1_ti_ae_inst_tel_ubi_sol());
             viewModel.getPostvAddEquipWorkIntPhoneInstallAWG().setValue(response.getTel1_ti_ae_ins_corr_cab_awg_ros_tel());
             viewModel.getPostvAddEquipWorkIntPhoneInstallAWGNoRoseta().setValue(response.getTel1_ti_ae_no_inst_corr_ros_tel());
@@ -3920,6 +3922,8 @@ public class CloneDates {
         // suffixes 2 to 5 take Catv2 to Catv5. Adding a sixth position needs matching getters on
         // both the response and the viewModel.
         if (viewModel.getAddTeamsCableCATV().getValue()) {
+            addTeamsCableCATV = new ArrayList<>();
+            addTeamsCableCATVCount++;
 
             viewModel.getPostvAddEquipWorkIntCableCatvRespectCableRG6().setValue(response.getCatv1_ti_ae_res_rad_curv_cab_coax());
             viewModel.getPostvAddEquipWorkIntCableCatvRG6Grapeado().setValue(response.getCatv1_ti_ae_grap_corr_cab_coax());
@@ -4019,6 +4023,8 @@ public class CloneDates {
         // IPTV covers three positions: the unsuffixed fields take Iptv1, then suffixes 2 and 3
         // take Iptv2 and Iptv3.
         if (viewModel.getAddTeamsCableIPTV().getValue()) {
+            addTeamsCableIPTV = new ArrayList<>();
+            addTeamsCableIPTVCount++;
             viewModel.getPostvAddEquipWorkIntCableIpTvInstallSTBIP().setValue(response.getIptv1_ti_ae_ins_stbip_ubi_sol());
             viewModel.getPostvAddEquipWorkIntCableIpTvEnergizaSTBIP().setValue(response.getIptv1_ti_ae_ener_stbip_dir_tom_corr());
             viewModel.getPostvAddEquipWorkIntCableIpTvVerifyChanel().setValue(response.getIptv1_ti_ae_ver_can_paq_cont());
@@ -4062,6 +4068,8 @@ public class CloneDates {
         }
         // Phone removal has one answer per line, for Tel1 and Tel2.
         if (viewModel.getRemoveTeamsPhone().getValue()) {
+            removeTeamsPhone = new ArrayList<>();
+            removeTeamsPhoneCount++;
             viewModel.getPostvRemEquipWorkIntPhoneRemove().setValue(response.getTel1_ti_re_se_ret_tel());
             viewModel.getPostvRemEquipWorkIntPhoneRemove2().setValue(response.getTel2_ti_re_se_ret_tel());
 
@@ -4069,6 +4077,8 @@ public class CloneDates {
         // CATV removal covers the same five positions as CATV addition, with no suffix for
         // position 1.
         if (viewModel.getRemoveTeamsCableCATV().getValue()) {
+            removeTeamsCableCATV = new ArrayList<>();
+            removeTeamsCableCATVCount++;
 
             viewModel.getPostvRemEquipWorkIntCabCatvEvitaRuido().setValue(response.getCatv1_ti_re_col_car_ter_ev_rui_red());
             viewModel.getPostvRemEquipWorkIntCabCatvRemoveSTB().setValue(response.getCatv1_ti_re_ret_stb_stbip());
@@ -4124,6 +4134,8 @@ public class CloneDates {
         // IPTV removal covers three positions. The RetiraControl, RetiraCargador and RetiraHdmi
         // fields follow afterwards as a separate group.
         if (viewModel.getRemoveTeamsCableIPTV().getValue()) {
+            removeTeamsCableIPTV = new ArrayList<>();
+            removeTeamsCableIPTVCount++;
             viewModel.getPostvRemEquipWorkIntCabIptvRemoveSTB().setValue(response.getIptv1_ti_re_ret_stb_stbip());
             viewModel.getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTB().setValue(response.getIptv1_ti_re_ret_acce_stb_stbip());
             viewModel.getPostvRemEquipWorkIntCabIptvRemoveAccesoriSTBNoControl().setValue(response.getIptv1_ti_re_cli_no_cuen_cont_rem());
@@ -4154,6 +4166,8 @@ public class CloneDates {
         }
         // Internet removal has a single EMTA entry with no position index.
         if (viewModel.getRemoveTeamsInternet().getValue()) {
+            removeTeamsInternet = new ArrayList<>();
+            removeTeamsInternetCount++;
             viewModel.getPostvRemEquipWorkIntRemoveEMTA().setValue(response.getInt_hfc_ti_re_ret_emta_carg());
             viewModel.getPostvRemEquipWorkIntRemoveEMTARetiraCargador().setValue(response.getInt_hfc_ti_re_cli_no_cu_car_emta());
         }
@@ -4161,6 +4175,8 @@ public class CloneDates {
         // CATV change has twelve main answers for each of five positions. After them come the
         // Retira fields, then the level and channel sub-answers for each position.
         if (viewModel.getChangeTeamsCableCATV().getValue()) {
+            changeTeamsCableCATV = new ArrayList<>();
+            changeTeamsCableCATVCount++;
             viewModel.getPostvChangEquipWorkIntCabCatvRG6Grapeado().setValue(response.getCatv1_ti_ce_grap_corr_cab_coax());
             viewModel.getPostvChangEquipWorkIntCabCatvCableCoaxial().setValue(response.getCatv1_ti_ce_rea_corr_conec_cab_coax());
             viewModel.getPostvChangEquipWorkIntCabCatvLvSTB().setValue(response.getCatv1_ti_ce_ver_niv_stb_rang_est());
@@ -4278,6 +4294,8 @@ public class CloneDates {
         // fields untouched.
         if (viewModel.getChangeTeamsInternet().getValue() && !StringsUtils.isEmpty(viewModel.getTechnology().getValue())) {
             if (viewModel.getTechnology().getValue().equalsIgnoreCase("hfc")) {
+                changeTeamsInternet = new ArrayList<>();
+                changeTeamsInternetCount++;
                 viewModel.getPostvChangEquipWorkIntInterRG6Grapeado().setValue(response.getInt_hfc_ti_ce_grap_corr_cab_coax());
                 viewModel.getPostvChangEquipWorkIntInterCableCoaxial().setValue(response.getInt_hfc_ti_ce_real_correct_conect_cab_coax());
                 viewModel.getPostvChangEquipWorkIntInterWifi24And5().setValue(response.getInt_hfc_ti_ce_exp_cli_bond_wifi());
@@ -4317,6 +4335,8 @@ public class CloneDates {
         }
         // The additional phone point has a single line, read from the Tel1 answers.
         if (viewModel.getAditionalPointPhone().getValue()) {
+            aditionalPointPhone = new ArrayList<>();
+            aditionalPointPhoneCount++;
             viewModel.getPostvAddPointWorkIntPhoneInstallAWG().setValue(response.getTel1_ti_pa_inst_correct_cab_tel_awg_ros_tel());
             viewModel.getPostvAddPointWorkIntPhoneInstallAWGInstallRoseta().setValue(response.getTel1_ti_pa_no_inst_correct_ros_rel());
             viewModel.getPostvAddPointWorkIntPhoneInstallAWGNoGrapeaAWG().setValue(response.getTel1_ti_pa_no_grap_correct_cab_tel_awg());
@@ -4327,6 +4347,8 @@ public class CloneDates {
         // Up to ten additional network points, with three answers each. The unsuffixed fields take
         // Red1, and suffixes 2 to 10 take Red2 to Red10.
         if (viewModel.getAditionalPointNetwork().getValue()) {
+            aditionalPointNetwork = new ArrayList<>();
+            aditionalPointNetworkCount++;
             viewModel.getPostvAddPointWorkIntNetGrapeUTP().setValue(response.getRed1_ti_pa_grap_correct_cab_utp());
             viewModel.getPostvAddPointWorkIntNetConecterizadoUTP().setValue(response.getRed1_ti_pa_real_correct_conect_cab_utp());
             viewModel.getPostvAddPointWorkIntNetReuseCableClaro().setValue(response.getRed1_ti_pa_uti_cab_claro_inst());
@@ -4430,7 +4452,7 @@ public class CloneDates {
                 // Each evidence and its URL must be non-null, because getUrl().toLowerCase() is
                 // called without a check.
                 if (evidence.getUrl().toLowerCase()
-                        .contains("IMAGEN_POSTVENTA_TRABAJO_INTERNO_AddEquipWorkIntCableCatv".toLowerCase()) && addTeamsCableCATVCount != 0) {
+                        .contains("IMAGEN_POSTVENTA_AddEquipWorkIntCableCatv".toLowerCase()) && addTeamsCableCATVCount != 0) {
                     // The count test guards every add, so a list is only appended to when its
                     // count is nonzero. A nonzero count therefore has to come with a created list.
                     addTeamsCableCATV.add(evidence);
