@@ -5178,7 +5178,7 @@ public class CloneDates {
             data.setEvidenceRfMantCablesInternosHdmiRca(evidencesHdmi);
             data.setEvidenceRfMantCablesInternosUtp(evidencesUtp);
             data.setEvidenceRfMantCablesInternosIptv(evidencesIptv);
-            data.setEvidenceRfMantCablesInternosIptv(evidencesOnt);
+            data.setEvidenceRfMantCablesInternosOnt(evidencesOnt);
             data.setEvidenceRfMantCablesInternosPhone(evidencesTelefono);
 
         }
