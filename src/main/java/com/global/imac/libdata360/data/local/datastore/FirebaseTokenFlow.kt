@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Emits on each user store change. A missing token comes through as an empty string, not null.
+ * Emits on each always-available store change. A missing token comes through as an empty string, not null.
  */
 internal fun getFirebaseToken(): Flow<String> =
-    Datastore360.getUserDataStore(Datastore360.context).data.map { preferences ->
+    Datastore360.getDataAlwaysAvailable(Datastore360.context).data.map { preferences ->
         preferences[UserDataStoreModel.PreferencesKeys.FIREBASE_TOKEN].orEmpty()
     }
