@@ -47,7 +47,7 @@ interface WorkingDayService {
     @POST("api/employee/work_day/mobile/activities/add")
     suspend fun postRegisterActivitiesWorkingDay(@Body registerActivitiesWorkingDayRequest: RegisterActivitiesWorkingDayRequest): Response<RegisterActivitiesWorkingDayResponse>
 
-    @POST("api/employee/work_day/mobile/activities/add")
+    @POST("api/employee/work_day/mobile/activities/list")
     suspend fun postGetActivitiesWorkingDay(@Body getActivitiesWorkingDayRequest: GetActivitiesWorkingDayRequest): Response<GetActivitiesWorkingDayResponse>
 
     @POST("api/employee/work_day/mobile/activities/add")
