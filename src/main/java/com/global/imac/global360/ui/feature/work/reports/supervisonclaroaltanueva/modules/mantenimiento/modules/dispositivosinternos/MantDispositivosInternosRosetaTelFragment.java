@@ -58,6 +58,14 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
      */
     public static int QUESTIONS = 0;
 
+    /**
+     * Used by the fragment manager when it recreates the tab, as after a rotation. Its listeners
+     * can't be restored, so the tab then reports nothing.
+     */
+    public MantDispositivosInternosRosetaTelFragment() {
+        this(null, null);
+    }
+
     public MantDispositivosInternosRosetaTelFragment(ReportsUtils.OnUpdateAllProgressListener listener,
                                                      QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
@@ -120,12 +128,12 @@ public class MantDispositivosInternosRosetaTelFragment extends BaseTabModulePost
     }
 
     /**
-     * Stores this tab's count in the static field. It then tells the listener, which recomputes
-     * the total for all tabs.
+     * Stores this tab's count in the static field. It then tells the listener, if it has one, which
+     * recomputes the total for all tabs.
      */
     public int getQuestions() {
         QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
-        listener.updateQuestions(QUESTIONS);
+        if (listener != null) listener.updateQuestions(QUESTIONS);
         return QUESTIONS;
     }
 

@@ -53,6 +53,14 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    /**
+     * Used by the fragment manager when it recreates the tab, as after a rotation. Its listeners
+     * can't be restored, so the tab then reports nothing.
+     */
+    public MantPruebasServicioPhoneFragment() {
+        this(null, null);
+    }
+
     public MantPruebasServicioPhoneFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;
@@ -89,7 +97,7 @@ public class MantPruebasServicioPhoneFragment extends BaseTabModulePostVentaFrag
         // The static is set before updateQuestions is called because the parent reads the four
         // statics and ignores the argument.
         MantPruebasServicioPhoneFragment.QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
-        listener.updateQuestions(QUESTIONS);
+        if (listener != null) listener.updateQuestions(QUESTIONS);
         return MantPruebasServicioPhoneFragment.QUESTIONS;
     }
 

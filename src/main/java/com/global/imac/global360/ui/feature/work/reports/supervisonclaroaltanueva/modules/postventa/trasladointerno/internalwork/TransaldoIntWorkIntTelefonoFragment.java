@@ -87,6 +87,14 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
     public static final String IMAGE_MODULE = "IMAGEN_TRABAJO_INTERNO_PHONE_TransaldoIntWorkIntTelefono";
 
 
+    /**
+     * Used by the fragment manager when it recreates the tab, as after a rotation. Its listeners
+     * can't be restored, so the tab then reports nothing.
+     */
+    public TransaldoIntWorkIntTelefonoFragment() {
+        this(null, null, null);
+    }
+
     public TransaldoIntWorkIntTelefonoFragment(QuestionsSupervisionClaro.OnListenerValueChange listener, ReportsUtils.OnUpdatePrgrogressListener listenerReportUtils, ReportsUtils.OnValid onValid) {
         this.listener = listener;
         this.onValid = onValid;
@@ -130,9 +138,9 @@ public class TransaldoIntWorkIntTelefonoFragment extends BaseTabModulePostVentaF
             }
         }
         // Runs after initQuestions so the listeners reach the question views it has just filled.
-        // The count is added to the host's running total.
+        // The count is added to the host's running total, when there is a host to tell.
         ReportsUtils.setAllListenerQuestionnari(binding.containerMain, listener);
-        listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
+        if (listenerReportUtils != null) listenerReportUtils.uppdateQuestionsSize(ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain));
     }
 
     @Override
