@@ -25,13 +25,22 @@ public class OnBoardingPager extends Fragment {
 
     public int PAGER = 1;
 
+    public OnBoardingPager() {
+    }
+
+    /**
+     * The page number goes into the arguments, which a page restored with the screen keeps.
+     */
     public OnBoardingPager(int pager) {
-        this.PAGER = pager;
+        Bundle arguments = new Bundle();
+        arguments.putInt("pager", pager);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup main;
+        PAGER = requireArguments().getInt("pager");
         // Only 1 gives the first page. Every other value, including 0 or a negative number, gives
         // the second page.
         if (PAGER == 1)
