@@ -19,11 +19,12 @@ public class CrewDataPagerAdapter extends FragmentStateAdapter implements Report
 
     /**
      * Static, so every createFragment call replaces these with the newest fragments, and the
-     * getters return whatever was created last.
+     * getters return whatever was created last. isValid() sets them to the pages the pager holds.
      */
     private static CrewDataTec1Fragment crewDataTec1;
     private static CrewDataTec2Fragment crewDataTec2;
 
+    private final FragmentManager fragmentManager;
     private final ReportsUtils.OnValid onValid;
     private final QuestionClaroPeruView.ListenerReadyView readyView;
     private final boolean isTwoTec;
@@ -40,6 +41,7 @@ public class CrewDataPagerAdapter extends FragmentStateAdapter implements Report
 
     public CrewDataPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle, boolean isTwoTec, ReportsUtils.OnValid onValid, QuestionClaroPeruView.ListenerReadyView readyView) {
         super(fragmentManager, lifecycle);
+        this.fragmentManager = fragmentManager;
         this.onValid = onValid;
         this.isTwoTec = isTwoTec;
         this.readyView = readyView;
@@ -65,10 +67,14 @@ public class CrewDataPagerAdapter extends FragmentStateAdapter implements Report
     }
 
     /**
-     * Expects the fragments to exist already. Counter and flag are reset before any validate call
+     * Expects page one to exist already. Counter and flag are reset before any validate call
      * so results from an earlier round are not counted.
      */
     public void isValid() {
+        // The pager tags its pages "f" + position and restores them after a recreation without
+        // calling createFragment, so the live pages are taken from its fragment manager.
+        crewDataTec1 = (CrewDataTec1Fragment) fragmentManager.findFragmentByTag("f0");
+        crewDataTec2 = (CrewDataTec2Fragment) fragmentManager.findFragmentByTag("f1");
         crewDataTec1.setOnValid(this);
         crewDataTec1.setReadyView(readyView);
         countValidate = 0;
@@ -77,6 +83,11 @@ public class CrewDataPagerAdapter extends FragmentStateAdapter implements Report
         // The second page is validated only in two-page mode, which matches how many results
         // valid() waits for.
         if (getItemCount() == 2) {
+            // A second page that the pager has not created yet was never filled in: it is invalid.
+            if (crewDataTec2 == null) {
+                valid(false);
+                return;
+            }
             crewDataTec2.setOnValid(this);
             crewDataTec2.setReadyView(readyView);
             crewDataTec2.validate();
