@@ -265,6 +265,7 @@ public class HomeToolsSupervisorFtthHfcFragment extends BaseFragment implements 
                 // Para segunda pagina HFC
                 if (viewModel.getModulesIdCheckList().getHerramientas() == -1) {
                     saving = false;
+                    AlertDialogUtil.hideProgressDialog360(); // Finalizar loading de guardando
                     //No registrar evidencia
                 } else if (uploadMediaList != null && !uploadMediaList.isEmpty()) { //Hay evidencias subidas, registrarlas
                     List<EvidenceRequest> evidences = new ArrayList<>();
