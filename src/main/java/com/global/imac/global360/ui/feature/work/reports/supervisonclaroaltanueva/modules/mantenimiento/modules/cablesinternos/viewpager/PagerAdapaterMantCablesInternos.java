@@ -27,8 +27,8 @@ public class PagerAdapaterMantCablesInternos extends FragmentStateAdapter
         implements QuestionsSupervisionClaro.OnListenerValueChange {
 
     /**
-     * This is the list owned by HomeMantCablesInternosFragment. Each entry receives its page
-     * fragment once, in the constructor.
+     * This is the list owned by HomeMantCablesInternosFragment. Each entry holds the page
+     * fragment last built for it.
      */
     private List<ModelServicePostVenta> services;
     private Context context;
@@ -41,14 +41,17 @@ public class PagerAdapaterMantCablesInternos extends FragmentStateAdapter
         this.context = fragmentActivity.getApplicationContext();
         this.services = services;
         this.listener = listener;
-        // Fragments must exist before ViewPager2 calls createFragment(). An entry whose title
-        // matches none of the eight strings keeps no fragment.
-        buildFragmentServices();
+        // Each entry gets a fragment here; createFragment() replaces it with a new one whenever the
+        // pager asks for the page. An entry whose title matches none of the eight strings keeps no
+        // fragment.
+        buildFragmentServices(services);
     }
 
     @Override
     public Fragment createFragment(int position) {
-        // This returns the instance built in the constructor rather than a new one.
+        // Each call builds a new fragment for the page and keeps it on its entry, so isValid() and
+        // the answer sum reach the page shown.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -83,7 +86,7 @@ public class PagerAdapaterMantCablesInternos extends FragmentStateAdapter
      * checks is irrelevant because the titles differ. The UTP title maps to
      * MantCablesIntHdmiUtpFragment.
      */
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta service : services) {
             if (service.getTitle().equalsIgnoreCase(this.context.getString(R.string.sCMantenimientoCablesInternosEMTA).toLowerCase()))
                 service.setFragment(new MantCablesIntEmtaFragment(listener, this));
