@@ -16,8 +16,8 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * Gives each topology service its own page. The page fragments are made once, in the constructor,
- * so createFragment hands back the same instance each time.
+ * Gives each topology service its own page. The page fragments are made in the constructor, and
+ * createFragment makes a new one for its page each time.
  */
 public class TopologyAdapter extends FragmentStateAdapter {
 
@@ -37,11 +37,12 @@ public class TopologyAdapter extends FragmentStateAdapter {
         this.countService = countService;
         // Must run before the pager asks for pages. Only services whose title matches one of the
         // two known titles get a fragment here.
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @Override
     public Fragment createFragment(int position) {
+        buildFragmentServices(services.subList(position, position + 1));
         ModelServiceTopology model = services.get(position);
         return model.getFragment();
     }
@@ -49,7 +50,7 @@ public class TopologyAdapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         // The count is supplied by the caller rather than taken from services.size(). It must not
-        // exceed the list size, or createFragment's services.get throws.
+        // exceed the list size, or createFragment throws.
         return countService;
     }
 
@@ -64,7 +65,7 @@ public class TopologyAdapter extends FragmentStateAdapter {
         return valid;
     }
 
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServiceTopology> services) {
         for (ModelServiceTopology model : services) {
             // The host stores titles upper-cased, so the comparison ignores case.
             // TopologyFragment.technology must already be set, because the FTTH/HFC choice reads

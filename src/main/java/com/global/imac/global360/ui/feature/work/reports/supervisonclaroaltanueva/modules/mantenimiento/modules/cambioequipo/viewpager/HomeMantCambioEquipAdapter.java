@@ -40,16 +40,17 @@ public class HomeMantCambioEquipAdapter extends FragmentStateAdapter implements 
         this.context = fragmentActivity.getApplicationContext();
         this.services = services;
         this.listener = listener;
-        // Runs before the pager can call createFragment, so a matched page already holds its
-        // fragment when it is asked for.
-        buildFragmentServices();
+        // Runs before the pager can call createFragment, so every matched page holds a fragment
+        // even before it is shown. createFragment replaces it with a new one.
+        buildFragmentServices(services);
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the fragment set on the model. A model whose title matched none of the eight
-        // strings gets no fragment from this adapter.
+        // Sets a new fragment on the model and returns it. A model whose title matched none of the
+        // eight strings gets no fragment from this adapter.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -85,9 +86,9 @@ public class HomeMantCambioEquipAdapter extends FragmentStateAdapter implements 
         return true;
     }
 
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
 
-        for (ModelServicePostVenta model : this.services) {
+        for (ModelServicePostVenta model : services) {
 
             // Titles arrive upper-cased from the fragment, and equalsIgnoreCase ignores case, so
             // any casing matches. Each page gets the progress listener and this adapter as its

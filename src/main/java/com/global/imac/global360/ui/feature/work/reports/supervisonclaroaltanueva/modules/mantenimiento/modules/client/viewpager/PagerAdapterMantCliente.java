@@ -44,9 +44,9 @@ public class PagerAdapterMantCliente extends FragmentStateAdapter implements Que
         this.context = fragmentActivity.getApplicationContext();
         this.services = services;
         this.listener = listener;
-        // This must run before any page is requested, because createFragment returns the fragment
-        // stored on each model.
-        buildFragmentServices();
+        // This must run before any page is requested, because the answer sum and isValid read the
+        // fragment stored on each model.
+        buildFragmentServices(services);
     }
 
 
@@ -54,8 +54,9 @@ public class PagerAdapterMantCliente extends FragmentStateAdapter implements Que
     @Override
     public Fragment createFragment(int position) {
 
-        // This hands back the fragment instance built in buildFragmentServices instead of creating
-        // a new one. A model with no matching title keeps whatever fragment it already had.
+        // This hands back a new fragment instance built in buildFragmentServices. A model with no
+        // matching title keeps whatever fragment it already had.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -92,7 +93,7 @@ public class PagerAdapterMantCliente extends FragmentStateAdapter implements Que
      * Titles are matched case-insensitively against string resources, and the first match wins. A
      * model whose title matches none of them keeps its previous fragment.
      */
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta model : services) {
 
             if (model.getTitle().equalsIgnoreCase(context.getString(R.string.sCMantenimientoCablesInternosCONTROL).toLowerCase())) {

@@ -23,8 +23,8 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * Builds every tab fragment up front in the constructor. createFragment hands back those same
- * instances instead of creating new ones.
+ * Builds every tab fragment up front in the constructor. createFragment builds a new one for its
+ * tab and stores it on the service in place of the old one.
  */
 public class PagerAdapterMantConfiguracion extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
 
@@ -39,14 +39,15 @@ public class PagerAdapterMantConfiguracion extends FragmentStateAdapter implemen
         this.services = services;
         this.listener = listener;
         // Fragments must be attached to the services before any page is requested.
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the instance built in buildFragmentServices. A title that matched no resource
+        // Returns a new instance built by buildFragmentServices. A title that matched no resource
         // has no fragment attached here.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -82,7 +83,7 @@ public class PagerAdapterMantConfiguracion extends FragmentStateAdapter implemen
      * case, so the lowercasing does not change the result. When two resources share the same text,
      * the first branch wins.
      */
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta model : services) {
             if (model.getTitle().equalsIgnoreCase(context.getString(R.string.sCMantenimientoConfiguracionENVIOCOMANDO).toLowerCase())) {
                 model.setFragment(new MantConfigComandoFragment(listener, this));

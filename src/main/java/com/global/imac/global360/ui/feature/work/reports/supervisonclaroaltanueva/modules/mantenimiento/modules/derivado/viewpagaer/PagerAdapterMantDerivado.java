@@ -22,7 +22,7 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * A pager whose pages are fragments built up front and stored on each service entry. It also
+ * A pager whose pages are fragments built for each service entry and stored on it. It also
  * passes answer changes from those fragments on to the host.
  */
 public class PagerAdapterMantDerivado extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
@@ -39,14 +39,15 @@ public class PagerAdapterMantDerivado extends FragmentStateAdapter implements Qu
         // This is the host fragment's own list, and its order defines the page positions.
         this.services = services;
         this.listener = listener;
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the prebuilt fragment rather than a new one, so the page shown is the instance
-        // wired to the listener and this adapter.
+        // Builds a new fragment for the page and keeps it on its entry, so the page shown is the
+        // instance wired to the listener and this adapter.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -89,7 +90,7 @@ public class PagerAdapterMantDerivado extends FragmentStateAdapter implements Qu
      * Maps each title back to its fragment class. The host uppercased the titles, and
      * equalsIgnoreCase lets them match the lowercased resource strings.
      */
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
 
 
         for (ModelServicePostVenta service : services) {

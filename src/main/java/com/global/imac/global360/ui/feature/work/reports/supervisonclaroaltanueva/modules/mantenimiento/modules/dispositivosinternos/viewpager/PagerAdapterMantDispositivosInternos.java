@@ -20,8 +20,8 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * Builds all tab fragments once, in the constructor. It also sums the tabs' answers whenever a
- * question changes.
+ * Builds all tab fragments in the constructor, and a new one for a tab whenever the pager asks for
+ * it. It also sums the tabs' answers whenever a question changes.
  */
 public class PagerAdapterMantDispositivosInternos extends FragmentStateAdapter
         implements QuestionsSupervisionClaro.OnListenerValueChange {
@@ -38,14 +38,15 @@ public class PagerAdapterMantDispositivosInternos extends FragmentStateAdapter
         context = fragmentActivity.getApplicationContext();
         this.services = services;
         this.listener = listener;
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the instance built in buildFragmentServices rather than a new one. This keeps
-        // the pager, isValid and the answer sum working on the same fragments.
+        // Builds a new instance and stores it on the model. This keeps the pager, isValid and the
+        // answer sum working on the same fragments.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -85,7 +86,7 @@ public class PagerAdapterMantDispositivosInternos extends FragmentStateAdapter
      * Titles arrive uppercased, and the comparison ignores case, so casing does not matter. A
      * title that matches none of these leaves its fragment unset.
      */
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta model : services) {
             if (model.getTitle().equalsIgnoreCase(context.getString(R.string.sCMantenimientoDispositivosInternosFUENTEDECO).toLowerCase())) {
                 model.setFragment(new MantDispositivosInternosFuenteFragment(listener, this));

@@ -19,8 +19,8 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * Builds every tab fragment up front and stores it in its service model. The parent and this
- * adapter then refer to the same instances.
+ * Builds every tab fragment up front, and again when the pager asks for the tab, and stores it in
+ * its service model. The parent and this adapter then refer to the same instances.
  */
 public class PagerAdapterMantPruebasServicio extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
 
@@ -34,14 +34,15 @@ public class PagerAdapterMantPruebasServicio extends FragmentStateAdapter implem
         context = fragmentActivity.getApplicationContext();
         this.services = services;
         this.listener = listener;
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the prebuilt instance instead of a new one, so answers and validity are read
+        // Builds a new instance and stores it on its model, so answers and validity are read
         // from the fragment actually shown.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -75,7 +76,7 @@ public class PagerAdapterMantPruebasServicio extends FragmentStateAdapter implem
     //--------------------------------------------------------------------------------
     // CREATE FRAGMENTS
     //--------------------------------------------------------------------------------
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta model : services) {
             // Titles were upper-cased by the parent, and the comparison ignores case. A title
             // matching none of the four strings leaves that model without a fragment.

@@ -19,7 +19,7 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * Supplies one pre-built validation fragment per service and sums their answers for the host's
+ * Supplies one validation fragment per service and sums their answers for the host's
  * progress bar.
  */
 public class PagerAdapterMantValidacionServicios extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
@@ -38,14 +38,15 @@ public class PagerAdapterMantValidacionServicios extends FragmentStateAdapter im
         context = fragmentActivity.getApplicationContext();
         this.services = services;
         this.listener = listener;
-        // Fragments are created once here, and createFragment hands back these same instances.
-        // Each page's answers and validation therefore stay tied to its model entry.
-        buildFragmentServices();
+        // Fragments are created here, and createFragment replaces a page's one with a new instance
+        // on its model entry. Each page's answers and validation therefore stay tied to that entry.
+        buildFragmentServices(services);
     }
 
     @Override
     public Fragment createFragment(int position) {
-        // Returns the instance prepared by buildFragmentServices, not a new one.
+        // Returns a new instance prepared by buildFragmentServices.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
 
     }
@@ -81,7 +82,7 @@ public class PagerAdapterMantValidacionServicios extends FragmentStateAdapter im
      * Each title must match one of the five service strings built by the host's
      * buildTitleListService, ignoring case. A title that matches none is given no fragment.
      */
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta modelPostventa : services) {
             if (modelPostventa.getTitle().equalsIgnoreCase(context.getString(R.string.sCMantenimientoValidacionServiciosEMTA).toLowerCase())) {
                 modelPostventa.setFragment(new MantValidationServiceIntEmtaFragment(listener, this));

@@ -26,8 +26,9 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * One page per service. Each fragment is created once, in the constructor, and stored on its
- * model, so the pager and the answer and validity checks all use the same instances.
+ * One page per service. Each fragment is created in the constructor, and again whenever the pager
+ * asks for its page, and stored on its model, so the pager and the answer and validity checks all
+ * use the same instances.
  */
 public class PagerAdapterAddEquipWorkInt extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
     private String TAG = ": ";
@@ -45,16 +46,17 @@ public class PagerAdapterAddEquipWorkInt extends FragmentStateAdapter implements
         this.services = services;
         this.countService = countService;
         this.listener = listener;
-        // Must run before any page is requested, because createFragment only returns what this
+        // Must run before any page is requested, because the answer sum and isValid read what this
         // step stored.
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the stored instance instead of a new one, so answers entered on the page are the
-        // ones getAnswer and isValid read.
+        // Stores a new instance and returns it, so answers entered on the page are the ones
+        // getAnswer and isValid read.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -94,7 +96,7 @@ public class PagerAdapterAddEquipWorkInt extends FragmentStateAdapter implements
     /**
      * Trae los fragment de acuerdo al listado de servicios
      */
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta model : services) {
             // The match ignores case, and the first matching string wins. A title that matches
             // none of these strings gets no fragment from this method.

@@ -20,8 +20,8 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * Builds one fragment per service up front and hands those same instances to ViewPager2. That way
- * answers and validity can be read from every fragment directly.
+ * Builds one fragment per service up front, and a new one whenever ViewPager2 asks for a page,
+ * stored on its service. That way answers and validity can be read from every fragment directly.
  */
 public class PagerAdapterPostVentaTrasIntWorkInt extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
 
@@ -42,12 +42,13 @@ public class PagerAdapterPostVentaTrasIntWorkInt extends FragmentStateAdapter im
         this.onValid = valid;
         this.countService = countService;
         this.listener = listener;
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @Override
     public Fragment createFragment(int i) {
-        // Returns the prebuilt instance stored on the service instead of creating a new one.
+        // Builds a new instance, stores it on the service and returns it.
+        buildFragmentServices(services.subList(i, i + 1));
         return services.get(i).getFragment();
     }
     @Override
@@ -82,7 +83,7 @@ public class PagerAdapterPostVentaTrasIntWorkInt extends FragmentStateAdapter im
         return validatde;
     }
 
-    private void buildFragmentServices(){
+    private void buildFragmentServices(List<ModelServicePostVenta> services){
         for (ModelServicePostVenta service : services){
             // Titles were stored in upper case; equalsIgnoreCase still matches them against the
             // lower-cased resource strings.

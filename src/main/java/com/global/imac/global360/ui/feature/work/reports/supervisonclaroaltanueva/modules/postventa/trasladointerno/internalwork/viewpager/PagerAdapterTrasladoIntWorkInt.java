@@ -21,8 +21,8 @@ import com.global.imac.global360.util.ReportsUtils;
 import java.util.List;
 
 /**
- * Builds one fragment per service up front and hands back those same instances, so answer sums and
- * validation reach the fragments on screen.
+ * Builds one fragment per service up front and a new one whenever a page is created, stored on its
+ * service, so answer sums and validation reach the fragments on screen.
  */
 public class PagerAdapterTrasladoIntWorkInt extends FragmentStateAdapter implements QuestionsSupervisionClaro.OnListenerValueChange {
 
@@ -41,13 +41,14 @@ public class PagerAdapterTrasladoIntWorkInt extends FragmentStateAdapter impleme
         this.services = services;
         this.countService = countService;
         this.listener = listener;
-        buildFragmentServices();
+        buildFragmentServices(services);
     }
 
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        // Returns the prebuilt instance rather than a new one.
+        // Returns a new instance, stored on the service in place of the prebuilt one.
+        buildFragmentServices(services.subList(position, position + 1));
         return services.get(position).getFragment();
     }
 
@@ -85,7 +86,7 @@ public class PagerAdapterTrasladoIntWorkInt extends FragmentStateAdapter impleme
     }
 
 
-    private void buildFragmentServices() {
+    private void buildFragmentServices(List<ModelServicePostVenta> services) {
         for (ModelServicePostVenta service : services) {
 
             // The host stores upper-cased titles. The comparison ignores case, so they still match
