@@ -101,8 +101,8 @@ public class RutasWorker extends Worker {
                         if (res.get("respuesta").getAsString().equals("1")) {
                             Timber.tag(TAG).d("Lote de ubicaciones enviado de forma correcta, eliminando datos ya enviados.");
                             // The callback runs on the main thread, so the database delete is
-                            // moved to the disk executor.
-                            AppExecutors.getInstance().diskIO().execute(usuario360Repository::clearRoutes);
+                            // moved to the disk executor. Only the sent routes are deleted.
+                            AppExecutors.getInstance().diskIO().execute(() -> usuario360Repository.getRutasGuardadasDao().delete(rutasGuardadas.toArray(new RutaGuardada[0])));
                         }
                     }
 
