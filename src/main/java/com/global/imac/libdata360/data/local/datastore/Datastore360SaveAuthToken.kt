@@ -10,8 +10,6 @@ import com.global.imac.libdata360.data.local.datastore.models.UserDataStoreModel
  *
  * @param authToken Token to be saved.
  */
-internal suspend fun Datastore360.saveAuthToken(authToken: String) = getDataAlwaysAvailable(context).edit {
-    // The token is stored under FIREBASE_TOKEN in the store from getDataAlwaysAvailable, not in
-    // the user store.
-    it[UserDataStoreModel.PreferencesKeys.FIREBASE_TOKEN] = authToken
+internal suspend fun Datastore360.saveAuthToken(authToken: String) = getUserDataStore(context).edit {
+    it[UserDataStoreModel.PreferencesKeys.AUTH_TOKEN] = authToken
 }
