@@ -40,22 +40,20 @@ class GetStatusWorkingDayStatusUseCase(
         }
 
     /**
-     * With an empty local store and getRemoteIfNotExists true, the remote fetch only fills the
-     * store for later calls; this call still returns Error.
+     * With an empty local store and getRemoteIfNotExists true, the remote fetch fills the store and
+     * its result is returned.
      */
     suspend fun getLocal(getRemoteIfNotExists: Boolean = true): Status =
         try {
             val statusWorkingDayEntity = statusWorkingDayLocalRepository.getStatus()
             if (statusWorkingDayEntity == null && getRemoteIfNotExists) {
-                // Only refreshes the local store; the result below still reflects the earlier local read
+                // Fetches and stores the remote status; its result is this call's result
                 val getStatusWorkingDayRequest = GetStatusWorkingDayRequest(
                     id360 = Datastore360.getId360()
                 )
-                // getRemote returns failures as Error instead of throwing, so a failed fetch does
-                // not stop the local result below.
+                // getRemote returns failures as Error instead of throwing.
                 this.getRemote(getStatusWorkingDayRequest)
-            }
-            if (statusWorkingDayEntity != null) {
+            } else if (statusWorkingDayEntity != null) {
                 Status.Success(statusWorkingDayEntity.toStatusWorkingDayModel())
             } else {
                 Status.Error("No existe una jornada laboral")
