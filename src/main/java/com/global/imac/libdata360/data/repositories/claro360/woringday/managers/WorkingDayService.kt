@@ -63,7 +63,7 @@ interface WorkingDayService {
     @POST("api/employee/work_day/mobile/add_time_workday")
     suspend fun postSendMonitoring(@Body monitoringRequest: MonitoringRequest): Response<Generic360Response>
 
-    @POST("api/employee/work_day/mobile/activities/add")
+    @POST("api/jornadalaboral/moviles/incidencias/falta/autorizar")
     suspend fun postRequestDelay(@Body requestDelayRequest: RequestDelayRequest): Response<RequestDelayResponse>
 
 }
