@@ -94,13 +94,15 @@ public class DisableAccountViewModel extends BaseViewModel {
           public void onSuccess(
               @NonNull GenericPlataforma360Response genericPlataforma360Response) {
             // Posted whether or not the server accepted it, so the observer has to read the
-            // response to tell success from rejection. A transport error posts nothing.
+            // response to tell success from rejection. A transport error posts a failed response.
             disableAccountResponse.postValue(genericPlataforma360Response);
           }
 
           @Override
           public void onError(@NonNull Throwable e) {
-
+            GenericPlataforma360Response failedResponse = new GenericPlataforma360Response();
+            failedResponse.setMensaje("No fue posible conectar con el servidor, intente más tarde");
+            disableAccountResponse.postValue(failedResponse);
           }
         })
     );
