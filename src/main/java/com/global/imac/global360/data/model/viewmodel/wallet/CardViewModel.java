@@ -197,7 +197,7 @@ public class CardViewModel extends BaseViewModel {
 
     /**
      * The card token is sent on only after a session id has been obtained. If that first request
-     * fails, nothing is posted to registerCard, so the UI gets no result for this attempt.
+     * fails, false is posted to registerCard.
      */
     public void registerInformationBank(String cardToken) {
 
@@ -219,7 +219,8 @@ public class CardViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Timber.e(e);
+                        registerCard.postValue(false);
                     }
                 }));
     }
