@@ -47,12 +47,12 @@ public class HistoryAssignamentDetails {
     * separation between hours
     * */
     public HistoryAssignamentDetails(Schedule schedule) {
-        // Separator rows keep the schedule name in date. A null schedule throws
+        // Separator rows keep the schedule's start hour in date. A null schedule throws
         // NullPointerException here.
         this.separator=true;
         this.hiddenDate=false;
         this.scheduleOfTheSeparator=schedule;
-        this.date =schedule.name;
+        this.date =schedule.hourStart;
     }
 
     public HistoryAssignamentDetails(String date, String sot, String nameSupervisor, String reincidencia, String departament, String district, final String province, final String dateOfRequestAttended, final Schedule scheduleOfTheCard, final boolean assigned) {
