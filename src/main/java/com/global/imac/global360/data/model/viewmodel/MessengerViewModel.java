@@ -346,10 +346,10 @@ public class MessengerViewModel extends ViewModel {
     }
 
     public void deleteMessageForMeService(@NonNull String idMessage, @NonNull OnFinishOperation.StatusMessage finish) {
-        // Calls the same deleteMessage endpoint with the same arguments as deleteMessageService,
-        // and reports back the same way.
+        // Calls the delete-for-me endpoint with the same arguments as deleteMessageService, and
+        // reports back the same way.
         DisposableUtils.addDisposableSingleForAServiceWeb(disposable,
-            commuteRepository.deleteMessage(
+            commuteRepository.deleteMessageForMe(
                 ConfigurationProfileUtils.getInstance().getId360(), idMessage),
             (success, data, responseDeleteMessage) -> {
                 if (!success) {
