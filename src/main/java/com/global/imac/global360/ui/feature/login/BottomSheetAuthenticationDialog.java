@@ -51,6 +51,14 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
      */
     private final Runnable resetCounter = () -> touchWhiteListModeCounter = 0;
 
+    /**
+     * Used by the fragment manager when it recreates the sheet, as after a rotation. Its listener
+     * can't be restored, so the sheet closes itself without sending a code.
+     */
+    public BottomSheetAuthenticationDialog() {
+        this(null, null, null);
+    }
+
     public BottomSheetAuthenticationDialog(String codeCountry,String phone, OnAuthenticationListener listener) {
         this.phone = phone;
         this.codeCountry = codeCountry;
@@ -73,6 +81,10 @@ public class BottomSheetAuthenticationDialog extends BottomSheetDialogFragment i
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
 
         authenticationButtomBinding.tvMainTitleAuth.setOnClickListener(onClickListener);
 

@@ -31,6 +31,14 @@ public class RecoverAccountDialogFragment extends DialogFragment {
     private String mail;
     private final ResendMailListener mailListener;
 
+    /**
+     * Used by the fragment manager when it recreates the dialog, as after a rotation. Its listener
+     * can't be restored, so the dialog closes itself.
+     */
+    public RecoverAccountDialogFragment() {
+        this(null, null);
+    }
+
     public RecoverAccountDialogFragment(String mail, ResendMailListener mailListener) {
         this.mail = mail;
         this.mailListener = mailListener;
@@ -52,6 +60,10 @@ public class RecoverAccountDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mailListener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
 
         etMailRecover=requireView().findViewById(R.id.etRecoverUser);
         etMailRecover.setText(mail);

@@ -30,6 +30,14 @@ public class ResendMailDialogFragment extends DialogFragment {
     private final ResendMailListener mailListener;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
+    /**
+     * Used by the fragment manager when it recreates the dialog, as after a rotation. Its listener
+     * can't be restored, so the dialog closes itself.
+     */
+    public ResendMailDialogFragment() {
+        this(null, null);
+    }
+
     public ResendMailDialogFragment(String mail, ResendMailListener mailListener) {
         this.mail = mail;
         this.mailListener = mailListener;
@@ -43,6 +51,10 @@ public class ResendMailDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mailListener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         CircularProgressButton btnCerrar = requireView().findViewById(R.id.btnCloseResend);
         btnCerrar.setOnClickListener((v) -> {
             dismiss();
