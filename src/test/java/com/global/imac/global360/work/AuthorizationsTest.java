@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,7 +45,16 @@ public class AuthorizationsTest {
     @Test
     public void theUserApprovesAColleaguesRequest() {
         MainActivity activity = openColleague();
-        AppRunner.click(activity, "Permiso de ausencia");
+        View request = withText(activity.getWindow().getDecorView(), "Permiso de ausencia");
+        while (!request.isClickable()) {
+            request = (View) request.getParent();
+        }
+        request.performClick();
+        // sent as soon as the details screen is drawn, before its details can arrive: nothing goes out
+        while (activity.findViewById(R.id.btnAuthSend) == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        activity.findViewById(R.id.btnAuthSend).performClick();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.authorizationDetailsFragment, 10000);
         AppRunner.waitFor(() -> AppRunner.visibleTexts(activity.getWindow().getDecorView()).contains("Aprobado"), 20000);
         AppRunner.click(activity, "Aprobado");

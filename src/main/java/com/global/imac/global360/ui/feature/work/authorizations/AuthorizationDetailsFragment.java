@@ -103,11 +103,13 @@ public class AuthorizationDetailsFragment extends BaseFragment implements Handle
                 fragmentAuthorizationDetailsBinding.ivAuthImg);
 
         // Send submits the items of the adapter built in the details observer, always the most
-        // recent one assigned there.
+        // recent one assigned there. Before the details arrive there is nothing to send.
         fragmentAuthorizationDetailsBinding
                 .btnAuthSend
-                .setOnClickListener(view ->
-                        authorizationsViewModel.attendAuthorization(authorizationFilesAdapter.getItems()));
+                .setOnClickListener(view -> {
+                    if (authorizationFilesAdapter != null)
+                        authorizationsViewModel.attendAuthorization(authorizationFilesAdapter.getItems());
+                });
 
         // Cancel only leaves the screen. Nothing is sent.
         fragmentAuthorizationDetailsBinding
