@@ -54,6 +54,15 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment i
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    /**
+     * Used by the fragment manager when it recreates the tab, as after a rotation. Its listeners
+     * can't be restored, so the tab then reports nothing; its observers get a listener that does
+     * nothing.
+     */
+    public MantConfigAvanzadaFragment() {
+        this(null, view -> { });
+    }
+
     public MantConfigAvanzadaFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;
@@ -153,11 +162,11 @@ public class MantConfigAvanzadaFragment extends BaseTabModulePostVentaFragment i
 
     /**
      * This stores the count in the static QUESTIONS, which is shared by every instance of this
-     * class, and reports it to the listener.
+     * class, and reports it to the listener, if it has one.
      */
     public int getQuestions() {
          QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
-         listener.updateQuestions(QUESTIONS);
+         if (listener != null) listener.updateQuestions(QUESTIONS);
          return QUESTIONS;
     }
 

@@ -51,6 +51,14 @@ public class MantConfigCobWifiFragment extends BaseTabModulePostVentaFragment im
     private final ReportsUtils.OnUpdateAllProgressListener listener;
     private final QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange;
 
+    /**
+     * Used by the fragment manager when it recreates the tab, as after a rotation. Its listeners
+     * can't be restored, so the tab then reports nothing.
+     */
+    public MantConfigCobWifiFragment() {
+        this(null, null);
+    }
+
     public MantConfigCobWifiFragment(ReportsUtils.OnUpdateAllProgressListener listener, QuestionsSupervisionClaro.OnListenerValueChange onListenerValueChange) {
         this.listener = listener;
         this.onListenerValueChange = onListenerValueChange;
@@ -112,11 +120,11 @@ public class MantConfigCobWifiFragment extends BaseTabModulePostVentaFragment im
 
     /**
      * This stores the count in the static QUESTIONS, which is shared by every instance of this
-     * class, and reports it to the listener.
+     * class, and reports it to the listener, if it has one.
      */
     public int getQuestions() {
          QUESTIONS = ReportsUtils.supervisionClaroQuestionCounter(binding.containerMain);
-         listener.updateQuestions(QUESTIONS);
+         if (listener != null) listener.updateQuestions(QUESTIONS);
          return QUESTIONS;
     }
 
