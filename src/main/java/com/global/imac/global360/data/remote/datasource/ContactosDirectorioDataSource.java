@@ -200,9 +200,11 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                             @Override
                             public void onSuccess(List<TiendaDirectorioResponse> tiendaDirectorioResponses) {
                                 // A one-element list whose single item reports isEmpty() is
-                                // treated as the end of results; the callback is then not invoked.
+                                // treated as the end of results; an empty page with no next key is
+                                // then delivered.
                                 if (tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()) {
                                     finResultados = true;
+                                    callback.onResult(new ArrayList<>(), null, null);
                                 } else {
                                     // No previous key, so no loadBefore. The next key is limit, so
                                     // the first loadAfter requests offset 90.
@@ -227,6 +229,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                             public void onSuccess(List<TiendaDirectorioResponse> tiendaDirectorioResponses) {
                                 if (tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()) {
                                     finResultados = true;
+                                    callback.onResult(new ArrayList<>(), null, null);
                                 } else {
                                     callback.onResult(tiendaDirectorioResponses, null, limit);
 
@@ -315,6 +318,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                             public void onSuccess(List<TiendaDirectorioResponse> tiendaDirectorioResponses) {
                                 if (tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()) {
                                     finResultados = true;
+                                    callback.onResult(new ArrayList<>(), null);
                                 } else {
                                     callback.onResult(tiendaDirectorioResponses, params.key + limit);
 
@@ -337,6 +341,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
                     public void onSuccess(List<TiendaDirectorioResponse> tiendaDirectorioResponses) {
                         if(tiendaDirectorioResponses.size() == 1 && tiendaDirectorioResponses.get(0).isEmpty()){
                             finResultados = true;
+                            callback.onResult(new ArrayList<>(), null);
                         }else {
                             callback.onResult(tiendaDirectorioResponses, params.key + limit);
                         }
