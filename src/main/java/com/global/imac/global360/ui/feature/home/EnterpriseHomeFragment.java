@@ -108,8 +108,8 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
     private boolean updateOptions = true;
     /**
      * One PlecasConfig per pleca in the drag layout, filled by initReorderMenu and serialised by
-     * saveOrderMenu. It is never cleared between App360 emissions except on a fallback to
-     * defaults.
+     * saveOrderMenu. Each initReorderMenu run empties it first, so a rerun after onStop or a new
+     * view does not add a second set.
      */
     ArrayList<PlecasConfig> plecasConfigs = new ArrayList<>();
     /**
@@ -634,6 +634,7 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
         View[] views = new View[items.length];
         ArrayList<Integer> positions = new ArrayList<>();
         HashMap<String, PlecasConfig> plecasMap = new HashMap<>();
+        plecasConfigs.clear();
 
 
         // With no stored pleca JSON, only the default order is loaded. The swap listener, show-all
