@@ -995,12 +995,20 @@ public class EnterpriseHomeFragment extends BaseFragment implements Pleca360.onP
 
                 updated = true;
             } else {
-                // A button with no saved config gets a new one whose position is its index in the
-                // merged list. It stays after the configured buttons, in its original order, so
-                // saveOrderMenu persists it from then on.
+                // A button with no saved config gets a new one. It stays after the configured
+                // buttons, in its original order, so saveOrderMenu persists it from then on.
                 buttonConfigHashMap.put(plecaName + plecaItem.getTituloItem(),
                         new PlecaButtonConfig(plecaItem.getTituloItem(), i, true, plecaName));
                 plecaItemsLocal.add(plecaItem);
+            }
+        }
+
+        // When the pleca has saved positions, the new configs take the next free ones, in the
+        // order they are shown. Their index i could equal a saved position and clash on the next
+        // load.
+        if (updated) {
+            for (PlecaItem plecaItem : plecaItemsLocal) {
+                buttonConfigHashMap.get(plecaName + plecaItem.getTituloItem()).setPosicion(++lastItem);
             }
         }
 
