@@ -3,13 +3,18 @@ package com.global.imac.global360.signin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
 import com.global.imac.global360.ui.feature.MainActivity;
+import com.global.imac.global360.ui.feature.login.ResendMailDialogFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -18,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collection;
 
 import stubserver.StubServer;
 
@@ -52,5 +59,28 @@ public class ResendMailTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Te enviamos de nuevo el correo de validación", shadowOf(alert).getMessage().toString());
         assertEquals(R.id.loginFragment, AppRunner.destination(activity));
+    }
+
+    @Test
+    public void aRotationOffersTheDialogOnce() {
+        MainActivity activity = AppRunner.start();
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
+        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("sinvalidar@global360.example");
+        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
+        activity.findViewById(R.id.btnLoginLog).performClick();
+        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnResendMail) != null, 30000);
+        activity.recreate();
+        MainActivity[] recreated = new MainActivity[1];
+        AppRunner.waitFor(() -> (recreated[0] = resumed()) != null && recreated[0] != activity, 20000);
+        assertEquals(R.id.loginFragment, AppRunner.destination(recreated[0]));
+        // the login's message offers the dialog again, once
+        assertEquals(1, recreated[0].getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager()
+                .getFragments().stream().filter(fragment -> fragment instanceof ResendMailDialogFragment).count());
+    }
+
+    private static MainActivity resumed() {
+        Collection<Activity> resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED);
+        return resumed.isEmpty() ? null : (MainActivity) resumed.iterator().next();
     }
 }
