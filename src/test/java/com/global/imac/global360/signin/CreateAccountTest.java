@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -14,6 +15,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -29,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Collection;
 
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
@@ -105,6 +110,29 @@ public class CreateAccountTest {
         TextInputLayout mail = activity.findViewById(R.id.inputEtCreateUser);
         AppRunner.waitFor(() -> "El usuario ingresado ya está en uso.".equals(String.valueOf(mail.getError())), 30000);
         assertEquals(R.id.createAccountFragment, AppRunner.destination(activity));
+    }
+
+    @Test
+    public void aRotationWithTheSmsSheetOpenKeepsTheProfileStep() {
+        MainActivity activity = openSignUp("rotada@global360.example", "Rotada360");
+        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.newProfileFragment, 30000);
+        AppRunner.<EditText>withHint(activity, "Nombre").setText("Rosa");
+        AppRunner.<EditText>withHint(activity, "Apellido paterno").setText("Rotada");
+        AppRunner.<EditText>withHint(activity, "Apellido materno").setText("Local");
+        EditText phone = ((PhoneEditText) activity.findViewById(R.id.etAccountPhoneNumber)).getViewDataBinding().etPhoneNumber;
+        phone.setText("5599990001");
+        AppRunner.waitFor(() -> "Número disponible".equals(String.valueOf(phone.getError())), 30000);
+        AppRunner.click(activity, "Perfil");
+        AppRunner.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog") != null, 10000);
+        activity.recreate();
+        MainActivity[] recreated = new MainActivity[1];
+        AppRunner.waitFor(() -> (recreated[0] = resumed()) != null && recreated[0] != activity, 20000);
+        assertEquals(R.id.newProfileFragment, AppRunner.destination(recreated[0]));
+    }
+
+    private static MainActivity resumed() {
+        Collection<Activity> resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED);
+        return resumed.isEmpty() ? null : (MainActivity) resumed.iterator().next();
     }
 
     /** The text of the SMS that the device received as a notification, or null. */
