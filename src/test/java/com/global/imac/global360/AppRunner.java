@@ -133,6 +133,12 @@ public final class AppRunner {
         clear(com.global.imac.global360.common.ChoiceMapUtils.class, "choiceMapUtils");
         clear(com.global.imac.global360.data.socket.Chat360Socket.class, "instance");
         clear(androidx.core.content.FileProvider.class, "sCache");
+        try {
+            // a snackbar left current by a closed screen would hold the next test's snackbar back
+            clear(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void clear(Class<?> type, String name) {
