@@ -173,6 +173,16 @@ public final class AppRunner {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Rotates the screen: recreates the activity and returns the one resumed in its place. */
+    public static MainActivity rotate(MainActivity activity) {
+        activity.recreate();
+        MainActivity[] recreated = new MainActivity[1];
+        waitFor(() -> (recreated[0] = (MainActivity) androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED).stream().findFirst().orElse(null)) != null
+                && recreated[0] != activity, 20000);
+        return recreated[0];
+    }
+
     /** The id of the navigation destination shown in the activity's host. */
     public static int destination(FragmentActivity activity) {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_application);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -15,8 +14,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -32,8 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.Collection;
 
 import stubserver.StubServer;
 import stubserver.WorkRoutes;
@@ -124,15 +119,8 @@ public class CreateAccountTest {
         AppRunner.waitFor(() -> "Número disponible".equals(String.valueOf(phone.getError())), 30000);
         AppRunner.click(activity, "Perfil");
         AppRunner.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("AuthenticationDialog") != null, 10000);
-        activity.recreate();
-        MainActivity[] recreated = new MainActivity[1];
-        AppRunner.waitFor(() -> (recreated[0] = resumed()) != null && recreated[0] != activity, 20000);
-        assertEquals(R.id.newProfileFragment, AppRunner.destination(recreated[0]));
-    }
-
-    private static MainActivity resumed() {
-        Collection<Activity> resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED);
-        return resumed.isEmpty() ? null : (MainActivity) resumed.iterator().next();
+        MainActivity recreated = AppRunner.rotate(activity);
+        assertEquals(R.id.newProfileFragment, AppRunner.destination(recreated));
     }
 
     /** The text of the SMS that the device received as a notification, or null. */

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
-
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -22,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Collection;
 
 import stubserver.StubServer;
 
@@ -56,16 +50,9 @@ public class RecoverAccountTest {
         MainActivity activity = AppRunner.start();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
         AppRunner.click(activity, "¿Olvidaste tu contraseña?");
-        activity.recreate();
-        MainActivity[] recreated = new MainActivity[1];
-        AppRunner.waitFor(() -> (recreated[0] = resumed()) != null && recreated[0] != activity, 20000);
-        assertEquals(R.id.loginFragment, AppRunner.destination(recreated[0]));
-        assertNull(recreated[0].getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager().findFragmentByTag("dialog"));
-    }
-
-    private static MainActivity resumed() {
-        Collection<Activity> resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED);
-        return resumed.isEmpty() ? null : (MainActivity) resumed.iterator().next();
+        MainActivity recreated = AppRunner.rotate(activity);
+        assertEquals(R.id.loginFragment, AppRunner.destination(recreated));
+        assertNull(recreated.getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager().findFragmentByTag("dialog"));
     }
 
     /** Types the mail on the login screen, opens the recovery dialog and sends; returns the message shown. */

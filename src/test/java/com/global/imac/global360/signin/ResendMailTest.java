@@ -3,13 +3,9 @@ package com.global.imac.global360.signin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.EditText;
-
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.global.imac.global360.AppRunner;
 import com.global.imac.global360.R;
@@ -23,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Collection;
 
 import stubserver.StubServer;
 
@@ -70,17 +64,10 @@ public class ResendMailTest {
         activity.findViewById(R.id.btnLoginLog).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btnResendMail) != null, 30000);
-        activity.recreate();
-        MainActivity[] recreated = new MainActivity[1];
-        AppRunner.waitFor(() -> (recreated[0] = resumed()) != null && recreated[0] != activity, 20000);
-        assertEquals(R.id.loginFragment, AppRunner.destination(recreated[0]));
+        MainActivity recreated = AppRunner.rotate(activity);
+        assertEquals(R.id.loginFragment, AppRunner.destination(recreated));
         // the login's message offers the dialog again, once
-        assertEquals(1, recreated[0].getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager()
+        assertEquals(1, recreated.getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager()
                 .getFragments().stream().filter(fragment -> fragment instanceof ResendMailDialogFragment).count());
-    }
-
-    private static MainActivity resumed() {
-        Collection<Activity> resumed = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED);
-        return resumed.isEmpty() ? null : (MainActivity) resumed.iterator().next();
     }
 }
