@@ -215,7 +215,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                             @Override
                             public void onError(Throwable e) {
-
+                                callback.onResult(new ArrayList<>(), null, null);
                             }
                         }));
                 break;
@@ -238,7 +238,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                             @Override
                             public void onError(Throwable e) {
-
+                                callback.onResult(new ArrayList<>(), null, null);
                             }
                         }));
                 break;
@@ -283,14 +283,14 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                                             @Override
                                             public void onError(Throwable e) {
-
+                                                callback.onResult(new ArrayList<>(), null, null);
                                             }
                                         }));
                             }
 
                             @Override
                             public void onError(Throwable e) {
-
+                                callback.onResult(new ArrayList<>(), null, null);
                             }
                         }));
 
@@ -327,7 +327,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                             @Override
                             public void onError(Throwable e) {
-
+                                callback.onResult(new ArrayList<>(), null);
                             }
                         }));
                 break;
@@ -349,7 +349,7 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        callback.onResult(new ArrayList<>(), null);
                     }
                 }));
                 break;
@@ -388,14 +388,14 @@ public class ContactosDirectorioDataSource extends PageKeyedDataSource<Integer, 
 
                                         @Override
                                         public void onError(Throwable e) {
-
+                                            callback.onResult(new ArrayList<>(), null);
                                         }
                                     }));
                             }
 
                             @Override
                             public void onError(Throwable e) {
-
+                                callback.onResult(new ArrayList<>(), null);
                             }
                         }));
 
