@@ -4984,8 +4984,8 @@ public class CloneDates {
         // The reinstall flags are written after the services check and do not depend on it. Each
         // one goes through booleanNoNull, and each holder is written only once.
         viewModel.getReinstallServiceAB09Incendio().setValue(booleanNoNull(request.getRe_ser_man_mot_reins_incendio()));
-        viewModel.getReinstallServiceAB09Remodelacion().setValue(booleanNoNull(request.getRe_ser_man_mot_reins_cons()));
-        viewModel.getReinstallServiceAB09Construccion().setValue(booleanNoNull(request.getRe_ser_man_mot_reins_remod()));
+        viewModel.getReinstallServiceAB09Remodelacion().setValue(booleanNoNull(request.getRe_ser_man_mot_reins_remod()));
+        viewModel.getReinstallServiceAB09Construccion().setValue(booleanNoNull(request.getRe_ser_man_mot_reins_cons()));
         viewModel.getReinstallServiceAB09CambioAcometida().setValue(booleanNoNull(request.getRe_ser_ma_eq_ins_cam_acom()));
         viewModel.getReinstallServiceAB09CambioEquiposInternet().setValue(booleanNoNull(request.getRe_ser_ma_eq_ins_cam_eq_int()));
         viewModel.getReinstallServiceAB09CablesInternosInternet().setValue(booleanNoNull(request.getRe_ser_ma_eq_ins_cab_int_int()));
