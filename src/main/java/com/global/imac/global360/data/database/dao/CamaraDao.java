@@ -33,6 +33,6 @@ public interface CamaraDao {
     List<Camara> getAllCameras();
 
     @Query("DELETE FROM camara")
-    List<Camara> deleteAllCameras();
+    void deleteAllCameras();
 
 }
