@@ -55,6 +55,10 @@ public class HomeScanQRFragment extends BaseFragment {
                 .setRequestedPreviewSize(1920, 1080)
                 .setAutoFocusEnabled(true)
                 .build();
+        // A result's dialog closed with the back key hands the focus back: reading goes on.
+        homeScanQrBinding.getRoot().getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> {
+            if (hasFocus) showingResult = false;
+        });
         homeScanQrBinding.svQrScanner.getHolder().addCallback(new SurfaceHolder.Callback() {
             @SuppressLint("MissingPermission")
             @Override
@@ -111,15 +115,17 @@ public class HomeScanQRFragment extends BaseFragment {
                 String profile = contact.has("perfil") ? contact.get("perfil").getAsString() : "";
                 String phone = contact.get("telefono").getAsString();
                 AlertDialogUtil.showAlertDialog(requireContext(), name, profile, "Llamar", "Cancelar",
-                        (AlertDialogUtil.OnClickPositiveBtnListener) () -> IntentManager.startPhoneDialer(requireContext(), name, phone));
-                showingResult = false;
+                        () -> {
+                            showingResult = false;
+                            IntentManager.startPhoneDialer(requireContext(), name, phone);
+                        }, () -> showingResult = false, false);
                 return;
             }
         } catch (JsonSyntaxException | IllegalStateException | UnsupportedOperationException e) {
             Timber.d(e);
         }
-        AlertDialogUtil.showAlertDialog(requireContext(), "Escaner", "El código no corresponde a un perfil 360", "Entendido");
-        showingResult = false;
+        AlertDialogUtil.showAlertDialog(requireContext(), "Escaner", "El código no corresponde a un perfil 360", "Entendido",
+                () -> showingResult = false);
     }
 
     @Override
