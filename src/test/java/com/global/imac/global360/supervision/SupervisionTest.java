@@ -352,11 +352,31 @@ public class SupervisionTest {
         pick(activity, R.id.spBorners, "8");
         pick(activity, R.id.spAtenuacion, "11 dB");
         pick(activity, R.id.spUbicacion, "Poste");
+        // a tap to change offers its new borners
+        tap(activity, activity.findViewById(R.id.swCambiarTap));
+        pick(activity, R.id.spNuevosBorners, "16");
         pick(activity, R.id.etCantidadTapFactibles, "2");
         ViewGroup taps = activity.findViewById(R.id.containerTapOrFat);
         assertEquals(2, taps.getChildCount());
         List<String> first = AppRunner.visibleTexts(taps.getChildAt(0));
         assertTrue(first.toString(), first.containsAll(Arrays.asList("TAP 1", "8", "11 dB", "Poste")));
+    }
+
+    /** A confirmed rejection for a saturated network: its tap card offers its attenuations and types. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSaturatedTapOffersItsAttenuationsAndTypes() {
+        MainActivity activity = openVisit("Rechazo");
+        tap(activity, activity.findViewById(R.id.swDerivadoBuzon));
+        pick(activity, R.id.spAccionTomada, "Se confirma rechazo de la SOT");
+        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
+        pick(activity, R.id.spTipoViviendaRechazo, "Casa");
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        openModule(activity, "Red saturada", R.id.redSaturadaFragment);
+        pick(activity, R.id.etCantidadTapSaturado, "1");
+        pick(activity, R.id.spAtenuacion, "11 dB");
+        pick(activity, R.id.spTipo, "Internet");
     }
 
     @Test

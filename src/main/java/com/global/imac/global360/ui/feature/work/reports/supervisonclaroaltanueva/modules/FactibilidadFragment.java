@@ -80,6 +80,7 @@ public class FactibilidadFragment extends BaseRejectionModuleFragment {
         boolean hfc = viewModel.isTechnologyHfc();
         for (int i = taps.size(); i < count; i++) {
             FactibilidadTapViewBinding tap = FactibilidadTapViewBinding.inflate(getLayoutInflater(), binding.containerTapOrFat, true);
+            tap.executePendingBindings();
             tap.tvNumberCintillo.setText((hfc ? "TAP " : "FAT ") + (i + 1));
             UtilsSpinner.setOptions(tap.spBorners, R.array.rejectionTapBorners);
             UtilsSpinner.setOptions(tap.spNuevosBorners, R.array.rejectionTapBorners);

@@ -76,6 +76,7 @@ public class RedSaturadaFragment extends BaseRejectionModuleFragment {
         boolean hfc = viewModel.isTechnologyHfc();
         for (int i = 0; i < count; i++) {
             TapFatViewBinding tap = TapFatViewBinding.inflate(getLayoutInflater(), binding.containerTapOrFat, true);
+            tap.executePendingBindings();
             tap.tvNumberCintillo.setText((hfc ? "TAP " : "FAT ") + (i + 1));
             UtilsSpinner.setOptions(tap.spBorners, R.array.rejectionTapBorners);
             UtilsSpinner.setOptions(tap.spAtenuacion, R.array.rejectionTapAttenuation);
