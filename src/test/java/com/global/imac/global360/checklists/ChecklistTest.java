@@ -86,6 +86,14 @@ public class ChecklistTest {
         assertFalse(FieldReportsApp.records("checklistReports").get(before).getAsJsonObject().has("alicate_universal"));
     }
 
+    /** A rotation keeps the module's screen open (its tabs are made again by the fragment manager). */
+    @Test
+    public void aRotationKeepsTheModuleOpen() throws ReflectiveOperationException {
+        MainActivity rotated = AppRunner.rotate(openModule());
+        assertEquals(R.id.homeModuleClaroPeruFragment, AppRunner.destination(rotated));
+        assertTrue(AppRunner.visibleTexts(rotated.getWindow().getDecorView()).contains("HERRAMIENTAS"));
+    }
+
     /** A rotation recreates the activity, whose fragment manager makes the technician's page again; that page is the one sent on. */
     @Test
     public void theCrewDataStaysOnTheScreenAfterARotationAndGoesOn() {

@@ -63,6 +63,14 @@ public class ModuleClaroPeruFragment extends Fragment implements HandlePathOzLis
                 }
             });
 
+    /**
+     * Used by the fragment manager when it recreates the tab, as after a rotation. Its questions and
+     * listeners can't be restored, so the tab then shows and reports nothing.
+     */
+    public ModuleClaroPeruFragment() {
+        this(null, null, null, true, null, null, null);
+    }
+
     public ModuleClaroPeruFragment(String id360, List<QuestionClaroPeru> questions, String nameModule, boolean hideEvidence,
                                    QuestionClaroPeruView.ListenerReadyView listenerReady,
                                    QuestionClaroPeruView.ListenerChangeAnswer listenerChangeAnswer, CallbackValid callbackValid) {
