@@ -341,13 +341,7 @@ public class SupervisionTest {
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFeasibleTapKeepsItsAnswersWhenMoreTapsAreCounted() {
-        MainActivity activity = openVisit("Rechazo");
-        tap(activity, activity.findViewById(R.id.swDerivadoBuzon));
-        pick(activity, R.id.spAccionTomada, "Se gestiona para su atención");
-        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
-        pick(activity, R.id.spTipoViviendaRechazo, "Casa");
-        next(activity, R.id.modulesTopicosSupervisionFragment);
-        openModule(activity, "Factibilidad", R.id.factibilidadFragment);
+        MainActivity activity = openSaturatedNetworkModule("Se gestiona para su atención", "Factibilidad", R.id.factibilidadFragment);
         pick(activity, R.id.etCantidadTapFactibles, "1");
         pick(activity, R.id.spBorners, "8");
         pick(activity, R.id.spAtenuacion, "11 dB");
@@ -367,13 +361,7 @@ public class SupervisionTest {
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSaturatedTapOffersItsAttenuationsAndTypes() {
-        MainActivity activity = openVisit("Rechazo");
-        tap(activity, activity.findViewById(R.id.swDerivadoBuzon));
-        pick(activity, R.id.spAccionTomada, "Se confirma rechazo de la SOT");
-        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
-        pick(activity, R.id.spTipoViviendaRechazo, "Casa");
-        next(activity, R.id.modulesTopicosSupervisionFragment);
-        openModule(activity, "Red saturada", R.id.redSaturadaFragment);
+        MainActivity activity = openSaturatedNetworkModule("Se confirma rechazo de la SOT", "Red saturada", R.id.redSaturadaFragment);
         pick(activity, R.id.etCantidadTapSaturado, "1");
         pick(activity, R.id.spAtenuacion, "11 dB");
         pick(activity, R.id.spTipo, "Internet");
@@ -659,6 +647,18 @@ public class SupervisionTest {
     }
 
     /** Fills the supervisor's place and opens the visit's data for the given activity (HFC, SOT-9002). */
+    /** A rejection for a saturated network, derived to the mailbox with the given action, at the given module of a house. */
+    private static MainActivity openSaturatedNetworkModule(String action, String module, int destination) {
+        MainActivity activity = openVisit("Rechazo");
+        tap(activity, activity.findViewById(R.id.swDerivadoBuzon));
+        pick(activity, R.id.spAccionTomada, action);
+        pick(activity, R.id.spTypeeOfRejectionGang, "Red Saturada");
+        pick(activity, R.id.spTipoViviendaRechazo, "Casa");
+        next(activity, R.id.modulesTopicosSupervisionFragment);
+        openModule(activity, module, destination);
+        return activity;
+    }
+
     private static MainActivity openVisit(String activityType) {
         MainActivity activity = openSupervision();
         AppRunner.withHint(activity, "Nombre").setText("Ana Prueba");
