@@ -38,14 +38,7 @@ public class ResendMailTest {
 
     @Test
     public void anAccountNotValidatedGetsTheValidationMailAgain() {
-        MainActivity activity = AppRunner.start();
-        AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
-        AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("sinvalidar@global360.example");
-        ((EditText) activity.findViewById(R.id.etLoginPassword)).setText("Prueba360!");
-        activity.findViewById(R.id.btnLoginLog).performClick();
-
-        AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.btnResendMail) != null, 30000);
+        MainActivity activity = signInNotValidated();
         Dialog resend = ShadowDialog.getLatestDialog();
         resend.findViewById(R.id.btnResendMail).performClick();
 
@@ -57,6 +50,16 @@ public class ResendMailTest {
 
     @Test
     public void aRotationOffersTheDialogOnce() {
+        MainActivity activity = signInNotValidated();
+        MainActivity recreated = AppRunner.rotate(activity);
+        assertEquals(R.id.loginFragment, AppRunner.destination(recreated));
+        // the login's message offers the dialog again, once
+        assertEquals(1, recreated.getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager()
+                .getFragments().stream().filter(fragment -> fragment instanceof ResendMailDialogFragment).count());
+    }
+
+    /** Signs in the account whose mail is not validated, and waits for the dialog that offers the mail again. */
+    private static MainActivity signInNotValidated() {
         MainActivity activity = AppRunner.start();
         AppRunner.waitFor(() -> AppRunner.destination(activity) == R.id.loginFragment, 30000);
         AppRunner.<EditText>withHint(activity, "Correo electrónico").setText("sinvalidar@global360.example");
@@ -64,10 +67,6 @@ public class ResendMailTest {
         activity.findViewById(R.id.btnLoginLog).performClick();
         AppRunner.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btnResendMail) != null, 30000);
-        MainActivity recreated = AppRunner.rotate(activity);
-        assertEquals(R.id.loginFragment, AppRunner.destination(recreated));
-        // the login's message offers the dialog again, once
-        assertEquals(1, recreated.getSupportFragmentManager().findFragmentById(R.id.nav_host_application).getChildFragmentManager()
-                .getFragments().stream().filter(fragment -> fragment instanceof ResendMailDialogFragment).count());
+        return activity;
     }
 }
